@@ -1,0 +1,23 @@
+package app.image.compose;
+
+import java.util.List;
+
+import q0.H_2;
+import q0.I_2;
+import q0.J_2;
+
+public final class ConstraintMeasurePolicy implements H_2 {
+    public static final ConstraintMeasurePolicy instance = new ConstraintMeasurePolicy();
+
+    /**
+     * Width and height come from j and i of constraints. Measurables are ignored, and placement id
+     * 0 places nothing.
+     */
+    @Override
+    public final I_2 c(J_2 scope, List list, long constraints) {
+        int width = N0.a_2.j(constraints);
+        int height = N0.a_2.i(constraints);
+        TransitionFactory placement = new TransitionFactory(0);
+        return scope.v(width, height, W1.x_2.d, placement);
+    }
+}

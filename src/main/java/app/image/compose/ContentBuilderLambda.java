@@ -1,0 +1,236 @@
+package app.image.compose;
+
+import J.b0_2;
+
+import app.inventory.EntryDraft;
+import app.inventory.InventoryDao;
+import app.inventory.LedgerEventEntity;
+import app.inventory.ModelEntity;
+import app.inventory2.GroupingMode;
+import app.inventory2.IndexLookupAction;
+import app.inventory2.ItemKeyFunction;
+import app.inventory2.ItemListContent2;
+import app.inventory2.ItemListLambda;
+import app.inventory2.OptionListItem;
+import app.inventory2.StockListContent;
+import app.inventory2.ThemeTokens;
+
+import dao.InventoryDaoDefaults;
+import items.SelectionLambda;
+import keys.DateKeyLambda;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Several lambda bodies selected by classId; first, second and third hold the captured values.
+public final class ContentBuilderLambda implements i2.c_2 {
+    public final int classId;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Argument order differs from the next constructor: the i2.c_2 goes to first, and the two
+     * leading objects go to second and third.
+     */
+    public ContentBuilderLambda(Object second, Object third, i2.c_2 first, int classId) {
+        this.classId = classId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public ContentBuilderLambda(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes classId at 7, which has no case of its own and so runs the option-list branch.
+     */
+    public ContentBuilderLambda(List second, i2.c_2 first, String third) {
+        this.classId = 7;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Ids 0 to 6 have their own branches; 7 and any other id run the option-list default.
+        switch (this.classId) {
+            case 0:
+                {
+                    // first handles loading, second success and third error; a null callback just
+                    // skips that state. Empty states do nothing, and any other subclass throws
+                    // J1.e_2.
+                    ImageState imageState = (ImageState) obj;
+                    if (imageState instanceof LoadingImageState) {
+                        i2.c_2 consumer = (i2.c_2) this.first;
+                        if (consumer != null) {
+                            consumer.j(imageState);
+                        }
+                    } else if (imageState instanceof SuccessImageState) {
+                        i2.c_2 consumer2 = (i2.c_2) this.second;
+                        if (consumer2 != null) {
+                            consumer2.j(imageState);
+                        }
+                    } else if (imageState instanceof ErrorImageState) {
+                        i2.c_2 consumer3 = (i2.c_2) this.third;
+                        if (consumer3 != null) {
+                            consumer3.j(imageState);
+                        }
+                    } else if (!(imageState instanceof EmptyImageState)) {
+                        throw new J1.e_2();
+                    }
+                    return V1.n_2.a;
+                }
+            case 1:
+                {
+                    Z1.d_2 continuation = (Z1.d_2) obj;
+                    InventoryDao inventoryDao = (InventoryDao) this.first;
+                    // getClass() throws NullPointerException here if no DAO was captured, before
+                    // insertEntry is reached.
+                    inventoryDao.getClass();
+                    return InventoryDaoDefaults.insertEntry(inventoryDao, (EntryDraft) this.second, (ModelEntity) this.third, continuation);
+                }
+            case 2:
+                {
+                    Z1.d_2 continuation = (Z1.d_2) obj;
+                    InventoryDao inventoryDao = (InventoryDao) this.first;
+                    // Same null check on the DAO as case 1.
+                    inventoryDao.getClass();
+                    return InventoryDaoDefaults.replaceEvent(inventoryDao, (LedgerEventEntity) this.second, (LedgerEventEntity) this.third, continuation);
+                }
+            case 3:
+                {
+                    String warehouseId = (String) obj;
+                    j2.j_2.e(warehouseId, "warehouseId");
+                    b0_2 selectionState = (b0_2) this.second;
+                    Map current = (Map) selectionState.getValue();
+                    String key = (String) this.first;
+                    j2.j_2.e(current, "<this>");
+                    Map updated;
+                    // The stored map is never changed in place. An empty map becomes an immutable
+                    // one-entry map; otherwise a LinkedHashMap copy keeps the existing order and
+                    // overwrites key.
+                    if (current.isEmpty()) {
+                        updated = Collections.singletonMap(key, warehouseId);
+                        j2.j_2.d(updated, "singletonMap(...)");
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(current);
+                        copy.put(key, warehouseId);
+                        updated = copy;
+                    }
+                    selectionState.setValue(updated);
+                    ((b0_2) this.third).setValue(null);
+                    return V1.n_2.a;
+                }
+            case 4:
+                {
+                    t.g_2 listScope = (t.g_2) obj;
+                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    // Each month adds one header and then its items. Header keys come from
+                    // YearMonth.toString(), so a month must appear only once in second or two
+                    // headers share a key.
+                    for (V1.g_2 monthGroup : (List<V1.g_2>) this.second) {
+                        YearMonth monthKey = (YearMonth) monthGroup.d;
+                        List itemsInMonth = (List) monthGroup.e;
+                        String headerKey = "month-" + monthKey;
+                        StockListContent stockListContent = new StockListContent(monthKey, 1, itemsInMonth);
+                        t.g_2.a(listScope, headerKey, new R.b_2(-225541762, stockListContent, true), 2);
+                        TransitionFactory transitionFactory = new TransitionFactory(17);
+                        // Size, key lookup, index lookup and content all read the same
+                        // itemsInMonth list, so they refer to the same elements.
+                        int size = itemsInMonth.size();
+                        SelectionLambda selectionLambda = new SelectionLambda(transitionFactory, 14, itemsInMonth);
+                        IndexLookupAction indexLookupAction = new IndexLookupAction(1, itemsInMonth);
+                        ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (i2.c_2) this.first, 0);
+                        listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
+                    }
+                    return V1.n_2.a;
+                }
+            case 5:
+                {
+                    t.g_2 listScope = (t.g_2) obj;
+                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    // Sections follow the map's own iteration order, so the caller's map type
+                    // decides the order of the dates.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.second).entrySet()) {
+                        LocalDate date = (LocalDate) entry.getKey();
+                        List itemsInDate = (List) entry.getValue();
+                        // The key is "summary-" plus LocalDate.toString(); each distinct date
+                        // gives a distinct key.
+                        String headerKey = "summary-" + date;
+                        StockListContent stockListContent = new StockListContent(date, 12, (GroupingMode) this.third);
+                        t.g_2.a(listScope, headerKey, new R.b_2(2085985365, stockListContent, true), 2);
+                        DateKeyLambda dateKeyLambda = new DateKeyLambda(1, date);
+                        int size = itemsInDate.size();
+                        SelectionLambda selectionLambda = new SelectionLambda(dateKeyLambda, 24, itemsInDate);
+                        IndexLookupAction indexLookupAction = new IndexLookupAction(13, itemsInDate);
+                        ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (i2.c_2) this.first, 1);
+                        listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
+                    }
+                    return V1.n_2.a;
+                }
+            case 6:
+                {
+                    Context context = (Context) this.third;
+                    List uris = (List) obj;
+                    j2.j_2.e(uris, "uris");
+                    // Keep read access (flag 1) to each picked URI, ignoring failures.
+                    for (Uri uri : (List<Uri>) uris) {
+                        try {
+                            context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        } catch (Throwable th) {
+                            k0.c_2.j1(th);
+                        }
+                    }
+                    // An empty pick leaves the stored list alone, and first is not called.
+                    if (!uris.isEmpty()) {
+                        // Holds the string form of each picked URI, in pick order.
+                        ArrayList uriStrings = new ArrayList<>(W1.p_2.d0(uris));
+                        Iterator it = uris.iterator();
+                        while (it.hasNext()) {
+                            uriStrings.add(((Uri) it.next()).toString());
+                        }
+                        // Append the new URIs to the stored list, without duplicates.
+                        List merged = W1.n_2.i0(W1.n_2.v0((List) this.second, uriStrings));
+                        ((i2.c_2) this.first).j(merged);
+                    }
+                    return V1.n_2.a;
+                }
+            default:
+                {
+                    t.g_2 listScope = (t.g_2) obj;
+                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1);
+                    List options = (List) this.second;
+                    int size = options.size();
+                    SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
+                    IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
+                    OptionListItem optionListItem = new OptionListItem(options, (i2.c_2) this.first, (String) this.third, 1);
+                    listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
+                    // With no options, emptyListContent is added after the zero items, with a null
+                    // key.
+                    if (options.isEmpty()) {
+                        t.g_2.a(listScope, null, ThemeTokens.emptyListContent, 3);
+                    }
+                    return V1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.image.compose;
+
+public final class ErrorImageState extends ImageState {
+    public final g0.b_2 painter;
+    public final K1.e_2 result;
+
+    public ErrorImageState(g0.b_2 painter, K1.e_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public final g0.b_2 getPainter() {
+        return this.painter;
+    }
+
+    /**
+     * Equal only when painter and result both match; painter may be null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorImageState)) {
+            return false;
+        }
+        ErrorImageState errorImageState = (ErrorImageState) obj;
+        return j2.j_2.a(this.painter, errorImageState.painter) && j2.j_2.a(this.result, errorImageState.result);
+    }
+
+    public final int hashCode() {
+        g0.b_2 painter = this.painter;
+        // Painter hash times 31, plus result hash, with 0 for a null painter. Hashes 2 and 5 give
+        // 67.
+        return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
+    }
+
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}

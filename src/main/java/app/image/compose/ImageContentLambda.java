@@ -1,0 +1,46 @@
+package app.image.compose;
+
+/**
+ * Calls imageContent again with the captured arguments and the composer it is given.
+ */
+public final class ImageContentLambda implements i2.e_2 {
+    public final ImageRequestState $requestState;
+    public final V.o_2 $size;
+    public final i2.c_2 $onStateChange;
+    public final ContentBuilderLambda $onState;
+    public final V.c_2 $alignment;
+    public final q0.k_2 $contentScale;
+    public final float $alpha;
+    public final c0.m_2 $colorFilter;
+    public final int $onStateChangeFlags;
+    public final boolean $useTransition;
+    public final int $changed;
+    public final int $default;
+
+    public ImageContentLambda(ImageRequestState requestState, V.o_2 modifier, i2.c_2 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
+        this.$requestState = requestState;
+        this.$size = modifier;
+        this.$onStateChange = onStateChange;
+        this.$onState = onState;
+        this.$alignment = alignment;
+        this.$contentScale = contentScale;
+        this.$alpha = f;
+        this.$colorFilter = colorFilter;
+        this.$onStateChangeFlags = i;
+        this.$useTransition = z;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before V, for example 6 becomes 7. The defaults mask goes to V
+        // without that bit.
+        int changed = J.d_2.V(this.$changed | 1);
+        int changedDefault = J.d_2.V(this.$default);
+        ImageComposables.imageContent(this.$requestState, this.$size, this.$onStateChange, this.$onState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$onStateChangeFlags, this.$useTransition, composer, changed, changedDefault);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.image.compose;
+
+/**
+ * Calls painterContent again with the captured arguments. Unlike ImageContentLambda, it carries no
+ * defaults mask.
+ */
+public final class ImagePlaceholderLambda implements i2.e_2 {
+    public final V.o_2 $size;
+    public final ImagePainter $painterState;
+    public final V.c_2 $alignment;
+    public final q0.k_2 $contentScale;
+    public final float $alpha;
+    public final c0.m_2 $colorFilter;
+    public final boolean $useTransition;
+    public final int $changed;
+
+    public ImagePlaceholderLambda(V.o_2 modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
+        this.$size = modifier;
+        this.$painterState = painter;
+        this.$alignment = alignment;
+        this.$contentScale = contentScale;
+        this.$alpha = f;
+        this.$colorFilter = colorFilter;
+        this.$useTransition = z;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before V, for example 4 becomes 5; an odd mask stays the same.
+        int changed = J.d_2.V(this.$changed | 1);
+        ImageComposables.painterContent(this.$size, this.$painterState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$useTransition, composer, changed);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.image.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class RestoredData {
+    public static final long zeroConstraints = k0.c_2.i1(0, 0, 0, 0);
+    public static final L1.e_2 defaultTransform;
+
+    static {
+        // Reading the field makes sure L1.g_2 is initialized first.
+        L1.g_2 instance = L1.g_2.c;
+        defaultTransform = new L1.e_2();
+    }
+
+    /**
+     * Returns request as is when it is not null. Otherwise one is built from the current Context,
+     * stored with f0, and reused while f reports no change and L holds something other than
+     * J.l_2.a.
+     */
+    public static final K1.i_2 rememberRequest(K1.i_2 request, J.p_2 composer) {
+        composer.W(1087186730);
+        if (request != null) {
+            // Every W call must be matched by p(false) on each return path: one here, and two on
+            // the path below.
+            composer.p(false);
+            return request;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1245195153);
+        boolean changed = composer.f(context) | composer.f(request);
+        Object cached = composer.L();
+        if (changed || cached == J.l_2.a) {
+            K1.h_2 builder = new K1.h_2(context);
+            builder.c = request;
+            K1.i_2 built = builder.a();
+            composer.f0(built);
+            cached = built;
+        }
+        K1.i_2 remembered = (K1.i_2) cached;
+        composer.p(false);
+        composer.p(false);
+        return remembered;
+    }
+}

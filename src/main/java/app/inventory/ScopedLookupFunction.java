@@ -1,0 +1,29 @@
+package app.inventory;
+
+import Z1.d_2;
+import i2.c_2;
+
+import util.SharedFunctions;
+
+public final class ScopedLookupFunction implements c_2 {
+    public final long value;
+    public final InventoryDao owner;
+    public final String key;
+
+    public ScopedLookupFunction(long value, InventoryDao owner, String key) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+
+    /**
+     * getClass() throws on a null owner before lookupModelId runs. obj must be a d_2, or the cast
+     * fails.
+     */
+    @Override
+    public final Object j(Object obj) {
+        InventoryDao inventoryDao = this.owner;
+        inventoryDao.getClass();
+        return SharedFunctions.lookupModelId(inventoryDao, this.key, this.value, (d_2) obj);
+    }
+}

@@ -1,0 +1,45 @@
+package app.inventory2;
+
+import components.ComposeStateHelpers;
+import app.quaterel.DerivedMetrics;
+import app.quaterel.OperationMode;
+
+/**
+ * Restart lambda shared by two composables: variant 0 replays the metrics row, any other value
+ * replays the metrics header with the same captured model, title and theme.
+ */
+public final class ActionRowLambda implements i2.e_2 {
+    public final int $$changed;
+    public final DerivedMetrics $model;
+    public final OperationMode $rowTheme;
+    public final String $title;
+    public final int variant;
+
+    public ActionRowLambda(DerivedMetrics derivedMetrics, String title, OperationMode operationMode, int changed, int variant) {
+        this.variant = variant;
+        this.$model = derivedMetrics;
+        this.$title = title;
+        this.$rowTheme = operationMode;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Bit 1 is ORed in so the replayed call is forced to run rather than skipped; the
+                // header branch does the same.
+                int updatedFlags = J.d_2.V(this.$$changed | 1);
+                ComposeStateHelpers.metricsRow(this.$model, this.$title, this.$rowTheme, composer, updatedFlags);
+                return V1.n_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int updatedFlags2 = J.d_2.V(this.$$changed | 1);
+                ComposeStateHelpers.metricsHeader(this.$model, this.$title, this.$rowTheme, composer2, updatedFlags2);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.inventory2;
+
+/**
+ * Both kinds do the same thing: hand the fixed message to the callback when run.
+ */
+public final class ActionRunner implements i2.a_2 {
+    public final i2.c_2 callback;
+    public final String message;
+    public final int kind;
+
+    public ActionRunner(int kind, String message, i2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                callback.j(this.message);
+                return V1.n_2.a;
+            default:
+                callback.j(this.message);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.inventory2;
+
+import animation.ContentScope;
+import app.quaterel.ModelLedger;
+import base.UnitValue;
+import components.FormComponents;
+import functions.ActionCallback;
+import functions.Consumer;
+import functions.FourArgContent;
+import intrinsics.Checks;
+import runtime.NodeComposer;
+import runtime.SlotMarkers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content for an animated switch keyed by model id: shows the detail of the ledger whose model id
+ * matches targetId, or nothing if no ledger matches.
+ */
+public final class ActiveItemContent implements FourArgContent {
+    public final List items;
+    public final Consumer itemContent;
+
+    public ActiveItemContent(List list, Consumer consumer) {
+        this.items = list;
+        this.itemContent = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ModelLedger ledger;
+        ContentScope scope = (ContentScope) obj;
+        String str = (String) obj2;
+        NodeComposer composer = (NodeComposer) obj3;
+        ((Number) obj4).intValue();
+        Checks.requireParam(scope, "$this$AnimatedContent");
+        Checks.requireParam(str, "targetId");
+        // Linear search that keeps the first ledger with a matching id; later duplicates are
+        // ignored, and an empty list yields null.
+        Iterator it = this.items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                ledger = null;
+                break;
+            }
+            Object next = it.next();
+            if (Checks.areEqual(((ModelLedger) next).model.id, str)) {
+                ledger = (ModelLedger) next;
+                break;
+            }
+        }
+        // When targetId matches no item, for example after the item is removed mid-animation,
+        // nothing is drawn and no group is opened.
+        if (ledger != null) {
+            composer.beginGroup(77708883);
+            Consumer consumer = this.itemContent;
+            // changedInstance compares the ledger by identity, so a new but equal ledger object
+            // still rebuilds the callback.
+            boolean zF = composer.changed(consumer) | composer.changedInstance(ledger);
+            Object objL = composer.remembered();
+            if (zF || objL == SlotMarkers.EMPTY) {
+                objL = new TextSetAction(consumer, ledger, 2);
+                composer.storeRemembered(objL);
+            }
+            ActionCallback actionCallback = (ActionCallback) objL;
+            composer.end(false);
+            FormComponents.ItemDetail(ledger, actionCallback, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

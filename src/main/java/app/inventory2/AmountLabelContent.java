@@ -1,0 +1,59 @@
+package app.inventory2;
+
+/**
+ * Two-line cell: a large single-line amount above a small single-line label.
+ */
+public final class AmountLabelContent implements i2.e_2 {
+    public final long amount;
+    public final c0.s_2 tint;
+    public final String label;
+
+    public AmountLabelContent(long j, c0.s_2 color, String str) {
+        this.amount = j;
+        this.tint = color;
+        this.label = str;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 4, 12);
+            V.e_2 horizontalAlignment = V.b_2.q;
+            s.t_2 columnPolicy = s.r_2.a(s.j_2.c, horizontalAlignment, composer, 48);
+            int columnHash = composer.P;
+            J.m0_2 columnLocals = composer.m();
+            V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+            s0.j_2.b.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, s0.i_2.e, columnPolicy);
+            J.d_2.R(composer, s0.i_2.d, columnLocals);
+            s0.h_2 setCompositeHash = s0.i_2.f;
+            if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+                B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
+            }
+            J.d_2.R(composer, s0.i_2.c, columnModifier);
+            String amountText = k0.ComposeStateHelpers.u1(this.amount);
+            long amountSize = l2.a_2.t(20);
+            G0.k_2 fontWeight = G0.k_2.i;
+            composer.V(530861433);
+            c0.s_2 color = this.tint;
+            // A null tint falls back to the theme colour.
+            long amountColor = color == null ? ((G.O_2) composer.k(G.Q_2.a)).q : color.a;
+            composer.p(false);
+            J.p_2 composer2 = composer;
+            G.n1_2.b(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
+            G.n1_2.b(this.label, null, U1.ColorTheme.c, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+            composer2.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.inventory2;
+
+import androidx.lifecycle.N_2;
+import app.inventory.RepoEntity;
+import contexts.ContextItem;
+import core.Unit;
+import functions.ComposableContent;
+import functions.Consumer;
+import inputs.InputItem;
+import runtime.FunctionReference;
+import runtime.Intrinsics;
+import sheets.SelectSourceSheet;
+import tasks.Launcher;
+
+/**
+ * One callable type serves several call sites, and `kind` picks the branch in invoke. Kinds 0 and
+ * 1 launch a warehouse-disable task on the view model; any other kind handles a select-source
+ * sheet.
+ */
+public final class ArchiveWarehouseReference extends FunctionReference implements ComposableContent {
+   public final int kind;
+
+   public ArchiveWarehouseReference(InventoryViewModel viewModel, int kind) {
+      super(2, 0, InventoryViewModel.class, viewModel, "archiveWarehouse", "archiveWarehouse(Lcom/quaterel/data/WarehouseEntity;Lkotlin/jvm/functions/Function1;)V");
+      this.kind = kind;
+   }
+   public ArchiveWarehouseReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+      // This constructor fixes kind at 2, so invoke always takes the default branch and the
+      // receiver must be a SelectSourceSheet.
+      this.kind = 2;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (kind) {
+         case 0: {
+            RepoEntity entity = (RepoEntity)first;
+            Consumer callback = (Consumer)second;
+            // Both arguments are checked for null before anything is launched, so a null entity or
+            // callback fails here and no task is started.
+            Intrinsics.checkNotNullParameter(entity, "p0");
+            Intrinsics.checkNotNullParameter(callback, "p1");
+            InventoryViewModel viewModel = (InventoryViewModel)this.receiver;
+            viewModel.getClass();
+            // The task runs in the view model's scope, so it is cancelled along with that scope.
+            // The call returns at once and does not wait for the task.
+            Launcher.launch(N_2.i(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            RepoEntity entity = (RepoEntity)first;
+            Consumer callback = (Consumer)second;
+            Intrinsics.checkNotNullParameter(entity, "p0");
+            Intrinsics.checkNotNullParameter(callback, "p1");
+            InventoryViewModel viewModel = (InventoryViewModel)this.receiver;
+            viewModel.getClass();
+            Launcher.launch(N_2.i(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            return Unit.INSTANCE;
+         }
+         // The casts here trust the caller. Passing arguments of the wrong type throws
+         // ClassCastException.
+         default: {
+            InputItem input = (InputItem)first;
+            ContextItem context = (ContextItem)second;
+            return SelectSourceSheet.handle((SelectSourceSheet)this.receiver, input, context);
+         }
+      }
+   }
+}

@@ -1,0 +1,223 @@
+package app.inventory2;
+
+import V.AlignmentCompanion;
+import V.ComposedModifiers;
+import V.HorizontalAlignment;
+import V.Modifier;
+import V.ModifierCompanion;
+import V1.Unit;
+import J.Composer;
+import J.ComposeUpdater;
+import J.CompositionScope;
+import s.BoxLayoutPolicy;
+import s.ColumnHelper;
+import s.ColumnMeasurePolicy;
+import s.ModalSheetHelper;
+import s.ModalSheetState;
+import s.SheetDimens;
+import q0.MeasurePolicy;
+import s0.ApplierFactory;
+import s0.ComposeNodeMethods;
+import s0.SetBlock;
+import j2.Intrinsics;
+import B.ComposerHelpers;
+import G.BasicTextField;
+import G.IconKt;
+import G.ThemeColors;
+import G.ThemeLocals;
+import G0.TypographyTokens;
+import U1.ColorTheme;
+import c0.Color;
+import c0.ColorKt;
+import h0.ImageVector;
+import i2.ActionCallback;
+import i2.ComposableContent;
+import l2.DateOps;
+import x.ShapeDefaults;
+
+/**
+ * Backup action row: title and subtitle on the left and a clickable tile holding an icon and
+ * label.
+ */
+public final class BackupActionRowLambda implements ComposableContent {
+    public final ImageVector icon;
+    public final String label;
+
+    public BackupActionRowLambda(String str, String str2, boolean z, boolean z2, ActionCallback actionCallback, ImageVector icon, String label) {
+        this.title = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.checked = z2;
+        this.onClick = actionCallback;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    public final String subtitle;
+    public final String title;
+    public final boolean enabled;
+    public final boolean checked;
+    public final ActionCallback onClick;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int i = ((Number) changedObj).intValue();
+        
+        // Mask 3 equal to 2 means nothing changed, so a skipping composer reuses the last output.
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            
+            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
+            
+            ModalSheetState m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+            
+            int i2 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, paddingModifier);
+            
+            ApplierFactory constructor = ComposeNodeMethods.Constructor;
+            
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, m);
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            
+            SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, rowModifier);
+            
+            long sp = DateOps.sp(14);
+            TypographyTokens weight = TypographyTokens.Body;
+            BasicTextField.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131030);
+            
+            long secondary = ColorTheme.Secondary;
+            long captionSize = DateOps.sp(12);
+            
+            Modifier topMargin = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 3, 0.0f, 12, 5);
+            BasicTextField.Text(this.subtitle, topMargin, secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+                    131056);
+            
+            // The 42 dp tile is clipped to an 8 dp rounded shape before its background is drawn.
+            Modifier sizeModifier = DateOps.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 42), ShapeDefaults.rounded(8));
+            
+            composer.startReplaceableGroup(372075511);
+            boolean enabledVal = this.enabled;
+            boolean checkedVal = this.checked;
+            
+            long colorValue;
+            // The theme primary fill is used only when both enabled and checked; every other state
+            // uses the fixed grey colour.
+            if (enabledVal && checkedVal) {
+                colorValue = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).primary;
+            } else {
+                colorValue = ColorKt.Color(4293849840L);
+            }
+            composer.endGroup(false);
+            
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, colorValue, ColorKt.RectangleShape);
+            ActionCallback onClickAction = this.onClick;
+            // Clicks are passed the enabled flag, so a disabled tile draws but does not respond.
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);
+            
+            MeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            int i3 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScopeVal = composer.currentCompositionLocalScope();
+            Modifier finalBoxModifier = ComposedModifiers.materialize(composer, clickableModifier);
+            
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, boxMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScopeVal);
+            
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, finalBoxModifier);
+            
+            HorizontalAlignment align = AlignmentCompanion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
+            
+            int i4 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier finalColumnModifier = ComposedModifiers.materialize(composer, baseModifier);
+            
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, columnPolicy);
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+            
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposerHelpers.updateCompositeKey(i4, composer, i4, setBlock);
+            }
+            
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, finalColumnModifier);
+            
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 16);
+            composer.startReplaceableGroup(280103114);
+            
+            long iconTint;
+            // Checked wins over enabled: white when checked, theme accent when only enabled,
+            // primary text colour when disabled. The label below uses the same rule and must stay
+            // in step.
+            if (checkedVal) {
+                iconTint = Color.White;
+            } else {
+                if (enabledVal) {
+                    iconTint = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                } else {
+                    iconTint = ColorTheme.Primary;
+                }
+            }
+            composer.endGroup(false);
+            
+            IconKt.Icon(this.icon, null, iconSize, iconTint, composer, 432, 0);
+            
+            composer.startReplaceableGroup(280107530);
+            
+            long labelTint;
+            if (checkedVal) {
+                labelTint = Color.White;
+            } else {
+                if (enabledVal) {
+                    labelTint = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                } else {
+                    labelTint = ColorTheme.Primary;
+                }
+            }
+            composer.endGroup(false);
+            
+            long sp2 = DateOps.sp(14);
+            BasicTextField.Text(this.label, null, labelTint, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131026);
+            
+            // Closes in order the column, the tile box and the outer row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.inventory2;
+
+import V.AlignmentCompanion;
+import V.ComposedModifiers;
+import V.HorizontalAlignment;
+import V.Modifier;
+import V.ModifierCompanion;
+import V1.Unit;
+import J.Composer;
+import J.ComposeUpdater;
+import J.CompositionScope;
+import s.ColumnHelper;
+import s.ColumnMeasurePolicy;
+import s.ModalSheetHelper;
+import s.ModalSheetState;
+import s.SheetDimens;
+import s0.ApplierFactory;
+import s0.ComposeNodeMethods;
+import s0.SetBlock;
+import j2.Intrinsics;
+import B.ComposerHelpers;
+import G.BasicTextField;
+import G.IconKt;
+import G0.TypographyTokens;
+import U1.ColorTheme;
+import h0.ImageVector;
+import i2.ComposableContent;
+import l2.DateOps;
+
+/**
+ * Column with an icon over a row of title and description; the title shares the icon tint.
+ */
+public final class BackupIconTextLambda implements ComposableContent {
+    public final ImageVector icon;
+    public final long iconTint;
+    public final String title;
+    public final String description;
+
+    public BackupIconTextLambda(ImageVector icon, long j, String str, String str2) {
+        this.icon = icon;
+        this.iconTint = j;
+        this.title = str;
+        this.description = str2;
+    }
+
+    @Override // i2.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // Mask 3 equal to 2 means unchanged input, allowing the skip.
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
+            HorizontalAlignment alignmentCompanion = AlignmentCompanion.Start;
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
+            int i2 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifiers.materialize(composer, e);
+            ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberColumnMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialized);
+            IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), this.iconTint, composer, 432, 0);
+            Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
+            // The row holding the texts is indented 10 dp from the start and spaces its children 5
+            // dp apart.
+            ModalSheetState rememberRowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
+            int i3 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier materialized2 = ComposedModifiers.materialize(composer, h);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberRowMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialized2);
+            BasicTextField.Text(this.title, null, this.iconTint, DateOps.sp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
+            // wrapped lines.
+            BasicTextField.Text(this.description, null, ColorTheme.Secondary, DateOps.sp(12.5d), null, null, null, 0L, null, null, DateOps.sp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            // The first endGroup closes the row, the second the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.inventory2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.inventory.ExportRepository
+
+/**
+ * When the SAF backup picker returns, runs the backup through [ExportRepository.backup],
+ * which does its work off the main thread.
+ *
+ * Like [ExportJob]:
+ *   • isBusy set before IO, cleared after
+ *   • backup errors caught and forwarded to statusLiveData, never crash the app
+ *
+ * On success, also reads the "last backup" timestamp back from the repository's
+ * preferences into [timestampStore].
+ */
+class BackupJob(
+    private val busyFlag:      MutableState<Boolean>,
+    private val repository:    ExportRepository,
+    private val backupUri:     Uri,
+    private val timestampStore: MutableLongState,
+    private val statusLiveData: MutableState<String>,
+) {
+    /**
+     * Runs once per picker result. busyFlag stays true for the whole suspended backup.
+     */
+    suspend operator fun invoke() {
+        busyFlag.value = true
+        // runCatching catches every Throwable from backup, so a failure becomes the status text
+        // and the flag reset below is still reached.
+        statusLiveData.value = runCatching {
+            // The timestamp is read back only after this succeeds. On failure, timestampStore
+            // keeps its previous value.
+            repository.backup(backupUri)
+        }.fold(
+            onSuccess = { result ->
+                timestampStore.longValue = repository.prefs.getLong("last_backup_at", 0L)
+                "备份成功：${result.modelCount} 个型号、${result.ledgerCount} 条流水、${result.photoCount} 张图片"
+            },
+            onFailure = { ex -> "备份失败：" + (ex.message ?: "无法写入文件") },
+        )
+        busyFlag.value = false
+    }
+}

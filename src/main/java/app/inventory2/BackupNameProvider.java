@@ -1,0 +1,40 @@
+package app.inventory2;
+
+import c.h_2;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Callback for the backup file pickers: kind 0 launches create-document with a suggested name, any
+ * other kind launches open-document with accepted types.
+ */
+public final class BackupNameProvider implements i2.a_2 {
+    public final int kind;
+    public final h_2 target;
+
+    public BackupNameProvider(h_2 picker, int kind) {
+        this.kind = kind;
+        this.target = picker;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // The timestamp uses the device's default zone; for example 2-second-past 9 AM on
+                // a given day formats as yyyyMMdd-090002.
+                String stamped = Instant.now()
+                        .atZone(ZoneId.systemDefault())
+                        .format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
+                j2.j_2.d(stamped, "format(...)");
+                target.U1("返单宝备份-" + stamped + ".zip");
+                return V1.n_2.a;
+            default:
+                // The wildcard type is listed last so backups saved with a generic type can still
+                // be chosen.
+                target.U1(new String[]{"application/zip", "application/octet-stream", "*/*"});
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.inventory2;
+
+import backup.BackupMeta;
+import backup.WarehouseBackupFile;
+import components.ComposeStateHelpers;
+import java.util.ArrayList;
+
+/**
+ * Lazy items for the backup screen. The three untyped fields hold different things per variant: in
+ * variant 0 a launcher and two states, otherwise a backup file, its metadata and a click callback.
+ */
+public final class BackupRestoreItem implements i2.f_2 {
+    public final Object $backupMeta;
+    public final Object $backups;
+    public final Object $busy;
+    public final int variant;
+
+    public BackupRestoreItem(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.$busy = first;
+        this.$backupMeta = second;
+        this.$backups = third;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    String subtitle = (String) ((J.b0_2) this.$backupMeta).getValue();
+                    // An empty or blank stored subtitle falls back to the default hint text.
+                    if (r2.e_2.M(subtitle)) {
+                        subtitle = "从本机文件或 U 盘恢复数据";
+                    }
+                    // Filled.SyncAlt icon, built on first use and cached
+                    h0.f_2 syncAltIcon = l2.a_2.d;
+                    // The icon is a shared static cache: the first composition builds the vector
+                    // and stores it, later calls reuse that instance.
+                    if (syncAltIcon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.SyncAlt", false);
+                        int defaultFillType = h0.B_2.a;
+                        long black;
+                        c0.M_2 fill = new c0.M_2(black = c0.s_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        // Two filled arrows, each a closed path starting at x 18 and x 6 on the 12
+                        // line and both drawn with the same black fill.
+                        list.add(new h0.m_2(18.0F, 12.0F));
+                        list.add(new h0.r_2(4.0F, -4.0F));
+                        list.add(new h0.r_2(-4.0F, -4.0F));
+                        list.add(new h0.r_2(0.0F, 3.0F));
+                        list.add(new h0.r_2(-15.0F, 0.0F));
+                        list.add(new h0.r_2(0.0F, 2.0F));
+                        list.add(new h0.r_2(15.0F, 0.0F));
+                        h0.i_2 close = h0.i_2.b;
+                        list.add(close);
+                        h0.d_2.a(builder, list, fill);
+                        c0.M_2 fill2 = new c0.M_2(black);
+                        ArrayList list2 = new ArrayList<>(32);
+                        list2.add(new h0.m_2(6.0F, 12.0F));
+                        list2.add(new h0.r_2(-4.0F, 4.0F));
+                        list2.add(new h0.r_2(4.0F, 4.0F));
+                        list2.add(new h0.r_2(0.0F, -3.0F));
+                        list2.add(new h0.r_2(15.0F, 0.0F));
+                        list2.add(new h0.r_2(0.0F, -2.0F));
+                        list2.add(new h0.r_2(-15.0F, 0.0F));
+                        list2.add(close);
+                        h0.d_2.a(builder, list2, fill2);
+                        syncAltIcon = builder.b();
+                        l2.a_2.d = syncAltIcon;
+                    }
+                    // Restore is enabled only while the second state reads false, so the action is
+                    // blocked while that flag is set.
+                    boolean enabled = !((Boolean) ((J.b0_2) this.$backups).getValue()).booleanValue();
+                    composer.V(-494472650);
+                    c.h_2 launcher = (c.h_2) this.$busy;
+                    boolean changed = composer.h(launcher);
+                    Object remembered = composer.L();
+                    // The callback is rebuilt only when the launcher changed or nothing was
+                    // remembered yet, so the row keeps a stable action across recompositions.
+                    if (changed || remembered == J.l_2.a) {
+                        remembered = new BackupNameProvider(launcher, 1);
+                        composer.f0(remembered);
+                    }
+                    i2.a_2 actionCallback = (i2.a_2) remembered;
+                    // Closes the replaceable group opened with the matching key above; the two
+                    // calls must stay paired.
+                    composer.p(false);
+                    ComposeStateHelpers.settingsAction("恢复备份", subtitle, "选择备份文件", syncAltIcon, enabled, false, actionCallback, composer, 390, 32);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            default: {
+                t.c_2 lazyItemScope2 = (t.c_2) scope;
+                J.p_2 composer2 = (J.p_2) composerObj;
+                int changedFlags2 = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope2, "$this$item");
+                if ((changedFlags2 & 17) != 16 || !composer2.C()) {
+                    i2.a_2 actionCallback2 = (i2.a_2) this.$backups;
+                    ComposeStateHelpers.backupFileCard((WarehouseBackupFile) this.$busy, (BackupMeta) this.$backupMeta, actionCallback2, composer2, 0);
+                } else {
+                    composer2.Q();
+                }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.inventory2;
+
+import app.core.UnitValue;
+import app.functions.ComposableRowContent;
+import app.functions.Consumer;
+import app.functions.FourArgContent;
+import app.inventory.EntryDraft;
+import app.inventory.ModelEntity;
+import app.lang.Checks;
+import app.quaterel.ModelGroupLedger;
+import app.runtime.MutableState;
+
+// 已有选中模型时交给 fallbackEmitter，否则按条目交给 emitter
+public final class ClickHandler implements ComposableRowContent {
+    public final int $flag;
+
+
+    public final FourArgContent emitter;
+    public final Object $second;
+    public final MutableState stateSource;
+    public final MutableState defaultState;
+    public final FourArgContent fallbackEmitter;
+
+    public ClickHandler(FourArgContent emitter, Object model, MutableState stateSource, MutableState defaultState,
+                 FourArgContent fallbackEmitter, int type) {
+
+        $flag = type;
+        this.emitter = emitter;
+        this.$second = model;
+        this.stateSource = stateSource;
+        this.defaultState = defaultState;
+        this.fallbackEmitter = fallbackEmitter;
+
+    }
+
+    @Override
+    public final Object invoke(Object colorValue, Object labelValue, Object doneValue) {
+        String color;
+        String label;
+        Consumer done;
+        DoneCallback callback;
+        ModelEntity model;
+
+        // In case 0 $second must be an EntryDraft. Otherwise it must be a ModelGroupLedger whose
+        // group is emitted. The cases also differ in the last DoneCallback argument, 1 versus 0.
+        switch ($flag) {
+            case 0:
+                color = (String) colorValue;
+                label = (String) labelValue;
+                done = (Consumer) doneValue;
+                // A null color or done throws before any callback is built. Label is not checked
+                // and may be null.
+                Checks.checkNotNullParameter(color, "color");
+                Checks.checkNotNullParameter(done, "done");
+
+                callback = new DoneCallback(done, stateSource, defaultState, 1);
+                model = (ModelEntity) defaultState.getValue();
+                // A ModelEntity already held in defaultState takes precedence. The entry is used
+                // only when it is null, and both paths get the same callback.
+                if (model != null) {
+                    fallbackEmitter.emit(model, color, label, callback);
+
+                    return UnitValue.INSTANCE;
+                } else {
+                    EntryDraft entry = (EntryDraft) $second;
+
+                    emitter.emit(entry, color, label, callback);
+                    return UnitValue.INSTANCE;
+                }
+
+            default:
+                color = (String) colorValue;
+                label = (String) labelValue;
+                done = (Consumer) doneValue;
+                Checks.checkNotNullParameter(color, "color");
+                Checks.checkNotNullParameter(done, "done");
+
+                callback = new DoneCallback(done, stateSource, defaultState, 0);
+                model = (ModelEntity) defaultState.getValue();
+                if (model != null) {
+                    fallbackEmitter.emit(model, color, label, callback);
+
+                } else {
+                    EntryDraft entry = ((ModelGroupLedger) $second).group;
+                    emitter.emit(entry, color, label, callback);
+
+                }
+
+                return UnitValue.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,493 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.components.InventoryComponents;
+import app.inventory.ColorEntity;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+import app.theme.ColorTheme;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one model group's inventory card: a header, an optional list of color rows, warning
+ * lines and a footer. All inputs are fixed at construction, so a change in any of them requires a
+ * new instance.
+ */
+public final class ColorGroupItem implements i2.e_2 {
+    public final J.b0_2 expandedState;
+    public final ModelGroupLedger group;
+    public final int negativeStockCount;
+    public final int mismatchCount;
+    public final InventoryCardDraft saveState;
+    public final J.b0_2 editState;
+    public final i2.c_2 onDeleteClick;
+    public final i2.g_2 onSaveClick;
+    public final long stock;
+    public final String repositoryName;
+    public final i2.c_2 onEditClick;
+    public final J.b0_2 selectedState;
+    public final LinkedHashMap stockMap;
+    public final i2.h_2 onValueChange;
+    public final String inputText;
+    public final J.b0_2 sizeState;
+    public final J.b0_2 modelState;
+    public final J.b0_2 actionState;
+
+    public ColorGroupItem(J.b0_2 expandedState, ModelGroupLedger group, int negativeStockCount, int mismatchCount,
+            InventoryCardDraft saveState, J.b0_2 editState, i2.c_2 onDeleteClick, i2.g_2 onSaveClick, long stock,
+            String repositoryName, i2.c_2 onEditClick, J.b0_2 selectedState, LinkedHashMap stockMap,
+            i2.h_2 onValueChange, String inputText, J.b0_2 sizeState, J.b0_2 modelState, J.b0_2 actionState) {
+        this.expandedState = expandedState;
+        this.group = group;
+        this.negativeStockCount = negativeStockCount;
+        this.mismatchCount = mismatchCount;
+        this.saveState = saveState;
+        this.editState = editState;
+        this.onDeleteClick = onDeleteClick;
+        this.onSaveClick = onSaveClick;
+        this.stock = stock;
+        this.repositoryName = repositoryName;
+        this.onEditClick = onEditClick;
+        this.selectedState = selectedState;
+        this.stockMap = stockMap;
+        this.onValueChange = onValueChange;
+        this.inputText = inputText;
+        this.sizeState = sizeState;
+        this.modelState = modelState;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
+            V.l_2 modifier = V.l_2.a;
+            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
+            float spacingDp = 10;
+            s.g_2 spacing = s.j_2.g(spacingDp);
+            V.e_2 start = V.b_2.p;
+            s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
+            int hashCode = composer.P;
+            J.m0_2 localMap = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, paddedModifier);
+            s0.j_2.b.getClass();
+            s0.n_2 nodeConstructor = s0.i_2.b;
+            // Each layout block repeats the same order: open with Z(), create a node with
+            // nodeConstructor when composer.O is set (otherwise call i0()), then set the policy,
+            // the local map, the hash and the modifier. The blocks below must keep this order.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            J.d_2.R(composer, setLocalMap, localMap);
+            s0.h_2 setHash = s0.i_2.f;
+            // The hash is written only when a node is being created or the stored value differs
+            // from hashCode, which avoids writing it on every pass.
+            if (composer.O || !j2.j_2.a(composer.L(), hashCode)) {
+                B.j_2.o(hashCode, composer, hashCode, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            J.d_2.R(composer, setModifier, materialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Every V(key) is closed by a p(false) on all paths, including when the guarded
+            // content is skipped. Keys must stay distinct so that cached slots line up between
+            // passes.
+            composer.V(-1976229446);
+            J.b0_2 expanded = this.expandedState;
+            boolean expandedChanged = composer.f(expanded);
+            ModelGroupLedger groupLedger = this.group;
+            boolean toggleInvalid = expandedChanged | composer.h(groupLedger);
+            Object toggleAction = composer.L();
+            J.V_2 empty = J.l_2.a;
+            // Cached-action rule used throughout: a new action is built only when an input it
+            // captures has changed or the slot is still empty. Any new captured value must also be
+            // added to the invalid check, or a stale action keeps the old value.
+            if (toggleInvalid || toggleAction == empty) {
+                toggleAction = new GroupStateAction(groupLedger, expanded, 0);
+                composer.f0(toggleAction);
+            }
+            i2.a_2 onToggle = (i2.a_2) toggleAction;
+            composer.p(false);
+            J.R0_2 expandedValue = expanded;
+            V.o_2 headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
+            V.f_2 centerVertically = V.b_2.n;
+            s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int hashCode2 = composer.P;
+            J.m0_2 localMap2 = composer.m();
+            V.o_2 materialized2 = V.a_2.d(composer, headerModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, headerPolicy);
+            J.d_2.R(composer, setLocalMap, localMap2);
+            if (composer.O || !j2.j_2.a(composer.L(), hashCode2)) {
+                B.j_2.o(hashCode2, composer, hashCode2, setHash);
+            }
+            J.d_2.R(composer, setModifier, materialized2);
+            // First color of the group that has a non-blank image
+            Iterator iterator = groupLedger.getOpenVariants().iterator();
+            Object candidate;
+            String imageUri;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                imageUri = ((ModelLedger) candidate).model.imageUri;
+            } while (imageUri == null || r2.e_2.M(imageUri));
+            ModelLedger modelLedger = (ModelLedger) candidate;
+            String thumbnail;
+            if (modelLedger != null) {
+                thumbnail = modelLedger.model.imageUri;
+            } else {
+                thumbnail = null;
+            }
+            composer.V(1796092284);
+            if (thumbnail != null) {
+                InventoryComponents.ColorImage(thumbnail,
+                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
+                        0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
+            }
+            composer.p(false);
+            V.o_2 infoModifier = s.N_2.a(modifier);
+            s.d_2 topArrangement = s.j_2.c;
+            s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
+            int hashCode3 = composer.P;
+            J.m0_2 localMap3 = composer.m();
+            V.o_2 materialized3 = V.a_2.d(composer, infoModifier);
+            s0.j_2.b.getClass();
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, infoPolicy);
+            J.d_2.R(composer, setLocalMap, localMap3);
+            if (composer.O || !j2.j_2.a(composer.L(), hashCode3)) {
+                B.j_2.o(hashCode3, composer, hashCode3, setHash);
+            }
+            J.d_2.R(composer, setModifier, materialized3);
+            ModelEntity model = groupLedger.group;
+            String title = InventoryComponents.modelTitle(model);
+            G0.k_2 titleWeight = G0.k_2.i;
+            G.n1_2.b(title, null, 0L, l2.a_2.t(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199680, 0, 131030);
+            // Membership of model.id in the expanded list means the rows are hidden. The hint text
+            // follows the same rule, and so does the check before the rows below.
+            String summary = groupLedger.getOpenVariants().size() + " 个颜色 · "
+                    + (((List) expandedValue.getValue()).contains(model.id) ? "点击展开" : "点击收起");
+            long secondaryColor = ColorTheme.textSecondary;
+            G.n1_2.b(summary, null, secondaryColor, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131058);
+            // p(true) closes the info column opened above. Every block opened with Z() needs
+            // exactly one matching p(true), so the number of closes must track the nesting.
+            composer.p(true);
+            V.e_2 end = V.b_2.r;
+            s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
+            int hashCode4 = composer.P;
+            J.m0_2 localMap4 = composer.m();
+            V.o_2 materialized4 = V.a_2.d(composer, modifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, stockPolicy);
+            J.d_2.R(composer, setLocalMap, localMap4);
+            if (composer.O || !j2.j_2.a(composer.L(), hashCode4)) {
+                B.j_2.o(hashCode4, composer, hashCode4, setHash);
+            }
+            J.d_2.R(composer, setModifier, materialized4);
+            long stock = this.stock;
+            String stockText = InventoryComponents.formatStock(stock);
+            composer.V(-1368351239);
+            // Negative stock is drawn in the danger color. Zero and positive stock use the color
+            // read from the local color scheme.
+            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.k(G.Q_2.a)).a;
+            composer.p(false);
+            G0.k_2 stockWeight = G0.k_2.j;
+            G.n1_2.b(stockText, null, stockColor, l2.a_2.t(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199680, 0, 131026);
+            String repositoryName = this.repositoryName;
+            G.n1_2.b(repositoryName + " · " + model.description, null, secondaryColor, l2.a_2.s(10.5), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // Two closes here: the stock column, then the header row.
+            composer.p(true);
+            composer.p(true);
+            FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
+            s.M_2 actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int hashCode5 = composer.P;
+            J.m0_2 localMap5 = composer.m();
+            V.o_2 materialized5 = V.a_2.d(composer, actionsModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, actionsPolicy);
+            J.d_2.R(composer, setLocalMap, localMap5);
+            if (composer.O || !j2.j_2.a(composer.L(), hashCode5)) {
+                B.j_2.o(hashCode5, composer, hashCode5, setHash);
+            }
+            J.d_2.R(composer, setModifier, materialized5);
+            J.S0_2 localColorScheme = G.Q_2.a;
+            long primaryColor = ((G.O_2) composer.k(localColorScheme)).a;
+            long fontSize = l2.a_2.t(11);
+            composer.V(1796132098);
+            boolean groupChanged = composer.h(groupLedger);
+            i2.c_2 onEditClick = this.onEditClick;
+            boolean editInvalid = groupChanged | composer.f(onEditClick);
+            Object editAction = composer.L();
+            if (editInvalid || editAction == empty) {
+                editAction = new ValueEmitAction(groupLedger, onEditClick);
+                composer.f0(editAction);
+            }
+            i2.a_2 onEdit = (i2.a_2) editAction;
+            composer.p(false);
+            G.n1_2.b("编辑型号", androidx.compose.foundation.a_2.e(7, modifier, onEdit, null, false), primaryColor,
+                    fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    131056);
+            String concat = " · 仓库：".concat(repositoryName);
+            long primaryColor2 = ((G.O_2) composer.k(localColorScheme)).a;
+            long fontSize2 = l2.a_2.t(11);
+            InventoryCardDraft inventoryCardDraft = this.saveState;
+            // The repository can only be picked while the draft has no changes, note or photos
+            boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && r2.e_2.M(inventoryCardDraft.note)
+                    && inventoryCardDraft.photoUris.isEmpty();
+            composer.V(1796145631);
+            J.b0_2 selectedState = this.selectedState;
+            // The select action reads from selectedState, so a change of that state object or of
+            // the group rebuilds it.
+            boolean selectInvalid = composer.f(selectedState) | composer.h(groupLedger);
+            Object selectAction = composer.L();
+            if (selectInvalid || selectAction == empty) {
+                selectAction = new GroupStateAction(groupLedger, selectedState, 1);
+                composer.f0(selectAction);
+            }
+            i2.a_2 onSelect = (i2.a_2) selectAction;
+            composer.p(false);
+            // The click stays attached even while repositoryClickable is false, so toggling the
+            // flag needs no rebuild of onSelect.
+            G.n1_2.b(concat, androidx.compose.foundation.a_2.e(6, modifier, onSelect, null, repositoryClickable),
+                    primaryColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3072, 0, 131056);
+            composer.V(1796149012);
+            boolean hasChanges = inventoryCardDraft.hasMismatch();
+            Map values = inventoryCardDraft.values;
+            // The unsaved line appears only when the draft reports a mismatch. The count covers
+            // only entries whose own isMismatch is true. An empty map gives 0.
+            if (hasChanges) {
+                int unsavedCount;
+                if (values.isEmpty()) {
+                    unsavedCount = 0;
+                } else {
+                    unsavedCount = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
+                        if (((InventoryValueDraft) entry.getValue()).isMismatch()) {
+                            unsavedCount++;
+                        }
+                    }
+                }
+                G.n1_2.b(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, l2.a_2.t(11), null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.V(-1976151904);
+            // The rows, divider and add button appear only when model.id is absent from the
+            // expanded list.
+            if (!((List) expandedValue.getValue()).contains(model.id)) {
+                G.k0_2.d(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
+                composer.V(-1976146863);
+                Iterator variants = groupLedger.getOpenVariants().iterator();
+                J.b0_2 sizeState;
+                J.b0_2 modelState;
+                while (true) {
+                    boolean hasNext = variants.hasNext();
+                    // sizeState and modelState are read on every pass of the loop, including the
+                    // final one that exits, so they are set for the add action after the loop even
+                    // when there are no variants.
+                    sizeState = this.sizeState;
+                    modelState = this.modelState;
+                    if (!hasNext) {
+                        break;
+                    }
+                    ModelLedger modelLedger2 = (ModelLedger) variants.next();
+                    ColorEntity color = modelLedger2.model;
+                    // A color missing from stockMap counts as stock 0.
+                    Long storedStock = (Long) this.stockMap.get(color.id);
+                    long longValue;
+                    if (storedStock != null) {
+                        longValue = storedStock;
+                    } else {
+                        longValue = 0L;
+                    }
+                    InventoryValueDraft inventoryValueDraft = (InventoryValueDraft) values.get(modelLedger2.model.id);
+                    String valueText;
+                    // The draft's text takes priority. Without a draft entry or draft text, the
+                    // stored stock is shown, for example stock 5 gives "5".
+                    if (inventoryValueDraft == null || (valueText = inventoryValueDraft.text) == null) {
+                        valueText = String.valueOf(longValue);
+                    }
+                    composer.V(1796173413);
+                    i2.h_2 onValueChange = this.onValueChange;
+                    boolean changeInvalid = composer.f(onValueChange) | composer.h(groupLedger);
+                    String inputText = this.inputText;
+                    // longValue is part of the key, so a change in stored stock rebuilds the
+                    // change action even when the draft text is unchanged.
+                    boolean changeInvalid2 = changeInvalid | composer.f(inputText) | composer.h(modelLedger2)
+                            | composer.e(longValue);
+                    Object changeAction = composer.L();
+                    if (changeInvalid2 || changeAction == empty) {
+                        changeAction = new ValueChangeAction(onValueChange, groupLedger, inputText, modelLedger2,
+                                longValue);
+                        composer.f0(changeAction);
+                    }
+                    i2.c_2 onChange = (i2.c_2) changeAction;
+                    composer.p(false);
+                    composer.V(1796177589);
+                    // Unlike the change action, the step actions also capture valueText, so they
+                    // are rebuilt whenever the displayed text changes.
+                    boolean decreaseInvalid = composer.f(onValueChange) | composer.h(groupLedger)
+                            | composer.f(inputText) | composer.h(modelLedger2) | composer.e(longValue)
+                            | composer.f(valueText);
+                    Object decreaseAction = composer.L();
+                    if (decreaseInvalid || decreaseAction == empty) {
+                        // The last argument is 0 here and 1 for the increase action below. Apart
+                        // from that, both actions get the same inputs.
+                        decreaseAction = new ValueStepAction(onValueChange, groupLedger, inputText, modelLedger2,
+                                longValue, valueText, 0);
+                        composer.f0(decreaseAction);
+                    }
+                    i2.a_2 onDecrease = (i2.a_2) decreaseAction;
+                    composer.p(false);
+                    composer.V(1796183221);
+                    boolean increaseInvalid = composer.f(onValueChange) | composer.h(groupLedger)
+                            | composer.f(inputText) | composer.h(modelLedger2) | composer.e(longValue)
+                            | composer.f(valueText);
+                    Object increaseAction = composer.L();
+                    if (increaseInvalid || increaseAction == empty) {
+                        increaseAction = new ValueStepAction(onValueChange, groupLedger, inputText, modelLedger2,
+                                longValue, valueText, 1);
+                        composer.f0(increaseAction);
+                    }
+                    i2.a_2 onIncrease = (i2.a_2) increaseAction;
+                    composer.p(false);
+                    composer.V(1796188912);
+                    boolean detailInvalid = composer.h(modelLedger2) | composer.h(groupLedger);
+                    Object detailAction = composer.L();
+                    if (detailInvalid || detailAction == empty) {
+                        // Only modelLedger2 and groupLedger are checked before this action is
+                        // rebuilt.
+                        detailAction = new StateUpdateAction(modelLedger2, groupLedger, sizeState, modelState,
+                                this.actionState);
+                        composer.f0(detailAction);
+                    }
+                    i2.a_2 onDetail = (i2.a_2) detailAction;
+                    composer.p(false);
+                    InventoryComponents.ColorRow(modelLedger2, valueText, onChange, onDecrease, onIncrease, onDetail,
+                            composer, 0);
+                }
+                composer.p(false);
+                composer.V(-1976110544);
+                boolean addInvalid = composer.h(groupLedger);
+                Object addAction = composer.L();
+                if (addInvalid || addAction == empty) {
+                    // The add action is keyed only on the group.
+                    addAction = new DeferredAction(groupLedger, modelState, sizeState, 0);
+                    composer.f0(addAction);
+                }
+                i2.a_2 onAdd = (i2.a_2) addAction;
+                composer.p(false);
+                G.k0_2.h(onAdd, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
+                        ColorTokens.addButtonContent, composer, 805306368, 508);
+            }
+            composer.p(false);
+            composer.V(-1976102051);
+            int negativeStockCount = this.negativeStockCount;
+            // Shown only when the count is positive. Zero or a negative count hides the line.
+            if (negativeStockCount > 0) {
+                G.n1_2.b(negativeStockCount + " 个颜色保存后为负库存，将直接记录账实异常。", null, ColorTheme.danger,
+                        l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.V(-1976097894);
+            int mismatchCount = this.mismatchCount;
+            // Same rule as the line above: the text appears only when mismatchCount is positive,
+            // and it names the draft's operation type label.
+            if (mismatchCount > 0) {
+                G.n1_2.b(mismatchCount + " 个颜色的变化方向与“" + inventoryCardDraft.operationType.label + "”不一致。", null,
+                        ColorTheme.warning, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.V(-1976092374);
+            String error = inventoryCardDraft.error;
+            // A null error hides the line. A non-null error is shown as given, even when empty.
+            if (error != null) {
+                G.n1_2.b(error, null, ColorTheme.danger, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.V(-1976086336);
+            J.b0_2 editState = this.editState;
+            boolean editStateInvalid = composer.f(editState) | composer.h(groupLedger);
+            Object editStateAction = composer.L();
+            if (editStateInvalid || editStateAction == empty) {
+                editStateAction = new GroupStateAction(groupLedger, editState, 2);
+                composer.f0(editStateAction);
+            }
+            i2.a_2 onEditState = (i2.a_2) editStateAction;
+            composer.p(false);
+            composer.V(-1976083652);
+            i2.c_2 onDeleteClick = this.onDeleteClick;
+            boolean deleteInvalid = composer.f(onDeleteClick) | composer.h(groupLedger);
+            Object deleteAction = composer.L();
+            if (deleteInvalid || deleteAction == empty) {
+                deleteAction = new ValueEmitAction(onDeleteClick, groupLedger);
+                composer.f0(deleteAction);
+            }
+            i2.a_2 onDelete = (i2.a_2) deleteAction;
+            composer.p(false);
+            composer.V(-1976081105);
+            i2.g_2 onSaveClick = this.onSaveClick;
+            // The save action captures the whole draft, so any change to inventoryCardDraft
+            // rebuilds it.
+            boolean saveInvalid = composer.f(onSaveClick) | composer.h(groupLedger) | composer.h(inventoryCardDraft);
+            Object saveAction = composer.L();
+            if (saveInvalid || saveAction == empty) {
+                saveAction = new DeferredAction(onSaveClick, groupLedger, inventoryCardDraft);
+                composer.f0(saveAction);
+            }
+            i2.a_2 onSave = (i2.a_2) saveAction;
+            composer.p(false);
+            InventoryComponents.CardFooter(inventoryCardDraft, onEditState, onDelete, onSave, composer, 0);
+            // Closes the outer column opened at the start of the body.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.inventory2;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Consumer;
+import java.util.List;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import screens.ComposeStateHelpers;
+
+/**
+ * One content lambda shared by three render entry points; variant picks which ComposeStateHelpers
+ * render runs, and any variant other than 0 or 1 falls to renderThird.
+ */
+public final class ComposeContentFunction
+implements ComposableContent {
+    public final int variant;
+    public final List items;
+    public final String text;
+    public final ActionCallback onConfirm;
+    public final Consumer dispatcher;
+    public final int changedFlags;
+
+    public ComposeContentFunction(List items, String text, ActionCallback actionCallback, Consumer dispatcher, int changedFlags, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.text = text;
+        this.onConfirm = actionCallback;
+        this.dispatcher = dispatcher;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int flags;
+        switch (this.variant) {
+            case 0: {
+                ComposeContext context = (ComposeContext)composer;
+                ((Integer)changed).intValue();
+                // Bit 1 is forced on before the flags are passed down, so the callee always sees
+                // that bit set whatever changedFlags held.
+                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                ComposeStateHelpers.renderFirst(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeContext context = (ComposeContext)composer;
+                ((Integer)changed).intValue();
+                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                ComposeStateHelpers.renderSecond(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeContext context = (ComposeContext)composer;
+                ((Integer)changed).intValue();
+                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                ComposeStateHelpers.renderThird(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.inventory2;
+
+import common.ComposeStateHelpers;
+
+/**
+ * Confirm and cancel buttons for a dialog: kind 0 is confirm, and any other kind is cancel.
+ */
+public final class ConfirmButtonContent implements i2.e_2 {
+    public final int kind;
+
+    public final J.b0_2 first;
+    public final J.b0_2 second;
+
+    public ConfirmButtonContent(J.b0_2 firstState, J.b0_2 secondState, int kind) {
+        this.kind = kind; this.first = firstState; this.second = secondState;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+
+        J.p_2 composerObj = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
+        {
+            composerObj.Q();
+        } else {
+            boolean loading = ComposeStateHelpers.readFlag(this.second);
+            // Confirm stays disabled while the second flag is set.
+            boolean isLoading = !loading;
+
+            final J.b0_2 counter = this.first;
+
+            // 准备 Composable 上下文
+            composerObj.V(490471808);
+
+            // 使用 remember 缓存回调，避免每次重组都创建新对象
+            boolean shouldUpdate = composerObj.f(counter);
+            Object cached = composerObj.L();
+
+            // Confirm rebuilds its callback when the counter state changes. Cancel below caches
+            // its callback only once, because its states are fixed for the composable's lifetime.
+            if (shouldUpdate || cached == J.l_2.a)
+            {
+                cached = new FlagActions(counter, 18);
+                composerObj.f0(cached);
+            }
+
+            i2.a_2 runCallback = (i2.a_2) cached;
+
+            // 退出上下文
+            composerObj.p(false);
+            G.k0_2.h(runCallback, null, isLoading, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composerObj, 805306368, 506);
+
+        }
+                return V1.n_2.a;
+            }
+            default: {
+        J.p_2 composerObj = (J.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
+        {
+            composerObj.Q();
+        } else {
+
+            // 准备 Composable 上下文
+            composerObj.V(-1614586403);
+
+            // 使用 remember 缓存回调，避免每次重组都创建新对象
+            Object cached = composerObj.L();
+
+            if (cached == J.l_2.a)
+            {
+                cached = new StatePairActions(this.first, this.second, 18);
+                composerObj.f0(cached);
+            }
+
+            i2.a_2 runCallback = (i2.a_2) cached;
+
+            // 退出上下文
+            composerObj.p(false);
+            G.k0_2.h(runCallback, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composerObj, 805306374, 510);
+
+        }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.inventory2
+
+import androidx.room.withTransaction
+import app.inventory.IdStatement
+
+// Stores the statement for `code` in one transaction, then runs the callback.
+class ConfirmTaskFlow(
+    private val source: LedgerViewModel,
+    private val code: String,
+    private val callback: FormStateUpdater,
+) {
+    /**
+     * Inserts a statement only when none exists for `code`, so repeated calls never duplicate it;
+     * the callback runs after the transaction commits.
+     */
+    suspend operator fun invoke() {
+        val dao = source.repository.inventoryDao
+        dao.database.withTransaction {
+            val existing = dao.getStatementByIdentification(code)
+            if (existing == null) {
+                dao.insertStatement(IdStatement(identification = code))
+            }
+        }
+        callback()
+    }
+}

@@ -1,0 +1,108 @@
+package app.inventory2;
+
+import app.quaterel.ModelInsight;
+import theme.ColorTheme;
+
+import java.util.Iterator;
+
+/**
+ * Composable body selected by variant; payload type depends on it: a ModelInsight for 0, an
+ * Iterable of entries for 1, a String otherwise.
+ */
+public final class ContentBlockRenderer implements i2.f_2 {
+    public final int variant;
+    public final Object payload;
+
+    public ContentBlockRenderer(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0:
+                t.c_2 lazyItemScope = (t.c_2) scopeObject;
+                J.p_2 composer = (J.p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.C()) {
+                    long containerColor = c0.s_2.c;
+                    x.d_2 shape = x.e_2.a(12.0f);
+                    // The border and the container use the same 12-dp rounded shape so the outline
+                    // follows the card corners.
+                    G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, R.g_2.b(1813235533, new InsightCardContent(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            case 1:
+                s.u_2 modalSheetScope = (s.u_2) scopeObject;
+                J.p_2 composer2 = (J.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
+                j2.j_2.e(modalSheetScope, "$this$ModalBottomSheet");
+                // As in the other branches, the content is skipped only when the changed flags
+                // equal 16 under mask 17 and the composer can skip.
+                if ((intValue2 & 17) != 16 || !composer2.C()) {
+                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
+                    int hashCode = composer2.P;
+                    J.m0_2 localMap = composer2.m();
+                    V.o_2 materialized = V.a_2.d(composer2, modifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 applierFactory = s0.i_2.b;
+                    composer2.Z();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused before its properties are updated.
+                    if (composer2.O) {
+                        composer2.l(applierFactory);
+                    } else {
+                        composer2.i0();
+                    }
+                    J.d_2.R(composer2, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer2, s0.i_2.d, localMap);
+                    s0.h_2 setBlock = s0.i_2.f;
+                    // The composite hash is written again only on insertion or when the stored
+                    // value differs from the current one.
+                    if (composer2.O || !j2.j_2.a(composer2.L(), Integer.valueOf(hashCode))) {
+                        B.j_2.o(hashCode, composer2, hashCode, setBlock);
+                    }
+                    J.d_2.R(composer2, s0.i_2.c, materialized);
+                    // This group is closed by the first p(false); the following p(true) ends the
+                    // node opened above, so the order of these calls must stay paired.
+                    composer2.V(-936057694);
+                    // Each entry holds a label, a text color and a click action.
+                    Iterator it = ((Iterable) this.payload).iterator();
+                    while (it.hasNext()) {
+                        V1.l_2 entry = (V1.l_2) it.next();
+                        String label = (String) entry.d;
+                        long color = ((c0.s_2) entry.e).a;
+                        i2.a_2 onClick = (i2.a_2) entry.f;
+                        G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, l2.a_2.t(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                        // A divider follows every entry, including the last one.
+                        G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+            default:
+                s.N_2 buttonScope = (s.N_2) scopeObject;
+                J.p_2 composer3 = (J.p_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
+                j2.j_2.e(buttonScope, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.C()) {
+                    G.n1_2.b((String) this.payload, null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer3.Q();
+                    break;
+                }
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.inventory2;
+
+import app.quaterel.ModelInsight;
+import app.ui.ComposeStateHelpers;
+
+/**
+ * Restartable wrapper around insightCard. Both kinds currently render the same card with the same
+ * insight and click callback.
+ */
+public final class ContentWrapper implements i2.e_2 {
+   public final int kind;
+   public final ModelInsight insight;
+   public final i2.a_2 onClick;
+   public final int changed;
+
+   public ContentWrapper(ModelInsight insight, i2.a_2 onClick, int changed, int kind) {
+      this.kind = kind;
+      this.insight = insight;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object o, Object o1) {
+      int kind = this.kind;
+      J.p_2 composer = (J.p_2)o;
+      ((Integer)o1).intValue();
+      switch(kind) {
+      case 0: {
+         // Setting bit 1 forces the restarted call to recompose instead of skipping on the stale
+         // "changed" flags.
+         int updatedChanged = J.d_2.V(this.changed | 1);
+         ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
+         return V1.n_2.a;
+      }
+      default: {
+         int updatedChanged = J.d_2.V(this.changed | 1);
+         ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
+         return V1.n_2.a;
+      }
+      }
+   }
+}

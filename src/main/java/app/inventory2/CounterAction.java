@@ -1,0 +1,45 @@
+package app.inventory2;
+
+import callbacks.ActionCallback;
+import runtime.ListState;
+import helpers.ComposeStateHelpers;
+import core.Unit;
+
+/**
+ * Kinds 2 and 4 reset the counter to 0 through the helper; every other kind adds one.
+ */
+public final class CounterAction implements ActionCallback {
+    public final int kind;
+    public final ListState counter;
+
+    public CounterAction(ListState counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // No upper bound is applied, so at Integer.MAX_VALUE the next step wraps to a
+                // negative value.
+                this.counter.setValue(this.counter.getValue() + 1);
+                return Unit.INSTANCE;
+            case 1:
+                this.counter.setValue(this.counter.getValue() + 1);
+                return Unit.INSTANCE;
+            case 2:
+                ComposeStateHelpers.setCounter(this.counter, 0);
+                return Unit.INSTANCE;
+            case 3:
+                this.counter.setValue(this.counter.getValue() + 1);
+                return Unit.INSTANCE;
+            case 4:
+                ComposeStateHelpers.setCounter(this.counter, 0);
+                return Unit.INSTANCE;
+            default:
+                this.counter.setValue(this.counter.getValue() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

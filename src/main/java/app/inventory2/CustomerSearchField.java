@@ -1,0 +1,43 @@
+package app.inventory2;
+
+import core.Unit;
+import functions.ComposableContent;
+import functions.Consumer;
+import screens.ComposeStateHelpers;
+import state.Composer;
+import state.RuntimeKit;
+
+/**
+ * Wraps one customerSearchField call so the composer can run it again as a restartable content
+ * block.
+ */
+public final class CustomerSearchField implements ComposableContent {
+   public final String text;
+   public final String hint;
+   public final Consumer onChange;
+   public final String title;
+   public final int mask;
+   public final int changed;
+   public final int extraFlags;
+
+    public CustomerSearchField(String text, String hint, Consumer onChange, String title, int mask, int changed, int extraFlags) {
+        this.text = text;
+        this.hint = hint;
+        this.onChange = onChange;
+        this.title = title;
+        this.mask = mask;
+        this.changed = changed;
+        this.extraFlags = extraFlags;
+    }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Setting bit 1 forces the re-run, and updateChangedFlags adjusts the stored flags before
+      // they are passed on.
+      int updatedFlags = RuntimeKit.updateChangedFlags(this.changed | 1);
+      ComposeStateHelpers.customerSearchField(this.text, this.hint, this.onChange, this.title, this.mask, composer, updatedFlags, this.extraFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.inventory2;
+
+import android.graphics.DashPathEffect;
+import c0.j_2;
+import e0.d_2;
+import e0.g_2;
+
+/**
+ * Draw-behind callback that strokes a dashed rounded rectangle around the element's bounds.
+ */
+public final class DashedOutlineDrawer implements i2.c_2 {
+
+    public final float strokeWidth;
+    public final long interval;
+
+    public DashedOutlineDrawer(float strokeWidth, long interval) {
+        this.interval = interval;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d_2 drawBehind = (d_2) obj;
+        j2.j_2.e(drawBehind, "$this$drawBehind");
+        // All lengths are in dp and converted to pixels through the draw scope's density before
+        // use.
+        float dashWidth = drawBehind.R((float) 1.5);
+        // The constructor's first value is used as the corner radius, not as a stroke width.
+        float cornerRadius = drawBehind.R(strokeWidth);
+        // Dash pattern of 7 dp drawn and 5 dp gap, starting at phase 0.
+        DashPathEffect dashPathEffect = new DashPathEffect(new float[]{drawBehind.R(7), drawBehind.R(5)}, 0.0F);
+        j_2 pathEffect = new j_2(dashPathEffect);
+        g_2 stroke = new g_2(dashWidth, 0.0F, 0, 0, pathEffect, 14);
+        d_2.r0(drawBehind, interval, 0L, 0L, a.a_2.a(cornerRadius, cornerRadius), stroke, 230);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.inventory2;
+
+import android.net.Uri;
+import app.inventory.EntryDraft;
+import app.inventory.ExportRepository;
+import app.quaterel.ModelGroupLedger;
+import s2.w_2;
+
+/**
+ * One lambda class serving two callbacks, chosen by kind: 0 deletes a model group, 1 starts a
+ * backup to a picked Uri.
+ */
+public final class DecisionRow implements i2.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final J.b0_2 loadingState;
+    public final J.b0_2 messageState;
+    public final J.b0_2 resultState;
+
+    public DecisionRow(InventoryViewModel viewModel, ModelGroupLedger ledger, J.b0_2 loadingState, J.b0_2 messageState, J.b0_2 resultState) {
+        this.kind = 0;
+        this.owner = viewModel;
+        this.source = ledger;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        // Kind is fixed by the constructor used, so the casts below always match the fields each
+        // constructor stored.
+        switch (this.kind) {
+            case 0:
+                i2.c_2 onResult = (i2.c_2) p0;
+                j2.j_2.e(onResult, "onResult");
+                EntryDraft group = ((ModelGroupLedger) this.source).group;
+                ViewActions viewActions = new ViewActions(this.loadingState, this.messageState, this.resultState, onResult);
+                InventoryViewModel viewModel = (InventoryViewModel) this.owner;
+                String id = group.id;
+                j2.j_2.e(id, "groupId");
+                // The group id is read when the callback runs, not when the row is built, so a
+                // replaced group on the ledger is the one deleted.
+                w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);
+                return V1.n_2.a;
+            default:
+                Uri uri = (Uri) p0;
+                // A null Uri means the picker returned nothing; no job is started and the callback
+                // still returns normally.
+                if (uri != null) {
+                    w_2.q((x2.c_2) this.owner, null, null, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null), 3);
+                }
+                return V1.n_2.a;
+        }
+    }
+
+    /**
+     * This constructor leaves kind 1, so j takes the default branch; resultState must be a J.g0_2
+     * there or the cast fails.
+     */
+    public DecisionRow(x2.c_2 scope, J.b0_2 loadingState, ExportRepository repository, J.g0_2 resultState, J.b0_2 messageState) {
+        this.kind = 1;
+        this.owner = scope;
+        this.loadingState = loadingState;
+        this.source = repository;
+        this.resultState = resultState;
+        this.messageState = messageState;
+    }
+}

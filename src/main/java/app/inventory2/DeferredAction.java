@@ -1,0 +1,73 @@
+package app.inventory2;
+
+import app.inventory.EntryDraft;
+import app.inventory.ModelEntity;
+import app.quaterel.CountMethod;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+import app.ui.ComposeStateHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One action class covering four behaviors chosen by kind. The meaning of first, second and third
+ * depends on kind, and the casts in a() fail if the constructor arguments do not match.
+ */
+public final class DeferredAction implements i2.a_2 {
+   public final int kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+
+   /**
+    * Kind 1 stores the save callback in second and the ledger in first, the order a() expects.
+    */
+   public DeferredAction(i2.g_2 onSave, ModelGroupLedger ledger, InventoryCardDraft draft) {
+      this.kind = 1;
+      this.second = onSave;
+      this.first = ledger;
+      this.third = draft;
+   }
+
+   public DeferredAction(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0: {
+         // Kind 0 stores the ledger's group into the state held in second and clears the state
+         // held in third.
+         EntryDraft group = ((ModelGroupLedger)this.first).group;
+         ((J.b0_2)this.second).setValue(group);
+         ((J.b0_2)this.third).setValue(null);
+         return V1.n_2.a;
+      }
+      case 1: {
+         InventoryCardDraft draft = (InventoryCardDraft)this.third;
+         CountMethod operationType = draft.operationType;
+         ((i2.g_2)this.second).c((ModelGroupLedger)this.first, operationType, draft.note, draft.photoUris);
+         return V1.n_2.a;
+      }
+      case 2: {
+         // Kind 2 passes the list in second together with the string in third to t0 and hands the
+         // resulting list to the callback.
+         ArrayList remaining = W1.n_2.t0((List)this.second, (String)this.third);
+         ((i2.c_2)this.first).j(remaining);
+         return V1.n_2.a;
+      }
+      default: {
+         // Any kind other than 0 to 2 selects the ledger's model and opens the sheet.
+         ModelEntity model = ((ModelLedger)this.first).model;
+         ((J.b0_2)this.second).setValue(model);
+         ComposeStateHelpers.setSheetVisible((J.b0_2)this.third, true);
+         return V1.n_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,231 @@
+package app.inventory2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable lambda shared by two unrelated screens; kind selects the branch in h, and the untyped
+ * fields are cast back to whatever the matching constructor stored, so constructor and branch must
+ * stay in step.
+ */
+public final class DeviceAuthContent implements i2.e_2 {
+    public final int kind;
+    public final Object deviceState;
+    public final J.b0_2 licenseCodeState;
+    public final J.b0_2 licenseInputState;
+    public final Object machineCodeState;
+    public final i2.a_2 onSubmit;
+    public final Comparable deviceName;
+    public final Object contextOrState;
+
+    /**
+     * Kind 0: device authorization card. deviceName carries the status text and contextOrState the
+     * Android Context used by the copy button.
+     */
+    public DeviceAuthContent(S1.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, S1.BackupMeta backupMeta, i2.a_2 actionCallback, String str, Context context) {
+        this.kind = 0;
+        this.deviceState = warehouseBackupFile;
+        this.licenseCodeState = mutableState;
+        this.licenseInputState = mutableState2;
+        this.machineCodeState = backupMeta;
+        this.onSubmit = actionCallback;
+        this.deviceName = str;
+        this.contextOrState = context;
+    }
+
+    /**
+     * Kind 1: a single button that starts a backup. deviceName holds the target Uri and
+     * contextOrState a third mutable state handed to the action.
+     */
+    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, Q1.ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, J.b0_2 mutableState3) {
+        this.kind = 1;
+        this.deviceState = scope;
+        this.licenseCodeState = mutableState;
+        this.licenseInputState = mutableState2;
+        this.machineCodeState = exportRepository;
+        this.deviceName = uri;
+        this.onSubmit = actionCallback;
+        this.contextOrState = mutableState3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V1.n_2 unit = V1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    V.l_2 modifierCompanion = V.l_2.a;
+                    V.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
+                    // Column with 10 dp spacing between children, inside 14 dp padding.
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
+                    int columnHash = composer.P;
+                    J.m0_2 columnLocals = composer.m();
+                    V.o_2 columnModifier = V.a_2.d(composer, paddingModifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    // Each layout node is opened with Z, then created on first composition or
+                    // reused with i0. Policy, locals and modifier are set after that, and the
+                    // matching p(true) closes the node, so the opens and closes must stay
+                    // balanced.
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer, s0.i_2.d, columnLocals);
+                    s0.h_2 setCompositeHash = s0.i_2.f;
+                    // The composite hash is written only when inserting or when the stored value
+                    // differs, which avoids a redundant update on recomposition.
+                    if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+                        B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, columnModifier);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    s.e_2 rowArrangement = s.j_2.e;
+                    V.f_2 centerVertically = V.b_2.n;
+                    s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
+                    int rowHash = composer.P;
+                    J.m0_2 rowLocals = composer.m();
+                    V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, rowPolicy);
+                    J.d_2.R(composer, s0.i_2.d, rowLocals);
+                    if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+                        B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, rowModifier);
+                    long titleSize = l2.a_2.t(14);
+                    G0.k_2 fontWeight = G0.k_2.i;
+                    G.n1_2.b("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    // Group markers opened with V must each be closed by p(false); moving code
+                    // across them shifts slot positions.
+                    composer.V(2003897092);
+                    S1.WarehouseBackupFile authState = (S1.WarehouseBackupFile) this.deviceState;
+                    // An S1.a_2 state shows the status in the accent colour j; every other state
+                    // uses the theme colour.
+                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.k(G.Q_2.a)).a;
+                    composer.p(false);
+                    long statusSize = l2.a_2.t(12);
+                    G.n1_2.b((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // Closes the title row before the machine-code row begins.
+                    composer.p(true);
+                    G.n1_2.b("本机机器码", null, U1.ColorTheme.c, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    s.M_2 codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                    int codeRowHash = composer.P;
+                    J.m0_2 codeRowLocals = composer.m();
+                    V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, codeRowPolicy);
+                    J.d_2.R(composer, s0.i_2.d, codeRowLocals);
+                    if (composer.O || !j2.j_2.a(composer.L(), codeRowHash)) {
+                        B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, codeRowModifier);
+                    S1.BackupMeta backupMeta = (S1.BackupMeta) this.machineCodeState;
+                    // The machine code is read from backupMeta's state, so this text recomposes
+                    // whenever that value changes.
+                    String str = (String) backupMeta.d.getValue();
+                    long codeSize = l2.a_2.t(14);
+                    G.n1_2.b(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                    composer.V(2003911450);
+                    Context context = (Context) this.contextOrState;
+                    // The cached click handler is rebuilt only when the context or backupMeta
+                    // changes, or when nothing is cached yet; otherwise the remembered instance is
+                    // reused.
+                    boolean copyChanged = composer.h(context) | composer.h(backupMeta);
+                    Object copyAction = composer.L();
+                    J.V_2 empty = J.l_2.a;
+                    if (copyChanged || copyAction == empty) {
+                        copyAction = new ClickActionDispatcher(context, 4, backupMeta);
+                        composer.f0(copyAction);
+                    }
+                    composer.p(false);
+                    G.k0_2.h((i2.a_2) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
+                    composer.p(true);
+                    composer.V(-564801538);
+                    // The license input, error text and submit button are hidden while the state
+                    // is S1.b_2. Only the header and machine code show then.
+                    if (!(authState instanceof S1.b_2)) {
+                        J.b0_2 mutableState = this.licenseCodeState;
+                        String str2 = (String) mutableState.getValue();
+                        composer.V(-564799477);
+                        boolean f = composer.f(mutableState);
+                        J.b0_2 mutableState2 = this.licenseInputState;
+                        boolean f2 = f | composer.f(mutableState2);
+                        Object onCodeChange = composer.L();
+                        if (f2 || onCodeChange == empty) {
+                            onCodeChange = new TextInputHandler(mutableState, mutableState2, 14);
+                            composer.f0(onCodeChange);
+                        }
+                        composer.p(false);
+                        k0.ComposeStateHelpers.F("授权码", str2, (i2.c_2) onCodeChange, "输入 OL-XXXX-XXXX-XXXX", 0, composer, 3078, 16);
+                        composer.V(-564797258);
+                        // The error line appears only when licenseInputState holds non-blank text,
+                        // which doubles as the error message.
+                        if (!r2.e_2.M((String) mutableState2.getValue())) {
+                            G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, l2.a_2.t(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        }
+                        composer.p(false);
+                        // Submit is enabled only when the entered code is non-blank.
+                        boolean z = !r2.e_2.M((String) mutableState.getValue());
+                        composer.V(-564790677);
+                        // The submit action captures backupMeta, onSubmit and both states, so it
+                        // is rebuilt if any of them changes.
+                        boolean submitChanged = composer.h(backupMeta) | composer.f(mutableState) | composer.f(this.onSubmit) | composer.f(mutableState2);
+                        Object submitAction = composer.L();
+                        if (submitChanged || submitAction == empty) {
+                            submitAction = new ActionCallback(backupMeta, this.onSubmit, mutableState, mutableState2, 3);
+                            composer.f0(submitAction);
+                        }
+                        composer.p(false);
+                        k0.ComposeStateHelpers.H("验证授权码", z, false, (i2.a_2) submitAction, composer, 6, 4);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return V1.n_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    composer2.V(415896545);
+                    x2.c_2 scope = (x2.c_2) this.deviceState;
+                    // Every captured value joins the change check, so the remembered backup action
+                    // never holds a stale scope, Uri or callback.
+                    boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((Q1.ExportRepository) this.machineCodeState);
+                    Uri uri = (Uri) this.deviceName;
+                    boolean allChanged = changed | composer2.h(uri) | composer2.f(this.onSubmit);
+                    Object backupAction = composer2.L();
+                    if (allChanged || backupAction == J.l_2.a) {
+                        J.b0_2 mutableState3 = (J.b0_2) this.contextOrState;
+                        J.b0_2 mutableState4 = this.licenseCodeState;
+                        J.b0_2 mutableState5 = this.licenseInputState;
+                        backupAction = new BackupTriggerAction(scope, mutableState3, mutableState4, (Q1.ExportRepository) this.machineCodeState, uri, this.onSubmit, mutableState5);
+                        composer2.f0(backupAction);
+                    }
+                    composer2.p(false);
+                    G.k0_2.h((i2.a_2) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.inventory2;
+
+import app.quaterel.ModelLedger;
+import app.inventory.ModelEntity;
+import common.ComposeStateHelpers;
+import records.EntryType;
+import callbacks.ResultCallback;
+
+/**
+ * Each kind is a confirm action for one model ledger: 0 confirms the model, 1 reverts it, and any
+ * other value records a zero-leftover confirmation entry.
+ */
+public final class DismissAction implements i2.a_2 {
+    public final int kind;
+
+    public final InventoryViewModel repository;
+    public final ModelLedger order;
+    public final J.b0_2 loading;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // The loading flag is cleared before the job starts, so the dialog closes without
+                // waiting for the job to finish.
+                this.loading.setValue(false);
+                ModelEntity ledger = this.order.model;
+                InventoryViewModel repository = this.repository;
+                // The job runs in the view model's scope, so it outlives this composable.
+                s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
+                return V1.n_2.a;
+            }
+            case 1: {
+                this.loading.setValue(false);
+                ModelEntity ledger = this.order.model;
+                InventoryViewModel repository = this.repository;
+                s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
+                return V1.n_2.a;
+            }
+            default: {
+                ComposeStateHelpers.updateFlag(this.loading, false);
+
+                String modelId = this.order.model.id;
+                long zero = 0L;
+                long now = System.currentTimeMillis();
+                EntryType entryType = EntryType.CONFIRMATION;
+                String note = "订单完成 · 确认没有余货";
+                ResultCallback callback = new ResultCallback(1);
+
+                InventoryViewModel repo = this.repository;
+                // Records a quantity of 0 with the current time, as a CONFIRMATION entry.
+                repo.recordEntry(modelId, zero, now, note, entryType, callback);
+
+                return V1.n_2.a;
+            }
+        }
+    }
+
+    public DismissAction(InventoryViewModel repository, ModelLedger order, J.b0_2 loading, int kind) {
+
+        this.kind = kind;
+        this.repository = repository;
+        this.order = order;
+        this.loading = loading;
+    }
+
+}

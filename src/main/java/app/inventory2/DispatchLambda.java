@@ -1,0 +1,131 @@
+package app.inventory2;
+
+import app.backup.BackupMeta;
+import app.core.UnitValue;
+import app.functions.ActionCallback;
+import app.functions.ComposableContent;
+import app.functions.ComposableRowContent;
+import app.functions.ConfirmAction;
+import app.functions.Consumer;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationSettings;
+import app.quaterel.RiskSettings;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.spec.ItemSpec;
+import app.theme.ColorTheme;
+import app.theme.ItemModel;
+import app.ui.screen.ComposeStateHelpers;
+
+import java.util.List;
+
+// 按 $flag 以两个参数重新调用对应的可组合函数
+public final class DispatchLambda implements ComposableContent {
+    /**
+     * $flag picks the callee in invoke. $first and $second must hold the types that case casts
+     * them to, or invoke throws ClassCastException.
+     */
+    public final int $flag;
+
+    public final Object $second;
+    public final int $changed;
+
+    public final Object $first;
+
+    public DispatchLambda(int changed, int flag, Object first, Object second) {
+        $flag = flag;
+        $first = first;
+        $second = second;
+        $changed = changed;
+    }
+
+    /**
+     * Fills the same fields as the other constructor in a different argument order. $first must be
+     * an ActionCallback here.
+     */
+    public DispatchLambda(Object second, ActionCallback first, int changed, int flag) {
+        $flag = flag;
+        $second = second;
+        $first = first;
+        $changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object number) {
+        int $j;
+        int $flag = this.$flag;
+        Composer $composer2 = (Composer) $composer;
+        // Every case ORs bit 0 into the captured $changed, passes it through updateChangedFlags
+        // and passes the composer and the flags last. Cases 1, 8 and 9 pass $second before $first;
+        // all other cases pass $first first. Any flag outside 0–9 falls to applyTheme.
+        switch ($flag) {
+            case 0:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.optionBar((ActionCallback) $first, 
+                        (ConfirmAction) $second, $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.showContentColumn((BackupMeta) ((Object) $second), 
+                        (ActionCallback) $first, $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.showResultCard((OperationSettings) ((Object) $first),
+                        (Consumer) $second, $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.SummaryCard((String) $first,
+                        (Consumer) ((Object) $second), $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.ListBackground((ItemModel) ((Object) $first),
+                        (Consumer) ((Object) $second), $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.LogSummaryBar((RiskSettings) ((Object) $first), 
+                        (ComposableRowContent) ((Object) $second), $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.PhotoPickerContent((List) ((Object) $first),
+                (Consumer) ((Object) $second), $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 7:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.labelledRow((String) $first, 
+                        (String) $second, $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.DaySummaryCard((LogSummary) $second,
+                        (ActionCallback) $first, $composer2, $j);
+                return UnitValue.INSTANCE;
+            case 9:
+                ((Number)number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ComposeStateHelpers.decisionSummary((ModelLedger) $second, 
+                        (ActionCallback) $first, $composer2, $j);
+                return UnitValue.INSTANCE;
+            default:
+                ((Number) number).intValue();
+                $j = ComposeUpdater.updateChangedFlags($changed | 1);
+                ColorTheme.applyTheme((ItemModel) $first,
+                        (ItemSpec) $second, $composer2, $j);
+                return UnitValue.INSTANCE;
+
+        }
+    }
+}

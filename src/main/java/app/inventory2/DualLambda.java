@@ -1,0 +1,50 @@
+package app.inventory2;
+
+import app.ui.ComposeStateHelpers;
+
+import java.util.List;
+
+/**
+ * Restartable content lambda; both kinds render the same item list section with the captured
+ * arguments.
+ */
+public final class DualLambda implements i2.e_2 {
+    public final int kind;
+    public final List list;
+    public final ScreenState state;
+    public final i2.c_2 onResult;
+    public final V.o_2 modifier;
+    public final int changed;
+
+    public DualLambda(List list, ScreenState screenState, i2.c_2 consumer, V.o_2 modifier, int i, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.state = screenState;
+        this.onResult = consumer;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V1.n_2 unit = V1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2)obj;
+                ((Number)obj2).intValue();
+                // Bit 1 is set on the captured flags when forcing a restart of this group.
+                int changed = J.d_2.V(this.changed | 1);
+                V.o_2 modifier = this.modifier;
+                ComposeStateHelpers.ItemListSection(this.list, this.state, this.onResult, modifier, composer, changed);
+                return unit;
+            default:
+                J.p_2 composer2 = (J.p_2)obj;
+                ((Number)obj2).intValue();
+                int changed2 = J.d_2.V(this.changed | 1);
+                i2.c_2 consumer = this.onResult;
+                V.o_2 modifier2 = this.modifier;
+                ComposeStateHelpers.ItemListSection(this.list, this.state, consumer, modifier2, composer2, changed2);
+                return unit;
+        }
+    }
+}

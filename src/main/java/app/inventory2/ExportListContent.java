@@ -1,0 +1,93 @@
+package app.inventory2;
+
+import app.common.TransitionFactory;
+import app.lists.ItemKeyAdapter;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the rows of the export list inside a LazyColumn scope: tail, top, stock and either one
+ * empty row or one row per item.
+ */
+public final class ExportListContent implements i2.c_2 {
+   public final List items;
+   public final i2.a_2 emptyAction;
+   public final int count;
+   public final J.b0_2 topState;
+   public final J.b0_2 selectedState;
+   public final List photos;
+   public final Map flags;
+   public final Map sections;
+   public final Map colors;
+   public final J.b0_2 modelState;
+   public final J.b0_2 noteState;
+   public final J.b0_2 remarkState;
+   public final i2.c_2 onDismiss;
+   public final i2.g_2 itemContent;
+   public final i2.c_2 onSave;
+   public final J.b0_2 typeState;
+   public final i2.h_2 headerContent;
+   public final J.b0_2 loadingState;
+   public final J.b0_2 errorState;
+   public final J.b0_2 pathState;
+
+   public ExportListContent(List items, i2.a_2 emptyAction, int count, J.b0_2 topState, J.b0_2 selectedState, List photos, Map flags, Map sections, Map colors, J.b0_2 modelState, J.b0_2 noteState, J.b0_2 remarkState, i2.c_2 onDismiss, i2.g_2 itemContent, i2.c_2 onSave, J.b0_2 typeState, i2.h_2 headerContent, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 pathState) {
+      this.items = items;
+      this.emptyAction = emptyAction;
+      this.count = count;
+      this.topState = topState;
+      this.selectedState = selectedState;
+      this.photos = photos;
+      this.flags = flags;
+      this.sections = sections;
+      this.colors = colors;
+      this.modelState = modelState;
+      this.noteState = noteState;
+      this.remarkState = remarkState;
+      this.onDismiss = onDismiss;
+      this.itemContent = itemContent;
+      this.onSave = onSave;
+      this.typeState = typeState;
+      this.headerContent = headerContent;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.pathState = pathState;
+   }
+
+   @Override
+   public final Object j(Object scopeArg) {
+      t.g_2 listScope = (t.g_2) scopeArg;
+      j2.j_2.e(listScope, "$this$LazyColumn");
+      int count = this.count;
+      i2.a_2 emptyAction = this.emptyAction;
+      // The tail row and the empty row both get emptyAction, so the same action is reachable from
+      // the tail and from the empty placeholder.
+      TailStockItem tailItem = new TailStockItem(emptyAction, count);
+      t.g_2.a(listScope, null, new R.b_2(-447069377, tailItem, true), 3);
+      J.b0_2 topState = this.topState;
+      StateItemContent topItem = new StateItemContent(topState, 2);
+      t.g_2.a(listScope, null, new R.b_2(1479028278, topItem, true), 3);
+      List photos = this.photos;
+      J.b0_2 selectedState = this.selectedState;
+      StockListContent stockList = new StockListContent(2, selectedState, photos, false);
+      t.g_2.a(listScope, null, new R.b_2(1655356535, stockList, true), 3);
+      List items = this.items;
+      // An empty items list yields exactly one placeholder row instead of zero keyed rows, so the
+      // list always shows something after the fixed rows.
+      if (items.isEmpty()) {
+         ProductionSectionItem emptyItem = new ProductionSectionItem(emptyAction, 0);
+         t.g_2.a(listScope, null, new R.b_2(-1990993574, emptyItem, true), 3);
+      } else {
+         TransitionFactory keySelector = new TransitionFactory(12);
+         int size = items.size();
+         ItemKeyAdapter itemKey = new ItemKeyAdapter(keySelector, 16, items);
+         IndexLookupAction contentType = new IndexLookupAction(3, items);
+         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, this.modelState, selectedState, this.noteState, this.remarkState, this.onDismiss, this.itemContent, this.onSave, this.typeState, this.headerContent, this.loadingState, this.errorState, this.pathState);
+         // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
+         // keep their state when the list is reordered.
+         listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));
+      }
+
+      return V1.n_2.a;
+   }
+}

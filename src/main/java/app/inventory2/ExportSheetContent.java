@@ -1,0 +1,327 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.backup.WarehouseBackupFile;
+import app.inventory.ExportRepository;
+import app.quaterel.ModelGroupLedger;
+import app.theme.AppColors;
+import app.ui.Components;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two contents share one class: kind 0 is the operation bottom sheet and kind 1 is the export card
+ * list item. Fields are typed Object because each kind stores different types in them.
+ */
+public final class ExportSheetContent implements i2.f_2 {
+   public final int kind;
+   public final Object source;
+   public final Object stats;
+   public final J.b0_2 typeState;
+   public final J.b0_2 noteState;
+   public final Object photos;
+   public final Object onSubmit;
+   public final Object onDirectSave;
+
+   public ExportSheetContent(ModelGroupLedger source, InventoryCardDraft stats, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photos, i2.f_2 onSubmit, i2.f_2 onDirectSave) {
+      this.kind = 0;
+      this.source = source;
+      this.stats = stats;
+      this.typeState = typeState;
+      this.noteState = noteState;
+      this.photos = photos;
+      this.onSubmit = onSubmit;
+      this.onDirectSave = onDirectSave;
+   }
+
+   /**
+    * In this constructor photos holds an ExportRepository and onSubmit and onDirectSave hold
+    * launchers, not photo state and editor callbacks.
+    */
+   public ExportSheetContent(WarehouseBackupFile source, x2.c_2 stats, J.b0_2 typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, J.b0_2 noteState) {
+      this.kind = 1;
+      this.source = source;
+      this.stats = stats;
+      this.typeState = typeState;
+      this.photos = photos;
+      this.onSubmit = onSubmit;
+      this.onDirectSave = onDirectSave;
+      this.noteState = noteState;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+      case 0: {
+         s.u_2 sheetScope = (s.u_2)scopeArg;
+         J.p_2 composer = (J.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+         // With mask 0x11, a result of 16 means no parameter changed, so when the composer can
+         // skip it reuses the previous output.
+         if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
+            s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            J.m0_2 columnLocals = composer.m();
+            V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+            s0.j_2.b.getClass();
+            s0.n_2 columnFactory = s0.i_2.b;
+            // Each layout node follows the same order: start the node, create it when inserting or
+            // reuse it otherwise, then set the measure policy, locals, hash and modifier.
+            composer.Z();
+            if (composer.O) {
+               composer.l(columnFactory);
+            } else {
+               composer.i0();
+            }
+
+            J.d_2.R(composer, s0.i_2.e, columnPolicy);
+            J.d_2.R(composer, s0.i_2.d, columnLocals);
+            s0.h_2 columnSetHash = s0.i_2.f;
+            // The composite hash is written only on insert or when it differs from the stored one.
+            if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+               B.j_2.o(columnHash, composer, columnHash, columnSetHash);
+            }
+
+            J.d_2.R(composer, s0.i_2.c, columnMaterialized);
+            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (V.o_2)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).model);
+            InventoryCardDraft draft = (InventoryCardDraft)this.stats;
+            Map colors = draft.colors;
+            // Count colors with unsaved changes
+            int pendingCount;
+            // Only pending colors count; for example, three colors with two pending gives a
+            // summary of model · 2.
+            if (colors.isEmpty()) {
+               pendingCount = 0;
+            } else {
+               pendingCount = 0;
+               for (Map.Entry entry : (Set<Map.Entry>)colors.entrySet()) {
+                  if (((ColorDraft)entry.getValue()).isPending()) {
+                     pendingCount++;
+                  }
+               }
+            }
+
+            String summary = modelLabel + " \u00b7 " + pendingCount + " \u4e2a\u989c\u8272\u5f85\u4fdd\u5b58";
+            long secondaryColor = AppColors.TEXT_SECONDARY;
+            G.n1_2.b(summary, (V.o_2)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G.n1_2.b("操作类型", (V.o_2)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            s.g_2 chipSpacing = s.j_2.g(8);
+            composer.V(-1460945305);
+            J.b0_2 typeState = this.typeState;
+            boolean typeChanged = composer.f(typeState);
+            Object typeSetter = composer.L();
+            J.V_2 empty = J.l_2.a;
+            // Each state setter is remembered and rebuilt only when its state object changes, so
+            // child composables get a stable callback.
+            if (typeChanged || typeSetter == empty) {
+               typeSetter = new StateSetter(typeState, 19);
+               composer.f0(typeSetter);
+            }
+
+            i2.c_2 typeContent = (i2.c_2)typeSetter;
+            composer.p(false);
+            f1.n_2.e(null, null, null, false, chipSpacing, null, null, false, typeContent, composer, 24576, 239);
+            J.b0_2 noteState = this.noteState;
+            String note = (String)noteState.getValue();
+            composer.V(-1460939826);
+            boolean noteChanged = composer.f(noteState);
+            Object noteSetter = composer.L();
+            if (noteChanged || noteSetter == empty) {
+               noteSetter = new StateSetter(noteState, 20);
+               composer.f0(noteSetter);
+            }
+
+            i2.c_2 onNoteChange = (i2.c_2)noteSetter;
+            composer.p(false);
+            Components.LabeledTextField("\u5907\u6ce8（可选）", note, onNoteChange, "本次操作说明", 0, composer, 3078, 16);
+            J.b0_2 photosState = (J.b0_2)this.photos;
+            List photoList = (List)photosState.getValue();
+            composer.V(-1460937680);
+            boolean photosChanged = composer.f(photosState);
+            Object photosSetter = composer.L();
+            if (photosChanged || photosSetter == empty) {
+               photosSetter = new StateSetter(photosState, 21);
+               composer.f0(photosSetter);
+            }
+
+            i2.c_2 onPhotosChange = (i2.c_2)photosSetter;
+            composer.p(false);
+            Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
+            V.l_2 companion = V.l_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
+            int rowHash = composer.P;
+            J.m0_2 rowLocals = composer.m();
+            V.o_2 rowMaterialized = V.a_2.d(composer, fill);
+            s0.j_2.b.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            s0.h_2 setPolicy = s0.i_2.e;
+            J.d_2.R(composer, setPolicy, rowPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            J.d_2.R(composer, setLocals, rowLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+               B.j_2.o(rowHash, composer, rowHash, setHash);
+            }
+
+            s0.h_2 setModifier = s0.i_2.c;
+            J.d_2.R(composer, setModifier, rowMaterialized);
+            V.o_2 confirmWeight = s.N_2.a(companion);
+            float buttonHeight = 48;
+            V.o_2 confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
+            float cornerRadius = 9;
+            V.o_2 confirmClipped = l2.a_2.i(confirmSized, x.e_2.a(cornerRadius));
+            long confirmColor = c0.G_2.d(4293849840L);
+            E2.d_2 shape = c0.G_2.a;
+            V.o_2 confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
+            composer.V(-1425758975);
+            i2.f_2 submitCallback = (i2.f_2)this.onSubmit;
+            // The confirm action depends on the callback and all three states; if any of them
+            // changes, a new ShowEditorAction is built so it never reads stale state.
+            boolean submitChanged = composer.f(submitCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
+            Object submitAction = composer.L();
+            if (submitChanged || submitAction == empty) {
+               ShowEditorAction editorAction;
+               submitAction = editorAction = new ShowEditorAction(submitCallback, typeState, noteState, photosState, 0);
+               composer.f0(editorAction);
+            }
+
+            i2.a_2 onConfirmClick = (i2.a_2)submitAction;
+            composer.p(false);
+            V.o_2 confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
+            V.g_2 center = V.b_2.h;
+            q0.H_2 confirmPolicy = s.o_2.e(center, false);
+            int confirmHash = composer.P;
+            J.m0_2 confirmLocals = composer.m();
+            V.o_2 confirmMaterialized = V.a_2.d(composer, confirmClickable);
+            composer.Z();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            J.d_2.R(composer, setPolicy, confirmPolicy);
+            J.d_2.R(composer, setLocals, confirmLocals);
+            if (composer.O || !j2.j_2.a(composer.L(), confirmHash)) {
+               B.j_2.o(confirmHash, composer, confirmHash, setHash);
+            }
+
+            J.d_2.R(composer, setModifier, confirmMaterialized);
+            G0.k_2 bold = G0.k_2.i;
+            G.n1_2.b("确定", (V.o_2)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            // Closes the confirm Box.
+            composer.p(true);
+            V.o_2 saveClipped = l2.a_2.i(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
+            composer.V(-1425749429);
+            // The save button uses the theme color only when draft.canSave(); otherwise it uses a
+            // fixed grey.
+            long saveColor = draft.canSave() ? ((G.O_2)composer.k(G.Q_2.a)).a : c0.G_2.d(4293389546L);
+            composer.p(false);
+            V.o_2 saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
+            boolean canSave = draft.canSave();
+            composer.V(-1425745084);
+            i2.f_2 directSaveCallback = (i2.f_2)this.onDirectSave;
+            boolean saveChanged = composer.f(directSaveCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
+            Object saveAction = composer.L();
+            if (saveChanged || saveAction == empty) {
+               composer.f0(saveAction = new ShowEditorAction(directSaveCallback, typeState, noteState, photosState, 1));
+            }
+
+            i2.a_2 onSaveClick = (i2.a_2)saveAction;
+            composer.p(false);
+            // The click is disabled while the draft cannot be saved, even though the action itself
+            // stays remembered.
+            V.o_2 saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
+            q0.H_2 savePolicy = s.o_2.e(center, false);
+            int saveHash = composer.P;
+            J.m0_2 saveLocals = composer.m();
+            V.o_2 saveMaterialized = V.a_2.d(composer, saveClickable);
+            composer.Z();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            J.d_2.R(composer, setPolicy, savePolicy);
+            J.d_2.R(composer, setLocals, saveLocals);
+            if (composer.O || !j2.j_2.a(composer.L(), saveHash)) {
+               B.j_2.o(saveHash, composer, saveHash, setHash);
+            }
+
+            J.d_2.R(composer, setModifier, saveMaterialized);
+            G.n1_2.b("直接保存", (V.o_2)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            // Closes the save Box, then the Row, then the Column.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+         }
+
+         return V1.n_2.a;
+      }
+      default: {
+         t.c_2 itemScope = (t.c_2)scopeArg;
+         J.p_2 composer = (J.p_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         j2.j_2.e(itemScope, "$this$item");
+         if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+         } else {
+            WarehouseBackupFile license = (WarehouseBackupFile)this.source;
+            boolean licensed = license.isLicensed();
+            J.R0_2 messageState = this.noteState;
+            // The subtitle has three levels: an unlicensed notice first, then a nonblank status
+            // message, then the default description.
+            String subtitle = !licensed
+                  ? "\u8bd5\u7528\u7248\u672c\u4e0d\u652f\u6301\u5bfc\u51fa\uff0c\u6388\u6743\u540e\u5373\u53ef\u4f7f\u7528"
+                  : !r2.e_2.M((String)messageState.getValue()) ? (String)messageState.getValue()
+                  : "\u5bfc\u51fa\u578b\u53f7\u6c47\u603b\u3001\u6d41\u6c34\u548c\u51b3\u7b56\u8bb0\u5f55\uff1b\u8d85\u51fa\u4e0a\u9650\u65f6\u81ea\u52a8\u62c6\u5206 ZIP";
+            String buttonText = license.isLicensed() ? "\u5bfc\u51fa\u4e3a XLSX" : "\u9700\u8981\u6388\u6743";
+            h0.f_2 icon = J2.d_2.H();
+            boolean licensedNow = license.isLicensed();
+            J.R0_2 exportingState = this.typeState;
+            // Export stays disabled while a previous export is running
+            boolean enabled = licensedNow && !(Boolean)exportingState.getValue();
+            boolean showLicensed = license.isLicensed();
+            composer.V(-494450181);
+            x2.c_2 scope = (x2.c_2)this.stats;
+            // The export action is rebuilt when the scope, the repository, either launcher or
+            // either state changes.
+            boolean invalid = composer.h(scope) | composer.f(exportingState) | composer.h((ExportRepository)this.photos) | composer.h((c.h_2)this.onSubmit) | composer.h((c.h_2)this.onDirectSave) | composer.f(messageState);
+            Object exportAction = composer.L();
+            if (invalid || exportAction == J.l_2.a) {
+               ExportRepository repository = (ExportRepository)this.photos;
+               c.h_2 firstLauncher = (c.h_2)this.onSubmit;
+               J.b0_2 exporting = this.typeState;
+               c.h_2 secondLauncher = (c.h_2)this.onDirectSave;
+               J.b0_2 message = this.noteState;
+               // typeState acts as the exporting flag and noteState as the status message in this
+               // kind.
+               exportAction = new ExportClickAction(scope, exporting, repository, firstLauncher, secondLauncher, message);
+               composer.f0(exportAction);
+            }
+
+            i2.a_2 onExport = (i2.a_2)exportAction;
+            composer.p(false);
+            Components.ActionCard("导出 Excel", subtitle, buttonText, icon, enabled, showLicensed, onExport, composer, 6, 0);
+         }
+
+         return V1.n_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,393 @@
+package app.inventory2;
+
+import checks.Intrinsics;
+import core.Unit;
+import font.TypographyTokens;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.ComposableRowContent;
+import functions.Consumer;
+import graphics.ColorOps;
+import icons.SummaryOps;
+import layout.BoxLayoutPolicy;
+import layout.ButtonRowScope;
+import layout.ModalSheetHelper;
+import layout.ModalSheetState;
+import layout.SheetDimens;
+import layout.SpacedArrangement;
+import lazy.LazyItemScope;
+import lists.LazyRows;
+import material.BasicTextField;
+import material.IconView;
+import measure.MeasurePolicy;
+import node.ApplierFactory;
+import node.ComposeNode;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerSlots;
+import runtime.CompositionScope;
+import runtime.MutableState;
+import shape.CornerShapes;
+import support.ComposerHelpers;
+import text.StringUtils;
+import theme.ColorTheme;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.DateOps;
+import vector.VectorIcon;
+import widgets.ComposeStateHelpers;
+
+/**
+ * Holds a single MutableState and renders one of several pieces of content chosen by kind; cases 0
+ * and default are the same layout with different group keys.
+ */
+public final class FilterPanelContent implements ComposableRowContent {
+    // Selects which piece of content this instance renders.
+    public final int kind;
+    public final MutableState state;
+
+    public FilterPanelContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ComposableContent content = (ComposableContent) receiver;
+                Composer composer = (Composer) composerArg;
+                // The low bits of changed carry per-parameter change info from the caller; the
+                // checks below only skip when the caller reports nothing changed.
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(content, "inner");
+                int dirty = changed;
+                // Bits 6 zero means the caller did not say whether content changed, so it is
+                // compared here: 4 marks it changed, 2 marks it unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changedInstance((Object) content) ? 4 : 2);
+                }
+                // With mask 19, value 18 means content is known unchanged and bit 1 is set to
+                // allow skipping; only then, and only if the composer is skipping, is the group
+                // skipped.
+                if ((dirty & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Box that shows a "0" marker while the value is blank, followed by the inner content
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // topStart alignment keeps the "0" marker and the inner content stacked from
+                    // the same corner.
+                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                    ComposeNode.Companion.getClass();
+                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    composer.startNode();
+                    // A node is created only while inserting new content; on recomposition the
+                    // existing node is reused so its state is kept.
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, compositionScope);
+                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    // The key hash is reapplied only when inserting or when the stored value
+                    // differs, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+                    // Replace group keeps the conditional marker in its own slot, so toggling
+                    // blank and non-blank does not shift slots of the inner content.
+                    composer.startReplaceGroup(-433948167);
+                    // A null value cast to String is passed to isBlank, so what happens for null
+                    // depends on that helper.
+                    if (StringUtils.isBlank((String) this.state.getValue())) {
+                        long text = DateOps.sp(38);
+                        TypographyTokens typography = TypographyTokens.bold;
+                        BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    }
+                    composer.endGroup(false);
+                    // Only bits 14 of dirty, the bits for the content parameter, are passed on.
+                    content.invoke(composer, dirty & 14);
+                    // true closes the node group opened by startNode.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$TextButton");
+                // Mask 17 equal to 16 means no parameters changed and skipping is allowed.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label flips with the current view mode; it is compared by identity with
+                    // ViewMode.DETAIL.
+                    BasicTextField.text(this.state.getValue() == ViewMode.DETAIL ? "\u6c47\u603b" : "\u660e\u7ec6", null, 0L, 0L, null, TypographyTokens.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) this.state.getValue();
+                    composer.startReplaceGroup(-517533883);
+                    // The StateSetter is remembered and rebuilt only when the state object itself
+                    // changes, so the same callback instance survives recomposition.
+                    boolean changedState = composer.changed(this.state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                        // Kind 18 stores the typed text directly into this.state.
+                        rememberedValue = new StateSetter(this.state, 18);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Consumer onValueChange = (Consumer) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.searchField(value, onValueChange,
+                            "搜索型号或颜色", composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The chip counts as checked only when the state holds null.
+                    boolean checked = (String) this.state.getValue() == null;
+                    composer.startReplaceGroup(1796016658);
+                    boolean changedState = composer.changed(this.state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                        // Kind 17 is passed to ResetStateAction as its selector; ResetStateAction
+                        // is not shown, so what it does on click is not stated here.
+                        rememberedValue = new ResetStateAction(this.state, 17);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.choiceChip("按型号默认", checked,
+                            onClick, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label shows a busy text while isBusy reports the state as busy, otherwise a
+                    // confirm label, always in the danger color.
+                    BasicTextField.text(ComposeStateHelpers.isBusy(this.state) ? "\u5904\u7406\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) this.state.getValue();
+                    composer.startReplaceGroup(1487326905);
+                    boolean changedState = composer.changed(this.state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                        // Kind 22 writes the query string into this.state unchanged.
+                        rememberedValue = new StateSetter(this.state, 22);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Consumer onValueChange = (Consumer) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.searchField(value, onValueChange,
+                            "搜索型号、昵称或来源", composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacedArrangement spacing = SheetDimens.spacedBy(8);
+                    composer.startReplaceGroup(1487352513);
+                    boolean changedState = composer.changed(this.state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                        // Kind 23 builds the fixed status chip row; here it is passed as the lazy
+                        // row content, not as a value setter.
+                        rememberedValue = new StateSetter(this.state, 23);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Consumer onValueChange = (Consumer) rememberedValue;
+                    composer.endGroup(false);
+                    // Flags 24576 and mask 239 mark which parameters are given explicitly; the
+                    // rest fall back to defaults.
+                    LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, onValueChange, composer, 24576, 239);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 84);
+                    float padding = 10;
+                    Modifier clipped = DateOps.clip(sized, CornerShapes.rounded(padding));
+                    long background = ColorOps.color(4294244598L);
+                    Modifier modifier = androidx.compose.foundation.a_2.a(clipped, background, ColorOps.rectangleShape);
+                    long borderColor = ColorOps.color(4291024590L);
+                    // Same padding value drives both the corner radius and the dashed outline, so
+                    // the dashes follow the rounded clip.
+                    Modifier dashed = androidx.compose.ui.draw.a_2.a(modifier, new DashedOutlineDrawer(padding, borderColor));
+                    composer.startReplaceGroup(-920303644);
+                    // Unlike the other cases, the remembered click action is keyed on nothing, so
+                    // it stays tied to the first state instance even if this.state changes.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerSlots.EMPTY) {
+                        rememberedValue = new ResetStateAction(this.state, 23);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    composer.endGroup(false);
+                    // Clickable is applied after clip, background and outline, so the tap area
+                    // matches the visible rounded box.
+                    Modifier clickable = androidx.compose.foundation.a_2.e(7, dashed, onClick, null, false);
+                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.center, false);
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
+                    ComposeNode.Companion.getClass();
+                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    SetBlock setMeasurePolicy = ComposeNodeMethods.setMeasurePolicy;
+                    ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+                    SetBlock setCompositionScope = ComposeNodeMethods.setLocalMap;
+                    ComposeUpdater.set(composer, setCompositionScope, compositionScope);
+                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    SetBlock setModifier = ComposeNodeMethods.setModifier;
+                    ComposeUpdater.set(composer, setModifier, modifier2);
+                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
+                    SpacedArrangement spacing = SheetDimens.spacedBy(4);
+                    // Inner column centers the icon and label horizontally with 4 spacing between
+                    // them.
+                    ModalSheetState sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
+                    int innerCompositeKeyHash = composer.compositeKeyHash;
+                    CompositionScope innerCompositionScope = composer.currentLocalMap();
+                    Modifier innerModifier = ComposedModifiers.materialize(composer, companion);
+                    // The inner node reuses the applier and setters fetched for the outer box.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
+                    ComposeUpdater.set(composer, setCompositionScope, innerCompositionScope);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                        ComposerHelpers.applyKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setBlock);
+                    }
+                    ComposeUpdater.set(composer, setModifier, innerModifier);
+                    VectorIcon icon = SummaryOps.addIcon();
+                    long iconTint = ColorTheme.accent;
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
+                    long labelColor = ColorTheme.muted;
+                    long labelColorAlpha = DateOps.sp(11);
+                    BasicTextField.text("添加图片", null, labelColor, labelColorAlpha, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // First endGroup closes the inner column node, the second the outer box; both
+                    // must stay paired with their startNode calls.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposableContent content = (ComposableContent) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkParameter(content, "inner");
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changedInstance((Object) content) ? 4 : 2);
+                }
+                if ((dirty & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Box that shows a "0" marker while the value is blank, followed by the inner content
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    CompositionScope compositionScope = composer.currentLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                    ComposeNode.Companion.getClass();
+                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, compositionScope);
+                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+                    // Different group key from case 0 so the two identical layouts keep separate
+                    // slots.
+                    composer.startReplaceGroup(-255975954);
+                    if (StringUtils.isBlank((String) this.state.getValue())) {
+                        long text = DateOps.sp(38);
+                        TypographyTokens typography = TypographyTokens.bold;
+                        BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    }
+                    composer.endGroup(false);
+                    content.invoke(composer, dirty & 14);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

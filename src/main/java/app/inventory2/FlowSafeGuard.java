@@ -1,0 +1,80 @@
+package app.inventory2;
+
+import java.io.Serializable;
+
+/**
+ * kind 0 accumulates drag deltas into the offset; every other kind folds over context elements to
+ * check that emissions come from the collecting coroutine.
+ */
+public final class FlowSafeGuard implements i2.e_2 {
+
+    public final int kind;
+    public final Serializable target;
+
+    public FlowSafeGuard(int i, Serializable serializable) {
+        this.kind = i;
+        this.target = serializable;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V1.n_2 unit = V1.n_2.a;
+        int kind = this.kind;
+        j2.r_2 offset;
+        switch (kind) {
+
+            case 0:
+                m0.s_2 receiver = (m0.s_2)obj;
+                float floatValue = (Float)obj2;
+                offset = (j2.r_2)this.target;
+
+                offset.d += floatValue;
+                return unit;
+
+            default:
+                // Counts context elements shared with the collector's context and rejects emissions from another coroutine.
+                int collector = ((Number)obj).intValue();
+
+                Z1.g_2 contextElement = (Z1.g_2)obj2;
+                Z1.h_2 key = contextElement.getKey();
+                Z1.g_2 contextElement2 = ((w2.x_2)this.target).h.e(key);
+                // The job element is checked by walking up from the emitting job, skipping scope
+                // coroutines, until it reaches the collector's job or null.
+                if (key == s2.r_2.e) {
+                    collector = ((s2.U_2)contextElement2) != null ? collector + 1 : collector;
+                    s2.U_2 parentJob = (s2.U_2)contextElement2;
+                    s2.U_2 current = (s2.U_2)contextElement;
+                    while (true) {
+                        if (current != null) {
+                            if (current != parentJob && (current instanceof x2.q_2)) {
+                                s2.j_2 handle = (s2.j_2)s2.b0_2.e.get((x2.q_2)current);
+
+                                current = handle != null ? handle.getParent() : null;
+                                continue;
+                            }
+                        } else {
+                            current = null;
+                        }
+
+                        // Any other ancestor means the emission came from another coroutine, which
+                        // a flow collector does not allow.
+                        if (current != parentJob) {
+                            throw new IllegalStateException(
+                                ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + current + ", expected child of " +
+                                parentJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" +
+                                "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString()
+                            );
+                        }
+
+                        return collector;
+                    }
+
+                }
+
+                // For other elements a mismatch gives Integer.MIN_VALUE so the count can no longer
+                // equal the expected size.
+                collector = (contextElement != contextElement2) ? Integer.MIN_VALUE : collector + 1;
+                return collector;
+        }
+    }
+}

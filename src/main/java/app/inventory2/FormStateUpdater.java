@@ -1,0 +1,119 @@
+package app.inventory2;
+
+import app.quaterel.EventType;
+import app.ui.ComposeStateHelpers;
+
+public final class FormStateUpdater implements i2.a_2 {
+    public final int step;
+    public final J.b0_2 stateA;
+    public final J.b0_2 stateB;
+
+    public FormStateUpdater(J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
+        this.step = i;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.step) {
+            case 0:
+                this.stateA.setValue("");
+                // Step 0 clears the text in stateA and then sets the flag in stateB.
+                this.stateB.setValue(Boolean.TRUE);
+                return V1.n_2.a;
+            case 1:
+                // Step 1 clears stateB only while the flag read from stateA is off. Otherwise
+                // stateB keeps its value.
+                if (!ComposeStateHelpers.getFlag(this.stateA)) {
+                    this.stateB.setValue(Boolean.FALSE);
+                }
+                return V1.n_2.a;
+            case 2:
+                ContentTab it = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it);
+                return V1.n_2.a;
+            case 3:
+                this.stateA.setValue(null);
+                this.stateB.setValue(null);
+                return V1.n_2.a;
+            case 4:
+                ComposeStateHelpers.setFlag(this.stateA, false);
+                this.stateB.setValue(null);
+                return V1.n_2.a;
+            case 5:
+                ContentTab it2 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it2);
+                return V1.n_2.a;
+            case 6:
+                ContentTab it3 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it3);
+                return V1.n_2.a;
+            case 7:
+                ContentTab it4 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it4);
+                return V1.n_2.a;
+            case 8:
+                ContentTab it5 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it5);
+                return V1.n_2.a;
+            case 9:
+                ContentTab it6 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it6);
+                return V1.n_2.a;
+            case 10:
+                ContentTab it7 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it7);
+                return V1.n_2.a;
+            case 11:
+                ContentTab it8 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it8);
+                return V1.n_2.a;
+            case 12:
+                this.stateA.setValue(ContentTab.MODEL_INSIGHT);
+                this.stateB.setValue(ContentTab.MODEL_LEDGER);
+                return V1.n_2.a;
+            case 13:
+                // Step 13 collapses stateA first, then selects the SCRAP event type.
+                ComposeStateHelpers.setExpanded(this.stateA, false);
+                this.stateB.setValue(EventType.SCRAP);
+                return V1.n_2.a;
+            case 14:
+                this.stateA.setValue(Boolean.FALSE);
+                this.stateB.setValue(Boolean.TRUE);
+                return V1.n_2.a;
+            case 15:
+                ContentTab it9 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it9);
+                return V1.n_2.a;
+            case 16:
+                ContentTab it10 = (ContentTab) this.stateA.getValue();
+                this.stateB.setValue(it10);
+                return V1.n_2.a;
+            case 17:
+                J.b0_2 mutableState = this.stateA;
+                // Step 17 flips the Boolean and then reads it back. stateB is cleared only when
+                // the flag is now on, so this order of steps matters. A null value would fail on
+                // unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    this.stateB.setValue("");
+                }
+                return V1.n_2.a;
+            case 18:
+                this.stateA.setValue(Boolean.FALSE);
+                this.stateB.setValue(Boolean.TRUE);
+                return V1.n_2.a;
+            case 19:
+                this.stateA.setValue(null);
+                // Step 19 clears stateA, then turns the flag in stateB on.
+                ComposeStateHelpers.setFlag(this.stateB, true);
+                return V1.n_2.a;
+            default:
+                // Every step above 19 clears stateA and sets stateB to true.
+                this.stateA.setValue(null);
+                this.stateB.setValue(Boolean.TRUE);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.inventory2;
+
+import ui.ComposeStateHelpers;
+
+/**
+ * Handles choosing an id: stores it, resets the index to 0 and returns to the main tab.
+ */
+public final class IdSelectionHandler implements i2.c_2 {
+    public final int variant;
+    public final J.b0_2 selectedIdState;
+    public final J.f0_2 indexState;
+    public final J.b0_2 tabState;
+
+    public IdSelectionHandler(J.b0_2 selectedIdState, J.f0_2 indexState, J.b0_2 tabState, int variant) {
+        this.variant = variant;
+        this.selectedIdState = selectedIdState;
+        this.indexState = indexState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // A non-String argument throws ClassCastException before the null check runs.
+        String id = (String) obj;
+        // Every variant selects the id the same way
+        j2.j_2.e(id, "id");
+        this.selectedIdState.setValue(id);
+        // The index resets before the tab changes, so the new id always starts from its first
+        // entry.
+        ComposeStateHelpers.setIntValue(this.indexState, 0);
+        this.tabState.setValue(ContentTab.MAIN);
+        return V1.n_2.a;
+    }
+}

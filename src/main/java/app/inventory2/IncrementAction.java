@@ -1,0 +1,65 @@
+package app.inventory2;
+
+import app.core.UnitValue;
+import app.functions.ActionCallback;
+import app.functions.ConfirmAction;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+import app.text.LongParser;
+
+// 情形 0 提交数量减一，其余情形提交数量加一；param 无法解析时以 total 为基数
+public final class IncrementAction implements ActionCallback {
+    public final int $flag;
+    public final ConfirmAction callback;
+    public final ModelGroupLedger group;
+    public final String $itemID;
+    public final ModelLedger ledger;
+    public final long total;
+    public final String param;
+
+    public IncrementAction(ConfirmAction result, ModelGroupLedger $group,
+                    String $itemID, ModelLedger ledger, long $total,
+                    String param, int type) {
+        $flag = type;
+        this.callback = result;
+        this.group = $group;
+        this.$itemID = $itemID;
+        this.ledger = ledger;
+        this.total = $total;
+        this.param = param;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The fourth argument to submit is always total. Only the submitted text uses the parsed
+        // param.
+        switch ($flag) {
+            case 0:
+                String slotName = group.group.name;
+                String ledgerID = ledger.model.id;
+                long let = total;
+                Long timeStamp = let;
+                String text = param;
+                // If param parses to 5, case 0 submits "4" and the default submits "6". If it
+                // gives null with total 10, they submit "9" and "11".
+                Long amount = LongParser.parse(text);
+                let = amount != null ? amount.longValue() : let;
+                String target = String.valueOf(let - 1);
+                callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
+                return UnitValue.INSTANCE;
+            default:
+
+                slotName = group.group.name;
+                ledgerID = ledger.model.id;
+                let = total;
+                timeStamp = let;
+                text = param;
+                amount = LongParser.parse(text);
+                let = amount != null ? amount.longValue() : let;
+                // At Long.MAX_VALUE this wraps to Long.MIN_VALUE.
+                target = String.valueOf(let + 1);
+                callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

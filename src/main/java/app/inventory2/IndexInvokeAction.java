@@ -1,0 +1,20 @@
+package app.inventory2;
+
+/**
+ * Zero-argument action that passes the fixed index to the callback, boxed as an Integer.
+ */
+public final class IndexInvokeAction implements i2.a_2 {
+    public final i2.c_2 callback;
+    public final int index;
+
+    public IndexInvokeAction(int index, i2.c_2 callback) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.j(Integer.valueOf(this.index));
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,190 @@
+package app.inventory2;
+
+import app.inventory.InventoryAdjustment;
+import app.inventory.ProductGroupEntity;
+import app.inventory.ProductModelEntity;
+import app.quaterel.InventoryOperationType;
+import app.quaterel.ModelGroupLedger;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Function reference onto InventoryViewModel taking four arguments; kind picks which view model
+ * method is called. Kinds 0 and 5 both call addVariant, 1 and 6 both updateVariant, 2 and 3 both
+ * createWarehouse, and 4 saves an inventory count draft.
+ */
+public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
+
+    public final int kind;
+
+    public InventoryActionRef(InventoryViewModel viewModel, int kind) {
+        // The name and signature strings must match the method chosen for the same kind in c,
+        // since they describe this reference.
+        super(4, 0, InventoryViewModel.class, viewModel, kind == 1 ? "updateVariant" : kind == 2 ? "createWarehouse" : kind == 3 ? "createWarehouse" : kind == 4 ? "saveInventoryDraft" : kind == 5 ? "addVariant" : kind == 6 ? "updateVariant" : "addVariant", kind == 1 ? "updateVariant(Lcom/quaterel/data/ProductModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 2 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 3 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 4 ? "saveInventoryDraft(Lcom/quaterel/domain/ModelGroupLedger;Lcom/quaterel/domain/InventoryOperationType;Ljava/lang/String;Ljava/util/List;)V" : kind == 5 ? "addVariant(Lcom/quaterel/data/ProductGroupEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 6 ? "updateVariant(Lcom/quaterel/data/ProductModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "addVariant(Lcom/quaterel/data/ProductGroupEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third, Object fourth) {
+        V1.n_2 unit = V1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                ProductGroupEntity group = (ProductGroupEntity) first;
+                String name = (String) second;
+                String detail = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                // Detail, the third argument, is not null-checked for the variant methods, unlike
+                // the warehouse case where all four are required.
+                j2.j_2.e(group, "p0");
+                j2.j_2.e(name, "p1");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).addVariant(group, name, detail, callback);
+                return unit;
+            }
+            case 1: {
+                ProductModelEntity model = (ProductModelEntity) first;
+                String name = (String) second;
+                String detail = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(model, "p0");
+                j2.j_2.e(name, "p1");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).updateVariant(model, name, detail, callback);
+                return unit;
+            }
+            case 2: {
+                String name = (String) first;
+                String code = (String) second;
+                String location = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(name, "p0");
+                j2.j_2.e(code, "p1");
+                j2.j_2.e(location, "p2");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).createWarehouse(name, code, location, callback);
+                return unit;
+            }
+            case 3: {
+                String name = (String) first;
+                String code = (String) second;
+                String location = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(name, "p0");
+                j2.j_2.e(code, "p1");
+                j2.j_2.e(location, "p2");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).createWarehouse(name, code, location, callback);
+                return unit;
+            }
+            // Saves the draft of the group's counts: does nothing if the group has no draft,
+            // otherwise either launches a batch save or records an error on the draft.
+            case 4: {
+                ModelGroupLedger ledger = (ModelGroupLedger) first;
+                InventoryOperationType operationType = (InventoryOperationType) second;
+                String note = (String) third;
+                List attachments = (List) fourth;
+                j2.j_2.e(ledger, "p0");
+                j2.j_2.e(operationType, "p1");
+                j2.j_2.e(note, "p2");
+                j2.j_2.e(attachments, "p3");
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.e;
+                inventoryViewModel.getClass();
+                ProductGroupEntity group = ledger.group;
+                v2.F_2 drafts = inventoryViewModel.inventoryDrafts;
+                Map draftMap = (Map) drafts.getValue();
+                String groupId = group.id;
+                InventoryCardDraft inventoryCardDraft = (InventoryCardDraft) draftMap.get(groupId);
+                if (inventoryCardDraft != null) {
+                    Map map = inventoryCardDraft.values;
+                    // every entered amount has to be a number before saving
+                    boolean hasUnparsed = false;
+                    Collection valueDrafts = map.values();
+                    for (Object draftValue : valueDrafts) {
+                        if (r2.l_2.B(((InventoryValueDraft) draftValue).text) == null) {
+                            hasUnparsed = true;
+                            break;
+                        }
+                    }
+                    // Only entries whose counted value differs from expectedBefore become
+                    // adjustments; for example expected 10, counted 10 gives none, counted 7 gives
+                    // one from 10 to 7.
+                    ArrayList adjustments = new ArrayList<>();
+                    Iterator iterator = map.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        InventoryValueDraft inventoryValueDraft = (InventoryValueDraft) entry.getValue();
+                        InventoryAdjustment inventoryAdjustment = null;
+                        Number counted = r2.l_2.B(inventoryValueDraft.text);
+                        if (counted != null) {
+                            // unchanged amounts produce no adjustment
+                            if (counted.longValue() == inventoryValueDraft.expectedBefore) {
+                                counted = null;
+                            }
+                            if (counted != null) {
+                                inventoryAdjustment = new InventoryAdjustment(key, inventoryValueDraft.expectedBefore, counted.longValue());
+                            }
+                        }
+                        if (inventoryAdjustment != null) {
+                            adjustments.add(inventoryAdjustment);
+                        }
+                    }
+                    // The batch save runs only when every entry parsed and at least one amount
+                    // changed; a draft with all counts unchanged shows the same error as one with
+                    // unparsed input.
+                    if (!hasUnparsed && !adjustments.isEmpty()) {
+                        s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new BatchSaveTask(inventoryViewModel, adjustments, operationType, note, attachments, inventoryCardDraft, groupId, null), 3);
+                    } else {
+                        Map currentDrafts = (Map) drafts.getValue();
+                        // Copies the draft with only the error message set; the other fields are
+                        // left unchanged by the default mask.
+                        InventoryCardDraft updatedDraft = InventoryCardDraft.copy$default(inventoryCardDraft, null, null, null, null, "请先完成所有库存数量输入", null, 47);
+                        j2.j_2.e(currentDrafts, "<this>");
+                        Map updatedDrafts;
+                        // The drafts map is replaced, not mutated, so the state holder sees a new
+                        // value; an empty map becomes a singleton, otherwise an ordered copy keeps
+                        // the existing entry order.
+                        if (currentDrafts.isEmpty()) {
+                            updatedDrafts = Collections.singletonMap(groupId, updatedDraft);
+                            j2.j_2.d(updatedDrafts, "singletonMap(...)");
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(currentDrafts);
+                            copy.put(groupId, updatedDraft);
+                            updatedDrafts = copy;
+                        }
+                        drafts.h(null, updatedDrafts);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                ProductGroupEntity group = (ProductGroupEntity) first;
+                String name = (String) second;
+                String detail = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(group, "p0");
+                j2.j_2.e(name, "p1");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).addVariant(group, name, detail, callback);
+                return unit;
+            }
+            default: {
+                ProductModelEntity model = (ProductModelEntity) first;
+                String name = (String) second;
+                String detail = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(model, "p0");
+                j2.j_2.e(name, "p1");
+                j2.j_2.e(callback, "p3");
+                ((InventoryViewModel) this.e).updateVariant(model, name, detail, callback);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,351 @@
+package app.inventory2;
+
+/**
+ * One shared implementation backs every fixed piece of dialog text; the constant's kind picks the
+ * branch in h, so each instance renders exactly one piece of content.
+ */
+public final class InventoryDialogs implements i2.e_2 {
+    public static final InventoryDialogs archiveNote = new InventoryDialogs(0);
+    public static final InventoryDialogs moreMenu = new InventoryDialogs(1);
+    public static final InventoryDialogs confirmDeleteStock = new InventoryDialogs(2);
+    public static final InventoryDialogs riskWarning = new InventoryDialogs(3);
+    public static final InventoryDialogs searchModel = new InventoryDialogs(4);
+    public static final InventoryDialogs editModel = new InventoryDialogs(5);
+    public static final InventoryDialogs searchLog = new InventoryDialogs(6);
+    public static final InventoryDialogs previousMonth = new InventoryDialogs(7);
+    public static final InventoryDialogs confirmRestoreBackup = new InventoryDialogs(8);
+    public static final InventoryDialogs restoreWarning = new InventoryDialogs(9);
+    public static final InventoryDialogs confirmSwitchAccount = new InventoryDialogs(10);
+    public static final InventoryDialogs orderCompleted = new InventoryDialogs(11);
+    public static final InventoryDialogs simpleModeDialog = new InventoryDialogs(12);
+    public static final InventoryDialogs inventoryOnlyDialog = new InventoryDialogs(13);
+    public static final InventoryDialogs fullModeDialog = new InventoryDialogs(14);
+    public static final InventoryDialogs deleteModel = new InventoryDialogs(15);
+    public static final InventoryDialogs deleteModelWarning = new InventoryDialogs(16);
+    public static final InventoryDialogs changeImage = new InventoryDialogs(17);
+    public static final InventoryDialogs stillRemaining = new InventoryDialogs(18);
+    public static final InventoryDialogs shipmentExceedsPoints = new InventoryDialogs(19);
+    public static final InventoryDialogs incrementRecord = new InventoryDialogs(20);
+    public static final InventoryDialogs confirmDeleteOrArchive = new InventoryDialogs(21);
+    /**
+     * Fixed at construction; any value outside 0 to 20 falls to the default branch and renders the
+     * delete-or-archive prompt.
+     */
+    public final int kind;
+
+    /**
+     * Public, so new instances can be made with any kind, but only the constants above carry the
+     * kinds the switch expects.
+     */
+    public InventoryDialogs(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                // The low two bits of changedArg equal 2 only when nothing changed since the last
+                // pass; drawing is skipped only if the composer also reports it may skip,
+                // otherwise the text is emitted.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    // Plain text with every optional style argument left at its default; 6 and
+                    // 131070 are the flag words that go with that default-only call.
+                    G.n1_2.b("没有流水时将直接删除；已有流水时会归档并保留全部记录。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    // Skipping keeps the previous output in place; without this call the composer
+                    // would see an empty group for this pass.
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    // The icon and label are passed together; 48 and 12 are the flags matching the
+                    // two leading arguments given and the rest left default.
+                    G.f0_2.a(J2.d_2.F(), "更多", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("确认删除盘货记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 3: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 4: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.f0_2.a(a.a_2.B(), "搜索型号", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 5: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.f0_2.a(J2.d_2.F(), "编辑型号", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 6: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.f0_2.a(a.a_2.B(), "搜索日志", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 7: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    // Unlike the plain prompts, colour, size 12 and weight are set here, so the
+                    // flag words differ (200118 and 131024).
+                    long textColor = c0.s_2.c;
+                    long fontSize = l2.a_2.t(12);
+                    G0.k_2 fontWeight = G0.k_2.i;
+                    // Padding is 12 horizontally and 10 vertically around the label.
+                    G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 8: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("确认恢复备份？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 9: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 10: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("确认切换记账方式？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 11: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("这批订单已经发完", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 12: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    // Cases 12 to 14 share this layout: a padded column of title and subtitle,
+                    // differing only in the two strings.
+                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    // Children are spaced 6 apart in the column.
+                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    int compoundKey = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    // Starts the node group; it must be matched by the p(true) call at the end, or
+                    // later groups nest wrongly.
+                    composer.Z();
+                    // On first insertion the node is created with the constructor; on
+                    // recomposition the existing node is reused.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    // Measure policy, local map and modifier are written to the node in this
+                    // order; each write compares against the stored value.
+                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
+                    J.d_2.R(composer, s0.i_2.d, localMap);
+                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    // The compound key is rewritten only on insert or when it differs from what
+                    // the node holds, avoiding a needless update.
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                        B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    // Title at size 17 with the bold weight.
+                    G.n1_2.b("不记，只记发货和剩余数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    // Subtitle at size 13 in a secondary colour.
+                    G.n1_2.b("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // Closes the node opened by Z; every path through this branch must reach it.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 13: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    int compoundKey = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
+                    J.d_2.R(composer, s0.i_2.d, localMap);
+                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                        B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    G.n1_2.b("只管理尾货库存", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 14: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    int compoundKey = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
+                    J.d_2.R(composer, s0.i_2.d, localMap);
+                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                        B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    G.n1_2.b("会记每天做货数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 15: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("删除整个型号？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 16: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("该型号下的所有颜色都会从库存页移除。没有流水时将彻底删除；已有流水时会归档型号并保留历史日志。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 17: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    long textColor = c0.s_2.c;
+                    long fontSize = l2.a_2.t(12);
+                    G0.k_2 fontWeight = G0.k_2.i;
+                    // Padding here is 10 horizontally and 6 vertically, tighter than the month
+                    // label.
+                    G.n1_2.b("更换图片", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 18: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("现场还有剩余吗？现在点一下，才能准确判断有没有多做余货。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 19: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    long warningColor = U1.b_2.h;
+                    long fontSize = l2.a_2.t(13);
+                    // Shown in the warning colour with 12 padding all round; it does not block
+                    // saving, it only advises.
+                    G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 20: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("本次记录为增量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                    G.n1_2.b("确认删除或归档？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

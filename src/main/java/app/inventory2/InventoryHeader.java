@@ -1,0 +1,41 @@
+package app.inventory2;
+
+import java.util.List;
+
+import theme.ColorTheme;
+
+/**
+ * Summary line at the top of the list. The first count is always items.size(); the other two are
+ * passed in.
+ */
+public final class InventoryHeader implements i2.f_2 {
+    public final int pendingCount;
+    public final List items;
+    public final int historyCount;
+
+    public InventoryHeader(List items, int pendingCount, int historyCount) {
+        this.items = items;
+        this.pendingCount = pendingCount;
+        this.historyCount = historyCount;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.c_2 lazyItemScope = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j2.j_2.e(lazyItemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            // Example: 5 items, 2 pending and 1 in history give "在产 5 个 · 需关注 2 个 · 进入历史返单阶段 1 个".
+            StringBuilder summary = B.j_2.k(this.items.size(), "在产 ", " 个 · 需关注 ");
+            summary.append(this.pendingCount);
+            summary.append(" 个 · 进入历史返单阶段 ");
+            summary.append(this.historyCount);
+            summary.append(" 个");
+            G.n1_2.b(summary.toString(), null, ColorTheme.secondaryText, l2.a_2.s(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        return V1.n_2.a;
+    }
+}

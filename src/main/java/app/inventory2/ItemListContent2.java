@@ -1,0 +1,151 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.actions.CallbackAction;
+import app.inventory.EntryDraft;
+import app.inventory.LedgerEventEntity;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelLedger;
+import app.ui.ComposeStateHelpers;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy item content: kind 0 draws one ledger event row per index, every other kind draws one row
+ * of group cards per index.
+ */
+public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
+    public final int kind;
+    public final List items;
+    public final Map warehouseNames;
+    public final i2.c_2 onSelect;
+
+    public ItemListContent2(List list, Map map, i2.c_2 consumer, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.warehouseNames = map;
+        this.onSelect = consumer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.c_2 scope = (t.c_2)obj;
+        int intValue = ((Number)obj2).intValue();
+        J.p_2 composer = (J.p_2)obj3;
+        int intValue2 = ((Number)obj4).intValue();
+        switch (this.kind) {
+            case 0:
+                int changed = intValue2;
+                // A scope or index flag is computed only when the caller left it undetermined.
+                if ((intValue2 & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    changed |= composer.d(intValue) ? 32 : 16;
+                }
+                // 146 means both inputs unchanged; only then, and only when skipping is allowed,
+                // is the row skipped.
+                if ((changed & 147) != 146 || !composer.C()) {
+                    LogEntry logEntry = (LogEntry)this.items.get(intValue);
+                    composer.V(892120049);
+                    LedgerEventEntity ledgerEventEntity = logEntry.event;
+                    ModelLedger modelLedger = logEntry.ledger;
+                    ModelEntity modelEntity = modelLedger.model;
+                    String modelNameAndCycle = ComposeStateHelpers.modelTitle(modelLedger);
+                    String warehouseName = (String)this.warehouseNames.get(logEntry.event.warehouseId);
+                    if (warehouseName == null) {
+                        // Events whose warehouse id has no entry in the name map fall back to the
+                        // default warehouse label.
+                        warehouseName = "默认仓库";
+                    }
+                    // Row subtitle is the model title joined with the warehouse name, e.g. "title
+                    // · warehouse".
+                    warehouseName = modelNameAndCycle + " · " + warehouseName;
+                    composer.V(28786843);
+                    i2.c_2 consumer = this.onSelect;
+                    // The click action is recreated when the callback or the entry changes.
+                    boolean f = composer.f(consumer) | composer.h(logEntry);
+                    Object cached = composer.L();
+                    if (f || cached == J.l_2.a) {
+                        cached = new CallbackAction(consumer, 1, logEntry);
+                        composer.f0(cached);
+                    }
+                    composer.p(false);
+                    ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.name, true, warehouseName, false, (i2.a_2)cached, composer, 384, 16);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            default:
+                int changed2 = intValue2;
+                if ((intValue2 & 6) == 0) {
+                    changed2 |= composer.f(scope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    changed2 |= composer.d(intValue) ? 32 : 16;
+                }
+                if ((changed2 & 147) != 146 || !composer.C()) {
+                    // In this kind each item is itself a list of group cards laid out side by
+                    // side.
+                    List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
+                    composer.V(-1136285976);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    s.M_2 measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
+                    int keyHash = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, fill);
+                    s0.n_2 applierFactory = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(applierFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
+                    J.d_2.R(composer, s0.i_2.d, localMap);
+                    s0.h_2 kFunction = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        B.j_2.o(keyHash, composer, keyHash, kFunction);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    composer.V(1411337913);
+                    V.l_2 modifier = V.l_2.a;
+                    for (GroupWallItem groupWallItem : list) {
+                        EntryDraft group = groupWallItem.groupLedger.model;
+                        String warehouseName2 = (String)this.warehouseNames.get(group.warehouseId);
+                        if (warehouseName2 == null) {
+                            warehouseName2 = "默认仓库";
+                        }
+                        composer.V(949616808);
+                        i2.c_2 consumer2 = this.onSelect;
+                        // The cached action is keyed per card, so each card gets its own callback.
+                        boolean f2 = composer.f(consumer2) | composer.h(groupWallItem);
+                        Object cached2 = composer.L();
+                        if (f2 || cached2 == J.l_2.a) {
+                            cached2 = new CallbackAction(consumer2, 5, groupWallItem);
+                            composer.f0(cached2);
+                        }
+                        composer.p(false);
+                        ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (i2.a_2)cached2, s.N_2.a(modifier), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.V(1411351000);
+                    // A single card is followed by a spacer filling the rest of the row so it
+                    // keeps the same width as cards in full rows.
+                    if (list.size() == 1) {
+                        s.c_2.a(composer, s.N_2.a(modifier));
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.inventory2;
+
+import style.ComponentStyle;
+import callbacks.ActionCallback;
+import callbacks.ComposableContent;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import helpers.ComposeStateHelpers;
+import ui.Modifier;
+import core.Unit;
+
+/**
+ * Recomposition entry for a labelled button; all values are fixed when the instance is built.
+ */
+public final class LabelButton implements ComposableContent {
+    public final String label;
+    public final ComponentStyle style;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final ActionCallback onClick;
+    public final int changedFlags;
+
+    public LabelButton(String label, ComponentStyle style, boolean enabled, Modifier modifier, ActionCallback onClick, int changedFlags) {
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).intValue();
+        // Forces bit 0 of the changed flags before passing them on, so this call is never treated
+        // as skippable by its flags alone.
+        ComposeStateHelpers.renderLabelButton(this.label, this.style, this.enabled, this.modifier, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.inventory2;
+
+import theme.ColorTheme;
+
+/**
+ * Wraps an inner field with a placeholder overlay; variant 0 pads and aligns differently from the
+ * default.
+ */
+public final class LabeledFieldRow implements i2.f_2 {
+    public final int variant;
+    public final String value;
+    public final String placeholder;
+
+    public LabeledFieldRow(int variant, String value, String placeholder) {
+        this.variant = variant;
+        this.value = value;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        V.o_2 modifier;
+        i2.e_2 inner = (i2.e_2) arg1;
+        J.p_2 composer = (J.p_2) arg2;
+        int intValue = ((Number) arg3).intValue();
+        j2.j_2.e(inner, "inner");
+        int i = intValue;
+        // Bits 6 of the flags hold the inner argument's change state; when unset, it is computed
+        // here as 4 (changed) or 2 (same).
+        if ((intValue & 6) == 0) {
+            i |= composer.h(inner) ? 4 : 2;
+        }
+        // When the flags show no changed inputs and the composer allows skipping, the whole body
+        // is skipped and prior output kept.
+        if ((i & 19) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            switch (this.variant) {
+                case 0:
+                    // Variant 0 adds 14 of padding on one axis; any other variant uses no
+                    // modifier.
+                    modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 14, 0.0f, 2);
+                    break;
+                default:
+                    modifier = V.l_2.a;
+                    break;
+            }
+            q0.H_2 measurePolicyE;
+            switch (this.variant) {
+                case 0:
+                    measurePolicyE = s.o_2.e(V.b_2.g, false);
+                    break;
+                default:
+                    measurePolicyE = s.o_2.e(V.b_2.d, false);
+                    break;
+            }
+            int compositeKeyHash = composer.P;
+            J.m0_2 scopeM = composer.m();
+            V.o_2 modifierE = V.a_2.d(composer, modifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(s0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, s0.i_2.e, measurePolicyE);
+            J.d_2.R(composer, s0.i_2.d, scopeM);
+            // The composite key hash is written again only on insertion or when the stored one
+            // differs.
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
+            }
+            J.d_2.R(composer, s0.i_2.c, modifierE);
+            switch (this.variant) {
+                case 0:
+                    // Each variant opens its own group key so the two layouts never share
+                    // remembered slots.
+                    composer.V(-143515334);
+                    break;
+                default:
+                    composer.V(968355083);
+                    break;
+            }
+            // The placeholder is shown only while the value is blank
+            if (r2.e_2.M(this.value)) {
+                // The placeholder sits in the same box as the inner field, so it draws beneath the
+                // field content rather than beside it.
+                G.n1_2.b(this.placeholder, null, ColorTheme.labelText, l2.a_2.t(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            // Only the low bits (i & 14) for the inner argument are passed on to it.
+            inner.h(composer, i & 14);
+            composer.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

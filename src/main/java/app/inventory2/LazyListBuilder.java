@@ -1,0 +1,73 @@
+package app.inventory2;
+
+import base.NoResult;
+import composables.ComposableBlock;
+import functions.Consumer;
+import lazylist.ListBuilderScope;
+import runtime.NullChecks;
+import state.StateCell;
+import transition.TransitionFactory;
+import widgets.ItemKeyFunction;
+import widgets.ItemTypeFunction;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the rows of a LazyColumn from the captured items; kind 0 and any other kind use different
+ * key extractors, row variants and footer content.
+ */
+public final class LazyListBuilder implements Consumer {
+    // Selects which of the two list layouts invoke() builds.
+    public final int kind;
+    public final ArrayList items;
+    public final boolean hasFooter;
+    public final Consumer renderItem;
+    public final String title;
+    public final Object footer;
+
+    public LazyListBuilder(ArrayList arrayList, boolean z, Consumer callback, String str, Object obj, int i) {
+        this.kind = i;
+        this.items = arrayList;
+        this.hasFooter = z;
+        this.renderItem = callback;
+        this.title = str;
+        this.footer = obj;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                ListBuilderScope lazyListScope = (ListBuilderScope) p0;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                TransitionFactory transitionFactory = new TransitionFactory(22);
+                ArrayList arrayList = this.items;
+                // One row per element of items; the key and content-type functions read from the
+                // same list, so it must not change between building and rendering.
+                lazyListScope.items(arrayList.size(), new ItemKeyFunction(transitionFactory, 13, arrayList), new ItemTypeFunction(3, arrayList), new ComposableBlock(-632812321, new SelectableItemRow(arrayList, this.renderItem, this.title, 0), true));
+                if (this.hasFooter) {
+                    // In kind 0 the footer argument must be a StateCell; any other type fails the
+                    // cast here.
+                    ListBuilderScope.item(lazyListScope, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (StateCell) this.footer), true), 3);
+                }
+                // The empty-state row appears only when there are no items and no footer, so a
+                // footer alone never shows the empty message.
+                if (arrayList.isEmpty() && !this.hasFooter) {
+                    ListBuilderScope.item(lazyListScope, null, ColorTokens.EmptyStateContent, 3);
+                }
+                return NoResult.INSTANCE;
+            default:
+                ListBuilderScope lazyListScope2 = (ListBuilderScope) p0;
+                NullChecks.checkParameter(lazyListScope2, "$this$LazyColumn");
+                ValueExtractor valueExtractor = new ValueExtractor(0);
+                ArrayList arrayList2 = this.items;
+                lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(valueExtractor, 25, arrayList2), new ItemTypeFunction(4, arrayList2), new ComposableBlock(-632812321, new SelectableItemRow(arrayList2, this.renderItem, this.title, 1), true));
+                if (this.hasFooter) {
+                    // In the default kind the footer argument must be a String, and no empty-state
+                    // row is added even when the list is empty.
+                    ListBuilderScope.item(lazyListScope2, null, new ComposableBlock(-1274605232, new StockListContent(13, (String) this.footer, this.renderItem, false), true), 3);
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.inventory2;
+
+import app.inventory.EntryDraft;
+import app.inventory.InventoryRepository;
+import app.inventory.ModelEntity;
+import app.inventory.RepoEntity;
+import app.quaterel.OperationMode;
+import app.quaterel.OperationSettings;
+import app.quaterel.OperationSettingsStore;
+import app.quaterel.RiskSettings;
+import app.quaterel.RiskSettingsStore;
+
+import java.util.List;
+
+public final class LedgerViewModel extends androidx.lifecycle.T_2 {
+    public final InventoryRepository repository;
+    public final RiskSettingsStore riskPreferences;
+    public final OperationSettingsStore operationModePreferences;
+    public final String userId;
+    public final v2.F_2 riskState;
+    public final v2.F_2 modeState;
+    public final v2.F_2 draftState;
+    public final v2.r_2 draft;
+    public final v2.r_2 uiState;
+
+    public LedgerViewModel(InventoryRepository repository, RiskSettingsStore riskPreferences, OperationSettingsStore operationModePreferences, String userId) {
+        j2.j_2.e(repository, "repository");
+        j2.j_2.e(riskPreferences, "riskPreferences");
+        j2.j_2.e(operationModePreferences, "operationModePreferences");
+        this.repository = repository;
+        this.riskPreferences = riskPreferences;
+        this.operationModePreferences = operationModePreferences;
+        this.userId = userId;
+        // Risk and mode states start from the stored settings, so the first UI state reflects
+        // saved preferences before any flow emits.
+        this.riskState = v2.v_2.b(riskPreferences.loadSettings());
+        this.modeState = v2.v_2.b(operationModePreferences.loadSettings());
+        W1.x_2 draftDefault = W1.x_2.d;
+        this.draftState = v2.v_2.b(draftDefault);
+        this.draft = new v2.r_2(draftState);
+        // Warehouse setup runs in the view-model scope and is cancelled with it.
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new WarehouseInitJob(this, null), 3);
+        CombinedListsLambda groupsModelsWarehouses = new CombinedListsLambda(4, null);
+        v2.d_2[] modelPlanSources = {repository.modelGroupsFlow, repository.modelsFlow, repository.warehousesFlow};
+        A.z_2 planState = new A.z_2(modelPlanSources, 26, groupsModelsWarehouses);
+        ReturnPlanner checkPermission = new ReturnPlanner(this, null);
+        // The UI state recombines whenever groups, models, warehouses, ledger events, decisions,
+        // risk settings or mode change.
+        v2.d_2[] permissionSources = {planState, repository.ledgerEventsFlow, repository.decisionsFlow, riskState, modeState};
+        v2.d_2 permissionTracked = new A.z_2(permissionSources, 27, checkPermission);
+        // Inlined flowOn: the combined flow is collected in the s2.C_2.a context.
+        s2.q_2 dispatcher = s2.C_2.a;
+        // A dispatcher carrying a job is rejected because the flow context may not hold one.
+        if (dispatcher.e(s2.r_2.e) != null) {
+            String s = "Flow context cannot contain job in it. Had " + dispatcher;
+            throw new IllegalArgumentException(s.toString());
+        }
+        // No context switch is added when the dispatcher equals the empty context; a fusible flow
+        // is fused, anything else is wrapped with a suspending buffer.
+        if (!dispatcher.equals(Z1.j_2.d)) {
+            if (permissionTracked instanceof w2.u_2) {
+                permissionTracked = w2.c_2.a((w2.u_2) permissionTracked, dispatcher, 0, null, 6);
+            } else {
+                permissionTracked = new w2.i_2(permissionTracked, dispatcher, -3, u2.a_2.SUSPEND);
+            }
+        }
+        W1.w_2 emptyDefault = W1.w_2.d;
+        // Upstream stays subscribed for 5000 ms after the last collector leaves, so short
+        // interruptions such as rotation do not restart it; the snapshot shown before the first
+        // emission is empty lists with default settings.
+        this.uiState = v2.v_2.h(permissionTracked, androidx.lifecycle.N_2.i(this), new v2.C_2(5000L, Long.MAX_VALUE),
+                new PlanSnapshot(emptyDefault, emptyDefault, emptyDefault, emptyDefault, emptyDefault, new RiskSettings(), new OperationSettings(null, 0L, false, false, 31), false,
+                false, emptyDefault, draftDefault));
+    }
+
+    public final void addWarehouse(String name, String code, String address, i2.c_2 onResult) {
+        j2.j_2.e(name, "name");
+        j2.j_2.e(code, "code");
+        j2.j_2.e(address, "address");
+        j2.j_2.e(onResult, "onResult");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddWarehouseTask(this, name, code, address, onResult, null), 3);
+    }
+
+    public final v2.r_2 getDraft() {
+        return draft;
+    }
+
+    public final v2.r_2 getUiState() {
+        return uiState;
+    }
+
+    public final void saveEntry(String modelId, long quantity, long timestamp, String note, List photoUris, i2.a_2 onDone) {
+        j2.j_2.e(modelId, "modelId");
+        j2.j_2.e(note, "note");
+        j2.j_2.e(photoUris, "photoUris");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
+    }
+
+    public final void saveGroup(EntryDraft group, String color, String note, i2.c_2 onResult) {
+        j2.j_2.e(group, "group");
+        j2.j_2.e(color, "color");
+        j2.j_2.e(onResult, "onResult");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
+    }
+
+    public final void saveModel(ModelEntity model, String color, String note, i2.c_2 onResult) {
+        j2.j_2.e(model, "model");
+        j2.j_2.e(color, "color");
+        j2.j_2.e(onResult, "onResult");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
+    }
+
+    public final void saveRiskThresholds(int yellowDays, int redDays, i2.c_2 onResult) {
+        j2.j_2.e(onResult, "onResult");
+        RiskSettings risk = new RiskSettings(yellowDays, redDays);
+        // Invalid thresholds are reported through the callback and nothing is saved or published.
+        if (!risk.isValid()) {
+            onResult.j("黄色预警至少为 1 天，红色预警必须大于黄色预警");
+            return;
+        }
+        RiskSettingsStore riskSettingsStore = this.riskPreferences;
+        // After the check above this branch always runs, so the exception below is not reached.
+        if (risk.isValid()) {
+            // Preferences are written before the in-memory state, so the published risk always
+            // matches what was saved.
+            riskSettingsStore.prefs.edit().putInt("yellow_days", risk.yellowDays).putInt("red_days", risk.redDays).apply();
+            this.riskState.h(null, risk);
+            onResult.j(null);
+        } else {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public final void setMode(OperationMode mode) {
+        j2.j_2.e(mode, "mode");
+        OperationMode inventory = OperationMode.INVENTORY;
+        // Entering INVENTORY from another mode goes through an asynchronous task instead of the
+        // direct switch below; re-selecting INVENTORY or any other mode switches immediately.
+        if (mode == inventory && ((OperationSettings) this.modeState.getValue()).mode != inventory) {
+            s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AllocationTask(this, mode, null), 3);
+            return;
+        }
+        OperationSettings operationSettings = OperationSettingsStore.switchMode(this.operationModePreferences, mode, this.userId);
+        this.modeState.h(null, operationSettings);
+    }
+
+    public final void updateWarehouse(RepoEntity warehouse, String name, String code, String address, i2.c_2 onResult) {
+        j2.j_2.e(warehouse, "warehouse");
+        j2.j_2.e(name, "name");
+        j2.j_2.e(code, "code");
+        j2.j_2.e(address, "address");
+        j2.j_2.e(onResult, "onResult");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null), 3);
+    }
+}

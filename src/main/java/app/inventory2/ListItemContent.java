@@ -1,0 +1,162 @@
+package app.inventory2;
+
+import java.util.List;
+
+import actions.EntityStateAction;
+import app.inventory.RepoEntity;
+import ui.ComposeStateHelpers;
+
+/**
+ * Row content for a lazy list, with four variants: 0 shows image tiles, 1 shows repository
+ * entities selected by id, and 2 and 3 show string options selected by value.
+ */
+public final class ListItemContent extends j2.k_2 implements i2.g_2 {
+    public final int variant;
+    public final List items;
+    public final J.b0_2 selection;
+
+    public ListItemContent(List list, J.b0_2 mutableState, int i) {
+        super(4);
+        this.variant = i;
+        this.items = list;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                t.c_2 lazyItemScope = (t.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                J.p_2 composer = (J.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int i = changed;
+                // If the caller left the scope bits (6) or the index bits (48) unset, they are
+                // worked out here: 4 or 32 means changed, 2 or 16 means same.
+                if ((changed & 6) == 0) {
+                    i = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 48) == 0) {
+                    i |= composer.d(index) ? 32 : 16;
+                }
+                // 147 masks the scope, index and force bits; a result of 146 means both inputs are
+                // unchanged, and the row can then be skipped.
+                if ((i & 147) != 146 || !composer.C()) {
+                    String str = (String) this.items.get(index);
+                    composer.V(-1485798787);
+                    V.o_2 clippedModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), x.e_2.a(10));
+                    composer.V(-879209010);
+                    boolean strChanged = composer.f(str);
+                    Object remembered = composer.L();
+                    if (strChanged || remembered == J.l_2.a) {
+                        // Tapping an image tile stores that string in selection. Because the
+                        // remember key is only str, the action stays bound to the first selection
+                        // state it captured.
+                        remembered = new SetValueAction(str, this.selection, 0);
+                        composer.f0(remembered);
+                    }
+                    composer.p(false);
+                    ComposeStateHelpers.ImageItem(str, androidx.compose.foundation.a_2.e(7, clippedModifier, (i2.a_2) remembered, null, false), null, composer, 0, 4);
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            case 1:
+                t.c_2 lazyItemScope2 = (t.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                J.p_2 composer2 = (J.p_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                int i2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    i2 = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                }
+                if ((changed2 & 48) == 0) {
+                    i2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((i2 & 147) != 146 || !composer2.C()) {
+                    RepoEntity repoEntity = (RepoEntity) this.items.get(index2);
+                    composer2.V(-157932215);
+                    String str2 = repoEntity.name;
+                    // The row shows as selected when the stored id equals the entity id. A null on
+                    // both sides also counts as equal.
+                    boolean isSelected = j2.j_2.a((String) this.selection.getValue(), repoEntity.id);
+                    composer2.V(1796022714);
+                    boolean entityChanged = composer2.f(this.selection) | composer2.f(repoEntity);
+                    Object remembered2 = composer2.L();
+                    if (entityChanged || remembered2 == J.l_2.a) {
+                        // The remembered action is keyed on both the selection state and the
+                        // entity, so a replaced entity at the same index gets a fresh action.
+                        remembered2 = new EntityStateAction(repoEntity, 2, this.selection);
+                        composer2.f0(remembered2);
+                    }
+                    composer2.p(false);
+                    ComposeStateHelpers.SelectableOption(str2, isSelected, (i2.a_2) remembered2, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.Q();
+                }
+                return V1.n_2.a;
+            case 2:
+                t.c_2 lazyItemScope3 = (t.c_2) obj;
+                int index3 = ((Number) obj2).intValue();
+                J.p_2 composer3 = (J.p_2) obj3;
+                int changed3 = ((Number) obj4).intValue();
+                int i3 = changed3;
+                if ((changed3 & 6) == 0) {
+                    i3 = (composer3.f(lazyItemScope3) ? 4 : 2) | changed3;
+                }
+                if ((changed3 & 48) == 0) {
+                    i3 |= composer3.d(index3) ? 32 : 16;
+                }
+                if ((i3 & 147) != 146 || !composer3.C()) {
+                    String str3 = (String) this.items.get(index3);
+                    composer3.V(88749126);
+                    boolean isSelected2 = j2.j_2.a((String) this.selection.getValue(), str3);
+                    composer3.V(-2075346022);
+                    boolean valueChanged = composer3.f(this.selection) | composer3.f(str3);
+                    Object remembered3 = composer3.L();
+                    if (valueChanged || remembered3 == J.l_2.a) {
+                        remembered3 = new SetValueAction(str3, this.selection, 1);
+                        composer3.f0(remembered3);
+                    }
+                    composer3.p(false);
+                    ComposeStateHelpers.SelectableOption(str3, isSelected2, (i2.a_2) remembered3, composer3, 0);
+                    composer3.p(false);
+                } else {
+                    composer3.Q();
+                }
+                return V1.n_2.a;
+            default:
+                t.c_2 lazyItemScope4 = (t.c_2) obj;
+                int index4 = ((Number) obj2).intValue();
+                J.p_2 composer4 = (J.p_2) obj3;
+                int changed4 = ((Number) obj4).intValue();
+                int i4 = changed4;
+                if ((changed4 & 6) == 0) {
+                    i4 = (composer4.f(lazyItemScope4) ? 4 : 2) | changed4;
+                }
+                if ((changed4 & 48) == 0) {
+                    i4 |= composer4.d(index4) ? 32 : 16;
+                }
+                if ((i4 & 147) != 146 || !composer4.C()) {
+                    String str4 = (String) this.items.get(index4);
+                    composer4.V(656329252);
+                    boolean isSelected3 = j2.j_2.a((String) this.selection.getValue(), str4);
+                    composer4.V(-255921730);
+                    boolean valueChanged2 = composer4.f(this.selection) | composer4.f(str4);
+                    Object remembered4 = composer4.L();
+                    if (valueChanged2 || remembered4 == J.l_2.a) {
+                        remembered4 = new SetValueAction(str4, this.selection, 2);
+                        composer4.f0(remembered4);
+                    }
+                    composer4.p(false);
+                    ComposeStateHelpers.SelectableOption(str4, isSelected3, (i2.a_2) remembered4, composer4, 0);
+                    composer4.p(false);
+                } else {
+                    composer4.Q();
+                }
+                return V1.n_2.a;
+        }
+    }
+}

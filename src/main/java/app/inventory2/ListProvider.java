@@ -1,0 +1,42 @@
+package app.inventory2;
+
+import functions.ActionCallback;
+import runtime.ComposeUpdater;
+import runtime.EmptyMarker;
+
+/**
+ * Supplies the initial MutableState for one field of the draft; kind 0 is operationType, 1 is
+ * note, anything else is photoUris.
+ */
+public final class ListProvider implements ActionCallback {
+    public final int kind;
+    public final InventoryCardDraft holder;
+
+    public ListProvider(InventoryCardDraft draft, int i) {
+        this.kind = i;
+        this.holder = draft;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                InventoryCardDraft draft = this.holder;
+                EmptyMarker marker = EmptyMarker.INSTANCE;
+                // The state is seeded from the draft value at call time; later draft changes are
+                // not reflected.
+                return ComposeUpdater.mutableStateOf(draft.operationType, marker);
+            }
+            case 1: {
+                InventoryCardDraft draft = this.holder;
+                EmptyMarker marker = EmptyMarker.INSTANCE;
+                return ComposeUpdater.mutableStateOf(draft.note, marker);
+            }
+            default: {
+                InventoryCardDraft draft = this.holder;
+                EmptyMarker marker = EmptyMarker.INSTANCE;
+                return ComposeUpdater.mutableStateOf(draft.photoUris, marker);
+            }
+        }
+    }
+}

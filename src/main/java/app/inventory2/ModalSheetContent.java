@@ -1,0 +1,550 @@
+package app.inventory2;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.inventory.EntryDraft;
+import app.inventory.ModelEntity;
+
+import collections.CollectionsKt;
+import components.ComposeStateHelpers;
+import functions.ActionCallback;
+import functions.ComposableRowContent;
+import functions.ConfirmAction;
+import functions.Consumer;
+import graphics.ColorValues;
+import graphics.Shapes;
+import helpers.ComposerHelpers;
+import internal.Intrinsics;
+import kotlinbase.FunctionType;
+import kotlinbase.UnitValue;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.LayoutHelpers;
+import layout.ModalSheetScope;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import layout.WeightModifiers;
+import material.MaterialButtons;
+import material.MaterialText;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import palette.AppColors;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import scrolling.ScrollModifiers;
+import strings.StringChecks;
+import text.FontWeights;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import units.TextUnits;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for a modal bottom sheet, with two layouts chosen by variant. Each constructor
+ * fixes variant, so the fields mean different things per layout: variant 0 holds a string option
+ * list in content and a MutableState in selection; variant 1 holds an EntryDraft in content and a
+ * possibly null ModelEntity in selection.
+ */
+public final class ModalSheetContent implements ComposableRowContent {
+    // 0: decision sheet, 1: colour sheet
+    public final int variant;
+    public final MutableState valueState;
+    public final MutableState textState;
+    public final MutableState detailState;
+    public final MutableState auxState;
+    public final ActionCallback onAction;
+    public final Object content;
+    public final Object selection;
+    public final FunctionType onSubmit;
+
+    /**
+     * Variant 0 constructor. options should hold strings, because invoke casts each element to
+     * String; selection must hold the selected option string.
+     */
+    public ModalSheetContent(MutableState valueState, MutableState textState, MutableState detailState, MutableState auxState, ActionCallback onAction, List options, MutableState selection, ConfirmAction onSubmit) {
+        variant = 0;
+        this.valueState = valueState;
+        this.textState = textState;
+        this.detailState = detailState;
+        this.auxState = auxState;
+        this.onAction = onAction;
+        content = options;
+        this.selection = selection;
+        this.onSubmit = onSubmit;
+    }
+
+    /**
+     * Variant 1 constructor. A null selection means a new entry is being added; a non-null one
+     * switches the title, the button label and the delete control to managing an existing entry.
+     */
+    public ModalSheetContent(ModelEntity selection, EntryDraft entryDraft, MutableState valueState, MutableState textState, MutableState detailState, ComposableRowContent onSubmit, ActionCallback onAction, MutableState auxState) {
+        variant = 1;
+        this.selection = selection;
+        content = entryDraft;
+        this.valueState = valueState;
+        this.textState = textState;
+        this.detailState = detailState;
+        this.onSubmit = onSubmit;
+        this.onAction = onAction;
+        this.auxState = auxState;
+    }
+
+    /**
+     * Called with the sheet scope, the composer and the change flags. Always returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    ModalSheetScope scope = (ModalSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    // If the two flag bits covered by 0x11 read exactly 16 and the composer is
+                    // skipping, nothing changed, so the whole group is skipped. Otherwise the
+                    // sheet is rebuilt.
+                    if ((changed & 0x11) != 16 || !composer.isSkipping()) {
+                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        // The sheet fills the width and 92% of the maximum height. Navigation bar
+                        // and keyboard insets are added so the footer button stays visible while a
+                        // field is being edited.
+                        Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        int sheetKeyHash = composer.compoundKeyHash;
+                        CompositionLocals sheetLocals = composer.currentLocals();
+                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // A new node is created only on first insertion; on recomposition the
+                        // existing node is reused. The same pattern repeats for every layout node
+                        // below.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        ComposeUpdater.set(composer, setMeasurePolicy, sheetPolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        ComposeUpdater.set(composer, setLocals, sheetLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one. This avoids rewriting it on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        ComposeUpdater.set(composer, setModifier, sheetMaterialized);
+                        // Only the body scrolls. The footer is added as a sibling after this
+                        // column closes, so it stays fixed below the scrolling content.
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(ModalSheetScope.baseModifier().then(fillWidth), ScrollModifiers.rememberScrollState(composer));
+                        float horizontalPadding = 20;
+                        Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
+                        ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
+                        int bodyKeyHash = composer.compoundKeyHash;
+                        CompositionLocals bodyLocals = composer.currentLocals();
+                        Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
+                        ComposeUpdater.set(composer, setLocals, bodyLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                        }
+                        ComposeUpdater.set(composer, setModifier, bodyMaterialized);
+                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocals headerLocals = composer.currentLocals();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUpdater.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        ComposeUpdater.set(composer, setModifier, headerMaterialized);
+                        MaterialText.text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnits.sp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        long mutedColor = AppColors.MUTED;
+                        long closeSize = TextUnits.sp(18);
+                        MaterialText.text("\u2715", FoundationModifiers.clickable(7, modifier, onAction, null, false), mutedColor, closeSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        // Closes the header row. Each startReusableNode must be matched by
+                        // end(true) in the same order, or the node tree falls out of step.
+                        composer.end(true);
+                        float chipSpacing = 8;
+                        SpacedArrangement chipArrangement = Arrangements.spacedBy(chipSpacing);
+                        VerticalAlignment rowTop = Alignments.TOP;
+                        RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
+                        int firstRowKeyHash = composer.compoundKeyHash;
+                        CompositionLocals firstRowLocals = composer.currentLocals();
+                        Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
+                        ComposeUpdater.set(composer, setLocals, firstRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        }
+                        ComposeUpdater.set(composer, setModifier, firstRowMaterialized);
+                        composer.startGroup(-738835529);
+                        List options = (List) content;
+                        // The options are split across two rows: the first three go in row one and
+                        // the rest go in row two. For example, with five options, row one holds
+                        // three chips and row two holds two.
+                        Iterator iterator = CollectionsKt.take(options, 3).iterator();
+                        MutableState selected;
+                        EmptyMarker empty;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            empty = ComposerDefaults.EMPTY;
+                            // selected is assigned on every pass, including the one that breaks.
+                            // The second row and the save action therefore see it even when the
+                            // option list is empty.
+                            selected = (MutableState) this.selection;
+                            if (!hasNext) {
+                                break;
+                            }
+                            String option = (String) iterator.next();
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
+                            Modifier chipModifier = WeightModifiers.fill(modifier);
+                            composer.startGroup(1829034658);
+                            // The click handler is rebuilt only when the selection state or the
+                            // option changes. Otherwise the remembered instance is reused across
+                            // recompositions.
+                            boolean invalid = composer.changed(selected) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionSelectAction(option, selected, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ActionCallback onClick = (ActionCallback) remembered;
+                            composer.end(false);
+                            ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
+                        }
+                        // Closes the option group and then the first row node.
+                        composer.end(false);
+                        composer.end(true);
+                        FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
+                        RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
+                        int secondRowKeyHash = composer.compoundKeyHash;
+                        CompositionLocals secondRowLocals = composer.currentLocals();
+                        Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory secondRowFactory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(secondRowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, secondRowPolicy);
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, secondRowLocals);
+                        NodeSetter secondRowKeySetter = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowKeySetter);
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, secondRowMaterialized);
+                        composer.startGroup(-738827241);
+                        // Everything after the first three options goes here. An empty remainder
+                        // still leaves the row in place, holding only the spacer.
+                        for (String option : (List<String>) CollectionsKt.drop(options, 3)) {
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
+                            Modifier chipModifier = WeightModifiers.fill(modifier);
+                            composer.startGroup(1829042946);
+                            boolean invalid = composer.changed(selected) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new OptionSelectAction(option, selected, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ActionCallback onClick = (ActionCallback) remembered;
+                            composer.end(false);
+                            ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
+                        }
+                        composer.end(false);
+                        // A weighted spacer fills the leftover width. This keeps the chips in row
+                        // two sized like the weighted chips in row one.
+                        LayoutHelpers.spacer(composer, WeightModifiers.fill(modifier));
+                        composer.end(true);
+                        MutableState quantityState = valueState;
+                        String quantity = (String) quantityState.getValue();
+                        // The setter lambda is keyed on the state object itself, so it is
+                        // recreated only if a different MutableState is passed in.
+                        composer.startGroup(289647832);
+                        boolean quantityChanged = composer.changed(quantityState);
+                        Object quantitySetter = composer.rememberedValue();
+                        if (quantityChanged || quantitySetter == empty) {
+                            quantitySetter = new StateSetter(quantityState, 11);
+                            composer.updateRememberedValue(quantitySetter);
+                        }
+                        Consumer onQuantityChange = (Consumer) quantitySetter;
+                        composer.end(false);
+                        ComposeStateHelpers.labeledTextField("\u8ba1\u5212\u6700\u591a\u518d\u505a\u6570\u91cf\uff08\u53ef\u9009\uff09", quantity, onQuantityChange,
+                                "0", 3, composer, 27654, 0);
+                        MutableState reviewDateState = textState;
+                        String reviewDate = (String) reviewDateState.getValue();
+                        composer.startGroup(289651682);
+                        boolean reviewDateChanged = composer.changed(reviewDateState);
+                        Object reviewDateSetter = composer.rememberedValue();
+                        if (reviewDateChanged || reviewDateSetter == empty) {
+                            reviewDateSetter = new StateSetter(reviewDateState, 12);
+                            composer.updateRememberedValue(reviewDateSetter);
+                        }
+                        Consumer onReviewDateChange = (Consumer) reviewDateSetter;
+                        composer.end(false);
+                        ComposeStateHelpers.labeledTextField("\u590d\u67e5\u65e5\u671f\uff08\u53ef\u9009\uff09", reviewDate, onReviewDateChange, "YYYY-MM-DD", 0, composer,
+                                3078, 16);
+                        MutableState reasonState = detailState;
+                        String reason = (String) reasonState.getValue();
+                        composer.startGroup(289654270);
+                        boolean reasonChanged = composer.changed(reasonState);
+                        Object reasonSetter = composer.rememberedValue();
+                        if (reasonChanged || reasonSetter == empty) {
+                            reasonSetter = new StateSetter(reasonState, 13);
+                            composer.updateRememberedValue(reasonSetter);
+                        }
+                        Consumer onReasonChange = (Consumer) reasonSetter;
+                        composer.end(false);
+                        ComposeStateHelpers.labeledTextField("\u539f\u56e0\uff08\u53ef\u9009\uff09", reason, onReasonChange, "\u7b80\u77ed\u8bf4\u660e", 0, composer,
+                                3078, 16);
+                        // auxState holds a List that is edited as a whole; the setter replaces the
+                        // state value.
+                        MutableState listState = auxState;
+                        List items = (List) listState.getValue();
+                        composer.startGroup(289656641);
+                        boolean listChanged = composer.changed(listState);
+                        Object listSetter = composer.rememberedValue();
+                        if (listChanged || listSetter == empty) {
+                            listSetter = new StateSetter(listState, 14);
+                            composer.updateRememberedValue(listSetter);
+                        }
+                        Consumer onListChange = (Consumer) listSetter;
+                        composer.end(false);
+                        ComposeStateHelpers.listEditor(items, onListChange, composer, 0);
+                        // Closes the scrolling body column before the footer is added.
+                        composer.end(true);
+                        // The footer gets a surface background so scrolled content does not show
+                        // through behind the save button.
+                        Modifier footerModifier = PaddingKt.padding(FoundationModifiers.background(SizeKt.FillWholeMaxWidth,
+                                ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
+                        MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int footerKeyHash = composer.compoundKeyHash;
+                        CompositionLocals footerLocals = composer.currentLocals();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory footerFactory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(footerFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, footerPolicy);
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, footerLocals);
+                        NodeSetter footerKeySetter = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, footerMaterialized);
+                        composer.startGroup(289663056);
+                        boolean reviewDateInvalid = composer.changed(reviewDateState);
+                        ConfirmAction onSave = (ConfirmAction) onSubmit;
+                        // The save action captures six states. It is rebuilt if any of them, or
+                        // the callback, changes; otherwise it would keep writing to stale states.
+                        boolean saveInvalid = reviewDateInvalid | composer.changed(onSave) | composer.changed(selected) | composer.changed(quantityState) | composer.changed(reasonState) | composer.changed(listState);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveInvalid || saveAction == empty) {
+                            saveAction = new SaveDecisionAction(onSave, reviewDateState, selected, quantityState, reasonState, listState);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        ActionCallback onSaveClick = (ActionCallback) saveAction;
+                        composer.end(false);
+                        ComposeStateHelpers.primaryButton("\u4fdd\u5b58\u51b3\u7b56", false, false, onSaveClick, composer, 6, 6);
+                        composer.end(true);
+                        // Closes the outer sheet column opened at the start of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ModalSheetScope scope = (ModalSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    // The same skip rule as variant 0, with the condition written the other way
+                    // round.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This sheet has no fixed height and no scrolling; its height follows its
+                        // content.
+                        Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
+                                20);
+                        ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
+                        int sheetKeyHash = composer.compoundKeyHash;
+                        CompositionLocals sheetLocals = composer.currentLocals();
+                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, sheetPolicy);
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, sheetLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                            ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                        }
+                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, sheetMaterialized);
+                        String addTitle = "\u6dfb\u52a0\u989c\u8272";
+                        ModelEntity existing = (ModelEntity) this.selection;
+                        // The title depends only on whether an existing entry was passed in.
+                        String title = existing == null ? "\u6dfb\u52a0\u989c\u8272" : "\u7ba1\u7406\u989c\u8272";
+                        MaterialText.text(title, null, 0L, TextUnits.sp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 199680, 0, 131030);
+                        MaterialText.text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnits.sp(13), null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        MutableState colorState = valueState;
+                        String colorValue = (String) colorState.getValue();
+                        composer.startGroup(1936175210);
+                        boolean colorChanged = composer.changed(colorState);
+                        Object colorSetter = composer.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        if (colorChanged || colorSetter == empty) {
+                            colorSetter = new ColorValueSetter(colorState, 0);
+                            composer.updateRememberedValue(colorSetter);
+                        }
+                        Consumer onColorChange = (Consumer) colorSetter;
+                        composer.end(false);
+                        ComposeStateHelpers.colorPicker(colorValue, onColorChange, composer, 0);
+                        MutableState nameState = textState;
+                        String name = (String) nameState.getValue();
+                        composer.startGroup(1936176950);
+                        boolean nameChanged = composer.changed(nameState);
+                        // detailState holds an error message. The name setter also receives it, so
+                        // editing the name can update the error.
+                        MutableState errorState = detailState;
+                        boolean nameInvalid = nameChanged | composer.changed(errorState);
+                        Object nameSetter = composer.rememberedValue();
+                        if (nameInvalid || nameSetter == empty) {
+                            nameSetter = new DualStateSetter(nameState, errorState, 16);
+                            composer.updateRememberedValue(nameSetter);
+                        }
+                        Consumer onNameChange = (Consumer) nameSetter;
+                        composer.end(false);
+                        ComposeStateHelpers.labeledTextField("\u989c\u8272\u540d\u79f0", name, onNameChange,
+                                "\u4f8b\u5982 \u9ed1\u8272\uff1b\u7559\u7a7a\u4f7f\u7528\u201c\u9ed8\u8ba4\u201d", 0,
+                                composer, 3078, 16);
+                        composer.startGroup(1936178850);
+                        // The error line is composed only while the message is non-blank. An empty
+                        // or whitespace-only message shows nothing.
+                        if (!StringChecks.isBlank((String) errorState.getValue())) {
+                            MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnits.sp(12), null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.end(false);
+                        // When adding, the button reuses the add title string.
+                        String buttonLabel = existing != null ? "\u4fdd\u5b58\u4fee\u6539" : addTitle;
+                        composer.startGroup(1936183482);
+                        ComposableRowContent onSaveColor = (ComposableRowContent) onSubmit;
+                        boolean saveInvalid = composer.changed(onSaveColor) | composer.changed(nameState) | composer.changed(colorState) | composer.changed(errorState);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveInvalid || saveAction == empty) {
+                            // Saving reads the name, colour and error states at click time, not
+                            // the values captured during this composition.
+                            saveAction = new SubmitColorAction(onSaveColor, nameState, colorState, errorState, 2);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        ActionCallback onSaveClick = (ActionCallback) saveAction;
+                        composer.end(false);
+                        ComposeStateHelpers.primaryButton(buttonLabel, false, false, onSaveClick, composer, 0, 6);
+                        composer.startGroup(1936187291);
+                        // The delete controls appear only when managing an existing entry.
+                        if (existing != null) {
+                            ActionCallback onDelete = onAction;
+                            // A null onAction disables the delete button, and the explanatory note
+                            // below is shown instead.
+                            boolean canDelete = onDelete != null;
+                            HorizontalAlignment end = Alignments.END;
+                            HorizontalAlignElement element = new HorizontalAlignElement(end);
+                            composer.startGroup(1936189429);
+                            MutableState toggleState = auxState;
+                            boolean toggleChanged = composer.changed(toggleState);
+                            Object toggle = composer.rememberedValue();
+                            if (toggleChanged || toggle == empty) {
+                                // The delete button's click flips auxState; it does not call
+                                // onAction directly. onAction is handed to the button content.
+                                toggle = new StateToggle(toggleState, 25);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            ActionCallback onDeleteClick = (ActionCallback) toggle;
+                            composer.end(false);
+                            MaterialButtons.textButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
+                                    ComposableLambdas.remember(630461853, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);
+                            // The note appears under the same condition that disables the button,
+                            // so a disabled button always has an explanation.
+                            if (onDelete == null) {
+                                long noteColor = AppColors.MUTED;
+                                long noteSize = TextUnits.sp(11);
+                                MaterialText.text("\u5f53\u524d\u662f\u6700\u540e\u4e00\u4e2a\u989c\u8272\uff0c\u578b\u53f7\u5fc5\u987b\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u989c\u8272",
+                                        new HorizontalAlignElement(end), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, composer, 3462, 0, 131056);
+                            }
+                        }
+                        // Closes the optional delete group and then the sheet column.
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import app.theme.ColorTheme;
+
+import java.util.List;
+
+public final class ModeHeader implements i2.f_2 {
+    public final OperationMode mode;
+    public final List<ModelLedger> items;
+    public final int index;
+    public final ModelLedger item;
+    public final i2.c_2 onSelect;
+
+    public ModeHeader(OperationMode mode, List<ModelLedger> items, int index, ModelLedger item, i2.c_2 onSelect) {
+        this.mode = mode;
+        this.items = items;
+        this.index = index;
+        this.item = item;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.c_2 item = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j2.j_2.e(item, "$this$item");
+        // Skips all layout work only when the changed flags say nothing changed and the composer
+        // allows skipping; otherwise the whole header is recomposed.
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            V.l_2 modifier = V.l_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            V.f_2 alignment = V.b_2.n;
+            s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
+            int i = composer.P;
+            J.m0_2 localMap = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, fill);
+            s0.n_2 applierFactory = s0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, s0.i_2.e, measurePolicy);
+            J.d_2.R(composer, s0.i_2.d, localMap);
+            s0.h_2 kFunction = s0.i_2.f;
+            // The compound hash is written only on first insertion or when the stored value
+            // differs, so an unchanged slot is not rewritten.
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(i))) {
+                B.j_2.o(i, composer, i, kFunction);
+            }
+            J.d_2.R(composer, s0.i_2.c, materialized);
+            OperationMode operationMode = OperationMode.SIMPLE;
+            // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
+            // shows the production label.
+            G.n1_2.b(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, l2.a_2.t(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            composer.V(-235473110);
+            List<ModelLedger> list = this.items;
+            // The position counter and swipe hint appear only when there are at least two items;
+            // index is zero-based, so index 0 of 3 reads "1 / 3".
+            if (list.size() > 1) {
+                G.n1_2.b((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            composer.V(-235467747);
+            ModelLedger modelLedger = this.item;
+            // With no current item the action icon is omitted entirely.
+            if (modelLedger != null) {
+                composer.V(-235466548);
+                i2.c_2 consumer = this.onSelect;
+                // The cached action is rebuilt when either the callback or the ledger changes, so
+                // a tap never reports a stale ledger.
+                boolean f = composer.f(consumer) | composer.h(modelLedger);
+                Object cached = composer.L();
+                if (f || cached == J.l_2.a) {
+                    cached = new LedgerSelectAction(consumer, modelLedger, 0);
+                    composer.f0(cached);
+                }
+                i2.a_2 actionCallback = (i2.a_2) cached;
+                composer.p(false);
+                G.k0_2.e(actionCallback, null, false, null, null, ColorTokens.actionIcon, composer, 196608);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

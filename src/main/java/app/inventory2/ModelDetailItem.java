@@ -1,0 +1,53 @@
+package app.inventory2;
+
+import app.quaterel.LedgerSummary;
+import app.quaterel.ModelLedger;
+import app.ui.ComposeStateHelpers;
+
+public final class ModelDetailItem implements i2.f_2 {
+    public final int mode;
+    public final ModelLedger item;
+    public final LedgerSummary summary;
+
+    public ModelDetailItem(ModelLedger modelLedger, LedgerSummary ledgerSummary, int i) {
+        this.mode = i;
+        this.item = modelLedger;
+        this.summary = ledgerSummary;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                t.c_2 itemScope = (t.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j2.j_2.e(itemScope, "$this$item");
+                // Skips only when no input changed and the composer allows skipping.
+                if ((changed & 17) != 16 || !composer.C()) {
+                    ModelLedger modelLedger = this.item;
+                    ComposeStateHelpers.SummarySection(modelLedger.stats, modelLedger.model.name, this.summary, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            // Every mode other than 0 draws the card form of the summary instead of the section
+            // form.
+            default:
+                t.c_2 itemScope2 = (t.c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                j2.j_2.e(itemScope2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.C()) {
+                    ModelLedger modelLedger2 = this.item;
+                    // The same summary instance is passed on, so both forms show identical
+                    // figures.
+                    ComposeStateHelpers.SummaryCard(modelLedger2.stats, modelLedger2.model.name, this.summary, composer2, 0);
+                } else {
+                    composer2.Q();
+                }
+                break;
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.inventory2;
+
+import app.ui.ComposeStateHelpers;
+
+public final class ModelFormContent implements i2.e_2 {
+    public final int mode;
+    public final String text;
+    public final boolean enabled;
+    /**
+     * Its type depends on mode: a V.o_2 modifier in mode 0 and a String in mode 1. The casts in h
+     * rely on this pairing.
+     */
+    public final Object value;
+    public final i2.a_2 onClick;
+    public final int flags;
+
+    public ModelFormContent(int flags, V.o_2 modelTypeSwitcherScreen, i2.a_2 onBackState, String modelTypeSwitcherState, boolean z) {
+        this.mode = 0;
+        this.text = modelTypeSwitcherState;
+        this.enabled = z;
+        this.value = modelTypeSwitcherScreen;
+        this.onClick = onBackState;
+        this.flags = flags;
+    }
+
+    public ModelFormContent(String modelTypeSwitcherScreen, String onBackState, boolean modelTypeSwitcherState, i2.a_2 actionCallback, int modifier) {
+        this.mode = 1;
+        this.text = modelTypeSwitcherScreen;
+        this.value = onBackState;
+        this.enabled = modelTypeSwitcherState;
+        this.onClick = actionCallback;
+        this.flags = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Bit 0 is forced on in the stored flags before passing them on.
+                int modifier = J.d_2.V(this.flags | 1);
+                ComposeStateHelpers.OptionChip(this.text, this.enabled, (V.o_2) this.value, this.onClick, (J.p_2) obj, modifier);
+                return V1.n_2.a;
+            default:
+                int modifier2 = J.d_2.V(this.flags | 1);
+                ComposeStateHelpers.OptionRow(this.text, (String) this.value, this.enabled, this.onClick, (J.p_2) obj, modifier2);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.inventory2;
+
+import app.quaterel.ModelStats;
+import app.ui.ComposeStateHelpers;
+
+public final class ModelHeaderItem implements i2.e_2 {
+    public final int mode;
+    public final ModelStats info;
+    public final String label;
+    public final int flags;
+
+    public ModelHeaderItem(ModelStats modelStats, String modelName, int i, int i2) {
+        this.mode = i2;
+        this.info = modelStats;
+        this.label = modelName;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.mode;
+        J.p_2 composer = (J.p_2) obj;
+        switch (i) {
+            case 0:
+                // The stored flags are passed on with bit 0 forced on.
+                int i2 = J.d_2.V(this.flags | 1);
+                ComposeStateHelpers.StatsSection(this.info, this.label, composer, i2);
+                break;
+            default:
+                int i3 = J.d_2.V(this.flags | 1);
+                ComposeStateHelpers.StatsCard(this.info, this.label, composer, i3);
+                break;
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.inventory2;
+
+import app.quaterel.ModelLedger;
+import app.ui.ComposeStateHelpers;
+
+public final class ModelListItem implements i2.f_2 {
+    public final int screen;
+    public final ModelLedger item;
+
+    public ModelListItem(ModelLedger modelLedger, int i) {
+        this.screen = i;
+        this.item = modelLedger;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.screen) {
+            case 0:
+                t.c_2 itemScope = (t.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                j2.j_2.e(itemScope, "$this$item");
+                // Skips only when no input changed and the composer allows skipping.
+                if ((changed & 17) != 16 || !composer.C()) {
+                    ComposeStateHelpers.LedgerSection(this.item, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            // Every screen other than 0 draws the stats section, using the ledger's stats and its
+            // model name.
+            default:
+                t.c_2 itemScope2 = (t.c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                j2.j_2.e(itemScope2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.C()) {
+                    ModelLedger modelLedger = this.item;
+                    ComposeStateHelpers.StatsSection(modelLedger.stats, modelLedger.model.name, composer2, 0);
+                } else {
+                    composer2.Q();
+                }
+                break;
+        }
+        return V1.n_2.a;
+    }
+}

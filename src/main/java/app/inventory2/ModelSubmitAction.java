@@ -1,0 +1,45 @@
+package app.inventory2;
+
+public final class ModelSubmitAction implements i2.a_2 {
+    public final i2.j_2 callback;
+    public final J.b0_2 name;
+    public final J.b0_2 model;
+    public final J.b0_2 spec;
+    public final J.b0_2 count;
+    public final J.b0_2 remark;
+    public final J.b0_2 supplier;
+    public final J.b0_2 dateText;
+
+    public ModelSubmitAction(i2.j_2 submitHandlerCallback, J.b0_2 modelKindState, J.b0_2 modelKindCodeState, J.b0_2 remarkState, J.b0_2 unitState, J.b0_2 modelState, J.b0_2 supplierState, J.b0_2 dateState) {
+        this.callback = submitHandlerCallback;
+        this.name = modelKindState;
+        this.model = modelKindCodeState;
+        this.spec = remarkState;
+        this.count = unitState;
+        this.remark = modelState;
+        this.supplier = supplierState;
+        this.dateText = dateState;
+    }
+
+    @Override
+    public final Object a() {
+        String modelKind = (String) this.name.getValue();
+        String modelKindCode = (String) this.model.getValue();
+        String remark = (String) this.spec.getValue();
+        String unit = (String) this.count.getValue();
+        // A blank unit is replaced with the default unit text before submitting.
+        if (r2.e_2.M(unit)) {
+            unit = "个";
+        }
+        String str = unit;
+        String modelTypeInfo = (String) this.remark.getValue();
+        String supplier = (String) this.supplier.getValue();
+        // A date text that r2.l_2.B cannot turn into a value becomes 0L, so the callback always
+        // receives a primitive long.
+        Long dateOfSupply = r2.l_2.B((String) this.dateText.getValue());
+        // The argument order is kind, kind code, then the values of spec, count, remark and
+        // supplier, then the date. The handler depends on this order, not on the field names.
+        this.callback.e(modelKind, modelKindCode, remark, str, modelTypeInfo, supplier, dateOfSupply != null ? dateOfSupply.longValue() : 0L);
+        return V1.n_2.a;
+    }
+}

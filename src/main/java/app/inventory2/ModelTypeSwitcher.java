@@ -1,0 +1,100 @@
+package app.inventory2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.inventory.ModelEntity;
+import app.quaterel.ModelLedger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * 型号图片区：通过手势切换当前型号，并以动画切换图片。
+ */
+public final class ModelTypeSwitcher implements i2.f_2 {
+    public final ModelLedger state;
+
+    public final List models;
+
+    public final int selectedIndex;
+
+    public final i2.c_2 onSelect;
+
+    public final J.f0_2 stateHolder;
+
+    public final i2.c_2 onItemClick;
+
+    public ModelTypeSwitcher(ModelLedger modelTypeSwitcherState, List modelsList, int i, i2.c_2 consumer, J.f0_2 listState, i2.c_2 consumer2) {
+        this.state = modelTypeSwitcherState;
+        this.models = modelsList;
+        this.selectedIndex = i;
+        this.onSelect = consumer;
+        this.stateHolder = listState;
+        this.onItemClick = consumer2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.c_2 itemScope = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j2.j_2.e(itemScope, "$this$item");
+        // Bits 17 of the change mask equal 16 only when no parameter changed. The body is skipped
+        // only if, in addition, the composer allows skipping.
+        if ((changed & 17) != 16 || !composer.C()) {
+            ModelEntity model = this.state.model;
+            V.o_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
+            final List types = this.models;
+            // Presizes the list to the size returned by W1.p_2.d0 for the models list, so the loop
+            // below adds without growing it.
+            int size = W1.p_2.d0(types);
+            // Holds one model id per entry. As a key of the pointer input, it restarts the gesture
+            // handler when any id changes, or when the list grows or shrinks.
+            ArrayList pages = new ArrayList(size);
+            Iterator it = types.iterator();
+            while (it.hasNext()) {
+                pages.add(((ModelLedger) it.next()).model.id);
+            }
+            final int selectedIndex = this.selectedIndex;
+            Integer seedPage = Integer.valueOf(selectedIndex);
+            composer.V(68849295);
+            // The drag handler is rebuilt only when selectedIndex, the models list or onSelect
+            // changes. stateHolder is not compared here, so a new holder alone keeps the cached
+            // handler.
+            boolean inputsChanged = composer.d(selectedIndex) | composer.h(types) | composer.f(this.onSelect);
+            Object next = composer.L();
+            J.V_2 empty = J.l_2.a;
+            if (inputsChanged || next == empty) {
+                final List list = this.models;
+                int i = this.selectedIndex;
+                final J.f0_2 listState = this.stateHolder;
+                final i2.c_2 onSelect = this.onSelect;
+                next = new PdfLayoutTask(i, list, listState, onSelect, null);
+                composer.f0(next);
+            }
+            i2.e_2 onDrag = (i2.e_2) next;
+            composer.p(false);
+            m0.i_2 pointerDefault = m0.w_2.a;
+            // Both the ids and the selected index are keys, so moving the selection also restarts
+            // the gesture coroutine with the new start page.
+            V.o_2 gestureModifier = baseModifier.h(new SuspendPointerInputElement(pages, seedPage, onDrag, 4));
+            composer.V(68887738);
+            Object next2 = composer.L();
+            // Built once per composition slot and never rebuilt, even if stateHolder changes
+            // later.
+            if (next2 == empty) {
+                final J.f0_2 listState2 = this.stateHolder;
+                next2 = new ContentTransitionSpec(listState2, 1);
+                composer.f0(next2);
+            }
+            i2.c_2 transitionSpec = (i2.c_2) next2;
+            composer.p(false);
+            final i2.c_2 onItemClick = this.onItemClick;
+            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, onItemClick), composer);
+            f1.n_2.a(model.id, gestureModifier, transitionSpec, null, "型号图片切换", null, content, composer, 1597824);
+        } else {
+            composer.Q();
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.inventory2;
+
+public final class NavItem {
+    public final String label;
+    public final h0.f_2 icon;
+
+    public NavItem(String label, h0.f_2 icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+
+    /**
+     * Equal when both label and icon are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavItem)) {
+            return false;
+        }
+        NavItem navItem = (NavItem)obj;
+        if (!j2.j_2.a(this.label, navItem.label)) {
+            return false;
+        }
+        if (!j2.j_2.a(this.icon, navItem.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // icon is dereferenced without a null check, so both fields must be non-null to hash.
+        int i = this.label.hashCode() * 31;
+        return this.icon.hashCode() + i;
+    }
+
+    public final String toString() {
+        return "NavItem(label=" + this.label + ", icon=" + this.icon + ")";
+    }
+}

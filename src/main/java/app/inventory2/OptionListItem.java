@@ -1,0 +1,300 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import actions.ArgumentAction;
+import app.inventory.RepoEntity;
+import arrange.Arrangements;
+import arrange.BoxPolicies;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.RowPolicies;
+import arrange.RowPolicy;
+import arrange.RowWeights;
+import collections.CollectionKit;
+import collections.IterableKit;
+import core.Unit;
+import corners.Corners;
+import fonts.FontWeights;
+import functions.ActionCallback;
+import functions.Consumer;
+import functions.FourArgContent;
+import graphics.ColorValue;
+import graphics.GraphicsKit;
+import lazyscope.ItemScope;
+import material.ColorPalette;
+import material.DividerLine;
+import material.Palettes;
+import material.TextLabel;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+import node.UiNodes;
+import runtime.ComposeLambdaBase;
+import runtime.Intrinsics;
+import screens.ComposeStateHelpers;
+import shapes.ShapeSpec;
+import state.Composer;
+import state.ComposerConstants;
+import state.LocalsMap;
+import state.RuntimeKit;
+import text.StringUtils;
+import theme.ThemeColors;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.UiModifier;
+import ui.UiModifiers;
+import ui.VerticalAlignment;
+import uikit.UiKit;
+import util.Hashing;
+
+/**
+ * Lazy-list item content. Variant 0 draws an image thumbnail with a remove button. Any other
+ * variant draws a selectable entity row.
+ */
+public final class OptionListItem extends ComposeLambdaBase implements FourArgContent {
+   public final int variant;
+   public final List items;
+   public final Consumer onClick;
+   public final Object selectedValue;
+
+    public OptionListItem(List items, Consumer onClick, Object selectedValue, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.onClick = onClick;
+        this.selectedValue = selectedValue;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch(this.variant) {
+            case 0: {
+                ItemScope scope = (ItemScope)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                int dirty;
+                // If the caller has not given the scope's change state, it is computed here. 4
+                // means changed and 2 means unchanged.
+                if((changed & 6) == 0) {
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                // Masking with 0x93 and comparing to 146 means both scope and index are unchanged
+                // with no force bit, so the item can be skipped.
+                if((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Variant 0 expects items to hold strings, and selectedValue to be a list.
+                    String image = (String)this.items.get(index);
+                    composer.startReplaceGroup(1534599696);
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    UiModifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), Corners.rounded(10));
+                    // The background is built from a fixed ARGB value.
+                    long background = GraphicsKit.argb(4294244598L);
+                    ShapeSpec rectShape = GraphicsKit.rectShape;
+                    UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
+                    // Thumbnail box with a remove button in its corner
+                    MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = UiModifiers.materialize(composer, boxModifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor = UiNodeOps.constructor;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+                    UiModifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
+                            Alignments.topEnd), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
+                    composer.startReplaceGroup(1137942545);
+                    Consumer onClick = this.onClick;
+                    boolean onClickChanged = composer.changed(onClick);
+                    List selectedList = (List)this.selectedValue;
+                    boolean anyChanged = onClickChanged | composer.changedInstance(selectedList) | composer.changed(image);
+                    Object remembered = composer.rememberedValue();
+                    // The remove action is rebuilt when the callback, the selected list or the
+                    // image changes, so it always removes the current image.
+                    if(anyChanged || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ListRemoveAction(onClick, selectedList, image, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ActionCallback onRemove = (ActionCallback)remembered;
+                    composer.end(false);
+                    UiModifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
+                    MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
+                    int closeKeyHash = composer.compoundKeyHash;
+                    LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier closeMaterialized = UiModifiers.materialize(composer, clickable);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, centerPolicy);
+                    RuntimeKit.setNodeValue(composer, setLocals, closeLocals);
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                        Hashing.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setModifier, closeMaterialized);
+                    TextLabel.show("×", null, ColorValue.white, UiKit.spInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    // Closes the remove-button box, then the thumbnail box, then the replace
+                    // group. This order mirrors the opens above.
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope scope = (ItemScope)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
+                int dirty;
+                if((changed & 6) == 0) {
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                if((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Any other variant expects items to hold RepoEntity values, and selectedValue
+                    // to be the selected id string.
+                    RepoEntity entity = (RepoEntity)this.items.get(index);
+                    composer.startReplaceGroup(-740919432);
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(2054310558);
+                    Consumer onClick = this.onClick;
+                    boolean anyChanged = composer.changed(onClick) | composer.changed(entity);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt only when the callback or the entity changes.
+                    if(anyChanged || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ArgumentAction(onClick, 9, entity);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ActionCallback onItemClick = (ActionCallback)remembered;
+                    composer.end(false);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
+                            null, false), 4, 14);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    // Row: entity texts on the left, check mark when selected
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = UiModifiers.materialize(composer, rowModifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor = UiNodeOps.constructor;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    // The text column takes the remaining width, leaving room for the check mark.
+                    UiModifier weighted = RowWeights.fillRemaining(modifier);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier columnMaterialized = UiModifiers.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    RuntimeKit.setNodeValue(composer, setLocals, columnLocals);
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Hashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setModifier, columnMaterialized);
+                    TextLabel.show(entity.name, null, 0L, UiKit.spInt(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 199680, 0, 131030);
+                    // Only non-blank info and extra parts are joined with " · ". When both are
+                    // blank, no details line is shown.
+                    Iterable parts = CollectionKit.listOf(new String[]{entity.info, entity.extra});
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for(Object part : parts) {
+                        if(!StringUtils.isBlank((String)part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+
+                    String details = IterableKit.joinText(nonBlankParts, " · ", null, null, null, 62);
+                    composer.startReplaceGroup(448889342);
+                    if(!StringUtils.isBlank(details)) {
+                        // The details text is limited to two lines.
+                        TextLabel.show(details, null, ThemeColors.muted, UiKit.spDouble(11.5), null, null, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, null, composer, 3456, 3120, 120818);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                    composer.startReplaceGroup(126804115);
+                    // The check mark is shown only when the selected id equals this entity's id. A
+                    // null selection shows none.
+                    if(Intrinsics.areEqual((String)this.selectedValue, entity.id)) {
+                        TextLabel.show("✓", null, ((ColorPalette)composer.consume(Palettes.local)).primary, 0L, null, FontWeights.heavy, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                    // A divider follows each row inside the item group. It comes after the row
+                    // node closes, so it sits below the row.
+                    DividerLine.show(null, 0.0F, GraphicsKit.argb(4293849840L), composer, 384, 3);
+                    composer.end(false);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

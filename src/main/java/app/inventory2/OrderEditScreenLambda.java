@@ -1,0 +1,44 @@
+package app.inventory2;
+
+import components.ComposeStateHelpers;
+import java.util.List;
+import app.quaterel.EventType;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+
+/**
+ * Recomposition entry for the ledger editor: it captures every argument of one call so the same
+ * call can be replayed when the composer restarts this scope.
+ */
+public final class OrderEditScreenLambda implements i2.e_2 {
+    public final ModelLedger $appState;
+    public final EventType $entries;
+    public final boolean $hasReminder;
+    public final List $models;
+    public final i2.a_2 $onDismiss;
+    public final i2.h_2 $onOpenReminderSettings;
+    public final OperationMode $shiftTheme;
+    public final int $$changed;
+
+    public OrderEditScreenLambda(ModelLedger appState, EventType entries, List models, OperationMode theme, boolean hasReminder, i2.a_2 onDismiss, i2.h_2 onSubmit, int changed) {
+        this.$appState = appState;
+        this.$entries = entries;
+        this.$models = models;
+        this.$shiftTheme = theme;
+        this.$hasReminder = hasReminder;
+        this.$onDismiss = onDismiss;
+        this.$onOpenReminderSettings = onSubmit;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Setting bit 1 forces the restarted call to treat its parameters as needing fresh
+        // composition; the helper then rewrites the captured flags.
+        int updatedFlags = J.d_2.V(this.$$changed | 1);
+        ComposeStateHelpers.ledgerEditor(this.$appState, this.$entries, this.$models, this.$shiftTheme, this.$hasReminder, this.$onDismiss, this.$onOpenReminderSettings, composer, updatedFlags);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,381 @@
+package app.inventory2;
+
+import actions.TransitionFactory;
+import androidx.compose.foundation.layout.FillElement;
+import app.inventory.ModelEntity;
+import app.quaterel.EventType;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import base.UnitValue;
+import components.FormComponents;
+import font.TypographyTokens;
+import functions.ActionCallback;
+import functions.ComposableRowContent;
+import functions.ConfirmAction;
+import functions.Consumer;
+import geometry.ShapeSpec;
+import graphics.Colors;
+import graphics.GraphicsOps;
+import helpers.NodeHelpers;
+import intrinsics.Checks;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayoutPolicy;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InsetPadding;
+import layout.ModalSheetScope;
+import layout.RowModifiers;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.VerticalArrangement;
+import material.Cards;
+import material.Palette;
+import material.TextTokens;
+import material.ThemeLocals;
+import measure.MeasureRule;
+import modifiers.Borders;
+import modifiers.InsetModifiers;
+import node.ApplierFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+import runtime.ComposeUpdater;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.NodeComposer;
+import runtime.SlotMarkers;
+import runtime.StateHolder;
+import shape.Shapes;
+import style.TextStyleSpec;
+import text.KeyboardConfig;
+import text.TextFields;
+import theme.ColorTheme;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.HorizontalAlign;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import units.DateOps;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Bottom-sheet body for editing an order: header, amount row, optional warning and notice cards,
+ * date, type-specific fields, remark, attachments, and a footer confirm button.
+ */
+public final class OrderEditSheetContent implements ComposableRowContent {
+    public final Long priceLimit;
+    public final OperationMode amountMode;
+    public final boolean partialAllowed;
+    public final boolean showNotice;
+    public final boolean showWarning;
+    public final StateHolder attachmentsState;
+    public final StateHolder confirmState;
+    public final StateHolder customerState;
+    public final StateHolder productState;
+    public final StateHolder receiverState;
+    public final StateHolder remarkState;
+    public final StateHolder shipState;
+    public final StateHolder sourceState;
+    public final EventType orderType;
+    public final ModelLedger itemEntry;
+    public final ConfirmAction onSubmit;
+    public final ActionCallback onClose;
+    public final long threshold;
+
+    public OrderEditSheetContent(boolean showWarning, boolean showNotice, EventType eventType, StateHolder customerState, StateHolder remarkState, StateHolder attachmentsState, ActionCallback actionCallback, StateHolder productState, StateHolder confirmState, ModelLedger modelLedger, Long priceLimit, StateHolder sourceState, OperationMode operationMode, boolean partialAllowed, StateHolder shipState, StateHolder receiverState, long threshold, ConfirmAction confirmAction) {
+        this.showWarning = showWarning;
+        this.showNotice = showNotice;
+        this.orderType = eventType;
+        this.customerState = customerState;
+        this.remarkState = remarkState;
+        this.attachmentsState = attachmentsState;
+        this.onClose = actionCallback;
+        this.productState = productState;
+        this.confirmState = confirmState;
+        this.itemEntry = modelLedger;
+        this.priceLimit = priceLimit;
+        this.sourceState = sourceState;
+        this.amountMode = operationMode;
+        this.partialAllowed = partialAllowed;
+        this.shipState = shipState;
+        this.receiverState = receiverState;
+        this.threshold = threshold;
+        this.onSubmit = confirmAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+        NodeComposer composer = (NodeComposer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.requireParam(modalSheetScope, "$this$ModalBottomSheet");
+        // Under the mask 17, the value 16 means the inputs are unchanged, so the group may be
+        // skipped when the composer allows it.
+        if ((iIntValue & 17) == 16 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            ModifierCompanion modifierF = ModifierCompanion.INSTANCE;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            // The sheet fills 92% of the height and is padded for system bars and the keyboard, so
+            // the footer stays visible while typing.
+            UiModifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = AlignmentCompanion.START;
+            ColumnPolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
+            int sheetKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM = composer.localMap();
+            UiModifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            ApplierFactory applierFactory = ComposeNodeMethods.factory;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            SetBlock setBlockR = ComposeNodeMethods.setPolicy;
+            ComposeUpdater.set(composer, setBlockR, sheetPolicy);
+            SetBlock setBlock2 = ComposeNodeMethods.setLocals;
+            ComposeUpdater.set(composer, setBlock2, compositionScopeM);
+            SetBlock setBlock3 = ComposeNodeMethods.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), sheetKeyHash)) {
+                NodeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setBlock3);
+            }
+            SetBlock setBlock4 = ComposeNodeMethods.setModifier;
+            ComposeUpdater.set(composer, setBlock4, modifierD);
+            UiModifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
+            float horizontalPadding = 20;
+            UiModifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
+            ColumnPolicy contentPolicy = ColumnPolicies.column(Arrangements.spaced(14), start, composer, 6);
+            int contentKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM2 = composer.localMap();
+            UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeUpdater.set(composer, setBlockR, contentPolicy);
+            ComposeUpdater.set(composer, setBlock2, compositionScopeM2);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), contentKeyHash)) {
+                NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
+            }
+            ComposeUpdater.set(composer, setBlock4, modifierD2);
+            RowPolicy headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM3 = composer.localMap();
+            UiModifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeUpdater.set(composer, setBlockR, headerPolicy);
+            ComposeUpdater.set(composer, setBlock2, compositionScopeM3);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), headerKeyHash)) {
+                NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setBlock3);
+            }
+            ComposeUpdater.set(composer, setBlock4, modifierD3);
+            EventType eventType = this.orderType;
+            // The header title comes from the enum constant's name, so renaming an EventType
+            // constant changes the label lookup.
+            TypeLabel typeLabel = FormComponents.typeLabel(eventType.name(), composer);
+            long titleSize = DateOps.sp(17);
+            TypographyTokens emphasis = TypographyTokens.EMPHASIS;
+            TextTokens.label(typeLabel.text, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            long closeColor = ColorTheme.iconGray;
+            long closeSize = DateOps.sp(18);
+            TextTokens.label("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            composer.end(true);
+            long borderColor = Colors.BORDER_GRAY;
+            ShapeSpec rectangle = GraphicsOps.RECTANGLE;
+            UiModifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
+            float gap = 10;
+            UiModifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
+            VerticalAlign bottom = AlignmentCompanion.BOTTOM;
+            RowPolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
+            int amountKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM4 = composer.localMap();
+            UiModifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeUpdater.set(composer, setBlockR, amountPolicy);
+            ComposeUpdater.set(composer, setBlock2, compositionScopeM4);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), amountKeyHash)) {
+                NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setBlock3);
+            }
+            ComposeUpdater.set(composer, setBlock4, modifierD4);
+            StateHolder productState = this.productState;
+            String str2 = (String) productState.getValue();
+            composer.beginGroup(-837081353);
+            boolean productChanged = composer.changed(productState);
+            StateHolder confirmState = this.confirmState;
+            boolean zF = productChanged | composer.changed(confirmState);
+            Object objL = composer.remembered();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (zF || objL == empty) {
+                objL = new TextInputHandler(productState, confirmState, 11);
+                composer.storeRemembered(objL);
+            }
+            Consumer consumer = (Consumer) objL;
+            composer.end(false);
+            UiModifier weighted = RowModifiers.weighted(modifierF);
+            long amountSize = DateOps.sp(38);
+            LocalKey colorsKey = ThemeLocals.COLORS;
+            long textColor = ((Palette) composer.current(colorsKey)).textColor;
+            // The amount field updates productState through a handler that also holds
+            // confirmState; editing the amount can therefore interact with the overshoot
+            // confirmation.
+            TextFields.field(str2, consumer, weighted, false, false, new TextStyleSpec(textColor, amountSize, emphasis, 0L, 0, 0L, 16777208), new KeyboardConfig(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdas.instance(-1510107982, new FieldLabelContent(productState, 0), composer), composer, 102236160, 196608, 32408);
+            ModelLedger ledger = this.itemEntry;
+            // Assumes itemEntry and its model are non-null; the unit label is read without a
+            // check.
+            ModelEntity model = ledger.model;
+            long unitSize = DateOps.sp(16);
+            long unitColor = ColorTheme.mutedText;
+            UiModifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
+            TextTokens.label(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            composer.end(true);
+            BoxLayoutPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.current(colorsKey)).primary, rectangle), composer, 0);
+            composer.beginGroup(439948852);
+            boolean showWarning = this.showWarning;
+            if (showWarning) {
+                long warningBackground = ColorTheme.warningBackground;
+                Cards.card(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdas.instance(-1612522028, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
+            }
+            composer.end(false);
+            composer.beginGroup(439959395);
+            if (showNotice) {
+                long noticeBackground = ColorTheme.noticeBackground;
+                Cards.card(null, Shapes.rounded(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
+            }
+            composer.end(false);
+            // The date field always shows today's date at recomposition time and its handler is
+            // remembered once, so it takes no keys.
+            String string = LocalDate.now().toString();
+            Checks.requireResult(string, "toString(...)");
+            composer.beginGroup(439970909);
+            Object objL2 = composer.remembered();
+            if (objL2 == empty) {
+                objL2 = new TransitionFactory(23);
+                composer.storeRemembered(objL2);
+            }
+            Consumer consumer2 = (Consumer) objL2;
+            composer.end(false);
+            FormComponents.TextInput("日期", string, consumer2, "", 0, composer, 3462, 16);
+            composer.beginGroup(439971861);
+            EventType firstOrder = EventType.FIRST_ORDER;
+            StateHolder sourceState = this.sourceState;
+            // The source picker appears only for FIRST_ORDER and REORDER. Its handler resets
+            // customerState, but the field shows sourceState.
+            if (eventType == firstOrder || eventType == EventType.REORDER) {
+                String str3 = (String) sourceState.getValue();
+                composer.beginGroup(439976120);
+                StateHolder customerState = this.customerState;
+                boolean zF2 = composer.changed(customerState);
+                Object objL3 = composer.remembered();
+                if (zF2 || objL3 == empty) {
+                    objL3 = new ResetStateAction(customerState, 13);
+                    composer.storeRemembered(objL3);
+                }
+                ActionCallback onPickSource = (ActionCallback) objL3;
+                composer.end(false);
+                FormComponents.PickerField("来源简称", str3, "选择客户简称", onPickSource, composer, 390);
+            }
+            composer.end(false);
+            composer.beginGroup(439979739);
+            EventType ship = EventType.SHIP;
+            StateHolder shipState = this.shipState;
+            StateHolder receiverState = this.receiverState;
+            // Only SHIP orders show the remaining-stock card. shipState is passed as its amount
+            // and receiverState as its toggle, so this argument order matters.
+            if (eventType == ship) {
+                long shipBackground = GraphicsOps.color(4294244598L);
+                Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdas.instance(1627435579, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
+            }
+            composer.end(false);
+            StateHolder remarkState = this.remarkState;
+            String str4 = (String) remarkState.getValue();
+            composer.beginGroup(440029800);
+            boolean zF3 = composer.changed(remarkState);
+            Object objL4 = composer.remembered();
+            if (zF3 || objL4 == empty) {
+                objL4 = new StateSetter(remarkState, 15);
+                composer.storeRemembered(objL4);
+            }
+            Consumer consumer3 = (Consumer) objL4;
+            composer.end(false);
+            FormComponents.TextInput("备注（可选）", str4, consumer3, "备注或单据说明", 0, composer, 3078, 16);
+            StateHolder attachmentsState = this.attachmentsState;
+            List listList = (List) attachmentsState.getValue();
+            composer.beginGroup(440032205);
+            boolean zF4 = composer.changed(attachmentsState);
+            Object objL5 = composer.remembered();
+            if (zF4 || objL5 == empty) {
+                objL5 = new StateSetter(attachmentsState, 16);
+                composer.storeRemembered(objL5);
+            }
+            Consumer consumer4 = (Consumer) objL5;
+            composer.end(false);
+            FormComponents.AttachmentList(listList, consumer4, composer, 0);
+            composer.end(true);
+            UiModifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
+            MeasureRule footerPolicy = BoxLayoutPolicy.policy(AlignmentCompanion.TOP_START, false);
+            int footerKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM5 = composer.localMap();
+            UiModifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeUpdater.set(composer, setBlockR, footerPolicy);
+            ComposeUpdater.set(composer, setBlock2, compositionScopeM5);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), footerKeyHash)) {
+                NodeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setBlock3);
+            }
+            ComposeUpdater.set(composer, setBlock4, modifierD5);
+            // Button text has three states. With a warning and no confirmation yet, it asks the
+            // user to acknowledge. With a warning and confirmation, it confirms the overshipment.
+            // Otherwise it is a plain save.
+            String buttonText = showWarning && !((Boolean) confirmState.getValue()).booleanValue() ? "我已知晓，继续"
+                    : showWarning ? "确认超发" : "确认保存";
+            long threshold = this.threshold;
+            // Saving is enabled only for a strictly positive threshold; 0 or a negative value
+            // disables the button.
+            boolean enabled = threshold > 0L;
+            boolean confirmed = showWarning && ((Boolean) confirmState.getValue()).booleanValue();
+            composer.beginGroup(440042983);
+            boolean z3 = composer.changedFlag(showWarning) | composer.changed(confirmState);
+            ConfirmAction confirmAction = this.onSubmit;
+            // Every value captured by ConfirmActionWrapper is listed here; adding a captured value
+            // without adding it here would leave a stale callback.
+            boolean z4 = z3 | composer.changed(confirmAction) | composer.changedLong(threshold) | composer.changed(remarkState) | composer.changed(sourceState) | composer.changed(attachmentsState) | composer.changed(shipState) | composer.changed(receiverState);
+            Object objL6 = composer.remembered();
+            if (z4 || objL6 == empty) {
+                objL6 = new ConfirmActionWrapper(showWarning, confirmAction, threshold, confirmState, remarkState, sourceState, attachmentsState, shipState, receiverState);
+                composer.storeRemembered(objL6);
+            }
+            ActionCallback onConfirm = (ActionCallback) objL6;
+            composer.end(false);
+            FormComponents.PrimaryButton(buttonText, enabled, confirmed, onConfirm, composer, 0, 0);
+            // The two end(true) calls close the footer box and then the outer sheet column; the
+            // content column was already closed before the footer.
+            composer.end(true);
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.inventory2;
+
+import adapters.ItemKeyAdapter;
+import anim.TransitionFactory;
+import callbacks.ActionCallback;
+import callbacks.Consumer;
+import checks.Intrinsics;
+import core.GapEntry;
+import core.Unit;
+import items.ListItemContent;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import app.quaterel.ModelInsight;
+import app.quaterel.ModelLedger;
+import app.quaterel.RiskAssessment;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Fills the order LazyColumn in a fixed order: the header, the stock list, two summary cards,
+ * optional risk factors, the details header and block, and finally the action row. Each item's
+ * ComposableLambda key must stay stable across recompositions.
+ */
+public final class OrderLazyColumnBuilder implements Consumer {
+    public final ModelInsight insight;
+    public final ActionCallback headerAction;
+    public final ModelLedger ledger;
+    public final MutableState state;
+    public final GapEntry firstGap;
+    public final GapEntry secondGap;
+    public final ActionCallback recordAction;
+    public final ActionCallback decisionAction;
+    public final ActionCallback flowAction;
+
+    public OrderLazyColumnBuilder(ModelInsight insight, ActionCallback headerAction, ModelLedger ledger, MutableState state, GapEntry firstGap, GapEntry secondGap, ActionCallback recordAction, ActionCallback decisionAction, ActionCallback flowAction) {
+        this.insight = insight;
+        this.headerAction = headerAction;
+        this.ledger = ledger;
+        this.state = state;
+        this.firstGap = firstGap;
+        this.secondGap = secondGap;
+        this.recordAction = recordAction;
+        this.decisionAction = decisionAction;
+        this.flowAction = flowAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1967043081, new ColorCardRenderer(headerAction, 1), true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(-2019063314, new StockListContent(ledger, 3, state), true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1440297169, new SummaryCardContent(insight, firstGap, 0), true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(-861531024, new SummaryCardContent(insight, secondGap, 1), true), 3);
+        RiskAssessment riskAssessment = insight.risk;
+        // The risk header and items are added only when there are factors, so an empty assessment
+        // leaves no empty section header.
+        if (!riskAssessment.factors.isEmpty()) {
+            LazyListScope.item(lazyColumn, null, ThemeTokens.riskFactorsHeader, 3);
+            List list = riskAssessment.factors;
+            // Items are keyed and typed per element through the adapters, which lets the list keep
+            // item state when factors are reordered.
+            lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new ListContentType(4, list), new ComposableLambda(-632812321, new ListItemContent(1, list), true));
+        }
+        LazyListScope.item(lazyColumn, null, ThemeTokens.detailsHeader, 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(296001266, new ContentBlockRenderer(0, insight), true), 3);
+        // Uses the general constructor with kind 0, so the three callbacks land in first, second
+        // and third as the record, decision and flow actions.
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(874767411, new OrderActionContent(ledger, recordAction, decisionAction, flowAction, 0), true), 3);
+        return Unit.INSTANCE;
+    }
+}

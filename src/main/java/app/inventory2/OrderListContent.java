@@ -1,0 +1,155 @@
+package app.inventory2;
+
+import java.util.List;
+import app.quaterel.OperationSettings;
+import app.quaterel.RiskSettings;
+import app.inventory.ExportRepository;
+import backup.WarehouseBackupFile;
+import backup.BackupMeta;
+import theme.AppPalette;
+
+/**
+ * Builds the settings list for a lazy column. Each section is added as one item, in the order
+ * shown.
+ */
+public final class OrderListContent implements i2.c_2 {
+    public final i2.a_2 onBack;
+    public final AppPalette colors;
+    public final i2.c_2 onColorsChange;
+    public final OperationSettings operationSettings;
+    public final i2.c_2 onOperationSettingsChange;
+    public final List models;
+    public final i2.g_2 onModelAction;
+    public final i2.h_2 onDecision;
+    public final i2.e_2 onModelChange;
+    public final WarehouseBackupFile backupFile;
+    public final c.h_2 backupLauncher;
+    public final J.b0_2 backupState;
+    public final J.g0_2 backupProgress;
+    public final J.b0_2 busyState;
+    public final c.h_2 restoreLauncher;
+    public final J.b0_2 restoreState;
+    public final x2.c_2 scope;
+    public final ExportRepository exportRepository;
+    public final c.h_2 exportLauncher;
+    public final c.h_2 shareLauncher;
+    public final J.b0_2 exportState;
+    public final RiskSettings riskSettings;
+    public final i2.f_2 onRiskSettingsChange;
+    public final BackupMeta backupMeta;
+    public final i2.a_2 onReset;
+
+    public OrderListContent(i2.a_2 onBack, AppPalette colors, i2.c_2 onColorsChange,
+            OperationSettings operationSettings,
+            i2.c_2 onOperationSettingsChange,
+            List models,
+            i2.g_2 onModelAction,
+            i2.h_2 onDecision,
+            i2.e_2 onModelChange,
+            WarehouseBackupFile backupFile,
+            c.h_2 backupLauncher,
+            J.b0_2 backupState,
+            J.g0_2 backupProgress,
+            J.b0_2 busyState,
+            c.h_2 restoreLauncher,
+            J.b0_2 restoreState,
+            x2.c_2 scope,
+            ExportRepository exportRepository,
+            c.h_2 exportLauncher,
+            c.h_2 shareLauncher,
+            J.b0_2 exportState,
+            RiskSettings riskSettings,
+            i2.f_2 onRiskSettingsChange,
+            BackupMeta backupMeta,
+            i2.a_2 onReset) {
+
+        this.onBack = onBack;
+        this.colors = colors;
+        this.onColorsChange = onColorsChange;
+        this.operationSettings = operationSettings;
+        this.onOperationSettingsChange = onOperationSettingsChange;
+        this.models = models;
+        this.onModelAction = onModelAction;
+        this.onDecision = onDecision;
+        this.onModelChange = onModelChange;
+        this.backupFile = backupFile;
+        this.backupLauncher = backupLauncher;
+        this.backupState = backupState;
+        this.backupProgress = backupProgress;
+        this.busyState = busyState;
+        this.restoreLauncher = restoreLauncher;
+        this.restoreState = restoreState;
+        this.scope = scope;
+        this.exportRepository = exportRepository;
+        this.exportLauncher = exportLauncher;
+        this.shareLauncher = shareLauncher;
+        this.exportState = exportState;
+        this.riskSettings = riskSettings;
+        this.onRiskSettingsChange = onRiskSettingsChange;
+        this.backupMeta = backupMeta;
+        this.onReset = onReset;
+    }
+
+    @Override
+    public final Object j(Object orderLedger) {
+        t.g_2 lazyListScope = (t.g_2) orderLedger;
+
+        // The receiver must not be null.
+        j2.j_2.e(lazyListScope, "$this$LazyColumn");
+
+        {
+            i2.a_2 onBack = this.onBack;
+            HeaderContent headerContent = new HeaderContent(onBack, 4);
+            // Each section gets a fixed key. Changing a key or reordering the sections changes
+            // composition identity, and remembered state is then lost.
+            R.b_2 composableObj = new R.b_2(-1413720426, headerContent, true);
+            // The value 3 passes no key and no content type, leaving both at their defaults.
+            t.g_2.a(lazyListScope, null, composableObj, 3);
+        }
+
+        {
+            R.b_2 composableObj = new R.b_2(776238783,
+                new SectionContent(9, this.colors, this.onColorsChange, false),
+                true);
+            t.g_2.a(lazyListScope, null, composableObj, 3);
+        }
+
+        {
+            R.b_2 composableObj = new R.b_2(-53410210,
+                new SectionContent(10, this.operationSettings, this.onOperationSettingsChange, false), true);
+            t.g_2.a(lazyListScope, null, composableObj, 3);
+        }
+
+        R.b_2 composableObj = new R.b_2(-883059203,
+            new ModelListSection(this.models, this.onModelAction, this.onDecision, this.onModelChange,2), true);
+        t.g_2.a(lazyListScope, null, composableObj, 3);
+
+        // Backup and restore share busyState, so that one running operation can block the others.
+        R.b_2 obj = new R.b_2(-1712708196,
+            new BackupSection(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1), true);
+        t.g_2.a(lazyListScope, null, obj, 3);
+
+        R.b_2 composableObj5 = new R.b_2(1752610107,
+            new DataSection(this.restoreLauncher, this.restoreState, this.busyState, 0), true);
+        t.g_2.a(lazyListScope, null, composableObj5, 3);
+
+        // Export also uses busyState, and it reads backupFile together with the backup section.
+        R.b_2 composableObj6 = new R.b_2(922961114,
+            new ExportSection(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState), true);
+        t.g_2.a(lazyListScope, null, composableObj6, 3);
+
+        R.b_2 composableObj7 = new R.b_2(93312121,
+            new SectionContent(this.riskSettings, 11, this.onRiskSettingsChange), true);
+        t.g_2.a(lazyListScope, null, composableObj7, 3);
+
+        // The reset section gets the backup file and its metadata, so it can show what a reset
+        // would affect.
+        R.b_2 composableObj8 = new R.b_2(-736336872,
+            new DataSection(this.backupFile, this.backupMeta, this.onReset, 1), true);
+
+        t.g_2.a(lazyListScope, null, composableObj8, 3);
+
+        return V1.n_2.a;
+    }
+
+}

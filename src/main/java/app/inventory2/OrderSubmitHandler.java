@@ -1,0 +1,65 @@
+package app.inventory2;
+
+import java.util.List;
+
+/**
+ * Receives quantity, note, source, photo URIs and an optional explicit value, then launches the
+ * save in the view model scope.
+ */
+public final class OrderSubmitHandler implements i2.h_2 {
+    public final R1.ModelLedger order;
+    public final InventoryViewModel scope;
+    public final R1.EventType mode;
+    public final J.b0_2 uiState;
+    public final J.b0_2 sourceState;
+    public final J.b0_2 targetState;
+
+    public OrderSubmitHandler(R1.ModelLedger modelLedger, InventoryViewModel inventoryViewModel, R1.EventType eventType, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3) {
+        this.order = modelLedger;
+        this.scope = inventoryViewModel;
+        this.mode = eventType;
+        this.uiState = mutableState;
+        this.sourceState = mutableState2;
+        this.targetState = mutableState3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        long longValue = (Long) obj;
+        String str = (String) obj2;
+        String str2 = (String) obj3;
+        List list = (List) obj4;
+        Long l = (Long) obj5;
+        j2.j_2.e(str, "note");
+        j2.j_2.e(str2, "source");
+        j2.j_2.e(list, "photoUris");
+        InventoryViewModel inventoryViewModel = this.scope;
+        R1.ModelLedger modelLedger = this.order;
+        Q1.ModelEntity modelEntity = modelLedger.a;
+        // A changed source launches a separate task against the entity, alongside the save below.
+        if (!str2.equals(modelEntity.d)) {
+            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null), 3);
+        }
+        String str3 = modelEntity.a;
+        J.b0_2 mutableState = this.sourceState;
+        if (this.mode == R1.EventType.SHIP) {
+            long threshold;
+            boolean autoConfirm;
+            // Auto-confirm only in simple mode, without an explicit value, once the ledger threshold is reached
+            if (((QuateRelUiState) this.uiState.getValue()).operationSettings.a == R1.n_2.SIMPLE && l == null && (threshold = modelLedger.d.h) > 0L && longValue >= threshold) {
+                autoConfirm = true;
+            } else {
+                autoConfirm = false;
+            }
+            WarehouseRecord warehouseRecord = new WarehouseRecord(autoConfirm, mutableState, this.targetState);
+            j2.j_2.e(str3, "modelId");
+            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null), 3);
+        } else {
+            // Non-ship modes record an event without the auto-confirm path.
+            DecisionRecord decisionRecord = new DecisionRecord(mutableState, 18);
+            j2.j_2.e(str3, "modelId");
+            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
+        }
+        return V1.n_2.a;
+    }
+}

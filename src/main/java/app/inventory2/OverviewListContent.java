@@ -1,0 +1,101 @@
+package app.inventory2;
+
+import common.TransitionFactory;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import shared.ItemKeyFunction;
+
+/**
+ * Builds the overview LazyColumn: banner, optional banner detail, range summary, products, an
+ * empty-state toggle and then either an empty hint or the item rows.
+ */
+public final class OverviewListContent implements Function1 {
+   public final List products;
+   public final List orders;
+   public final List items;
+   public final J.b0_2 showBanner;
+   public final Function0 onClick;
+   public final J.b0_2 bannerState;
+   public final List sections;
+   public final int min;
+   public final int max;
+   public final Function1 footer;
+   public final J.b0_2 emptyState;
+   public final Map map;
+   public final Function1 trailing;
+
+   public OverviewListContent(final List products, final List orders, final List items, final J.b0_2 showBanner, final Function0 onClick, final J.b0_2 bannerState, final List sections, final int min, final int max, final Function1 footer, final J.b0_2 emptyState, final Map map, final Function1 trailing) {
+      this.products = products;
+      this.orders = orders;
+      this.items = items;
+      this.showBanner = showBanner;
+      this.onClick = onClick;
+      this.bannerState = bannerState;
+      this.sections = sections;
+      this.min = min;
+      this.max = max;
+      this.footer = footer;
+      this.emptyState = emptyState;
+      this.map = map;
+      this.trailing = trailing;
+   }
+
+   @Override
+   public final Object invoke(final Object p0) {
+      t.g_2 scope = (t.g_2)p0;
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Function0 onClick = this.onClick;
+      J.R0_2 showBanner = this.showBanner;
+      StockListContent bannerContent = new StockListContent(5, showBanner, onClick, false);
+      t.g_2.a(scope, null, new R.b_2(-122798220, bannerContent, true), 3);
+      // The banner detail row depends on the showBanner value read during this list build, so
+      // toggling it rebuilds the list to add or drop the row.
+      if ((Boolean)showBanner.getValue()) {
+         J.b0_2 bannerState = this.bannerState;
+         StateToggleItem bannerItem = new StateToggleItem(bannerState, 5);
+         t.g_2.a(scope, null, new R.b_2(-1314712881, bannerItem, true), 3);
+      }
+
+      int min = this.min;
+      int max = this.max;
+      List sections = this.sections;
+      RangeSummaryItem summaryItem = new RangeSummaryItem(sections, min, max);
+      t.g_2.a(scope, null, new R.b_2(-1106083669, summaryItem, true), 3);
+      Collection products = this.products;
+      // The products header and section are left out when there are no products.
+      if (!products.isEmpty()) {
+         t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.productsHeader, 3);
+         Function1 footer = this.footer;
+         StockListContent productContent = new StockListContent(6, products, footer, false);
+         t.g_2.a(scope, null, new R.b_2(1599148029, productContent, true), 3);
+      }
+
+      J.b0_2 emptyState = this.emptyState;
+      StateToggleItem emptyItem = new StateToggleItem(emptyState, 6);
+      t.g_2.a(scope, null, new R.b_2(-306509140, emptyItem, true), 3);
+      // Whether the empty hint shows depends on orders, while the rows come from items; an empty
+      // items list with non-empty orders adds nothing here.
+      if (this.orders.isEmpty()) {
+         t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.ordersEmptyHint, 3);
+      } else {
+         TransitionFactory itemKeys = new TransitionFactory(11);
+         List items = this.items;
+         int itemCount = items.size();
+         ItemKeyFunction itemKey = new ItemKeyFunction(itemKeys, 20, items);
+         IndexLookupAction itemType = new IndexLookupAction(8, items);
+         Map map = this.map;
+         Function1 trailing = this.trailing;
+         ItemListContent2 itemContent = new ItemListContent2(items, map, trailing, 1);
+         // Rows are keyed through itemKey so state follows each item when the list reorders, and
+         // their content type comes from itemType.
+         scope.b(itemCount, itemKey, itemType, new R.b_2(-632812321, itemContent, true));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package app.inventory2;
+
+import app.quaterel.ModelLedger;
+
+import java.util.List;
+
+/**
+ * Finishes a horizontal swipe by choosing the neighbouring page from the drag offset and then
+ * resetting the offset.
+ */
+public final class PageSwipeHandler implements i2.a_2 {
+    public final j2.r_2 offsetState;
+    public final float swipeThreshold;
+    public final int currentIndex;
+    public final List pages;
+    public final J.f0_2 scrollState;
+    public final i2.c_2 onPageChange;
+
+    public PageSwipeHandler(j2.r_2 offsetState, float f, int i, List list, J.f0_2 scrollState, i2.c_2 consumer) {
+        this.offsetState = offsetState;
+        this.swipeThreshold = f;
+        this.currentIndex = i;
+        this.pages = list;
+        this.scrollState = scrollState;
+        this.onPageChange = consumer;
+    }
+
+    @Override
+    public final Object a() {
+        j2.r_2 offset = this.offsetState;
+        float f = offset.d;
+        float f2 = this.swipeThreshold;
+        int i = this.currentIndex;
+        // Dragging left past the threshold moves forward, right past it moves back; anything
+        // within the threshold stays on the current page.
+        int i2 = f < (-f2) ? i + 1 : f > f2 ? i - 1 : i;
+        List pageList = this.pages;
+        int lastIndex = W1.o_2.Y(pageList);
+        // The target is clamped to the page range, so the first and last pages never move past the
+        // ends; an empty list clamps to 0.
+        int i3 = g2.b_2.n(i2, 0, lastIndex < 0 ? 0 : lastIndex);
+        if (i3 != i) {
+            int direction = i3 > i ? 1 : -1;
+            this.scrollState.h(direction);
+            ModelLedger modelLedger = (ModelLedger) W1.n_2.n0(i3, pageList);
+            if (modelLedger != null) {
+                String str = modelLedger.model.id;
+                this.onPageChange.j(str);
+            }
+        }
+        // The offset is cleared even when the page did not change.
+        offset.d = 0.0F;
+        return V1.n_2.a;
+    }
+}

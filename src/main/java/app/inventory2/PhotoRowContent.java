@@ -1,0 +1,84 @@
+package app.inventory2;
+
+import app.actions.SaveDraftAction;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelInsight;
+import app.quaterel.ModelLedger;
+import app.theme.AppColors;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Card content for one row of a lazy list; index selects the ledger from rows.
+ */
+public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
+   public final ArrayList rows;
+   public final Map rowMap;
+   public final i2.c_2 onOpen;
+   public final J.b0_2 selectedState;
+   public final J.b0_2 removeState;
+
+   public PhotoRowContent(ArrayList rows, Map rowMap, i2.c_2 onOpen, J.b0_2 selectedState, J.b0_2 removeState) {
+      super(4);
+      this.rows = rows;
+      this.rowMap = rowMap;
+      this.onOpen = onOpen;
+      this.selectedState = selectedState;
+      this.removeState = removeState;
+   }
+
+   @Override
+   public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      t.c_2 itemScope = (t.c_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      J.p_2 composer = (J.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      // Bits 6 track the scope argument and bits 48 track the index; when the caller did not
+      // report them, the composer is asked whether they changed.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.d(index) ? 32 : 16;
+      }
+
+      // Skip recomposition when the inputs are unchanged
+      if ((dirty & 147) == 146 && composer.C()) {
+         composer.Q();
+      } else {
+         ModelLedger ledger = (ModelLedger)this.rows.get(index);
+         composer.V(1053255180);
+         ModelEntity model = ledger.model;
+         // rowMap is keyed by model id; a missing entry gives a null insight that is passed on to
+         // SummaryContent.
+         ModelInsight insight = (ModelInsight)this.rowMap.get(model.id);
+         long containerColor = c0.s_2.c;
+         float radius = 14;
+         x.d_2 shape = x.e_2.a(radius);
+         V.o_2 bordered = g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, x.e_2.a(radius));
+         composer.V(1696550934);
+         i2.c_2 openCallback = this.onOpen;
+         // The click action is rebuilt only when the open callback or the ledger changes;
+         // otherwise the remembered one is reused.
+         boolean invalid = composer.f(openCallback) | composer.h(ledger);
+         Object remembered = composer.L();
+         if (invalid || remembered == J.l_2.a) {
+            remembered = new SaveDraftAction(openCallback, 8, ledger);
+            composer.f0(remembered);
+         }
+
+         i2.a_2 onClick = (i2.a_2)remembered;
+         composer.p(false);
+         // Radius 14 is used for both the clip shape and the border, so the border follows the
+         // card corners.
+         G.k1_2.a(androidx.compose.foundation.a_2.e(7, bordered, onClick, (String)null, false), shape, containerColor, 0L, 0.0F, R.g_2.b(724763543, new SummaryContent(ledger, insight, this.selectedState, this.removeState), composer), composer, 12583296, 120);
+         composer.p(false);
+      }
+
+      return V1.n_2.a;
+   }
+}

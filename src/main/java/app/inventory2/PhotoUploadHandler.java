@@ -1,0 +1,45 @@
+package app.inventory2;
+
+import inventory.LedgerRepository;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelLedger;
+
+import java.util.List;
+
+/**
+ * Starts a stock adjustment for the ledger's model, using the ledger's current events, in the view
+ * model's coroutine scope.
+ */
+public final class PhotoUploadHandler implements i2.h_2 {
+    public final LedgerViewModel viewModel;
+    public final ModelLedger ledger;
+    public final LedgerRepository repository;
+    public final J.b0_2 resultState;
+
+    public PhotoUploadHandler(LedgerViewModel viewModel, ModelLedger ledger, LedgerRepository repository, J.b0_2 resultState) {
+        this.viewModel = viewModel;
+        this.ledger = ledger;
+        this.repository = repository;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object k(Object firstObject, Object secondObject, Object noteObject, Object photoUrisObject, Object onResultObject) {
+        long firstValue = ((Long) firstObject).longValue();
+        long secondValue = ((Long) secondObject).longValue();
+        String note = (String) noteObject;
+        List photoUris = (List) photoUrisObject;
+        i2.c_2 onResult = (i2.c_2) onResultObject;
+        j2.j_2.e(note, "note");
+        j2.j_2.e(photoUris, "photoUris");
+        j2.j_2.e(onResult, "onResult");
+        ModelEntity modelEntity = this.ledger.model;
+        // The result reaches onResult through this wrapper, which also has access to resultState.
+        TextFieldCallback textFieldCallback = new TextFieldCallback(onResult, this.resultState, 1);
+        List events = this.ledger.events;
+        // The events list is read at the time of the call, so the task sees the ledger as it was
+        // when the action was triggered.
+        s2.w_2.q(androidx.lifecycle.N_2.i(this.viewModel), null, null, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null), 3);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,212 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import components.ComposeStateHelpers;
+import theme.ColorTheme;
+
+/**
+ * Lazy-list and button content shared across screens, chosen by variant: 0 and 3 are empty states,
+ * 1, 2 and 4 are header rows with a back icon, and any other value is the text of a text button.
+ */
+public final class ProductionSectionItem implements i2.f_2 {
+    public final i2.a_2 $onBack;
+    public final int variant;
+
+    public ProductionSectionItem(i2.a_2 actionCallback, int variant) {
+        this.variant = variant;
+        this.$onBack = actionCallback;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                // With bits 1 and 16 read from the flags, the result 16 means nothing changed;
+                // only then, and only when the composer allows skipping, is the body skipped
+                // through Q().
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    // The back callback is reused here as the empty state's action, so the same
+                    // field serves as back handler or create action depending on the variant.
+                    ComposeStateHelpers.emptyState("\u8fd8\u6ca1\u6709\u5c3e\u8d27\u578b\u53f7\uff0c\u5148\u65b0\u5efa\u4e00\u4e2a", this.$onBack, composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 1: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    // Row: back icon, spacer, title
+                    V.l_2 companion = V.l_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    V.f_2 companion2 = V.b_2.n;
+                    // The row measure policy aligns children by the vertical alignment given; 48
+                    // is the change mask passed along with it.
+                    s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope = composer.m();
+                    V.o_2 modifierComposed = V.a_2.d(composer, fillElement);
+                    s0.j_2.b.getClass();
+                    s0.n_2 applierFactory = s0.i_2.b;
+                    // Node creation must start here: when the composer is inserting, a new layout
+                    // node is made from the factory, otherwise the existing node is reused.
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(applierFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    // Policy, locals and modifier are written into the node in this order before
+                    // any children are emitted, so the children measure against current values.
+                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy);
+                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope);
+                    s0.h_2 setBlock = s0.i_2.f;
+                    // The compound key is written only on insert or when it differs from the one
+                    // stored, which avoids rewriting it on every recomposition.
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash)) {
+                        B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, modifierComposed);
+                    h0.f_2 icon = l2.a_2.p();
+                    long tint = ColorTheme.primary;
+                    // The icon is a 22-unit clickable square that calls the back callback; 3120
+                    // carries the change flags for the fixed description and tint.
+                    G.f0_2.a(icon, "\u8fd4\u56de\u5e93\u5b58", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22), this.$onBack, null, false), tint, composer, 3120, 0);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                    long fontSize = l2.a_2.t(20);
+                    G0.k_2 fontWeight = G0.k_2.i;
+                    // Title at 20 sp using the bold weight; the trailing masks mark which of the
+                    // many optional text parameters take defaults.
+                    G.n1_2.b("\u578b\u53f7\u5206\u6790", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    // Closes the row node opened above; omitting it would leave the group stack
+                    // unbalanced for everything composed after this item.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 2: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                // Same skip rule as the other items: the body is skipped only if the flags show no
+                // change and the composer allows skipping.
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    V.l_2 companion4 = V.l_2.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    V.f_2 companion5 = V.b_2.n;
+                    s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
+                    int compoundKeyHash2 = composer.P;
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope2 = composer.m();
+                    V.o_2 modifierComposed2 = V.a_2.d(composer, fillElement2);
+                    s0.j_2.b.getClass();
+                    s0.n_2 applierFactory2 = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(applierFactory2);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy2);
+                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope2);
+                    s0.h_2 setBlock2 = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash2)) {
+                        B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, modifierComposed2);
+                    h0.f_2 icon2 = l2.a_2.p();
+                    long tint2 = ColorTheme.primary;
+                    G.f0_2.a(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                    long fontSize2 = l2.a_2.t(20);
+                    G0.k_2 fontWeight2 = G0.k_2.i;
+                    G.n1_2.b("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 3: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    ComposeStateHelpers.emptyState("\u8fd8\u6ca1\u6709\u5728\u4ea7\u578b\u53f7\uff0c\u5148\u5efa\u4e00\u4e2a\u5f00\u59cb\u8bb0\u8d26", this.$onBack, composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            case 4: {
+                t.c_2 lazyItemScope = (t.c_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(lazyItemScope, "$this$item");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    V.f_2 companion7 = V.b_2.n;
+                    V.l_2 companion8 = V.l_2.a;
+                    // Unlike the other headers this row is not filled to full width; it only gets
+                    // a bottom padding of 2, with mask 7 leaving the other three sides at their
+                    // defaults.
+                    V.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
+                    s.M_2 measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
+                    int compoundKeyHash3 = composer.P;
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope3 = composer.m();
+                    V.o_2 modifierComposed3 = V.a_2.d(composer, modifierH);
+                    s0.j_2.b.getClass();
+                    s0.n_2 applierFactory3 = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(applierFactory3);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy3);
+                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope3);
+                    s0.h_2 setBlock3 = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash3)) {
+                        B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, modifierComposed3);
+                    h0.f_2 icon3 = l2.a_2.p();
+                    long tint3 = ColorTheme.primary;
+                    G.f0_2.a(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                    long fontSize3 = l2.a_2.t(20);
+                    G0.k_2 fontWeight3 = G0.k_2.i;
+                    G.n1_2.b("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            default: {
+                s.N_2 textButtonScope = (s.N_2) scope;
+                J.p_2 composer = (J.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                j2.j_2.e(textButtonScope, "$this$TextButton");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    // The callback field doubles as an enabled marker here: a null callback greys
+                    // the text out with the muted colour instead of the destructive one.
+                    long color = this.$onBack != null ? ColorTheme.destructive : ColorTheme.muted;
+                    G.n1_2.b("删除或归档该颜色", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.inventory2;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Builds the lazy list as a header, then one row per item, then a trailing stock section. Rows
+ * receive both mode and selection states so they can toggle selection.
+ */
+public final class QuateRelListContent implements i2.c_2 {
+    public final ArrayList items;
+    public final i2.a_2 onBack;
+    public final i2.c_2 onItemClick;
+    public final R1.ModelGroupLedger filters;
+    public final Map stocks;
+    public final i2.c_2 onSelect;
+    public final J.b0_2 modeState;
+    public final J.b0_2 selectedState;
+
+    public QuateRelListContent(ArrayList arrayList, i2.a_2 actionCallback, i2.c_2 consumer, R1.ModelGroupLedger groupLedger, Map map, i2.c_2 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
+        this.items = arrayList;
+        this.onBack = actionCallback;
+        this.onItemClick = consumer;
+        this.filters = groupLedger;
+        this.stocks = map;
+        this.onSelect = consumer2;
+        this.modeState = mutableState;
+        this.selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        t.g_2 lazyListScope = (t.g_2) obj;
+        j2.j_2.e(lazyListScope, "$this$LazyColumn");
+        ArrayList arrayList = this.items;
+        R1.ModelGroupLedger groupLedger = this.filters;
+        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true), 3);
+        // Item count equals items.size(); the key and content-type lambdas index into the same
+        // list, so it must not change between those calls.
+        lazyListScope.b(arrayList.size(), new C.w_2(new A1.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));
+        t.g_2.a(lazyListScope, null, new R.b_2(-1432555545, new StockListContent(14, this.modeState, this.selectedState, false), true), 3);
+        return V1.n_2.a;
+    }
+}

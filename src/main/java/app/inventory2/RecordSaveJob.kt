@@ -1,0 +1,28 @@
+package app.inventory2
+
+import app.quaterel.EventType
+
+/**
+ * Checks that the active mode allows this event type, records the event with the
+ * current time through the repository, then calls [onDone].
+ */
+class RecordSaveJob(
+    private val vm:        InventoryViewModel,
+    private val eventType: EventType,
+    private val modelId:   String,
+    private val quantity:  Long,
+    private val remark:    String,
+    private val tags:      List<EventTag>,
+    private val onDone:    () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // This check runs before the write, so if it throws, no event is recorded and onDone is
+        // skipped.
+        vm.repository.checkTypeForMode(vm.activeMode.value.mode, eventType)
+        val now = System.currentTimeMillis()
+        // activeMode is read again here, so the stored mode is whichever one is current at write
+        // time.
+        vm.repository.recordModelEvent(modelId, eventType, quantity, now, remark, tags, vm.activeMode.value.mode)
+        onDone()
+    }
+}

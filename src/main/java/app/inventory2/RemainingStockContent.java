@@ -1,0 +1,177 @@
+package app.inventory2;
+
+import app.quaterel.OperationMode;
+import base.UnitValue;
+import components.FormComponents;
+import font.TypographyTokens;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Consumer;
+import helpers.NodeHelpers;
+import intrinsics.Checks;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import material.CheckBoxes;
+import material.TextTokens;
+import node.ApplierFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+import runtime.ComposeUpdater;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.NodeComposer;
+import runtime.SlotMarkers;
+import runtime.StateHolder;
+import shape.Shapes;
+import strings.StringUtils;
+import theme.ColorTheme;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import units.DateOps;
+
+/**
+ * Composable body of the "remaining after shipping" card: a heading, a free-text amount field, a
+ * "not counted" checkbox row and, in SIMPLE mode, a warning line.
+ */
+public final class RemainingStockContent implements ComposableContent {
+    public final OperationMode mode;
+    public final boolean optional;
+    public final StateHolder amountState;
+    public final StateHolder toggleState;
+
+    public RemainingStockContent(OperationMode mode, boolean optional, StateHolder amountState, StateHolder toggleState) {
+        this.mode = mode;
+        this.optional = optional;
+        this.amountState = amountState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NodeComposer composer = (NodeComposer) obj;
+        // Bits 0 and 1 of the flags equal to 2 means nothing relevant changed, so when the
+        // composer allows skipping, the whole group is reused instead of being recomposed.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            UiModifier modifierE = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
+            float spacing = 8;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
+            int keyHash = composer.keyHash;
+            CompositionScope compositionScopeM = composer.localMap();
+            UiModifier modifierD = ComposedModifiers.resolve(composer, modifierE);
+            ComposeNodeFactory.COMPANION.getClass();
+            ApplierFactory applierFactory = ComposeNodeMethods.factory;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            SetBlock setBlockR = ComposeNodeMethods.setPolicy;
+            ComposeUpdater.set(composer, setBlockR, columnPolicy);
+            SetBlock setBlock = ComposeNodeMethods.setLocals;
+            ComposeUpdater.set(composer, setBlock, compositionScopeM);
+            SetBlock setBlock2 = ComposeNodeMethods.setKeyHash;
+            // The key hash is re-applied only on first insertion or when the remembered value
+            // differs, so an unchanged node is not rewritten on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), keyHash)) {
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setBlock2);
+            }
+            SetBlock setBlock3 = ComposeNodeMethods.setModifier;
+            ComposeUpdater.set(composer, setBlock3, modifierD);
+            OperationMode fullMode = OperationMode.FULL;
+            OperationMode mode = this.mode;
+            // The "(optional)" suffix is shown only in FULL mode when optional is false, so the
+            // label's wording is the opposite of the flag's name; keep that pairing if either side
+            // changes.
+            String title = "发完还剩多少？".concat(mode == fullMode && !optional ? "（可选）" : "");
+            TypographyTokens emphasis = TypographyTokens.EMPHASIS;
+            TextTokens.label(title, null, 0L, DateOps.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            StateHolder state = this.amountState;
+            String str2 = (String) state.getValue();
+            composer.beginGroup(1219341434);
+            boolean amountChanged = composer.changed(state);
+            StateHolder state2 = this.toggleState;
+            // Changes are ORed rather than short-circuited so that each changed() call runs and
+            // records its slot every time; with || a skipped call would leave the slot table out
+            // of step.
+            boolean zF = composer.changed(state2) | amountChanged;
+            Object objL = composer.remembered();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            // The handler is rebuilt only when either state holder changes identity or nothing has
+            // been remembered yet; otherwise the stored instance is reused across recompositions.
+            if (zF || objL == empty) {
+                objL = new TextInputHandler(state, state2, 12);
+                composer.storeRemembered(objL);
+            }
+            Consumer onValueChange = (Consumer) objL;
+            composer.end(false);
+            FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
+            UiModifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
+            composer.beginGroup(1219349692);
+            // This remember group keys on the same two states as the one above but in the opposite
+            // order; it creates a separate handler with its own variant number.
+            boolean zF2 = composer.changed(state2) | composer.changed(state);
+            Object objL2 = composer.remembered();
+            if (zF2 || objL2 == empty) {
+                objL2 = new FormStateUpdater(state2, state, 17);
+                composer.storeRemembered(objL2);
+            }
+            ActionCallback onToggle = (ActionCallback) objL2;
+            composer.end(false);
+            UiModifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
+            VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.keyHash;
+            CompositionScope compositionScopeM2 = composer.localMap();
+            UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeUpdater.set(composer, setBlockR, rowPolicy);
+            ComposeUpdater.set(composer, setBlock, compositionScopeM2);
+            if (composer.inserting || !Checks.areEqual(composer.remembered(), rowKeyHash)) {
+                NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setBlock2);
+            }
+            ComposeUpdater.set(composer, setBlock3, modifierD2);
+            // The checkbox reads toggleState directly, so toggling it recomposes this card; the
+            // field above reads amountState the same way.
+            boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();
+            composer.beginGroup(-433869155);
+            boolean zF4 = composer.changed(state2) | composer.changed(state);
+            Object objL3 = composer.remembered();
+            if (zF4 || objL3 == empty) {
+                objL3 = new TextInputHandler(state2, state, 13);
+                composer.storeRemembered(objL3);
+            }
+            Consumer onCheckedChange = (Consumer) objL3;
+            composer.end(false);
+            CheckBoxes.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
+            long hintSize = DateOps.sp(13);
+            TextTokens.label("没点数，稍后再盘货", null, ColorTheme.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            // Closes the row node opened above; the final end(true) closes the outer column, so
+            // node begin/end calls must stay balanced.
+            composer.end(true);
+            composer.beginGroup(1219364344);
+            // The warning shows in SIMPLE mode when the toggle is on or the amount text is blank.
+            // Whitespace-only input counts as blank, so "  " triggers it too.
+            if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringUtils.isBlank((String) state.getValue()))) {
+                TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, DateOps.spDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package app.inventory2;
+
+import app.common.SharedLambdas;
+import app.quaterel.ModelInsight;
+import app.quaterel.OperationMode;
+import app.quaterel.ReorderTrend;
+import app.theme.ColorTheme;
+import java.util.List;
+
+/**
+ * Small composable bodies selected by kind; payload must be the type each branch casts to,
+ * otherwise a ClassCastException at composition.
+ */
+public final class ReorderPanels implements i2.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ReorderPanels(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) p0;
+                // When the low two bits equal 2 the caller reported no changes, so if the composer
+                // allows skipping, this group is skipped entirely.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    V.o_2 padding = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 11, 8);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    int currentCompositeKeyHash = composer.P;
+                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    // Starts the node group; a fresh node is created only while inserting,
+                    // otherwise the existing one is reused.
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    // The key hash is rewritten only on insert or when it differs, avoiding a
+                    // write on every recomposition.
+                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                        B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    InventoryCardDraft productCard = (InventoryCardDraft) payload;
+                    String title = productCard.model.name;
+                    long primaryColor = ((G.O_2) composer.k(G.Q_2.a)).a;
+                    G0.k_2 labelWeight = G0.k_2.i;
+                    G.n1_2.b(title, null, primaryColor, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 199680, 0, 131026);
+                    String note = productCard.note;
+                    // The blank check is repeated inline below; both must test the same note so
+                    // the four label cases stay exclusive.
+                    boolean noteBlank = r2.e_2.M(note);
+                    List imagePaths = productCard.imagePaths;
+                    // Summary of whether a note and photos are attached
+                    G.n1_2.b(!noteBlank && !imagePaths.isEmpty()
+                            ? B.j_2.f(imagePaths.size(), "有备注 · ", " 张照片")
+                            : !r2.e_2.M(note) ? "有备注"
+                            : !imagePaths.isEmpty() ? imagePaths.size() + " 张照片" : "备注与照片",
+                            null, ColorTheme.mutedText, l2.a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3456, 0, 131058);
+                    // Closes the node opened by Z; every start must be paired or the composer's
+                    // slot table goes out of step.
+                    composer.p(true);
+                }
+                return V1.n_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
+                    int currentCompositeKeyHash = composer.P;
+                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                        B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    ReorderTrend trend = ((ModelInsight) payload).trend;
+                    // The two branches use different group keys so switching between empty and
+                    // non-empty history does not reuse the other branch's slots.
+                    if (trend.intervalsDays.isEmpty()) {
+                        composer.V(-1984723440);
+                        G0.k_2 labelWeight = G0.k_2.i;
+                        G.n1_2.b("暂无完整返单周期", null, 0L, l2.a_2.t(13), null,
+                                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        G.n1_2.b("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
+                                null, ColorTheme.mutedText, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
+                                false, 0, 0, null, null, composer, 3462, 6, 130034);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1984476463);
+                        String recorded = B.j_2.f(trend.intervalsDays.size(), "已记录 ", " 个完整周期");
+                        G0.k_2 labelWeight = G0.k_2.i;
+                        G.n1_2.b(recorded, null, 0L, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 199680, 0, 131030);
+                        composer.V(-1310935086);
+                        // The formatter lambda is remembered once per slot; J.l_2.a marks an empty
+                        // slot on first composition.
+                        Object remembered = composer.L();
+                        if (remembered == J.l_2.a) {
+                            remembered = new SharedLambdas(25);
+                            composer.f0(remembered);
+                        }
+                        i2.c_2 formatInterval = (i2.c_2) remembered;
+                        composer.p(false);
+                        String intervals = "历史间隔："
+                                .concat(W1.n_2.q0(trend.intervalsDays, "、", null, null, formatInterval, 30));
+                        long mutedColor = ColorTheme.mutedText;
+                        G.n1_2.b(intervals, null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
+                                false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        Number medianDays = trend.medianDays;
+                        // The median line is omitted when no median was computed, even if
+                        // intervals exist.
+                        if (medianDays != null) {
+                            G.n1_2.b("历史中位节奏：" + medianDays.longValue() + " 天",
+                                    null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return V1.n_2.a;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Only the first three OperationMode ordinals have text; any other ordinal
+                    // throws instead of showing an empty hint.
+                    int ordinal = ((OperationMode) payload).ordinal();
+                    String hint;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new J1.e_2();
+                            }
+                            hint = "切换后只保留库存、日志和设置。每个颜色会以当前可信库存建立基准，无可信库存时从 0 开始。";
+                        } else {
+                            hint = "切换后可以记录每天做货。建议先盘货一次，作为完整模式的起始余货。";
+                        }
+                    } else {
+                        hint = "切换后将隐藏“做货”按钮，以后余货以实际盘货为准。历史做货记录不会删除。";
+                    }
+                    G.n1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                }
+                return V1.n_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 16);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+                    int currentCompositeKeyHash = composer.P;
+                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    s0.j_2.b.getClass();
+                    s0.n_2 constructor = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                        B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    // The nested content lambda is invoked with a changed mask of 0, so it never
+                    // skips on its own input flags.
+                    Integer zero = 0;
+                    ((R.b_2) payload).h(composer, zero);
+                    composer.p(true);
+                }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import app.inventory.RepoEntity;
+import theme.ColorTheme;
+import ui.ComposeStateHelpers;
+
+/**
+ * Bottom sheet body for adding or editing a warehouse; a null repo means add mode, which changes
+ * the title and button text.
+ */
+public final class RepoEditSheetContent implements i2.f_2 {
+    public final RepoEntity repo;
+    public final J.b0_2 nameState;
+    public final J.b0_2 errorState;
+    public final J.b0_2 codeState;
+    public final J.b0_2 addressState;
+    public final i2.g_2 onSave;
+    public final i2.a_2 onDismiss;
+    public final i2.c_2 onDelete;
+    public final J.b0_2 savingState;
+
+    public RepoEditSheetContent(RepoEntity repo, J.b0_2 nameState, J.b0_2 errorState, J.b0_2 codeState, J.b0_2 addressState, i2.g_2 onSave, i2.a_2 onDismiss, i2.c_2 onDelete, J.b0_2 savingState) {
+        this.repo = repo;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.codeState = codeState;
+        this.addressState = addressState;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.onDelete = onDelete;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        s.u_2 $this$ModalBottomSheet = (s.u_2) arg1;
+        J.p_2 composer = (J.p_2) arg2;
+        int intValue = ((Number) arg3).intValue();
+        j2.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        // Skips recomposition when flags show nothing changed and the composer can skip.
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            V.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
+            s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            J.m0_2 scopeM = composer.m();
+            V.o_2 modifierE2 = V.a_2.d(composer, modifierE);
+            composer.Z();
+            if (composer.O) {
+                composer.l(s0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, s0.i_2.e, columnPolicy);
+            J.d_2.R(composer, s0.i_2.d, scopeM);
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
+            }
+            J.d_2.R(composer, s0.i_2.c, modifierE2);
+            String str = this.repo == null ? "新增仓库" : "编辑仓库";
+            G.n1_2.b(str, null, 0L, l2.a_2.t(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            String str2 = (String) this.nameState.getValue();
+            composer.V(-1056617641);
+            // The name handler is rebuilt when either the name or the error state changes, because
+            // it writes to both.
+            boolean zF = composer.f(this.nameState) | composer.f(this.errorState);
+            Object objL = composer.L();
+            // A cached handler is reused unless its captured states changed or the slot is still
+            // empty.
+            if (zF || objL == J.l_2.a) {
+                objL = new TextInputHandler(this.nameState, this.errorState, 17);
+                composer.f0(objL);
+            }
+            composer.p(false);
+            // Flag 3078 and mask 16 are passed unchanged to the shared field helper; the same
+            // values recur for every field here.
+            ComposeStateHelpers.LabeledTextField("仓库名称", str2, (i2.c_2) objL, "例如 主仓", 0, composer, 3078, 16);
+            String str3 = (String) this.codeState.getValue();
+            composer.V(-1056615157);
+            boolean zF2 = composer.f(this.codeState);
+            Object objL2 = composer.L();
+            if (zF2 || objL2 == J.l_2.a) {
+                objL2 = new TextChangeCallback(this.codeState, 2);
+                composer.f0(objL2);
+            }
+            composer.p(false);
+            ComposeStateHelpers.LabeledTextField("仓库编号（可选）", str3, (i2.c_2) objL2, "例如 WH-01", 0, composer, 3078, 16);
+            String str4 = (String) this.addressState.getValue();
+            composer.V(-1056612914);
+            boolean zF3 = composer.f(this.addressState);
+            Object objL3 = composer.L();
+            if (zF3 || objL3 == J.l_2.a) {
+                objL3 = new TextChangeCallback(this.addressState, 3);
+                composer.f0(objL3);
+            }
+            composer.p(false);
+            ComposeStateHelpers.LabeledTextField("地址（可选）", str4, (i2.c_2) objL3, "仓库地址", 0, composer, 3078, 16);
+            composer.V(-1056611644);
+            // The error line is shown only when the error text is not blank, so blank text hides
+            // it.
+            if (!r2.e_2.M((String) this.errorState.getValue())) {
+                G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            String str5 = this.repo != null ? "保存修改" : "新增仓库";
+            // Saving is possible once a name is entered and no save is running
+            boolean zM = !r2.e_2.M((String) this.nameState.getValue()) && !((Boolean) this.savingState.getValue()).booleanValue();
+            composer.V(-1056605579);
+            // The save action captures the saving state too, but only the states listed here
+            // trigger rebuilding it.
+            boolean zF4 = composer.f(this.onSave) | composer.f(this.nameState) | composer.f(this.codeState) | composer.f(this.addressState) | composer.f(this.errorState) | composer.f(this.onDismiss);
+            Object objL4 = composer.L();
+            if (zF4 || objL4 == J.l_2.a) {
+                objL4 = new BackupTriggerAction(this.onSave, this.savingState, this.nameState, this.codeState, this.addressState, this.onDismiss, this.errorState);
+                composer.f0(objL4);
+            }
+            composer.p(false);
+            // The button stays disabled while saving, which blocks a second save from starting
+            // before the first ends.
+            ComposeStateHelpers.PrimaryButton(str5, zM, false, (i2.a_2) objL4, composer, 0, 4);
+            composer.V(-1056597045);
+            // The delete button is shown only when a delete callback is given, so add mode passes
+            // null.
+            i2.c_2 action = this.onDelete;
+            if (action != null) {
+                boolean zBooleanValue = ((Boolean) this.savingState.getValue()).booleanValue();
+                HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.b_2.r);
+                composer.V(-1056594241);
+                boolean zF5 = composer.f(action) | composer.f(this.errorState) | composer.f(this.onDismiss);
+                Object objL5 = composer.L();
+                if (zF5 || objL5 == J.l_2.a) {
+                    objL5 = new ModelGroupRecord(action, this.savingState, this.onDismiss, this.errorState, 5);
+                    composer.f0(objL5);
+                }
+                composer.p(false);
+                // Delete is disabled while a save is running so both cannot overlap.
+                G.k0_2.h((i2.a_2) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
+            }
+            composer.p(false);
+            // Closes the column node opened before the title.
+            composer.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

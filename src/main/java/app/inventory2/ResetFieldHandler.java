@@ -1,0 +1,49 @@
+package app.inventory2;
+
+/**
+ * Handles the result of a text input: closes it by setting the flag false and stores the text.
+ * Both kinds behave the same.
+ */
+public final class ResetFieldHandler implements i2.c_2 {
+   public final int kind;
+   public final i2.a_2 onClear;
+   public final J.b0_2 flagState;
+   public final J.b0_2 valueState;
+
+   public ResetFieldHandler(i2.a_2 onClear, J.b0_2 flagState, J.b0_2 valueState, int kind) {
+      this.kind = kind;
+      this.onClear = onClear;
+      this.flagState = flagState;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object j(Object valueArg) {
+      String value = (String)valueArg;
+      switch (this.kind) {
+      case 0:
+         Boolean hidden = Boolean.FALSE;
+         this.flagState.setValue(hidden);
+         // A null result is stored as an empty string so valueState never holds null.
+         String text = value == null ? "" : value;
+         this.valueState.setValue(text);
+         // A null value means the input was cancelled
+         if (value == null) {
+            // onClear runs only after the flag and value are reset, so it sees the closed, emptied
+            // state.
+            this.onClear.a();
+         }
+         break;
+      default:
+         Boolean closed = Boolean.FALSE;
+         this.flagState.setValue(closed);
+         String result = value == null ? "" : value;
+         this.valueState.setValue(result);
+         if (value == null) {
+            this.onClear.a();
+         }
+      }
+
+      return V1.n_2.a;
+   }
+}

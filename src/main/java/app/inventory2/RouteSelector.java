@@ -1,0 +1,151 @@
+package app.inventory2;
+
+/**
+ * Click callback that writes three states in one step; for variants 0 to 8 the first holds the
+ * selected id and the other two hold the screens to return to and to open.
+ */
+public final class RouteSelector implements i2.c_2 {
+    public final int variant;
+    public final J.b0_2 firstState;
+    public final J.b0_2 secondState;
+    public final J.b0_2 thirdState;
+
+    public RouteSelector(J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        // The parameter name checked ("id" or "it") differs by variant but the check is the same
+        // non-null check.
+        switch (this.variant) {
+            case 0: {
+                String id = (String) value;
+                j2.j_2.e(id, "id");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.VARIANT_LIST);
+                this.thirdState.setValue(Screen.EDIT_MODEL);
+                return V1.n_2.a;
+            }
+            case 1: {
+                String id = (String) value;
+                j2.j_2.e(id, "it");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MODEL_LEDGER);
+                this.thirdState.setValue(Screen.EVENT_DETAIL);
+                return V1.n_2.a;
+            }
+            case 2: {
+                String id = (String) value;
+                j2.j_2.e(id, "id");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.EDIT_MODEL);
+                return V1.n_2.a;
+            }
+            case 3: {
+                String id = (String) value;
+                j2.j_2.e(id, "it");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.EVENT_DETAIL);
+                return V1.n_2.a;
+            }
+            case 4: {
+                String id = (String) value;
+                j2.j_2.e(id, "id");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.EDIT_MODEL);
+                return V1.n_2.a;
+            }
+            case 5: {
+                String id = (String) value;
+                j2.j_2.e(id, "id");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.MODEL_LEDGER);
+                return V1.n_2.a;
+            }
+            case 6: {
+                String id = (String) value;
+                j2.j_2.e(id, "it");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.EVENT_DETAIL);
+                return V1.n_2.a;
+            }
+            case 7: {
+                String id = (String) value;
+                j2.j_2.e(id, "it");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.DECISION_DETAIL);
+                return V1.n_2.a;
+            }
+            case 8: {
+                String id = (String) value;
+                j2.j_2.e(id, "it");
+                this.firstState.setValue(id);
+                this.secondState.setValue(Screen.MAIN);
+                this.thirdState.setValue(Screen.EVENT_DETAIL);
+                return V1.n_2.a;
+            }
+            case 9: {
+                // Variant 9 accepts a null result: it always clears the first flag, stores "" for
+                // null, and resets the third flag only when the result is null.
+                String result = (String) value;
+                this.firstState.setValue(Boolean.FALSE);
+                J.b0_2 mutableState = this.secondState;
+                mutableState.setValue(result == null ? "" : result);
+                if (result == null) {
+                    this.thirdState.setValue(Boolean.FALSE);
+                }
+                return V1.n_2.a;
+            }
+            case 10: {
+                String input = (String) value;
+                j2.j_2.e(input, "it");
+                // Keep only the digits of the input.
+                StringBuilder sb = new StringBuilder();
+                // Every non-digit is dropped, so "12a3" becomes "123" and input without digits
+                // becomes "".
+                for (int i = 0; i < input.length(); i++) {
+                    char charAt = input.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                j2.j_2.d(digits, "toString(...)");
+                // Editing this field clears the value held in the second state and resets the flag
+                // in the third.
+                this.firstState.setValue(digits);
+                this.secondState.setValue("");
+                this.thirdState.setValue(Boolean.FALSE);
+                return V1.n_2.a;
+            }
+            default: {
+                String input = (String) value;
+                j2.j_2.e(input, "it");
+                // Keep only the digits of the input.
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char charAt = input.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                j2.j_2.d(digits, "toString(...)");
+                this.firstState.setValue(digits);
+                this.secondState.setValue("");
+                this.thirdState.setValue(Boolean.FALSE);
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.inventory2;
+
+import java.util.List;
+
+/**
+ * Save click handler: the first attempt only marks the form as touched so validation messages
+ * appear; a later click actually saves.
+ */
+public final class SaveAction implements i2.a_2 {
+    public final boolean firstAttempt;
+    public final i2.h_2 onSave;
+    public final long recordId;
+    public final J.b0_2 touchedState;
+    public final J.b0_2 nameState;
+    public final J.b0_2 codeState;
+    public final J.b0_2 itemsState;
+    public final J.b0_2 quantityState;
+    public final J.b0_2 isUnlimited;
+
+    public SaveAction(boolean firstAttempt, i2.h_2 onSave, long recordId, J.b0_2 touchedState, J.b0_2 nameState, J.b0_2 codeState, J.b0_2 itemsState, J.b0_2 quantityState, J.b0_2 isUnlimited) {
+        this.firstAttempt = firstAttempt;
+        this.onSave = onSave;
+        this.recordId = recordId;
+        this.touchedState = touchedState;
+        this.nameState = nameState;
+        this.codeState = codeState;
+        this.itemsState = itemsState;
+        this.quantityState = quantityState;
+        this.isUnlimited = isUnlimited;
+    }
+
+    @Override
+    public final Object a() {
+        J.b0_2 mutableState = this.touchedState;
+        if (this.firstAttempt && !(Boolean)mutableState.getValue()) {
+            mutableState.setValue(Boolean.TRUE);
+        } else {
+            i2.h_2 confirmAction = this.onSave;
+            Long id = this.recordId;
+            String str = (String)this.nameState.getValue();
+            String str2 = (String)this.codeState.getValue();
+            List items = (List)this.itemsState.getValue();
+
+            // Quantity text that does not parse becomes null.
+            Long quantity = r2.l_2.B((String)this.quantityState.getValue());
+            // When unlimited is on, the quantity is always passed as null, whatever the field
+            // holds.
+            Long l = ((Boolean)this.isUnlimited.getValue()).booleanValue() ? null : quantity;
+
+            confirmAction.k(id, str, str2, items, l);
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.inventory2;
+
+import app.inventory.RepoEntity;
+import app.quaterel.ModelLedger;
+import java.util.List;
+
+/**
+ * 四参数保存回调。
+ * kind 0：状态中已有条目时调用更新回调，否则调用新建回调；kind 1：通过 LedgerViewModel 保存带备注与照片的记录。
+ */
+public final class SaveEntryAction implements i2.g_2 {
+    /**
+     * Chosen by the constructor: the three-argument form with a LedgerViewModel sets 1, and the
+     * form with an i2.g_2 handler sets 0. The meaning of handler, source and state depends on it.
+     */
+    public final int kind;
+    public final Object handler;
+    public final Object source;
+    public final J.b0_2 state;
+
+    public SaveEntryAction(LedgerViewModel handler, ModelLedger source, J.b0_2 state) {
+        this.kind = 1;
+        this.handler = handler;
+        this.source = source;
+        this.state = state;
+    }
+
+    public SaveEntryAction(i2.g_2 handler, J.b0_2 state, i2.h_2 source) {
+        this.kind = 0;
+        this.handler = handler;
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third, Object fourth) {
+        switch (kind) {
+            case 0: {
+                String newName = (String) first;
+                String newCode = (String) second;
+                String newDesc = (String) third;
+                i2.c_2 callback = (i2.c_2) fourth;
+                j2.j_2.e(newName, "name");
+                j2.j_2.e(newCode, "code");
+                j2.j_2.e(newDesc, "address");
+                j2.j_2.e(callback, "done");
+                // The state is read at call time, not at construction, so the update-or-create
+                // choice follows the current entity.
+                RepoEntity entity = (RepoEntity) state.getValue();
+                if (entity != null) {
+                    ((i2.h_2) source).k(entity, newName, newCode, newDesc, callback);
+                } else {
+                    ((i2.g_2) handler).c(newName, newCode, newDesc, callback);
+                }
+                break;
+            }
+            default: {
+                // Unboxing: a null first or second argument throws before the save is reached.
+                long code = (Long) first;
+                long value = (Long) second;
+                String text = (String) third;
+                List imgs = (List) fourth;
+                j2.j_2.e(text, "note");
+                j2.j_2.e(imgs, "photos");
+                long modelId = ((ModelLedger) source).model.id;
+                // The save reports back through a StateCallbacks of kind 8 bound to the same state
+                // held by this action.
+                StateCallbacks callback = new StateCallbacks(state, 8);
+                ((LedgerViewModel) handler).saveEntry(modelId, code, value, text, imgs, callback);
+                break;
+            }
+        }
+        return V1.n_2.a;
+    }
+}

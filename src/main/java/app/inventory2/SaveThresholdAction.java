@@ -1,0 +1,38 @@
+package app.inventory2;
+
+import callbacks.ActionCallback;
+import callbacks.ComposableRowContent;
+import runtime.MutableState;
+import text.IntParser;
+import core.Unit;
+
+/**
+ * Reads both thresholds as text and hands them with a result handler to the saver.
+ */
+public final class SaveThresholdAction implements ActionCallback {
+    public final ComposableRowContent saver;
+    public final MutableState yellowThreshold;
+    public final MutableState redThreshold;
+    public final MutableState dailyState;
+    public final MutableState weeklyState;
+
+    public SaveThresholdAction(MutableState yellowThreshold, MutableState redThreshold, MutableState dailyState, MutableState weeklyState, ComposableRowContent saver) {
+        this.saver = saver;
+        this.yellowThreshold = yellowThreshold;
+        this.redThreshold = redThreshold;
+        this.dailyState = dailyState;
+        this.weeklyState = weeklyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer parseInt = IntParser.parseInt((String) yellowThreshold.getValue());
+        // Text that IntParser cannot turn into a number is sent as 0, not rejected.
+        int intValue = parseInt != null ? parseInt.intValue() : 0;
+        Integer parseInt2 = IntParser.parseInt((String) redThreshold.getValue());
+        // Kind 15 handler: a null result marks success and stores the success text, otherwise the
+        // error text is shown.
+        saver.invoke(Integer.valueOf(intValue), Integer.valueOf(parseInt2 != null ? parseInt2.intValue() : 0), new TextInputHandler(dailyState, weeklyState, 15));
+        return Unit.INSTANCE;
+    }
+}

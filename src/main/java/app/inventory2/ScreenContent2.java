@@ -1,0 +1,47 @@
+package app.inventory2;
+
+import style.ComponentStyle;
+import callbacks.ActionCallback;
+import callbacks.ComposableContent;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import helpers.ComposeStateHelpers;
+import core.Unit;
+
+/**
+ * Recomposition entry that re-renders the screen content with the values captured at construction;
+ * each call rebuilds the whole call from these fields.
+ */
+public final class ScreenContent2 implements ComposableContent {
+    public final String label;
+    public final String subtitle;
+    public final String description;
+    public final ComponentStyle state;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ActionCallback onClick;
+    public final int changedFlags;
+    public final int maskFlags;
+
+    public ScreenContent2(String label, String subtitle, String description, ComponentStyle state, boolean enabled, boolean visible, ActionCallback onClick, int changedFlags, int maskFlags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.state = state;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.maskFlags = maskFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).intValue();
+        // Bit 0 is forced on before the flags are passed through updateChangedFlags, so the helper
+        // sees this as a forced re-entry rather than a skippable call.
+        ComposeStateHelpers.renderScreenContent(this.label, this.subtitle, this.description, this.state, this.enabled, this.visible, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.maskFlags);
+        return Unit.INSTANCE;
+    }
+}

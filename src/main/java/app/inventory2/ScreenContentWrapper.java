@@ -1,0 +1,91 @@
+package app.inventory2;
+
+import app.inventory.RepoEntity;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import app.ui.ComposeStateHelpers;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Restartable wrapper for eight helper composables, chosen by kind; the changed mask is re-encoded
+ * with bit 1 set before each call.
+ */
+public final class ScreenContentWrapper implements i2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object detail;
+    public final Object action;
+    public final Object extra;
+    public final int changed;
+
+    public ScreenContentWrapper(Object subject, Object detail, Object action, Object extra, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.detail = detail;
+        this.action = action;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor stores the fourth and fifth arguments crosswise: the selected ids go to
+     * extra and the generator to action, matching the argument order used for kind 5 below.
+     */
+    public ScreenContentWrapper(RepoEntity plan, i2.a_2 onQuickReorder, i2.g_2 selectedPlanIds, i2.c_2 onGenerateReplenishment, int changed) {
+        this.kind = 5;
+        this.subject = plan;
+        this.detail = onQuickReorder;
+        this.extra = selectedPlanIds;
+        this.action = onGenerateReplenishment;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // The passed-in mask is overwritten in every branch; only the captured changed value is
+        // used.
+        int updated = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.DashboardLists((List) subject, (List) detail, (i2.c_2) action, (i2.c_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 1:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.ModelLedgerSection((ModelLedger) subject, (OperationMode) detail, (i2.a_2) action, (i2.g_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 2:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.EditableList((List) subject, (i2.g_2) detail, (i2.h_2) action, (i2.e_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 3:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.InfoHeader((String) subject, (String) detail, (String) action, (i2.a_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 4:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (i2.c_2) action, (V.o_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 5:
+                updated = J.d_2.V(changed | 1);
+                // Argument order follows RepoEntityCard's signature, so extra precedes action
+                // here, unlike the other kinds.
+                ComposeStateHelpers.RepoEntityCard((RepoEntity) subject, (i2.a_2) detail, (i2.g_2) extra, (i2.c_2) action, composer, updated);
+                return V1.n_2.a;
+            case 6:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (i2.a_2) action, (V.o_2) extra, composer, updated);
+                return V1.n_2.a;
+            case 7:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.InventoryCard((InventoryCardDraft) subject, (i2.a_2) detail, (i2.a_2) action, (i2.a_2) extra, composer, updated);
+                return V1.n_2.a;
+            default:
+                updated = J.d_2.V(changed | 1);
+                ComposeStateHelpers.LabeledValue((String) subject, (String) detail, (V.o_2) action, (c0.s_2) extra, composer, updated);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.inventory2;
+
+import composable.ComposableBlock;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import screens.ComposeStateHelpers;
+import state.Composer;
+import state.RuntimeKit;
+
+/**
+ * Wraps one searchBarContent call so the composer can run it again as a restartable content block.
+ */
+public final class SearchBarContent implements ComposableContent {
+   public final String title;
+   public final ActionCallback onClick;
+   public final String subtitle;
+   public final ActionCallback onAction;
+   public final ComposableBlock modifier;
+   public final int changed;
+   public final int extraFlags;
+
+    public SearchBarContent(String title, ActionCallback onClick, String subtitle, ActionCallback onAction, ComposableBlock modifier, int changed, int extraFlags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.extraFlags = extraFlags;
+    }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // Bit 1 forces the re-run, and updateChangedFlags adjusts the stored flags for the callee.
+      int updatedFlags = RuntimeKit.updateChangedFlags(this.changed | 1);
+      String title = this.title;
+      ComposableBlock block = this.modifier;
+      int flags = this.extraFlags;
+      ComposeStateHelpers.searchBarContent(title, this.onClick, this.subtitle, this.onAction, block, composer, updatedFlags, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package app.inventory2;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import widgets.ComposeStateHelpers;
+
+/**
+ * Renders a text-plus-action composable; kind selects the layout: 0 draws an action row, any other
+ * value draws an action header.
+ */
+public final class SearchFieldContent implements ComposableContent {
+    public final int kind;
+    public final String text;
+    public final ActionCallback onAction;
+    public final int flags;
+
+    public SearchFieldContent(String text, ActionCallback onAction, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 is forced on before the flags are handed to the helper, so the passed-in
+                // changedArg is read but never used.
+                int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                ComposeStateHelpers.actionRow(this.text, this.onAction, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                ComposeStateHelpers.actionHeader(this.text, this.onAction, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

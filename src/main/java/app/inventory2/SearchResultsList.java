@@ -1,0 +1,69 @@
+package app.inventory2;
+
+import callbacks.Consumer;
+import runtime.MutableState;
+import java.util.List;
+import collections.ListOps;
+import common.TransitionFactory;
+import lists.ItemsProvider;
+import lambdas.ComposableBlock;
+import lazy.LazyRowScope;
+import intrinsics.Intrinsics;
+import core.Unit;
+
+/**
+ * mode 0 filters the items by the current query when it receives true; mode 1 fills a LazyRow. The
+ * constructor argument order alone selects the mode.
+ */
+public final class SearchResultsList implements Consumer {
+    public final int mode;
+    public final MutableState queryState;
+    public final Consumer onSelect;
+    public final List items;
+
+    public SearchResultsList(MutableState queryState, Consumer onSelect, List items) {
+        this.mode = 0;
+        this.queryState = queryState;
+        this.onSelect = onSelect;
+        this.items = items;
+    }
+
+    public SearchResultsList(List items, Consumer onSelect, MutableState queryState) {
+        this.mode = 1;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        switch (this.mode) {
+            case 0:
+                if (((Boolean) value).booleanValue()) {
+                    String query = (String) this.queryState.getValue();
+                    // A null query does nothing, so onSelect is not called with an unfiltered
+                    // list.
+                    if (query == null) {
+                        return Unit.INSTANCE;
+                    }
+                    this.onSelect.accept(ListOps.toList(ListOps.filterByQuery(this.items, query)));
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyRowScope lazyRowScope = (LazyRowScope) value;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                TransitionFactory transitionFactory = new TransitionFactory(19);
+                List list = this.items;
+                int size = list.size();
+                ItemsProvider itemsProvider = new ItemsProvider(transitionFactory, 21, list);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
+                OptionListItem optionListItem = new OptionListItem(list, this.onSelect, list, 0);
+                // Each item gets a key from ItemKeyLambda, and a trailing filter panel item is
+                // appended after all items.
+                lazyRowScope.items(size, itemsProvider, itemKeyLambda, new ComposableBlock(-632812321, optionListItem, true));
+                FilterPanelContent filterPanelContent = new FilterPanelContent(this.queryState, 7);
+                LazyRowScope.item(lazyRowScope, null, new ComposableBlock(1207910671, filterPanelContent, true), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.inventory2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Consumer;
+import functions.FourArgContent;
+import graphics.ColorFactory;
+import helpers.ComposerHelpers;
+import java.util.ArrayList;
+import jvm.Checks;
+import jvm.ComposeLambdaBase;
+import lazy.LazyItemScope;
+import material.Dividers;
+import material.Palette;
+import material.TextLabel;
+import material.ThemeLocals;
+import modifiers.Alignment;
+import modifiers.AlignmentCompanion;
+import modifiers.ComposedModifiers;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import node.ComposeNodeMethods;
+import node.NodeBuilder;
+import node.NodeSetter;
+import row.RowItemModifiers;
+import row.RowLayout;
+import row.RowMeasurePolicy;
+import row.SheetDimens;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import runtime.CompositionScope;
+import runtime.EmptySlot;
+import typography.TypographyTokens;
+import units.DateOps;
+
+/**
+ * Lazy-list row that shows one string with a check mark when it equals selected; the two variants
+ * differ only in group keys and the ActionRunner variant they build.
+ */
+public final class SelectableItemRow
+extends ComposeLambdaBase
+implements FourArgContent {
+    public final int variant;
+    public final ArrayList items;
+    public final Consumer onSelect;
+    public final String selected;
+
+    public SelectableItemRow(ArrayList arrayList, Consumer consumer, String string, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = arrayList;
+        this.onSelect = consumer;
+        this.selected = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope)object;
+                int index = ((Number)object2).intValue();
+                ComposeContext composer = (ComposeContext)object3;
+                int changed = ((Number)object4).intValue();
+                int dirty;
+                // When bits 1-2 of changed carry no state, the item scope is compared here: 4
+                // marks it changed, 2 unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // 0x93 keeps both parameter pairs and the force bit; 146 (0x92) means both
+                // unchanged with no force, so the row may be skipped.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index comes from the lazy list and is assumed within items; out of range
+                    // it throws.
+                    String item = (String)this.items.get(index);
+                    composer.startGroup(-1268436334);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
+                    composer.startGroup(-1980577897);
+                    Consumer onSelect = this.onSelect;
+                    // the click handler is rebuilt only when the callback or the item changes
+                    boolean invalid = composer.changed(onSelect) | composer.changed(item);
+                    Object cached = composer.nextSlot();
+                    if (invalid || cached == EmptySlot.INSTANCE) {
+                        cached = new ActionRunner(0, item, onSelect);
+                        composer.recordSlot(cached);
+                    }
+                    ActionCallback onClick = (ActionCallback)cached;
+                    composer.endGroup(false);
+                    // Padding is applied outside the clickable area, so the padded margin is not
+                    // clickable.
+                    Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
+                    Alignment alignment = AlignmentCompanion.topStart;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    int compoundHash = composer.compoundHash;
+                    CompositionScope compositionScope = composer.localScope();
+                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
+                    // The node is created on first composition and reused afterwards; the setters
+                    // below then only apply changed values.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeBuilder);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
+                    NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
+                    // The compound key is rewritten only on insert or when the stored hash
+                    // differs.
+                    if (composer.inserting || !Checks.isEqual(composer.nextSlot(), compoundHash)) {
+                        ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
+                    long fontSize = DateOps.sp(15);
+                    TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    // This group wraps the conditional check mark so the slot layout stays the
+                    // same whether or not it is drawn.
+                    composer.startGroup(123766314);
+                    // the selected entry gets a check mark
+                    if (Checks.isEqual(this.selected, item)) {
+                        TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    }
+                    composer.endGroup(false);
+                    // Closes the row node opened by startNode; the true ends it as a node group.
+                    composer.endGroup(true);
+                    // The divider is drawn after the row inside the item group, so each item
+                    // brings its own separator.
+                    Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope)object;
+                int index = ((Number)object2).intValue();
+                ComposeContext composer = (ComposeContext)object3;
+                int changed = ((Number)object4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Same skip test as variant 0: skipped only when both the scope and index are
+                // unchanged and the composer allows skipping.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String item = (String)this.items.get(index);
+                    composer.startGroup(1890243256);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
+                    composer.startGroup(-1878684999);
+                    Consumer onSelect = this.onSelect;
+                    // the click handler is rebuilt only when the callback or the item changes
+                    boolean invalid = composer.changed(onSelect) | composer.changed(item);
+                    Object cached = composer.nextSlot();
+                    if (invalid || cached == EmptySlot.INSTANCE) {
+                        // Variant 1 of ActionRunner, unlike variant 0 above; the cached handler is
+                        // rebuilt under the same rule.
+                        cached = new ActionRunner(1, item, onSelect);
+                        composer.recordSlot(cached);
+                    }
+                    ActionCallback onClick = (ActionCallback)cached;
+                    composer.endGroup(false);
+                    Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
+                    Alignment alignment = AlignmentCompanion.topStart;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    int compoundHash = composer.compoundHash;
+                    CompositionScope compositionScope = composer.localScope();
+                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeBuilder);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
+                    NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
+                    if (composer.inserting || !Checks.isEqual(composer.nextSlot(), compoundHash)) {
+                        ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
+                    long fontSize = DateOps.sp(15);
+                    TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    composer.startGroup(-1305739444);
+                    // the selected entry gets a check mark
+                    if (Checks.isEqual(this.selected, item)) {
+                        TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.inventory2;
+
+import java.util.List;
+
+/**
+ * Builds the contents of a horizontal lazy row of groups; variant 1 puts an extra leading item in
+ * front of the group entries.
+ */
+public final class SelectionRowBuilder implements i2.c_2 {
+    public final List $groups;
+    public final J.b0_2 $selectedGroup$delegate;
+    public final int variant;
+
+    public SelectionRowBuilder(List list, J.b0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.$groups = list;
+        this.$selectedGroup$delegate = mutableState;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        t.g_2 lazyListScope = (t.g_2) scope;
+        switch (this.variant) {
+            case 0: {
+                j2.j_2.e(lazyListScope, "$this$LazyRow");
+                A1.c_2 transitionFactory = new A1.c_2(20);
+                List list = this.$groups;
+                // One entry per group: the key and content type come from each group's position,
+                // and the item content reads the selected-group state to mark the current choice.
+                lazyListScope.b(list.size(), new C.w_2(transitionFactory, 12, list), new IndexLookupAction(0, list), new R.b_2(-632812321, new ListItemContent(list, this.$selectedGroup$delegate, 0), true));
+                return V1.n_2.a;
+            }
+            default: {
+                j2.j_2.e(lazyListScope, "$this$LazyRow");
+                J.b0_2 mutableState = this.$selectedGroup$delegate;
+                // leading item before the group entries
+                t.g_2.a(lazyListScope, null, new R.b_2(506167317, new FilterPanelContent(mutableState, 3), true), 3);
+                A1.c_2 transitionFactory2 = new A1.c_2(24);
+                List list2 = this.$groups;
+                lazyListScope.b(list2.size(), new C.w_2(transitionFactory2, 15, list2), new IndexLookupAction(2, list2), new R.b_2(-632812321, new ListItemContent(list2, mutableState, 1), true));
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.inventory2;
+
+import entity.ModelGroup;
+import java.util.List;
+import app.quaterel.ModelGroupLedger;
+
+/**
+ * Click action for a group chip. Variant 0 toggles membership in a multi-selection list; every
+ * other variant replaces a single selected name.
+ */
+public final class SelectionToggleAction implements i2.a_2 {
+    public final ModelGroupLedger $models;
+    public final J.b0_2 $selected;
+    public final int variant;
+
+    public SelectionToggleAction(ModelGroupLedger modelGroupLedger, J.b0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.$models = modelGroupLedger;
+        this.$selected = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // add the group's name to the selection, or remove it if already selected
+                J.b0_2 selected = this.$selected;
+                List value = (List) selected.getValue();
+                ModelGroup group = this.$models.group;
+                boolean contains = value.contains(group.name);
+                String name = group.name;
+                // A new list is always written back instead of mutating the old one, so the state
+                // sees a new value and the UI recomposes.
+                selected.setValue(contains ? W1.n_2.t0((List) selected.getValue(), name) : W1.n_2.u0((List) selected.getValue(), name));
+                return V1.n_2.a;
+            }
+            case 1: {
+                String name = this.$models.group.name;
+                this.$selected.setValue(name);
+                return V1.n_2.a;
+            }
+            default: {
+                String name = this.$models.group.name;
+                this.$selected.setValue(name);
+                return V1.n_2.a;
+            }
+        }
+    }
+}

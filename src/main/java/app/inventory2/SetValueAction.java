@@ -1,0 +1,32 @@
+package app.inventory2;
+
+/**
+ * Every variant runs the same body: it writes the captured value into the state and returns the
+ * unit value, so the variant number only tells call sites apart.
+ */
+public final class SetValueAction implements i2.a_2 {
+    public final int variant;
+    public final String value;
+    public final J.b0_2 state;
+
+    public SetValueAction(String str, J.b0_2 mutableState, int i) {
+        this.variant = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                return V1.n_2.a;
+            case 1:
+                this.state.setValue(this.value);
+                return V1.n_2.a;
+            default:
+                this.state.setValue(this.value);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.inventory2;
+
+import core.Unit;
+import functions.ActionCallback;
+import state.MutableState;
+
+/**
+ * Sets the state to a fixed string when invoked. Both variants behave the same way.
+ */
+public final class SetValueAction2 implements ActionCallback {
+   public final int variant;
+   public final String value;
+   public final MutableState state;
+
+   public SetValueAction2(String value, MutableState state, int variant) {
+       this.variant = variant;
+       this.value = value;
+       this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (variant) {
+         case 0: {
+            this.state.setValue(this.value);
+            return Unit.INSTANCE;
+         }
+         default: {
+            this.state.setValue(this.value);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,210 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import arrange.Arrangements;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.Layouts;
+import arrange.RowPolicies;
+import arrange.RowPolicy;
+import composable.Lambdas;
+import core.Unit;
+import fonts.FontWeights;
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Consumer;
+import graphics.ColorValue;
+import listui.LazyLists;
+import material.IconView;
+import material.SurfaceBox;
+import material.TextLabel;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeOps;
+import node.UiNodes;
+import runtime.Intrinsics;
+import screens.ComposeStateHelpers;
+import state.Composer;
+import state.ComposerConstants;
+import state.EmptyMarker;
+import state.LocalsMap;
+import state.MutableState;
+import state.RuntimeKit;
+import theme.ThemeColors;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.UiModifier;
+import ui.UiModifiers;
+import ui.VerticalAlignment;
+import uikit.UiKit;
+import util.Hashing;
+import vectors.VectorIcon;
+
+/**
+ * Variant 0 draws the column layout. Any other variant wraps that column in a white full-size
+ * surface.
+ */
+public final class SourceSelectionScreen implements ComposableContent {
+   public final int variant;
+   public final MutableState query;
+   public final ArrayList sources;
+   public final Consumer onSelect;
+   public final String selected;
+   public final boolean enabled;
+   public final ActionCallback onBack;
+
+   public SourceSelectionScreen(MutableState query, ArrayList sources, Consumer onSelect, String selected, boolean enabled, ActionCallback onBack, int variant) {
+       this.variant = variant;
+       this.query = query;
+       this.sources = sources;
+       this.onSelect = onSelect;
+       this.selected = selected;
+       this.enabled = enabled;
+       this.onBack = onBack;
+   }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch(this.variant) {
+            case 0: {
+                Composer composer = (Composer)composerArg;
+                // Skip when the low two bits equal 2, meaning no parameters changed, and the
+                // composer allows skipping.
+                if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    UiModifier insetModifier = Layouts.outerInsets(Layouts.innerInsets(fillMax));
+                    float spacing = 16;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
+                    // Column node holding the header, the search field and the list
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = UiModifiers.materialize(composer, paddedModifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor constructor = UiNodeOps.constructor;
+                    composer.startReusableNode();
+                    // On first composition a new layout node is created, and on recomposition the
+                    // existing one is reused. The setters below then update only values that
+                    // changed.
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    // The key hash is written only when the node is new or the stored hash
+                    // differs. This avoids rewriting an unchanged node.
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    // Header row: back icon and title
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    UiModifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    RuntimeKit.setNodeValue(composer, setLocals, rowLocals);
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Hashing.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+
+                    RuntimeKit.setNodeValue(composer, setModifier, rowMaterialized);
+                    VectorIcon backIcon = UiKit.backArrowIcon();
+                    long tint = ThemeColors.muted;
+                    IconView.show(backIcon, "返回",
+                            androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifier, 22), this.onBack, null, false),
+                            tint, composer, 3120, 0);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+                    TextLabel.show("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    // Closes the header row node. Each startReusableNode must be matched by
+                    // end(true) in the same order.
+                    composer.end(true);
+                    MutableState query = this.query;
+                    String value = (String)query.getValue();
+                    composer.startReplaceGroup(1238280368);
+                    boolean queryChanged = composer.changed(query);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // The setter is rebuilt only when the query state object changes. Otherwise
+                    // the same callback instance is kept across recompositions.
+                    if(queryChanged || remembered == empty) {
+                        remembered = new StateSetter(query, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    Consumer onQueryChange = (Consumer)remembered;
+                    composer.end(false);
+                    ComposeStateHelpers.searchInput(value, onQueryChange, "搜索或输入新客户名称", composer, 384);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    composer.startReplaceGroup(1238285942);
+                    ArrayList sources = this.sources;
+                    boolean sourcesChanged = composer.changedInstance(sources);
+                    Consumer onSelect = this.onSelect;
+                    boolean anyChanged = sourcesChanged | composer.changed(onSelect);
+                    String selected = this.selected;
+                    anyChanged = anyChanged | composer.changed(selected);
+                    boolean enabled = this.enabled;
+                    // The list builder is rebuilt when any of its inputs change: sources,
+                    // onSelect, selected, enabled or query. Leaving one of these out would keep a
+                    // stale list.
+                    boolean listChanged = composer.changed(enabled) | anyChanged | composer.changed(query);
+                    Object listContent = composer.rememberedValue();
+                    if(listChanged || listContent == empty) {
+                        LazyListBuilder builder = new LazyListBuilder(sources, enabled, onSelect, selected, query, 0);
+                        composer.updateRememberedValue(builder);
+                        listContent = builder;
+                    }
+
+                    Consumer listBuilder = (Consumer)listContent;
+                    composer.end(false);
+                    LazyLists.column(fillMax, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
+                    // Closes the outer column node opened above.
+                    composer.end(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer)composerArg;
+                if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    long background = ColorValue.white;
+                    MutableState query = this.query;
+                    ArrayList sources = this.sources;
+                    boolean enabled = this.enabled;
+                    ActionCallback onBack = this.onBack;
+                    // This passes `selected` from the field, so the inner variant-0 screen
+                    // receives the same selection.
+                    SurfaceBox.show(fillMax, null, background, 0L, 0.0F, Lambdas.rememberLambda(1084874181, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.inventory2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import theme.ColorTheme;
+
+/**
+ * Status line whose color follows enabled, at 13 sp with a 20 sp line height and 14 padding.
+ */
+public final class StatusText implements Function2 {
+   public final boolean enabled;
+   public final String text;
+
+   public StatusText(final String text, final boolean enabled) {
+      this.enabled = enabled;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(final Object p0, final Object p1) {
+      J.p_2 composer = (J.p_2)p0;
+      // Skips drawing when the changed flags report no change and the composer allows skipping.
+      if ((((Number)p1).intValue() & 3) == 2 && composer.C()) {
+         composer.Q();
+      } else {
+         long color = this.enabled ? ColorTheme.activeText : ColorTheme.inactiveText;
+         long fontSize = l2.a_2.t(13);
+         long lineHeight = l2.a_2.t(20);
+         V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
+         G.n1_2.b(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,267 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.inventory.LedgerEventEntity;
+import app.quaterel.ModelLedger;
+import app.theme.ColorTheme;
+import app.ui.ComposeStateHelpers;
+import java.util.List;
+
+/**
+ * Content lambda of the stock correction bottom sheet: lays out the header, quantity/date/note
+ * fields, attachments, projected stock card, error line and a confirm bar. All form state lives in
+ * the passed-in holders, so this class only reads values and builds handlers.
+ */
+public final class StockCorrectionSheet implements i2.f_2 {
+    public final i2.a_2 onDismiss;
+    public final i2.h_2 onConfirm;
+    public final J.b0_2 isSubmitting;
+    public final LedgerEventEntity event;
+    public final ModelLedger ledger;
+    public final long parsedQuantity;
+    public final boolean allowNonPositive;
+    public final Long parsedDate;
+    public final J.b0_2 quantityText;
+    public final J.b0_2 errorMessage;
+    public final J.b0_2 dateText;
+    public final J.b0_2 noteText;
+    public final J.b0_2 attachments;
+    public final Long projectedStock;
+
+    public StockCorrectionSheet(J.b0_2 quantityText, J.b0_2 errorMessage, J.b0_2 dateText, J.b0_2 noteText, J.b0_2 attachments, Long projectedStock, i2.a_2 onDismiss, LedgerEventEntity event, ModelLedger ledger, long parsedQuantity, boolean allowNonPositive, Long parsedDate, J.b0_2 isSubmitting, i2.h_2 onConfirm) {
+        this.quantityText = quantityText;
+        this.errorMessage = errorMessage;
+        this.dateText = dateText;
+        this.noteText = noteText;
+        this.attachments = attachments;
+        this.projectedStock = projectedStock;
+        this.onDismiss = onDismiss;
+        this.event = event;
+        this.ledger = ledger;
+        this.parsedQuantity = parsedQuantity;
+        this.allowNonPositive = allowNonPositive;
+        this.parsedDate = parsedDate;
+        this.isSubmitting = isSubmitting;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        s.u_2 sheetScope = (s.u_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        // Low bits 17 with value 16 mean no parameter changed; only then, when the composer also
+        // allows skipping, is the whole body skipped via composer.Q().
+        if ((changed & 17) != 16 || !composer.C()) {
+            V.l_2 modifier = V.l_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The sheet takes 92% of the available height, so a scrollable column is needed inside
+            // it.
+            float heightFraction = 0.92f;
+            V.o_2 sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
+            s.d_2 arrangementTop = s.j_2.c;
+            V.e_2 alignStart = V.b_2.p;
+            s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            int compositeKey = composer.P;
+            J.m0_2 localMap = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, sheetModifier);
+            s0.j_2.b.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // Each layout node follows the same order: start the node, create it when inserting or
+            // reuse it otherwise, then set measure policy, locals, composite key and modifier.
+            // Reordering these breaks the node bookkeeping of the composer.
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            J.d_2.R(composer, setLocalMap, localMap);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            // The composite key is written only on insert or when the stored key differs, which
+            // avoids redundant updates on recomposition.
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            J.d_2.R(composer, setModifier, materialized);
+            // scrollable content column
+            V.o_2 scrollModifier = g2.a_2.m(s.u_2.b().h(fillMaxWidth), g2.a_2.i(composer));
+            float horizontalPadding = 20;
+            V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
+            // Children of the content column are spaced 14 apart, with padding of 20 horizontally
+            // and 18 vertically from the line above.
+            s.t_2 contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
+            int contentKey = composer.P;
+            J.m0_2 contentLocalMap = composer.m();
+            V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, contentPolicy);
+            J.d_2.R(composer, setLocalMap, contentLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(contentKey))) {
+                B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, contentMaterialized);
+            // header row with title and close button
+            V.f_2 centerVertically = V.b_2.n;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            J.m0_2 rowLocalMap = composer.m();
+            V.o_2 rowMaterialized = V.a_2.d(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            J.d_2.R(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, rowMaterialized);
+            V.o_2 titleModifier = s.N_2.a(modifier);
+            s.t_2 titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            int titleKey = composer.P;
+            J.m0_2 titleLocalMap = composer.m();
+            V.o_2 titleMaterialized = V.a_2.d(composer, titleModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, titlePolicy);
+            J.d_2.R(composer, setLocalMap, titleLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(titleKey))) {
+                B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, titleMaterialized);
+            G.n1_2.b("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            String quantityLabel = ComposeStateHelpers.formatQuantity(this.event.quantity);
+            G.n1_2.b("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // Closes the title column; the next call closes the header row, so the close glyph
+            // sits after the title column inside the row.
+            composer.p(true);
+            G.n1_2.b("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, l2.a_2.t(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            composer.p(true);
+            String quantityValue = (String) this.quantityText.getValue();
+            composer.V(-2031042149);
+            // Handlers are cached in the composer slot and rebuilt only when the state holders
+            // they capture change or the slot is still empty. The error holder is part of the key
+            // because each text handler also writes to it.
+            boolean quantityChanged = composer.f(this.quantityText) | composer.f(this.errorMessage);
+            Object quantityHandler = composer.L();
+            J.V_2 emptyMarker = J.l_2.a;
+            if (quantityChanged || quantityHandler == emptyMarker) {
+                // The trailing integer selects which field this shared handler updates; 7, 8 and 9
+                // must stay paired with quantity, date and note.
+                quantityHandler = new TextInputHandler(this.quantityText, this.errorMessage, 7);
+                composer.f0(quantityHandler);
+            }
+            i2.c_2 onQuantityChange = (i2.c_2) quantityHandler;
+            composer.p(false);
+            ComposeStateHelpers.LabeledTextField("数量", quantityValue, onQuantityChange, "0", 3, composer, 27654, 0);
+            String dateValue = (String) this.dateText.getValue();
+            composer.V(-2031038522);
+            boolean dateChanged = composer.f(this.dateText) | composer.f(this.errorMessage);
+            Object dateHandler = composer.L();
+            if (dateChanged || dateHandler == emptyMarker) {
+                dateHandler = new TextInputHandler(this.dateText, this.errorMessage, 8);
+                composer.f0(dateHandler);
+            }
+            i2.c_2 onDateChange = (i2.c_2) dateHandler;
+            composer.p(false);
+            ComposeStateHelpers.LabeledTextField("日期", dateValue, onDateChange, "YYYY-MM-DD", 0, composer, 3078, 16);
+            String noteValue = (String) this.noteText.getValue();
+            composer.V(-2031035802);
+            boolean noteChanged = composer.f(this.noteText) | composer.f(this.errorMessage);
+            Object noteHandler = composer.L();
+            if (noteChanged || noteHandler == emptyMarker) {
+                noteHandler = new TextInputHandler(this.noteText, this.errorMessage, 9);
+                composer.f0(noteHandler);
+            }
+            i2.c_2 onNoteChange = (i2.c_2) noteHandler;
+            composer.p(false);
+            ComposeStateHelpers.LabeledTextField("备注（可选）", noteValue, onNoteChange, "备注或单据说明", 0, composer, 3078, 16);
+            List attachmentList = (List) this.attachments.getValue();
+            composer.V(-2031033025);
+            // The attachment setter captures only the attachments holder, so only that holder
+            // decides whether it is rebuilt.
+            boolean attachmentsChanged = composer.f(this.attachments);
+            Object attachmentsHandler = composer.L();
+            if (attachmentsChanged || attachmentsHandler == emptyMarker) {
+                attachmentsHandler = new StateSetter(this.attachments, 9);
+                composer.f0(attachmentsHandler);
+            }
+            i2.c_2 onAttachmentsChange = (i2.c_2) attachmentsHandler;
+            composer.p(false);
+            ComposeStateHelpers.AttachmentPicker(attachmentList, onAttachmentsChange, composer, 0);
+            Long stock = this.projectedStock;
+            // a negative projected stock is highlighted
+            long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
+            G.k1_2.a(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, R.g_2.b(-1348420037, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
+            composer.V(-2031002413);
+            // The error line is shown only when the message is non-blank, so clearing it to an
+            // empty or whitespace string hides it.
+            if (!r2.e_2.M((String) this.errorMessage.getValue())) {
+                G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.p(false);
+            // Closes the scrollable content column before the bottom bar, so the confirm button
+            // stays outside the scroll area.
+            composer.p(true);
+            // bottom bar with the confirm button
+            V.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
+            q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
+            int boxKey = composer.P;
+            J.m0_2 boxLocalMap = composer.m();
+            V.o_2 boxMaterialized = V.a_2.d(composer, bottomModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            J.d_2.R(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                B.j_2.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+            J.d_2.R(composer, setModifier, boxMaterialized);
+            long quantity = this.parsedQuantity;
+            // Confirm is enabled only when the quantity is positive (or non-positive values are
+            // allowed), a date parsed, the projected stock is not negative, and no submit is in
+            // flight. A null projected stock does not block confirming.
+            boolean canConfirm = (quantity > 0L || this.allowNonPositive) && this.parsedDate != null && (stock == null || stock >= 0L) && !(Boolean) this.isSubmitting.getValue();
+            composer.V(-2030988593);
+            boolean confirmChanged = composer.f(this.parsedDate) | composer.f(this.isSubmitting);
+            // Every value captured by the submit action is part of this key; adding a captured
+            // value without adding it here would leave a stale action with old inputs.
+            boolean confirmInputsChanged = composer.f(this.onConfirm) | confirmChanged | composer.e(quantity) | composer.f(this.noteText) | composer.f(this.attachments) | composer.f(this.errorMessage);
+            Object confirmHandler = composer.L();
+            if (confirmInputsChanged || confirmHandler == emptyMarker) {
+                confirmHandler = new SubmitQueryAction(this.parsedDate, this.onConfirm, quantity, this.isSubmitting, this.noteText, this.attachments, this.errorMessage);
+                composer.f0(confirmHandler);
+            }
+            i2.a_2 onConfirmClick = (i2.a_2) confirmHandler;
+            composer.p(false);
+            ComposeStateHelpers.PrimaryButton("确认修正", canConfirm, false, onConfirmClick, composer, 6, 4);
+            // The two closes end the bottom box and then the outer sheet column opened at the top.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return V1.n_2.a;
+    }
+}

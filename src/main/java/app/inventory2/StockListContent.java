@@ -1,0 +1,678 @@
+package app.inventory2;
+
+import actions.ListItemAction;
+import androidx.compose.foundation.layout.FillElement;
+import composition.ComposerHelpers;
+import core.Unit;
+import drawing.DrawBlock;
+import errors.IllegalStateError;
+import fonts.TypographyTokens;
+import functions.ActionCallback;
+import functions.ComposableRowContent;
+import functions.Consumer;
+import graphics.Palette;
+import graphics.Surface;
+import icons.IconSet;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import layout.BoxPolicies;
+import layout.ModalSheetHelper;
+import layout.ModalSheetState;
+import layout.RowArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SheetDimens;
+import layout.Spacing;
+import layout.WidthModifiers;
+import app.quaterel.DerivedMetrics;
+import ledger.LedgerPlan;
+import ledger.LedgerRecord;
+import app.quaterel.ModelLedger;
+import lists.SelectionList;
+import material.BasicTextField;
+import material.ColorValue;
+import material.IconText;
+import material.LocalContentColor;
+import material.OutlinedTextField;
+import measure.MeasurePolicy;
+import app.inventory.ModelEntity;
+import node.ApplierFactory;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionScope;
+import runtime.MutableState;
+import runtime.State;
+import screens.ComposeStateHelpers;
+import shapes.RoundedShapes;
+import strings.StringUtils;
+import theme.ColorTheme;
+import theme.ThemeEntry;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.DateOps;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * One row-content lambda shared by many list items, chosen by variant. The two captures are
+ * untyped and each case casts them to its own types, so a variant must be paired with the capture
+ * types its case expects, or a ClassCastException follows at render time.
+ */
+public final class StockListContent implements ComposableRowContent {
+    // Selects which list item this instance renders.
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * The trailing marker argument is ignored. It only gives this constructor a signature distinct
+     * from the other one.
+     */
+    public StockListContent(int variant, Object firstCapture, Object secondCapture, boolean marker) {
+        this.variant = variant;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * Same fields as the other constructor, but the second capture comes first in the argument
+     * list. Callers must keep the order straight because both captures are plain Object.
+     */
+    public StockListContent(Object secondCapture, int variant, Object firstCapture) {
+        this.variant = variant;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The item is skipped only when the flag test (bit 4 set, bit 0 clear) and
+                // composer.isSkipping() both agree. Every case opens with this same guard, so a
+                // case that does not return early must emit its whole content.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    final State mutableState = (MutableState) this.firstCapture;
+                    // The query is trimmed before it goes into the label, so surrounding spaces
+                    // never show in the create prompt.
+                    String query = StringUtils.trim((String) mutableState.getValue()).toString();
+                    String label = "+ 新建：" + query;
+                    long color = ((ColorValue) composer.consume(LocalContentColor.local)).accent;
+                    long fontSize = DateOps.textSize(15);
+                    TypographyTokens typographyTokens = TypographyTokens.defaultStyle;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The remembered click action is rebuilt only when the consumer or the query
+                    // state changes identity, or when nothing has been stored yet. The group key
+                    // must stay fixed so the slot lines up across recompositions.
+                    composer.startReplaceableGroup(-1980548357);
+                    Consumer consumer = (Consumer) this.secondCapture;
+                    boolean changed = composer.changed(consumer) | composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.value) {
+                        rememberedValue = new ClickActionDispatcher(consumer, 3, mutableState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    BasicTextField.basicText(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement, onClick, null, false), 4, 16), color, fontSize, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    break;
+                }
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    YearMonth yearMonth = (YearMonth) this.secondCapture;
+                    // A null month fails fast here rather than inside the header.
+                    Intrinsics.checkNotNull(yearMonth);
+                    ComposeStateHelpers.MonthHeader(yearMonth, ((List) this.firstCapture).size(), composer2, 0);
+                    break;
+                }
+            case 2:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    Spacing spacing = SheetDimens.spacing(8);
+                    composer3.startReplaceableGroup(-517529852);
+                    final MutableState mutableState2 = (MutableState) this.firstCapture;
+                    boolean changed2 = composer3.changed(mutableState2);
+                    List list = (List) this.secondCapture;
+                    // The list is compared by instance, not content, so the selection row builder
+                    // is rebuilt only for a new list object or a new state.
+                    boolean changedInstance = changed2 | composer3.changedInstance(list);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changedInstance || rememberedValue2 == ComposerEmpty.value) {
+                        rememberedValue2 = new SelectionRowBuilder(list, mutableState2, 1);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    Consumer rowContent = (Consumer) rememberedValue2;
+                    composer3.endReplaceableGroup(false);
+                    SelectionList.build(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
+                    break;
+                }
+            case 3:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Unit unit = Unit.INSTANCE;
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.Default;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
+                    int compositeKeyHash = composer4.compositeKeyHash;
+                    CompositionScope localScope = composer4.scope();
+                    Modifier materialized = ComposedModifiers.materialize(composer4, fillElement2);
+                    ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
+                    // Each emitted layout node follows the same order: start the node, create it
+                    // when inserting or reuse it otherwise, then set the measure policy, the
+                    // scope, the key and the modifier. Every startReusableNode is closed by an
+                    // endReplaceableGroup(true) further down, so nesting must stay balanced.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applierFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    SetBlock setBlock = ComposeNodeMethods.setMeasurePolicy;
+                    ComposeUpdater.set(composer4, setBlock, rowPolicy);
+                    SetBlock setBlock2 = ComposeNodeMethods.setDensity;
+                    ComposeUpdater.set(composer4, setBlock2, localScope);
+                    SetBlock setBlock3 = ComposeNodeMethods.setKey;
+                    // The composite key is written only when inserting or when the stored hash
+                    // differs, which avoids an update on every recomposition.
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash, composer4, compositeKeyHash, setBlock3);
+                    }
+                    SetBlock setBlock4 = ComposeNodeMethods.setModifier;
+                    ComposeUpdater.set(composer4, setBlock4, materialized);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
+                    float f = 12;
+                    Modifier clipped = androidx.compose.ui.draw.a_2.a(DateOps.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
+                    MeasurePolicy boxPolicy = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
+                    int compositeKeyHash2 = composer4.compositeKeyHash;
+                    CompositionScope localScope2 = composer4.scope();
+                    Modifier materialized2 = ComposedModifiers.materialize(composer4, clipped);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applierFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeUpdater.set(composer4, setBlock, boxPolicy);
+                    ComposeUpdater.set(composer4, setBlock2, localScope2);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash2, composer4, compositeKeyHash2, setBlock3);
+                    }
+                    ComposeUpdater.set(composer4, setBlock4, materialized2);
+                    ModelLedger modelLedger = (ModelLedger) this.secondCapture;
+                    ModelEntity model = modelLedger.model;
+                    composer4.startReplaceableGroup(-1311046986);
+                    // The note and code slots are exclusive. When the note is present it is shown
+                    // as a clickable field, and noteShown becomes non-null. When the note is null,
+                    // the model code is shown instead.
+                    String note = model.note;
+                    Unit noteShown;
+                    if (note == null) {
+                        noteShown = null;
+                    } else {
+                        FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
+                        composer4.startReplaceableGroup(-351774532);
+                        // The note click resets the first capture's state through
+                        // ResetStateAction, which is remembered per state instance.
+                        final MutableState mutableState3 = (MutableState) this.firstCapture;
+                        boolean changed3 = composer4.changed(mutableState3);
+                        Object rememberedValue3 = composer4.rememberedValue();
+                        if (changed3 || rememberedValue3 == ComposerEmpty.value) {
+                            rememberedValue3 = new ResetStateAction(mutableState3, 19);
+                            composer4.updateRememberedValue(rememberedValue3);
+                        }
+                        ActionCallback onClick2 = (ActionCallback) rememberedValue3;
+                        composer4.endReplaceableGroup(false);
+                        ComposeStateHelpers.ListField(note, androidx.compose.foundation.a_2.e(7, fillElement3, onClick2, null, false), null, composer4, 0, 4);
+                        noteShown = unit;
+                    }
+                    // This group and the following one are closed separately so that the note
+                    // branch and the code branch each keep a stable slot, whichever one runs.
+                    composer4.endReplaceableGroup(false);
+                    composer4.startReplaceableGroup(-1311047589);
+                    if (noteShown == null) {
+                        String code = model.code;
+                        // The code is cut to 4 characters to fit the 68-unit rounded tile above.
+                        BasicTextField.basicText(StringUtils.truncate(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                    }
+                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceableGroup(true);
+                    Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
+                    ModalSheetState columnPolicy = ModalSheetHelper.rememberSheetState(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
+                    int compositeKeyHash3 = composer4.compositeKeyHash;
+                    CompositionScope localScope3 = composer4.scope();
+                    Modifier materialized3 = ComposedModifiers.materialize(composer4, weighted);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applierFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeUpdater.set(composer4, setBlock, columnPolicy);
+                    ComposeUpdater.set(composer4, setBlock2, localScope3);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash3, composer4, compositeKeyHash3, setBlock3);
+                    }
+                    ComposeUpdater.set(composer4, setBlock4, materialized3);
+                    // The summary is limited to 2 lines with overflow handling. The customer and
+                    // stock lines below are not limited.
+                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    String customer = model.customer;
+                    // A blank or empty customer falls back to a fixed placeholder, so the line is
+                    // never empty.
+                    if (StringUtils.isBlank(customer)) {
+                        customer = "未填写客户";
+                    }
+                    BasicTextField.basicText(customer, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    DerivedMetrics derivedMetrics = modelLedger.metrics;
+                    Number number = derivedMetrics.stockQuantity;
+                    String stockText;
+                    // A null stock quantity means the stock has not been counted, and a
+                    // placeholder text is shown. Otherwise both the stock count and the extra
+                    // count are shown in the model's unit.
+                    if (number != null) {
+                        String stockCount = ComposeStateHelpers.formatCount(number.longValue());
+                        String extraCount = ComposeStateHelpers.formatCount(derivedMetrics.extra);
+                        stockText = "余货 " + stockCount + " " + model.unit + " · 多做 " + extraCount + " " + model.unit;
+                        if (stockText == null) {
+                            stockText = "余货未点数 · 多做数量待盘货";
+                        }
+                    } else {
+                        stockText = "余货未点数 · 多做数量待盘货";
+                    }
+                    BasicTextField.basicText(stockText, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    composer4.endReplaceableGroup(true);
+                    composer4.endReplaceableGroup(true);
+                    break;
+                }
+            case 4:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Default, 0.0f, 18, 0.0f, 10, 5);
+                    ModalSheetState columnPolicy2 = ModalSheetHelper.rememberSheetState(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
+                    int compositeKeyHash4 = composer5.compositeKeyHash;
+                    CompositionScope localScope4 = composer5.scope();
+                    Modifier materialized4 = ComposedModifiers.materialize(composer5, padded);
+                    ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(applierFactory2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeUpdater.set(composer5, ComposeNodeMethods.setMeasurePolicy, columnPolicy2);
+                    ComposeUpdater.set(composer5, ComposeNodeMethods.setDensity, localScope4);
+                    SetBlock setBlock5 = ComposeNodeMethods.setKey;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash4, composer5, compositeKeyHash4, setBlock5);
+                    }
+                    ComposeUpdater.set(composer5, ComposeNodeMethods.setModifier, materialized4);
+                    ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
+                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    // The record count is the size of the first capture's list, so an empty list
+                    // shows 0.
+                    int size = ((List) this.firstCapture).size();
+                    String customer2 = modelLedger2.model.customer;
+                    if (StringUtils.isBlank(customer2)) {
+                        customer2 = "未填写客户";
+                    }
+                    BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                    composer5.endReplaceableGroup(true);
+                    break;
+                }
+            case 5:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion2 = ModifierCompanion.Default;
+                    FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
+                    VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
+                    int compositeKeyHash5 = composer6.compositeKeyHash;
+                    CompositionScope localScope5 = composer6.scope();
+                    Modifier materialized5 = ComposedModifiers.materialize(composer6, fillElement4);
+                    ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(applierFactory3);
+                    } else {
+                        composer6.useNode();
+                    }
+                    SetBlock setBlock6 = ComposeNodeMethods.setMeasurePolicy;
+                    ComposeUpdater.set(composer6, setBlock6, rowPolicy2);
+                    SetBlock setBlock7 = ComposeNodeMethods.setDensity;
+                    ComposeUpdater.set(composer6, setBlock7, localScope5);
+                    SetBlock setBlock8 = ComposeNodeMethods.setKey;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash5, composer6, compositeKeyHash5, setBlock8);
+                    }
+                    SetBlock setBlock9 = ComposeNodeMethods.setModifier;
+                    ComposeUpdater.set(composer6, setBlock9, materialized5);
+                    BasicTextField.basicText("库存记录", WidthModifiers.fillWidth(companion2), 0L, DateOps.textSize(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
+                    composer6.startReplaceableGroup(1411280134);
+                    final MutableState mutableState4 = (MutableState) this.firstCapture;
+                    boolean changed4 = composer6.changed(mutableState4);
+                    Object rememberedValue4 = composer6.rememberedValue();
+                    if (changed4 || rememberedValue4 == ComposerEmpty.value) {
+                        rememberedValue4 = new ResetStateAction(mutableState4, 20);
+                        composer6.updateRememberedValue(rememberedValue4);
+                    }
+                    ActionCallback onClick3 = (ActionCallback) rememberedValue4;
+                    composer6.endReplaceableGroup(false);
+                    OutlinedTextField.iconButton(onClick3, null, false, null, null, ColorTokens.iconContent, composer6, 196608);
+                    Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
+                    // The add button is a 36-unit rounded box filled with the accent color. Its
+                    // click goes straight to the second capture callback without remembering.
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (ActionCallback) this.secondCapture, null, false);
+                    MeasurePolicy boxPolicy2 = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
+                    int compositeKeyHash6 = composer6.compositeKeyHash;
+                    CompositionScope localScope6 = composer6.scope();
+                    Modifier materialized6 = ComposedModifiers.materialize(composer6, clickableBox);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(applierFactory3);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeUpdater.set(composer6, setBlock6, boxPolicy2);
+                    ComposeUpdater.set(composer6, setBlock7, localScope6);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash6, composer6, compositeKeyHash6, setBlock8);
+                    }
+                    ComposeUpdater.set(composer6, setBlock9, materialized6);
+                    IconText.icon(IconSet.icon(), "新建型号", androidx.compose.foundation.layout.c_2.h(companion2, 20), Palette.secondary, composer6, 3504, 0);
+                    composer6.endReplaceableGroup(true);
+                    composer6.endReplaceableGroup(true);
+                    break;
+                }
+            case 6:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    Spacing spacing2 = SheetDimens.spacing(10);
+                    RowArrangement contentPadding = androidx.compose.foundation.layout.a_2.b(2);
+                    composer7.startReplaceableGroup(1487342330);
+                    // The row builder is rebuilt when the list changes instance or the consumer
+                    // changes identity. Mutating the same list in place does not rebuild it.
+                    boolean changedInstance2 = composer7.changedInstance((List) this.firstCapture);
+                    Consumer consumer2 = (Consumer) this.secondCapture;
+                    boolean changed5 = changedInstance2 | composer7.changed(consumer2);
+                    Object rememberedValue5 = composer7.rememberedValue();
+                    if (changed5 || rememberedValue5 == ComposerEmpty.value) {
+                        rememberedValue5 = new ListItemAction((List) this.firstCapture, 8, consumer2);
+                        composer7.updateRememberedValue(rememberedValue5);
+                    }
+                    Consumer rowContent2 = (Consumer) rememberedValue5;
+                    composer7.endReplaceableGroup(false);
+                    SelectionList.build(null, null, contentPadding, false, spacing2, null, null, false, rowContent2, composer7, 24960, 235);
+                    break;
+                }
+            case 7:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
+                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion companion3 = ModifierCompanion.Default;
+                    FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
+                    VerticalAlignment vertical3 = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
+                    int compositeKeyHash7 = composer8.compositeKeyHash;
+                    CompositionScope localScope7 = composer8.scope();
+                    Modifier materialized7 = ComposedModifiers.materialize(composer8, fillElement5);
+                    ApplierFactory applierFactory4 = ComposeNodeMethods.Constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(applierFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    SetBlock setBlock10 = ComposeNodeMethods.setMeasurePolicy;
+                    ComposeUpdater.set(composer8, setBlock10, rowPolicy3);
+                    SetBlock setBlock11 = ComposeNodeMethods.setDensity;
+                    ComposeUpdater.set(composer8, setBlock11, localScope7);
+                    SetBlock setBlock12 = ComposeNodeMethods.setKey;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash7, composer8, compositeKeyHash7, setBlock12);
+                    }
+                    SetBlock setBlock13 = ComposeNodeMethods.setModifier;
+                    ComposeUpdater.set(composer8, setBlock13, materialized7);
+                    Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
+                    MeasurePolicy boxPolicy3 = BoxPolicies.columnPolicy(AlignmentCompanion.Top, false);
+                    int compositeKeyHash8 = composer8.compositeKeyHash;
+                    CompositionScope localScope8 = composer8.scope();
+                    Modifier materialized8 = ComposedModifiers.materialize(composer8, modifierFillWidth);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(applierFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeUpdater.set(composer8, setBlock10, boxPolicy3);
+                    ComposeUpdater.set(composer8, setBlock11, localScope8);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
+                        ComposerHelpers.updateIfKeyChanged(compositeKeyHash8, composer8, compositeKeyHash8, setBlock12);
+                    }
+                    ComposeUpdater.set(composer8, setBlock13, materialized8);
+                    ComposeStateHelpers.SectionTitle("流水账", composer8, 6);
+                    composer8.endReplaceableGroup(true);
+                    composer8.startReplaceableGroup(-235323449);
+                    ModelLedger modelLedger3 = (ModelLedger) this.firstCapture;
+                    // The "view all" link appears only when the ledger has at least one event. Its
+                    // callback is rebuilt when the consumer or the ledger instance changes.
+                    if (!modelLedger3.events.isEmpty()) {
+                        long color2 = ((ColorValue) composer8.consume(LocalContentColor.local)).accent;
+                        long fontSize2 = DateOps.textSize(13);
+                        TypographyTokens typographyTokens2 = TypographyTokens.defaultStyle;
+                        composer8.startReplaceableGroup(-235313231);
+                        Consumer consumer3 = (Consumer) this.secondCapture;
+                        boolean changed6 = composer8.changed(consumer3) | composer8.changedInstance(modelLedger3);
+                        Object rememberedValue6 = composer8.rememberedValue();
+                        if (changed6 || rememberedValue6 == ComposerEmpty.value) {
+                            rememberedValue6 = new TextSetAction(consumer3, modelLedger3, 1);
+                            composer8.updateRememberedValue(rememberedValue6);
+                        }
+                        ActionCallback onClick4 = (ActionCallback) rememberedValue6;
+                        composer8.endReplaceableGroup(false);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(7, companion3, onClick4, null, false);
+                        BasicTextField.basicText("查看全部", androidx.compose.foundation.layout.a_2.g(clickable, 0.0f, 8, 1), color2, fontSize2, null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
+                    }
+                    composer8.endReplaceableGroup(false);
+                    composer8.endReplaceableGroup(true);
+                    break;
+                }
+            case 8:
+                LazyItemScope lazyItemScope9 = (LazyItemScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int intValue9 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
+                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    ComposeStateHelpers.MetricsCard(((ModelLedger) this.secondCapture).metrics, (String) this.firstCapture, composer9, 0);
+                    break;
+                }
+            case 9:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
+                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    Consumer consumer4 = (Consumer) this.secondCapture;
+                    ComposeStateHelpers.ThemeEntryRow((ThemeEntry) this.firstCapture, consumer4, composer10, 0);
+                    break;
+                }
+            case 10:
+                LazyItemScope lazyItemScope11 = (LazyItemScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int intValue11 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
+                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    Consumer consumer5 = (Consumer) this.secondCapture;
+                    ComposeStateHelpers.PlanRow((LedgerPlan) this.firstCapture, consumer5, composer11, 0);
+                    break;
+                }
+            case 11:
+                LazyItemScope lazyItemScope12 = (LazyItemScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int intValue12 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
+                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    ComposableRowContent rowContent3 = (ComposableRowContent) this.firstCapture;
+                    ComposeStateHelpers.RecordRow((LedgerRecord) this.secondCapture, rowContent3, composer12, 0);
+                    break;
+                }
+            case 12:
+                LazyItemScope lazyItemScope13 = (LazyItemScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int intValue13 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
+                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                    composer13.skipToGroupEnd();
+                    break;
+                } else {
+                    // The bucket ordinal picks the label format: 0 is a single day, 1 is a
+                    // seven-day range, 2 is a month. Any other ordinal throws, so a new bucket
+                    // constant needs its own branch here.
+                    int ordinal = ((StatisticsBucket) this.firstCapture).ordinal();
+                    LocalDate localDate = (LocalDate) this.secondCapture;
+                    String dateLabel;
+                    if (ordinal == 0) {
+                        dateLabel = localDate.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
+                        Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new IllegalStateError();
+                        }
+                        dateLabel = localDate.format(DateTimeFormatter.ofPattern("yyyy年M月"));
+                        Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
+                    } else {
+                        // The range end is the start plus 6 days, so both ends are included. A
+                        // start on day 1 gives a label running to day 7.
+                        dateLabel = localDate.format(DateTimeFormatter.ofPattern("M月d日")) + " – " + localDate.plusDays(6L).format(DateTimeFormatter.ofPattern("M月d日"));
+                    }
+                    BasicTextField.basicText(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, DateOps.textSize(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
+                    break;
+                }
+            case 13:
+                LazyItemScope lazyItemScope14 = (LazyItemScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int intValue14 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
+                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                    composer14.skipToGroupEnd();
+                    break;
+                } else {
+                    String name = (String) this.firstCapture;
+                    String label2 = "+ 新建：" + name;
+                    long color3 = ((ColorValue) composer14.consume(LocalContentColor.local)).accent;
+                    long fontSize3 = DateOps.textSize(15);
+                    TypographyTokens typographyTokens3 = TypographyTokens.defaultStyle;
+                    FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
+                    composer14.startReplaceableGroup(-1878656068);
+                    Consumer consumer6 = (Consumer) this.secondCapture;
+                    // The create action captures the name string, so it is rebuilt when the name
+                    // value changes as well as when the consumer changes.
+                    boolean changed7 = composer14.changed(consumer6) | composer14.changed(name);
+                    Object rememberedValue8 = composer14.rememberedValue();
+                    if (changed7 || rememberedValue8 == ComposerEmpty.value) {
+                        rememberedValue8 = new ClickActionDispatcher(consumer6, 6, name);
+                        composer14.updateRememberedValue(rememberedValue8);
+                    }
+                    ActionCallback onClick6 = (ActionCallback) rememberedValue8;
+                    composer14.endReplaceableGroup(false);
+                    BasicTextField.basicText(label2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement6, onClick6, null, false), 4, 16), color3, fontSize3, null, typographyTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131024);
+                    break;
+                }
+            default:
+                LazyItemScope lazyItemScope15 = (LazyItemScope) scopeArg;
+                Composer composer15 = (Composer) composerArg;
+                int intValue15 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
+                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    // Unlike the other remembered callbacks, this one is built only on first
+                    // composition and never rebuilt. If different state objects are passed in
+                    // later, the old ones stay in use.
+                    composer15.startReplaceableGroup(1696599015);
+                    Object rememberedValue7 = composer15.rememberedValue();
+                    if (rememberedValue7 == ComposerEmpty.value) {
+                        rememberedValue7 = new FormStateUpdater((MutableState) this.firstCapture, (MutableState) this.secondCapture, 19);
+                        composer15.updateRememberedValue(rememberedValue7);
+                    }
+                    ActionCallback onClick5 = (ActionCallback) rememberedValue7;
+                    composer15.endReplaceableGroup(false);
+                    OutlinedTextField.outlinedInput(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
+                    break;
+                }
+        }
+        // Every variant, whether skipped or rendered, returns Unit.
+        return Unit.INSTANCE;
+    }
+}

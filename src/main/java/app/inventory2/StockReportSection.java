@@ -1,0 +1,42 @@
+package app.inventory2;
+
+import app.inventory.LedgerEventEntity;
+import app.ui.ComposeStateHelpers;
+
+/**
+ * Restartable wrapper that re-invokes LedgerEventRow with the captured arguments when the composer
+ * recomposes this scope.
+ */
+public final class StockReportSection implements i2.e_2 {
+    public final LedgerEventEntity event;
+    public final String remark;
+    public final boolean isDraft;
+    public final String color;
+    public final boolean stockMayBeStale;
+    public final i2.a_2 onBatchPress;
+    public final int changed;
+    public final int defaults;
+
+    public StockReportSection(LedgerEventEntity event, String remark, boolean isDraft, String color, boolean stockMayBeStale, i2.a_2 onBatchPress, int changed, int defaults) {
+        this.event = event;
+        this.remark = remark;
+        this.isDraft = isDraft;
+        this.color = color;
+        this.stockMayBeStale = stockMayBeStale;
+        this.onBatchPress = onBatchPress;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int updated;
+        J.p_2 composer = (J.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the changed mask before re-encoding, matching the recompose
+        // convention; the incoming int is ignored.
+        updated = J.d_2.V(changed | 1);
+        ComposeStateHelpers.LedgerEventRow(this.event, this.remark, this.isDraft, this.color, this.stockMayBeStale, this.onBatchPress, composer, updated, defaults);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,358 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.inventory.LedgerEventEntity;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelLedger;
+import app.theme.ColorTheme;
+import app.ui.ComposeStateHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body of the stocktake bottom sheet. It shows the product title, the entered quantity,
+ * an optional summary card, the count time, the reason, the remark and the photos, with a save
+ * button pinned in a footer.
+ */
+public final class StocktakeSheetContent implements i2.f_2 {
+   public final Long $actualQuantity$inlined;
+   public final J.b0_2 $countInput;
+   public final Long $expectedCount$inlined;
+   public final i2.g_2 $onSave$inlined;
+   public final Long $selectedTime;
+   public final Long $systemCount$inlined;
+   public final ModelLedger $product;
+   public final J.b0_2 $remarkState;
+   public final J.b0_2 $stocktakeTime;
+   public final i2.a_2 $onClose;
+   public final J.b0_2 $itemsState;
+   public final J.b0_2 $titleState;
+
+   public StocktakeSheetContent(Long actualQuantity, J.b0_2 stocktakeTime, Long selectedTime, ModelLedger product, J.b0_2 countInput, J.b0_2 remarkState, J.b0_2 itemsState, i2.a_2 onClose, J.b0_2 titleState, Long expectedCount, Long systemCount, i2.g_2 onSave) {
+      this.$actualQuantity$inlined = actualQuantity;
+      this.$stocktakeTime = stocktakeTime;
+      this.$selectedTime = selectedTime;
+      this.$product = product;
+      this.$countInput = countInput;
+      this.$remarkState = remarkState;
+      this.$itemsState = itemsState;
+      this.$onClose = onClose;
+      this.$titleState = titleState;
+      this.$expectedCount$inlined = expectedCount;
+      this.$systemCount$inlined = systemCount;
+      this.$onSave$inlined = onSave;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1, Object o2) {
+      s.u_2 sheetScope = (s.u_2) o;
+      J.p_2 composer = (J.p_2) o1;
+      int changed = ((Number) o2).intValue();
+      j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+      // With both low "changed" bits set to 0x10 and a composer that allows skipping, nothing this
+      // sheet reads has changed, so the whole group is skipped.
+      if ((changed & 0x11) == 16 && composer.C()) {
+         composer.Q();
+      } else {
+         V.l_2 modifier = V.l_2.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         // The outer column takes the full width and 92% of the available height, then gets the
+         // two extra modifiers applied on top.
+         V.o_2 sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
+         s.d_2 topArrangement = s.j_2.c;
+         V.e_2 startAlignment = V.b_2.p;
+         s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
+         int sheetKey = composer.P;
+         J.m0_2 sheetLocals = composer.m();
+         V.o_2 sheetNodeModifier = V.a_2.d(composer, sheetModifier);
+         s0.j_2.b.getClass();
+         s0.n_2 nodeFactory = s0.i_2.b;
+         // Every layout node follows the same order: start the node, create it when inserting or
+         // reuse it otherwise, then set the measure policy, the locals, the composite key and the
+         // modifier. Reordering these steps breaks the composer's slot bookkeeping.
+         composer.Z();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         s0.h_2 setMeasurePolicy = s0.i_2.e;
+         J.d_2.R(composer, setMeasurePolicy, sheetColumnPolicy);
+         s0.h_2 setLocals = s0.i_2.d;
+         J.d_2.R(composer, setLocals, sheetLocals);
+         s0.h_2 setCompositeKey = s0.i_2.f;
+         // The composite key is written only on first insertion or when the stored key differs, so
+         // unchanged recompositions skip the write.
+         if (composer.O || !j2.j_2.a(composer.L(), sheetKey)) {
+            B.j_2.o(sheetKey, composer, sheetKey, setCompositeKey);
+         }
+
+         s0.h_2 setModifier = s0.i_2.c;
+         J.d_2.R(composer, setModifier, sheetNodeModifier);
+
+         // Scrollable content column
+         V.o_2 scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
+         float horizontalPadding = 20;
+         V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
+         s.t_2 contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
+         int contentKey = composer.P;
+         J.m0_2 contentLocals = composer.m();
+         V.o_2 contentNodeModifier = V.a_2.d(composer, contentModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         J.d_2.R(composer, setMeasurePolicy, contentColumnPolicy);
+         J.d_2.R(composer, setLocals, contentLocals);
+         if (composer.O || !j2.j_2.a(composer.L(), contentKey)) {
+            B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
+         }
+
+         J.d_2.R(composer, setModifier, contentNodeModifier);
+
+         // Header row: title and close button
+         V.f_2 centerVertically = V.b_2.n;
+         s.b_2 startArrangement = s.j_2.a;
+         s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
+         int headerKey = composer.P;
+         J.m0_2 headerLocals = composer.m();
+         V.o_2 headerNodeModifier = V.a_2.d(composer, fillWidth);
+         composer.Z();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         J.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
+         J.d_2.R(composer, setLocals, headerLocals);
+         if (composer.O || !j2.j_2.a(composer.L(), headerKey)) {
+            B.j_2.o(headerKey, composer, headerKey, setCompositeKey);
+         }
+
+         J.d_2.R(composer, setModifier, headerNodeModifier);
+         ModelLedger product = this.$product;
+         String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
+         long titleSize = l2.a_2.t(17);
+         G0.k_2 boldWeight = G0.k_2.i;
+         G.n1_2.b(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+         long closeColor = ColorTheme.iconGray;
+         long closeSize = l2.a_2.t(18);
+         V.o_2 closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
+         // Stays null when the product has no ledger events, and then no early-time warning is
+         // shown.
+         Number latestOccurredAt = null;
+         G.n1_2.b("✕", closeModifier, closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+         // Closes the header row node opened above; each node start must be matched by exactly one
+         // close.
+         composer.p(true);
+
+         // Quantity input row
+         s.M_2 inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
+         int inputKey = composer.P;
+         J.m0_2 inputLocals = composer.m();
+         V.o_2 inputNodeModifier = V.a_2.d(composer, fillWidth);
+         composer.Z();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         J.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
+         J.d_2.R(composer, setLocals, inputLocals);
+         if (composer.O || !j2.j_2.a(composer.L(), inputKey)) {
+            B.j_2.o(inputKey, composer, inputKey, setCompositeKey);
+         }
+
+         J.d_2.R(composer, setModifier, inputNodeModifier);
+         // The quantity text field is bound to the state held in titleState, not to countInput.
+         J.b0_2 quantityState = this.$titleState;
+         String quantity = (String) quantityState.getValue();
+         composer.V(1163077553);
+         boolean quantityChanged = composer.f(quantityState);
+         Object quantitySetter = composer.L();
+         J.V_2 emptyMarker = J.l_2.a;
+         // The setter lambda is rebuilt only when the state object changes or the slot is still
+         // empty, so the text field keeps a stable callback across recompositions.
+         if (quantityChanged || quantitySetter == emptyMarker) {
+            quantitySetter = new StateSetter(quantityState, 24);
+            composer.f0(quantitySetter);
+         }
+
+         i2.c_2 onQuantityChange = (i2.c_2) quantitySetter;
+         composer.p(false);
+         V.o_2 inputModifier = s.N_2.a(modifier);
+         long inputSize = l2.a_2.t(38);
+         J.S0_2 colorSchemeLocal = G.Q_2.a;
+         long inputColor = ((G.O_2) composer.k(colorSchemeLocal)).q;
+         // The quantity field is a single-line text field whose text size and weight follow the
+         // title style, in the scheme's accent color.
+         y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, R.g_2.b(1014937184, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
+         ModelEntity model = product.model;
+         long unitSize = l2.a_2.t(16);
+         long unitColor = ColorTheme.textSecondary;
+         V.o_2 unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
+         G.n1_2.b(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+         composer.p(true);
+
+         V.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
+         long dividerColor = ((G.O_2) composer.k(colorSchemeLocal)).a;
+         E2.d_2 rectangleShape = c0.G_2.a;
+         s.o_2.a(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
+         composer.V(-91879500);
+         Long actualQuantity = this.$actualQuantity$inlined;
+         Long systemCount = this.$systemCount$inlined;
+         // The summary card appears only once an actual quantity is known. A value of exactly 0
+         // uses a fixed ARGB color and any other value uses the warning background.
+         if (actualQuantity != null) {
+            long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
+            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, R.g_2.b(-1422078850, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
+         }
+
+         composer.p(false);
+         J.b0_2 timeState = this.$stocktakeTime;
+         String time = (String) timeState.getValue();
+         j2.j_2.d(time, "access$StocktakeSheet$lambda$974(...)");
+         composer.V(-91856825);
+         boolean timeChanged = composer.f(timeState);
+         Object timeSetter = composer.L();
+         if (timeChanged || timeSetter == emptyMarker) {
+            timeSetter = new StateSetter(timeState, 25);
+            composer.f0(timeSetter);
+         }
+
+         i2.c_2 onTimeChange = (i2.c_2) timeSetter;
+         composer.p(false);
+         ComposeStateHelpers.labeledInput("盘货时间", time, onTimeChange, "YYYY-MM-DD HH:mm", 0, composer, 3078, 16);
+         composer.V(-91854681);
+         Long selectedTime = this.$selectedTime;
+         // The warning is checked only when a time has been chosen and the product has at least
+         // one event. It shows when the chosen time is earlier than the newest occurredAt; for
+         // example, 1000 against a newest event at 2000 shows the warning.
+         if (selectedTime != null) {
+            // Latest event time among the product's ledger events
+            Iterator iterator = product.events.iterator();
+            if (iterator.hasNext()) {
+               Long latest = ((LedgerEventEntity) iterator.next()).occurredAt;
+               while (iterator.hasNext()) {
+                  Long candidate = ((LedgerEventEntity) iterator.next()).occurredAt;
+                  // This is a linear scan for the maximum. If any occurredAt is null, compareTo
+                  // fails, so events are assumed to carry a time.
+                  if (((Comparable) latest).compareTo((Object) candidate) < 0) {
+                     latest = candidate;
+                  }
+               }
+               latestOccurredAt = latest;
+            }
+
+            if (latestOccurredAt != null) {
+               long latestTime = latestOccurredAt.longValue();
+               if (selectedTime < latestTime) {
+                  G.n1_2.b("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.warning, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+               }
+            }
+         }
+
+         composer.p(false);
+         G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+         s.g_2 reasonSpacing = s.j_2.g(8);
+         composer.V(-91843172);
+         // The reason chips write into countInput, so despite its name that state holds the
+         // stocktake reason.
+         J.b0_2 reasonState = this.$countInput;
+         boolean reasonChanged = composer.f(reasonState);
+         Object reasonSetter = composer.L();
+         if (reasonChanged || reasonSetter == emptyMarker) {
+            reasonSetter = new StateSetter(reasonState, 26);
+            composer.f0(reasonSetter);
+         }
+
+         i2.c_2 onReasonChange = (i2.c_2) reasonSetter;
+         composer.p(false);
+         f1.n_2.e(null, null, null, false, reasonSpacing, null, null, false, onReasonChange, composer, 24576, 239);
+         J.b0_2 remarkState = this.$remarkState;
+         String remark = (String) remarkState.getValue();
+         composer.V(-91835395);
+         boolean remarkChanged = composer.f(remarkState);
+         Object remarkSetter = composer.L();
+         if (remarkChanged || remarkSetter == emptyMarker) {
+            remarkSetter = new StateSetter(remarkState, 27);
+            composer.f0(remarkSetter);
+         }
+
+         i2.c_2 onRemarkChange = (i2.c_2) remarkSetter;
+         composer.p(false);
+         ComposeStateHelpers.labeledInput("备注（可选）", remark, onRemarkChange, "现场情况或差异说明", 0, composer, 3078, 16);
+         J.b0_2 itemsState = this.$itemsState;
+         List items = (List) itemsState.getValue();
+         composer.V(-91832926);
+         boolean itemsChanged = composer.f(itemsState);
+         Object itemsSetter = composer.L();
+         if (itemsChanged || itemsSetter == emptyMarker) {
+            itemsSetter = new StateSetter(itemsState, 28);
+            composer.f0(itemsSetter);
+         }
+
+         i2.c_2 onItemsChange = (i2.c_2) itemsSetter;
+         composer.p(false);
+         ComposeStateHelpers.photoPicker(items, onItemsChange, composer, 0);
+         composer.p(true);
+
+         // Footer box with the save button
+         V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
+         q0.H_2 footerPolicy = s.o_2.e(V.b_2.d, false);
+         int footerKey = composer.P;
+         J.m0_2 footerLocals = composer.m();
+         V.o_2 footerNodeModifier = V.a_2.d(composer, footerModifier);
+         s0.j_2.b.getClass();
+         s0.n_2 footerFactory = s0.i_2.b;
+         composer.Z();
+         if (composer.O) {
+            composer.l(footerFactory);
+         } else {
+            composer.i0();
+         }
+
+         J.d_2.R(composer, s0.i_2.e, footerPolicy);
+         J.d_2.R(composer, s0.i_2.d, footerLocals);
+         s0.h_2 footerCompositeKey = s0.i_2.f;
+         if (composer.O || !j2.j_2.a(composer.L(), footerKey)) {
+            B.j_2.o(footerKey, composer, footerKey, footerCompositeKey);
+         }
+
+         J.d_2.R(composer, s0.i_2.c, footerNodeModifier);
+         // A nonzero actual quantity switches the button to the "correct by actual" label, while
+         // null or 0 keeps the plain confirm label.
+         String buttonText = actualQuantity != null && actualQuantity.longValue() != 0L ? "按实际数量修正" : "确认盘货";
+         // Saving stays disabled until both the system count and a chosen time exist, so
+         // SubmitDraftTask always receives both of them.
+         boolean canSave = systemCount != null && selectedTime != null;
+         composer.V(-91823100);
+         i2.g_2 onSave = this.$onSave$inlined;
+         // A non-short-circuit OR is used so every f(...) call runs and records its slot; with ||,
+         // later inputs would be skipped and the slot layout would shift.
+         boolean saveChanged = composer.f(onSave) | composer.f(systemCount) | composer.f(selectedTime) | composer.f(reasonState) | composer.f(remarkState) | composer.f(itemsState);
+         Object saveAction = composer.L();
+         if (saveChanged || saveAction == emptyMarker) {
+            composer.f0(saveAction = new SubmitDraftTask(onSave, systemCount, selectedTime, reasonState, remarkState, itemsState));
+         }
+
+         i2.a_2 onSaveClick = (i2.a_2) saveAction;
+         composer.p(false);
+         ComposeStateHelpers.primaryButton(buttonText, canSave, false, onSaveClick, composer, 0, 4);
+         // The two closes end the content column and then the outer sheet column, matching the two
+         // column nodes opened earlier.
+         composer.p(true);
+         composer.p(true);
+      }
+
+      return V1.n_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.inventory2;
+
+import java.util.List;
+import app.quaterel.CountMethod;
+import app.quaterel.ModelGroupLedger;
+
+/**
+ * Callback taking a count method, a note and a photo list; it submits them, records them in the
+ * ledger, then clears the pending state.
+ */
+public final class SubmitPhotosAction implements i2.f_2 {
+    public final i2.h_2 onSubmit;
+    public final String targetId;
+    public final InventoryCardDraft cardDraft;
+    public final i2.g_2 onRecorded;
+    public final ModelGroupLedger ledger;
+    public final J.b0_2 pendingState;
+
+    public SubmitPhotosAction(i2.h_2 onSubmit, String targetId, InventoryCardDraft cardDraft, i2.g_2 onRecorded, ModelGroupLedger ledger, J.b0_2 pendingState) {
+        this.onSubmit = onSubmit;
+        this.targetId = targetId;
+        this.cardDraft = cardDraft;
+        this.onRecorded = onRecorded;
+        this.ledger = ledger;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        CountMethod type = (CountMethod) arg1;
+        String note = (String) arg2;
+        List photos = (List) arg3;
+        // Each argument must be non-null; a null fails here before anything is submitted or
+        // recorded.
+        j2.j_2.e(type, "type");
+        j2.j_2.e(note, "note");
+        j2.j_2.e(photos, "photos");
+        String warehouseId = this.cardDraft.warehouseId;
+        // The warehouse id is read from the draft at call time, so edits to the draft up to this
+        // point are sent.
+        this.onSubmit.k(this.targetId, warehouseId, type, note, photos);
+        this.onRecorded.c(this.ledger, type, note, photos);
+        // Cleared only after both calls return; if either throws, the pending state keeps its
+        // value.
+        this.pendingState.setValue(null);
+        return V1.n_2.a;
+    }
+}

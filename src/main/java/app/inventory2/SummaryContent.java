@@ -1,0 +1,297 @@
+package app.inventory2;
+
+import app.quaterel.ModelLedger;
+import app.quaterel.ModelInsight;
+import app.quaterel.DerivedMetrics;
+import app.quaterel.RiskLevel;
+import app.inventory.ModelEntity;
+import common.ComposeStateHelpers;
+import theme.ColorTheme;
+import callbacks.TransitionFactory;
+
+/**
+ * Three composables share this class by kind: 0 is an add button, 1 is a count-difference label,
+ * and 2 is a model row. The same four fields hold different types in each case.
+ */
+public final class SummaryContent implements i2.e_2 {
+    public final int kind;
+
+    public final Object second;
+    public final Object first;
+    public final Object order;
+    public final Object balance;
+
+    /**
+     * Kind 0: the expanded state is stored in first, the callback in second, and the other two
+     * states in order and balance.
+     */
+    public SummaryContent(J.b0_2 expanded, J.b0_2 editValue, J.b0_2 selectedPath, i2.c_2 onSelect) {
+
+        this.kind = 0;
+        this.first = expanded;
+        this.second = onSelect;
+        this.order = editValue;
+        this.balance = selectedPath;
+    }
+
+    public SummaryContent(ModelLedger ledger, ModelInsight insight, J.b0_2 dialogState, J.b0_2 selectionState) {
+        this.kind = 2;
+        this.balance = ledger;
+        this.second = insight;
+        this.first = dialogState;
+        this.order = selectionState;
+    }
+
+    /**
+     * Kind 1 expects difference to be non-null, since h unboxes it without a check; the other two
+     * values may be null and are then shown as 0.
+     */
+    public SummaryContent(Long bookValue, ModelLedger ledger, Long countedValue, Long difference) {
+        this.kind = 1;
+        this.first = bookValue;
+        this.order = ledger;
+        this.balance = countedValue;
+        this.second = difference;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composerObj = (J.p_2) composer;
+                // When the changed bits equal 2 and the composer can skip, nothing is redrawn.
+                if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())composerObj.Q();
+                else {
+                    // The button is enabled only while the first flag is off.
+                    boolean z2 = !ComposeStateHelpers.readFlag((J.b0_2) this.first);
+                    composerObj.V(490458236);
+                    // The cached callback is rebuilt whenever any of the four captured values
+                    // changes, so it never holds stale state.
+                    boolean z3 = composerObj.f((J.b0_2) this.first);
+                    z3 |= composerObj.f((i2.c_2) this.second);
+                    z3 |= composerObj.f((J.b0_2) this.order);
+                    z3 |= composerObj.f((J.b0_2) this.balance);
+
+                    Object o = composerObj.L();
+                    if (z3 || o == J.l_2.a) {
+                        i2.a_2 newCallback = new DialogActions((i2.c_2) this.second, (J.b0_2) this.first, (J.b0_2) this.order, (J.b0_2) this.balance, 4);
+                        composerObj.f0(newCallback);
+                        o = newCallback;
+                    }
+                    i2.a_2 onAddClick = (i2.a_2) o;
+                    composerObj.p(false);
+
+                    G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
+                        R.g_2.b(1975253444,
+                            new DialogContent((J.b0_2) this.first, 4), composerObj),
+                        composerObj, 805306368, 506);
+                }
+                return V1.n_2.a;
+            }
+            case 1: {
+                J.p_2 composerObj = (J.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())composerObj.Q();
+                else {
+                    Long localLong = (Long) this.first;
+                    // A null book value is shown as 0.
+                    long incomeCents = (localLong != null) ? localLong.longValue() : 0L;
+                    String incomeDisplay = ComposeStateHelpers.formatQuantity(incomeCents);
+
+                    Long counted = (Long) this.balance;
+                    String creditDisplay = ComposeStateHelpers.formatQuantity(counted != null ? counted.longValue() : 0L);
+
+                    // A positive difference is shown as "多", a negative one as "少" with its
+                    // absolute value, and zero as "一致". For example, -3 displays as 少 3.
+                    long value = (Long) this.second;
+                    String deltaDisplay;
+                    if (value > 0) {
+                        deltaDisplay = "多 " + ComposeStateHelpers.formatQuantity(value);
+                    } else if (value < 0) {
+                        deltaDisplay = "少 " + ComposeStateHelpers.formatQuantity(-value);
+                    } else {
+                        deltaDisplay = "一致";
+                    }
+
+                    String incomeLabel = "账面余货：" + incomeDisplay + " " + ((ModelLedger) this.order).model.unit
+                        + "\n实际点数：" + creditDisplay + " " + ((ModelLedger) this.order).model.unit
+                        + "\n相差：" + deltaDisplay;
+
+                    // Any non-zero difference turns the text to the alert colour.
+                    long incomeColor = ((Long) this.second).longValue() == 0L ?
+                        ColorTheme.mutedText
+                        : ColorTheme.alertText;
+                    G.n1_2.b(incomeLabel,
+                        androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12),
+                        incomeColor,
+                        l2.a_2.t(13),
+                        null,
+                        null,
+                        null, 0L,
+                        null,
+                        null,
+                        l2.a_2.t(20),
+                        0, false, 0, 0,
+                        null,
+                        null,
+                        composerObj,
+                        3120,
+                        6,
+                        130032);
+                }
+                return V1.n_2.a;
+            }
+            // Kind 2 draws a row containing an image box, a text column, and an arrow button.
+            // Every node that is opened must be closed by p(true) in the same order.
+            default: {
+                J.p_2 composerObj = (J.p_2) composer;
+                int changedInt = ((Number) changed).intValue();
+
+                V1.n_2 a = V1.n_2.a;
+
+                if ((changedInt & 3) == 2 && composerObj.C())composerObj.Q();
+                else {
+                    V.o_2 modifier =
+                        androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12);
+
+                    s.M_2 rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
+                    int compositeHash;
+                    J.m0_2 compositionScope;
+                    V.o_2 composedModifier;
+                    compositeHash = composerObj.P;
+                    compositionScope = composerObj.m();
+                    composedModifier = V.a_2.d(composerObj, modifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 applier = s0.i_2.b;
+                    composerObj.Z();
+                    // When inserting, a new node is created; otherwise the existing one is reused.
+                    // The policy, scope and modifier are then written onto it.
+                    if (composerObj.O) {
+                        composerObj.l(applier);
+                    } else composerObj.i0();
+                    s0.h_2 setNode = s0.i_2.e;
+                    J.d_2.R(composerObj, setNode, rowPolicy);
+                    s0.h_2 setPolicy = s0.i_2.d;
+                    J.d_2.R(composerObj, setPolicy, compositionScope);
+                    s0.h_2 setScope = s0.i_2.f;
+                    // The composite hash is stored again only on insert or when it has changed.
+                    if (composerObj.O || !j2.j_2.a(composerObj.L(), compositeHash)) {
+                        B.j_2.o(compositeHash, composerObj, compositeHash, setScope);
+                    }
+                    s0.h_2 setModifier = s0.i_2.c;
+                    J.d_2.R(composerObj, setModifier, composedModifier);
+                    V.o_2 modifier2 = androidx.compose.ui.draw.a_2.a(
+                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 76),
+                            x.e_2.a(11)), new TransitionFactory(18));
+
+                    q0.H_2 boxPolicy = s.o_2.e(V.b_2.h, false);
+                    int hash = composerObj.P;
+                    J.m0_2 scope = composerObj.m();
+                    V.o_2 modifier3 = V.a_2.d(composerObj, modifier2);
+                    composerObj.Z();
+                    if (composerObj.O) {
+                        composerObj.l(applier);
+                    } else composerObj.i0();
+                    J.d_2.R(composerObj, setNode, boxPolicy);
+                    J.d_2.R(composerObj, setPolicy, scope);
+                    if (composerObj.O || !j2.j_2.a(composerObj.L(), hash)) {
+                        B.j_2.o(hash, composerObj, hash, setScope);
+                    }
+                    J.d_2.R(composerObj, setModifier, modifier3);
+
+                    ModelEntity modelEntity = ((ModelLedger) this.balance).model;
+                    composerObj.V(1071546438);
+                    String imageUri = modelEntity.imageUri;
+                    // unit2 stays null unless an image was drawn, and that decides whether the
+                    // name initials are shown.
+                    V1.n_2 unit2 = null;
+                    if (imageUri != null) {
+                        ComposeStateHelpers.ModelImage(imageUri, androidx.compose.foundation.layout.c_2.c, null, composerObj, 48, 4);
+                        unit2 = a;
+                    }
+                    composerObj.p(false);
+                    composerObj.V(1071545844);
+                    // Without an image, show the first two characters of the name
+                    if (unit2 == null) {
+                        G.n1_2.b(r2.e_2.Z(modelEntity.name, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
+                    }
+                    composerObj.p(false);
+                    composerObj.p(true);
+                    V.o_2 columnModifier = s.N_2.a(V.l_2.a);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
+                    int groupHash = composerObj.P;
+                    J.m0_2 groupScope = composerObj.m();
+                    V.o_2 finalModifier = V.a_2.d(composerObj, columnModifier);
+                    composerObj.Z();
+                    if (composerObj.O) {
+                        composerObj.l(applier);
+                    } else composerObj.i0();
+                    J.d_2.R(composerObj, setNode, columnPolicy);
+                    J.d_2.R(composerObj, setPolicy, groupScope);
+                    if (composerObj.O || !j2.j_2.a(composerObj.L(), groupHash)) {
+                        B.j_2.o(groupHash, composerObj, groupHash, setScope);
+                    }
+                    J.d_2.R(composerObj, setModifier, finalModifier);
+                    String groupName = modelEntity.name;
+                    // A model name that is blank according to M is shown as "默认".
+                    String displayName = r2.e_2.M(groupName) ? "默认" : groupName;
+                    G.n1_2.b(displayName,
+                        null, 0L, l2.a_2.t(16),
+                        null, G0.k_2.i, null, 0L,
+                        null, null, 0L,
+                        0, false, 0, 0,
+                        null, null, composerObj, 199680, 0, 131030);
+
+                    DerivedMetrics metrics = ((ModelLedger) this.balance).metrics;
+                    Number passiveIncomeCents = metrics.leftover;
+                    // A null leftover means the stock has not been counted, which is different
+                    // from zero stock.
+                    String passiveDisplay = passiveIncomeCents != null ?
+                        "余货 " + ComposeStateHelpers.formatQuantity(passiveIncomeCents.longValue()) + " " + modelEntity.unit
+                        : "余货未点数";
+                    G.n1_2.b(passiveDisplay,
+                        null, ColorTheme.mutedText, l2.a_2.t(12),
+                        null, null, null, 0L,
+                        null, null, 0L,
+                        0, false, 0, 0,
+                        null, null, composerObj, 3456, 0, 131058);
+
+                    ModelInsight insight = (ModelInsight) this.second;
+                    // Without an insight, the risk level falls back to GREEN and the label comes
+                    // from the metrics status.
+                    V1.g_2 risk = ComposeStateHelpers.riskColors(
+                        insight != null ? insight.assessment.level : RiskLevel.GREEN, composerObj);
+                    G.n1_2.b((insight != null ? insight.assessment.label : metrics.status.label)
+                        , null, ((c0.s_2) risk.d).a, l2.a_2.t(11),
+                        null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composerObj,
+                        3072, 0,
+                        131058);
+                    composerObj.p(true);
+
+                    composerObj.V(1909592557);
+
+                    // The arrow callback is rebuilt only when the ledger changes.
+                    boolean zchk = composerObj.h((ModelLedger) this.balance);
+                    Object o = composerObj.L();
+                    if (zchk || o == J.l_2.a) {
+                            i2.a_2 acb = new LedgerActions((ModelLedger) this.balance, (J.b0_2) this.first, (J.b0_2) this.order, 3);
+                        composerObj.f0(acb);
+                        o = acb;
+                    }
+                    i2.a_2 arrow = (i2.a_2) o;
+                    composerObj.p(false);
+                    G.k0_2.h(arrow, null, false, null, null, null, null, null, null,
+                        ComposableLambdas.rowActionLabel,
+                            composerObj, 805306368, 510);
+
+                    // This closes the outer row opened above; the box and column were closed
+                    // earlier.
+                    composerObj.p(true);
+                }
+
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.inventory2;
+
+import app.quaterel.RiskSettings;
+
+import functions.ActionCallback;
+import runtime.ComposeUpdater;
+import runtime.EmptyMarker;
+
+/**
+ * Factory for an initial text-field state holding a day threshold as a string.
+ */
+public final class SummaryText implements ActionCallback {
+    public final int variant;
+    public final RiskSettings settings;
+
+    public SummaryText(RiskSettings settings, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // Variant 0 uses yellowDays; every other variant uses redDays. For example, 7
+                // becomes the state value "7".
+                return ComposeUpdater.mutableStateOf(String.valueOf(settings.yellowDays), EmptyMarker.DEFAULT_POLICY);
+            default:
+                return ComposeUpdater.mutableStateOf(String.valueOf(settings.redDays), EmptyMarker.DEFAULT_POLICY);
+        }
+    }
+}

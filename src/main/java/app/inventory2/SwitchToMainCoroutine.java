@@ -1,0 +1,52 @@
+package app.inventory2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.ComposableContent;
+import screens.ComposeStateHelpers;
+import state.ListState;
+import state.MutableState;
+import tasks.WorkScope;
+
+/**
+ * Suspend block that scrolls the list back to the top and then switches the screen mode to MAIN.
+ */
+public final class SwitchToMainCoroutine extends SuspendLambda implements ComposableContent {
+   public final ListState state;
+   public final MutableState status;
+
+   public SwitchToMainCoroutine(ListState listState, MutableState status, Continuation continuation) {
+      super(2, continuation);
+      this.state = listState;
+      this.status = status;
+   }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+       WorkScope workScope = (WorkScope)scope;
+       // invoke builds a fresh instance for each call and runs its body right away, so repeated
+       // calls do not share continuation state.
+       SwitchToMainCoroutine coroutine = (SwitchToMainCoroutine)this.create((Continuation)continuationArg, workScope);
+       Unit unit = Unit.INSTANCE;
+       coroutine.invokeSuspend(unit);
+       return unit;
+   }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SwitchToMainCoroutine(this.state, this.status, continuation);
+    }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows the failure if the coroutine resumed with one, before any state is touched.
+      ComposeStateHelpers.throwOnFailure(result);
+      // The scroll to index 0 happens before the mode change, so the main view starts at the top
+      // of the list.
+      ComposeStateHelpers.scrollToIndex(this.state, 0);
+      ScreenMode mode = ScreenMode.MAIN;
+      this.status.setValue(mode);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,137 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.theme.ColorTheme;
+
+/**
+ * Header item for the tail-stock list: title, an optional unsaved-changes warning and an add-model
+ * button.
+ */
+public final class TailStockItem implements i2.f_2 {
+    public final i2.a_2 onAddModel;
+    public final int count;
+
+    public TailStockItem(i2.a_2 onAddModel, int count) {
+        this.onAddModel = onAddModel;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.c_2 item = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j2.j_2.e(item, "$this$item");
+        // Skips only when the mask shows no changes and the composer permits skipping; the 0x11
+        // mask checks the bits for the second and third arguments.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            V.l_2 modifier = V.l_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.f_2 verticalCenter = V.b_2.n;
+            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
+            int rowKeyHash = composer.P;
+            J.m0_2 rowLocalMap = composer.m();
+            V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
+            s0.j_2.b.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            J.d_2.R(composer, setLocalMap, rowLocalMap);
+            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            if (composer.O || !j2.j_2.a(composer.L(), rowKeyHash)) {
+                B.j_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            J.d_2.R(composer, setModifier, rowModifier);
+            // The column takes the row's remaining width, which pushes the add button to the end.
+            V.o_2 weighted = s.N_2.a(modifier);
+            s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            J.m0_2 columnLocalMap = composer.m();
+            V.o_2 columnModifier = V.a_2.d(composer, weighted);
+            composer.Z();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            J.d_2.R(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), columnKeyHash)) {
+                B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, columnModifier);
+            G.n1_2.b("尾货库存", null, 0L, l2.a_2.t(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199686, 0, 131030);
+            // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
+            // not the warning shows.
+            V.o_2 subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
+            q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
+            int boxKeyHash = composer.P;
+            J.m0_2 boxLocalMap = composer.m();
+            V.o_2 boxModifier = V.a_2.d(composer, subtitleArea);
+            composer.Z();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            J.d_2.R(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), boxKeyHash)) {
+                B.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, boxModifier);
+            // Conditional content lives in its own replaceable group so adding or removing the
+            // warning does not shift later slots.
+            composer.V(1795994029);
+            int unsaved = this.count;
+            // A count of zero or less shows no warning.
+            if (unsaved > 0) {
+                G.n1_2.b(unsaved + " 个型号有未保存修改", null, ColorTheme.warningText, l2.a_2.s(11.5),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            }
+            // Closes, in order, the warning group, the subtitle box and the column; the row stays
+            // open for the button.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            // Rounded, primary-colored clickable box for adding a model
+            V.o_2 addButton = androidx.compose.foundation.a_2.e(7,
+                    androidx.compose.foundation.a_2.a(l2.a_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 36),
+                    x.e_2.a(9)), ((G.O_2) composer.k(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
+            // Both the button box and the row are closed at the end of this branch.
+            q0.H_2 buttonPolicy = s.o_2.e(V.b_2.h, false);
+            int buttonKeyHash = composer.P;
+            J.m0_2 buttonLocalMap = composer.m();
+            V.o_2 buttonModifier = V.a_2.d(composer, addButton);
+            composer.Z();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, buttonPolicy);
+            J.d_2.R(composer, setLocalMap, buttonLocalMap);
+            if (composer.O || !j2.j_2.a(composer.L(), buttonKeyHash)) {
+                B.j_2.o(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, buttonModifier);
+            h0.f_2 addIcon = a.a_2.x();
+            long iconTint = c0.s_2.c;
+            G.f0_2.a(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        return V1.n_2.a;
+    }
+}

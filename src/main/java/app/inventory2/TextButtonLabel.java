@@ -1,0 +1,49 @@
+package app.inventory2;
+
+/**
+ * Labels for the two dialog buttons; kind 0 is confirm, anything else is cancel.
+ */
+public final class TextButtonLabel implements i2.f_2 {
+    public static final TextButtonLabel confirmLabel = new TextButtonLabel(0);
+    public static final TextButtonLabel cancelLabel = new TextButtonLabel(1);
+    public final int kind;
+
+    public TextButtonLabel(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s.N_2 textButtonScope = (s.N_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The receiver scope must be non-null even though it is not otherwise used.
+                j2.j_2.e(textButtonScope, "$this$TextButton");
+                // Here the flag mask is 17, not 3, because the scope argument shifts the changed
+                // bits; 16 means the composer argument is unchanged.
+                if ((changed & 17) != 16 || !composer.C()) {
+                    // Confirm is drawn in an accent colour, which is why its flags differ from the
+                    // plain cancel label.
+                    G.n1_2.b("确认", null, U1.b_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+            default: {
+                s.N_2 textButtonScope = (s.N_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.j_2.e(textButtonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.C()) {
+                    G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.inventory2;
+
+/**
+ * Two behaviours chosen by kind: 0 forwards stored text when a boolean turns true, any other kind
+ * forwards the incoming string.
+ */
+public final class TextFieldCallback implements i2.c_2 {
+    public final int kind;
+    public final i2.c_2 callback;
+    public final J.b0_2 state;
+
+    public TextFieldCallback(i2.c_2 consumer, J.b0_2 mutableState, int i) {
+        this.kind = i;
+        this.callback = consumer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A false flag forwards nothing; stored null text is also dropped.
+                if ((Boolean) obj) {
+                    String text = (String) this.state.getValue();
+                    if (text != null) {
+                        this.callback.j(text);
+                    }
+                }
+                return V1.n_2.a;
+            default:
+                String value = (String) obj;
+                // A null string also clears the state to false before it is still passed on to the
+                // callback.
+                if (value == null) {
+                    this.state.setValue(Boolean.FALSE);
+                }
+                this.callback.j(value);
+                return V1.n_2.a;
+        }
+    }
+}

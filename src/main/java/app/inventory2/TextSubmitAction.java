@@ -1,0 +1,39 @@
+package app.inventory2;
+
+import app.core.UnitValue;
+import app.functions.ConfirmAction;
+import app.functions.Consumer;
+import app.lang.Checks;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+
+public final class TextSubmitAction implements Consumer {
+    public final ConfirmAction callback;
+    public final ModelGroupLedger group;
+    public final String $itemID;
+    public final ModelLedger ledger;
+    public final long total;
+
+    public TextSubmitAction(ConfirmAction callback, ModelGroupLedger $group, 
+                     String $itemID, ModelLedger ledger, long $total) {
+        this.callback = callback;
+        this.group = $group;
+        this.$itemID = $itemID;
+        this.ledger = ledger;
+        this.total = $total;
+    }
+
+    @Override
+    public final Object invoke(Object $group) {
+        String it = (String)$group;
+        // A null text throws here, before anything is submitted.
+        Checks.checkNotNullParameter(it, "it");
+        String slotName = this.group.group.name;
+        String ledgerID = this.ledger.model.id;
+        Long param1 = total;
+        // The typed text goes through unchanged as the last argument, and the captured total is
+        // boxed as the fourth.
+        callback.submit(slotName, $itemID, ledgerID, param1, it);
+        return UnitValue.INSTANCE;
+    }
+}

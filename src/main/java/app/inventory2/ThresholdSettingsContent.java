@@ -1,0 +1,152 @@
+package app.inventory2;
+
+import callbacks.ActionCallback;
+import callbacks.ComposableContent;
+import callbacks.ComposableRowContent;
+import callbacks.Consumer;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import runtime.CompositionScope;
+import runtime.EmptyHolder;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import core.Unit;
+import layout.ModalSheetHelper;
+import layout.ModalSheetState;
+import layout.SheetDimens;
+import node.ComposeNodeFactory;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+import support.ComposeHelpers;
+import material.ColorLocals;
+import material.ContentColorValue;
+import material.TextRenderer;
+import typography.TypographyTokens;
+import units.TextUnits;
+import theme.ColorTheme;
+import helpers.ComposeStateHelpers;
+import text.StringUtils;
+import intrinsics.Intrinsics;
+
+public final class ThresholdSettingsContent implements ComposableContent {
+    public final MutableState yellowState;
+    public final MutableState redState;
+    public final MutableState enabledState;
+    public final MutableState noticeState;
+    public final ComposableRowContent saver;
+
+    public ThresholdSettingsContent(MutableState yellowState, MutableState redState, MutableState enabledState, MutableState noticeState, ComposableRowContent saver) {
+        this.yellowState = yellowState;
+        this.redState = redState;
+        this.enabledState = enabledState;
+        this.noticeState = noticeState;
+        this.saver = saver;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // Skipped only when the low changed bits equal 2 and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.instance, 14);
+            ModalSheetState rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
+            // Emit the layout node that holds the settings rows
+            int keyHash = composer.compoundKeyHash;
+            CompositionScope localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
+            ComposeNodeFactory nodeFactory = ComposeNodeMethods.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the node already in the tree
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, rememberSheetState);
+            ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNodeMethods.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // avoiding needless node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+            TextRenderer.render("提醒阈值", null, 0L, TextUnits.sp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextRenderer.render("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            MutableState yellowState = this.yellowState;
+            String yellowValue = (String) yellowState.getValue();
+            composer.startReplaceableGroup(-1548293133);
+            boolean yellowChanged = composer.changed(yellowState);
+            MutableState redState = this.redState;
+            // Every changed() call runs, with no short-circuit, so the slot sequence is the same
+            // on every pass.
+            boolean yellowOrRedChanged = yellowChanged | composer.changed(redState);
+            MutableState enabledState = this.enabledState;
+            boolean yellowInputsChanged = yellowOrRedChanged | composer.changed(enabledState);
+            Object yellowHandler = composer.rememberedValue();
+            EmptyMarker empty = EmptyHolder.value;
+            if (yellowInputsChanged || yellowHandler == empty) {
+                // Kind 10 of ThresholdInputHandler receives yellowState, redState and
+                // enabledState; its behaviour there is defined by that class.
+                yellowHandler = new ThresholdInputHandler(yellowState, redState, enabledState, 10);
+                composer.updateRememberedValue(yellowHandler);
+            }
+            Consumer onYellowChange = (Consumer) yellowHandler;
+            composer.end(false);
+            ComposeStateHelpers.renderThresholdCard("黄色预警（天）", yellowValue, onYellowChange, "15", 3, composer, 27654, 0);
+            MutableState noticeState = this.noticeState;
+            // The second card edits noticeState, not redState; redState here holds the message
+            // shown under the cards.
+            String redValue = (String) noticeState.getValue();
+            composer.startReplaceableGroup(-1548288816);
+            boolean redInputsChanged = composer.changed(noticeState) | composer.changed(redState) | composer.changed(enabledState);
+            Object redHandler = composer.rememberedValue();
+            if (redInputsChanged || redHandler == empty) {
+                redHandler = new ThresholdInputHandler(noticeState, redState, enabledState, 11);
+                composer.updateRememberedValue(redHandler);
+            }
+            Consumer onRedChange = (Consumer) redHandler;
+            composer.end(false);
+            ComposeStateHelpers.renderThresholdCard("红色预警（天）", redValue, onRedChange, "30", 3, composer, 27654, 0);
+            composer.startReplaceableGroup(-1548285427);
+            // The message row appears only when redState holds non-empty text; the group is opened
+            // either way to keep group structure stable.
+            if (!StringUtils.isNullOrEmpty((String) redState.getValue())) {
+                String message = (String) redState.getValue();
+                composer.startReplaceableGroup(-1548283958);
+                // The colour comes from the local content colour when enabledState is true,
+                // otherwise the fixed disabled colour.
+                long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorLocals.instance)).value : ColorTheme.disabledColor;
+                composer.end(false);
+                TextRenderer.render(message, null, messageColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.end(false);
+            // Saving is allowed only when both threshold fields are non-empty; whether they parse
+            // is not checked here.
+            boolean canSave = !StringUtils.isNullOrEmpty((String) yellowState.getValue()) && !StringUtils.isNullOrEmpty((String) noticeState.getValue());
+            composer.startReplaceableGroup(-1548278358);
+            ComposableRowContent saver = this.saver;
+            boolean saveInputsChanged = composer.changed(saver) | composer.changed(yellowState) | composer.changed(noticeState) | composer.changed(enabledState) | composer.changed(redState);
+            Object saveAction = composer.rememberedValue();
+            if (saveInputsChanged || saveAction == empty) {
+                // noticeState goes in as the red threshold, and enabledState and redState receive
+                // the save outcome and message.
+                saveAction = new SaveThresholdAction(yellowState, noticeState, enabledState, redState, saver);
+                composer.updateRememberedValue(saveAction);
+            }
+            ActionCallback onSave = (ActionCallback) saveAction;
+            composer.end(false);
+            ComposeStateHelpers.renderSaveButton("保存提醒阈值", canSave, false, onSave, composer, 6, 4);
+            // Closes the node opened with startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.inventory2;
+
+/**
+ * Kinds 0 and 1 call updateRiskSettings on a view model receiver; kinds 2 and 3 treat the receiver
+ * as a u2.e_2 and forward a value to its consumer.
+ */
+public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 {
+    public final int kind;
+
+    public UpdateRiskSettingsReference(int arity, Object receiver, Class owner, String name, String desc, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, desc);
+        this.kind = kind;
+    }
+
+    /**
+     * Arity 3 matches the two thresholds plus the dismiss callback in the descriptor.
+     */
+    public UpdateRiskSettingsReference(LedgerViewModel viewModel, int kind) {
+        super(3, 0, LedgerViewModel.class, viewModel, "updateRiskSettings",
+                "updateRiskSettings(IILkotlin/jvm/functions/Function1;)V");
+        this.kind = kind;
+    }
+
+	@Override
+	public final Object g(Object first, Object second, Object third) {
+		switch (this.kind) {
+			case 0:
+                int standbyThreshold = ((Number) first).intValue();
+                int diffWarnThreshold = ((Number) second).intValue();
+                i2.c_2 dismissDialog = (i2.c_2) third;
+                // Fails fast if the dismiss callback is null, before the view model is touched.
+                j2.j_2.e(dismissDialog, "p2");
+                ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold, diffWarnThreshold, dismissDialog);
+                return V1.n_2.a;
+			case 1:
+				int standbyThreshold2 = ((Number) first).intValue();
+                int diffWarnThreshold2 = ((Number) second).intValue();
+                i2.c_2 dismissDialog2 = (i2.c_2) third;
+                j2.j_2.e(dismissDialog2, "p2");
+                ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold2, diffWarnThreshold2, dismissDialog2);
+                return V1.n_2.a;
+			case 2:
+				// The throwable is read but unused; only the second argument and context are
+				// forwarded.
+				Throwable th = (Throwable) first;
+				Z1.i_2 context = (Z1.i_2) third;
+				i2.c_2 consumer = ((u2.e_2) this.e).e;
+				j2.j_2.b(consumer);
+				x2.a_2.a(consumer, second, context);
+				return V1.n_2.a;
+			default:
+				Throwable th2 = (Throwable) first;
+				Object value = ((u2.l_2) second).a;
+				Z1.i_2 context2 = (Z1.i_2) third;
+				i2.c_2 consumer2 = ((u2.e_2) this.e).e;
+				j2.j_2.b(consumer2);
+				// A u2.k_2 value is replaced by null, and the null check that follows then fails,
+				// so that case never reaches the consumer.
+				Object result = value instanceof u2.k_2 ? null : value;
+				j2.j_2.b(result);
+				x2.a_2.a(consumer2, result, context2);
+				return V1.n_2.a;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package app.inventory2;
+
+import app.inventory.RepoEntity;
+
+/**
+ * Mapping function selected by kind: 0 returns the string unchanged, 1 returns the entity name,
+ * and any other kind narrows the element to s2.q_2 or returns null.
+ */
+public final class ValueExtractor implements i2.c_2 {
+   public final int kind;
+
+   public ValueExtractor(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object o) {
+      switch(this.kind) {
+      case 0: {
+         String value = (String)o;
+         // Rejects a null argument before it is returned.
+         j2.j_2.e(value, "it");
+         return value;
+      }
+      case 1: {
+         RepoEntity entity = (RepoEntity)o;
+         j2.j_2.e(entity, "it");
+         return entity.name;
+      }
+      default: {
+         Z1.g_2 element = (Z1.g_2)o;
+         return element instanceof s2.q_2 ? (s2.q_2)element : null;
+      }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.inventory2;
+
+import app.core.UnitValue;
+import app.functions.ComposableContent;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.ui.Modifier;
+import app.ui.screen.ComposeStateHelpers;
+
+public final class ValueLambda implements ComposableContent {
+    public final String $label;
+    public final Modifier $status;
+    public final int $type;
+    public final String $id;
+    public final long $invoke;
+
+    /**
+     * $type holds the changed flags for showCaption.
+     */
+    public ValueLambda(String label, long invoke, String id, Modifier status, int type) {
+        $label = label;
+        $invoke = invoke;
+        $id = id;
+        $status = status;
+        $type = type;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object number) {
+        Composer $composer2 = (Composer)$composer;
+        ((Number)number).intValue();
+        // Bit 0 is ORed in before updateChangedFlags; the other captured values are passed as
+        // stored.
+        int $changed = ComposeUpdater.updateChangedFlags($type|1);
+        ComposeStateHelpers.showCaption($label, $invoke, $id, $status, $composer2, $changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.inventory2;
+
+import adapters.KeyedItemLambda;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+import collections.CollectionsKt;
+import composables.ComposeStateHelpers;
+import functions.ActionCallback;
+import functions.Consumer;
+import jvminternal.Intrinsics;
+import kotlincore.Unit;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import runtime.ListState;
+import runtime.MutableState;
+import transitions.TransitionFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callback whose kind picks the behaviour: 0 handles a product-name change, 1 a tapped group
+ * ledger, any other value fills a LazyColumn. The four Object fields are cast differently in each
+ * kind.
+ */
+public final class ViewActions implements Consumer {
+    public final int kind;
+    public final Object nameState;
+    public final Object variantState;
+    public final Object modeState;
+    public final Object onChange;
+
+    public ViewActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Consumer consumer) {
+        this.kind = 0;
+        this.onChange = consumer;
+        this.nameState = mutableState;
+        this.variantState = mutableState2;
+        this.modeState = mutableState3;
+    }
+
+    public ViewActions(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
+        this.nameState = obj;
+        this.variantState = obj2;
+        this.modeState = obj3;
+        this.onChange = obj4;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String productName = (String) obj;
+                ((Consumer) this.onChange).invoke(productName);
+                // A null name clears the selection: name and variant are reset and the tab returns
+                // to MAIN, after onChange has already seen the null.
+                if (productName == null) {
+                    ((MutableState) this.nameState).setValue(null);
+                    ((MutableState) this.variantState).setValue(null);
+                    ((MutableState) this.modeState).setValue(ContentTab.MAIN);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ModelGroupLedger modelLedgerGroup = (ModelGroupLedger) obj;
+                Intrinsics.checkNotNullParameter(modelLedgerGroup, "groupLedger");
+                ArrayList arrayList = modelLedgerGroup.getOpenVariants();
+                // A variant list is shown unless there is at most one variant and it is the default one
+                if (arrayList.size() > 1 || (!arrayList.isEmpty() && !Intrinsics.areEqual(((ModelLedger) arrayList.iterator().next()).model.spec, "\u9ed8\u8ba4"))) {
+                    ((MutableState) this.nameState).setValue(modelLedgerGroup.group.name);
+                    ((MutableState) this.variantState).setValue(ContentTab.VARIANT_LIST);
+                } else {
+                    // Reached with zero or one open variant; with zero nothing is changed.
+                    ModelLedger modelLedger = (ModelLedger) CollectionsKt.firstOrNull(arrayList);
+                    if (modelLedger != null) {
+                        ((MutableState) this.modeState).setValue(modelLedger.model.id);
+                        // For this kind onChange holds a ListState, and the list is scrolled back
+                        // to its top after selecting the model.
+                        ComposeStateHelpers.scrollToIndex((ListState) this.onChange, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(-1070564308, new ProductionSectionItem((ActionCallback) this.variantState, 2), true), 3);
+                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(1947470691, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState), true), 3);
+                List productions = (List) this.nameState;
+                // An empty production list gets a single placeholder row instead of keyed items.
+                if (productions.isEmpty()) {
+                    LazyListScope.itemDefault(LazyColumn, null, ColorTokens.emptyState, 3);
+                } else {
+                    TransitionFactory keyProvider = new TransitionFactory(14);
+                    int size = productions.size();
+                    KeyedItemLambda keyLambda = new KeyedItemLambda(keyProvider, 18, productions);
+                    IndexLookupAction contentType = new IndexLookupAction(5, productions);
+                    ProductionItemSlot production = new ProductionItemSlot(productions, (ModelLedger) this.modeState, (Consumer) this.onChange, 0);
+                    // Rows are keyed and typed by index over productions, so keys stay stable
+                    // while the list is reordered.
+                    LazyColumn.items(size, keyLambda, contentType, new ComposableLambda(-632812321, production, true));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.inventory2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws the picker body; any other kind wraps that same body in a full-size surface.
+ */
+public final class WarehousePickerContent implements i2.e_2 {
+    public final int kind;
+    public final List warehouses;
+    public final i2.c_2 onSelect;
+    public final String selectedId;
+    public final i2.a_2 onBack;
+
+    public WarehousePickerContent(List list, i2.c_2 consumer, String str, i2.a_2 actionCallback, int i) {
+        this.kind = i;
+        this.warehouses = list;
+        this.onSelect = consumer;
+        this.selectedId = str;
+        this.onBack = actionCallback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V1.n_2 unit = V1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    V.l_2 modifierCompanion = V.l_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    V.o_2 baseModifier = s.c_2.f(s.c_2.g(fillElement));
+                    float spacing = 16;
+                    // Padding of 20 horizontal and 16 vertical; spacing is reused as the header's
+                    // bottom padding.
+                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
+                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    J.m0_2 columnLocals = composer.m();
+                    V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                    s0.j_2.b.getClass();
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
+                    J.d_2.R(composer, s0.i_2.d, columnLocals);
+                    s0.h_2 setCompositeHash = s0.i_2.f;
+                    if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+                        B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, columnModifier);
+                    V.f_2 centerVertically = V.b_2.n;
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    J.m0_2 rowLocals = composer.m();
+                    V.o_2 rowModifier = V.a_2.d(composer, headerModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.d_2.R(composer, s0.i_2.e, rowPolicy);
+                    J.d_2.R(composer, s0.i_2.d, rowLocals);
+                    if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+                        B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    J.d_2.R(composer, s0.i_2.c, rowModifier);
+                    // The 22 dp back icon calls onBack when clicked.
+                    G.f0_2.a(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
+                    long titleSize = l2.a_2.t(17);
+                    G0.k_2 fontWeight = G0.k_2.i;
+                    J.p_2 composer2 = composer;
+                    G.n1_2.b("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    composer2.p(true);
+                    composer2.V(-1637165308);
+                    i2.c_2 consumer = this.onSelect;
+                    // The list content is rebuilt when the warehouse list, the consumer or the
+                    // selected id changes, so selection highlighting stays current.
+                    boolean listChanged = composer2.h(this.warehouses) | composer2.f(consumer);
+                    String str = this.selectedId;
+                    boolean changed = listChanged | composer2.f(str);
+                    Object content = composer2.L();
+                    if (changed || content == J.l_2.a) {
+                        content = new A1.D(this.warehouses, consumer, str);
+                        composer2.f0(content);
+                    }
+                    composer2.p(false);
+                    f1.n_2.d(fillElement, null, null, false, null, null, null, false, (i2.c_2) content, composer2, 6, 254);
+                    composer2.p(true);
+                }
+                return V1.n_2.a;
+            default:
+                J.p_2 composer3 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    // Re-enters this class with kind 0 as the surface content, so both modes share
+                    // one layout.
+                    G.k1_2.a(androidx.compose.foundation.layout.c_2.c, null, c0.s_2.c, 0L, 0.0f, R.g_2.b(1499477042, new WarehousePickerContent(this.warehouses, this.onSelect, this.selectedId, this.onBack, 0), composer3), composer3, 12583302, 122);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.inventory2;
+
+import androidx.lifecycle.ViewModelKt;
+import entity.ModelFamilyLedger;
+import app.quaterel.ModelLedger;
+
+/**
+ * Submit handler for the model form. Variant 0 is built with a model ledger and saves into that
+ * ledger's family; variant 1 is built with a list state and uses a different save task.
+ */
+public final class WarehouseSubmitHandler implements i2.j_2 {
+    public final J.b0_2 $error;
+    public final Object $models;
+    public final int variant;
+    public final InventoryViewModel $viewModel;
+    public final J.b0_2 $warehouseId;
+
+    public WarehouseSubmitHandler(InventoryViewModel inventoryViewModel, ModelLedger modelLedger, J.b0_2 mutableState, J.b0_2 mutableState2) {
+        this.variant = 0;
+        this.$viewModel = inventoryViewModel;
+        this.$models = modelLedger;
+        this.$warehouseId = mutableState;
+        this.$error = mutableState2;
+    }
+
+    public WarehouseSubmitHandler(InventoryViewModel inventoryViewModel, J.b0_2 mutableState, J.f0_2 listState, J.b0_2 mutableState2) {
+        this.variant = 1;
+        this.$viewModel = inventoryViewModel;
+        this.$warehouseId = mutableState;
+        this.$models = listState;
+        this.$error = mutableState2;
+    }
+
+    @Override
+    public final Object e(String code, String name, String source, String detail, String remark, Object warehouseIdValue, Number number) {
+        switch (this.variant) {
+            case 0:
+                String warehouseId = (String) warehouseIdValue;
+                Long numberValue = (Long) number;
+                j2.j_2.e(code, "code");
+                j2.j_2.e(name, "name");
+                j2.j_2.e(source, "source");
+                // The detail and remark fields are not checked for null here and are passed on to
+                // the save task as they are.
+                j2.j_2.e(warehouseId, "warehouseId");
+                ModelFamilyLedger family = ((ModelLedger) this.$models).family;
+                InventoryEventHandler inventoryEventHandler = new InventoryEventHandler(this.$warehouseId, this.$error, 8);
+                InventoryViewModel inventoryViewModel = this.$viewModel;
+                // The save runs as a coroutine in the view model scope, so it continues across
+                // recomposition and is cancelled when the view model is cleared.
+                s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new BlockDef(detail, inventoryViewModel, family, code, name, source, remark, inventoryEventHandler, warehouseId, null), 3);
+                break;
+            default:
+                String warehouseId2 = (String) warehouseIdValue;
+                // The number is unboxed to a long here, so a null value fails at this line;
+                // variant 0 keeps it boxed and never reads it.
+                long longValue = (Long) number;
+                j2.j_2.e(code, "code");
+                j2.j_2.e(name, "name");
+                j2.j_2.e(source, "source");
+                j2.j_2.e(warehouseId2, "warehouseId");
+                // The result handler is given the list state as well, unlike variant 0, whose
+                // handler receives only the two mutable states.
+                IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (J.f0_2) this.$models, this.$error, 1);
+                InventoryViewModel inventoryViewModel2 = this.$viewModel;
+                s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null), 3);
+                break;
+        }
+        return V1.n_2.a;
+    }
+}

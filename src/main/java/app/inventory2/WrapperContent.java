@@ -1,0 +1,60 @@
+package app.inventory2;
+
+import java.util.List;
+
+import ui.ComposeStateHelpers;
+
+/**
+ * One class for two recomposition lambdas. caseIndex 0 calls IndexSelector and 1 calls ImageItem,
+ * so the content and state fields are cast according to the constructor used.
+ */
+public final class WrapperContent implements i2.e_2 {
+    public final int caseIndex;
+    public final Object content;
+    public final V.o_2 modifier;
+    public final Object state;
+    public final int flags;
+    public final int count;
+
+    public WrapperContent(String str, V.o_2 modifier, q0.k_2 option, int i, int i2) {
+        caseIndex = 1;
+        this.content = str;
+        this.modifier = modifier;
+        this.state = option;
+        this.flags = i;
+        this.count = i2;
+    }
+
+    public WrapperContent(List list, int i, i2.c_2 callback, V.o_2 modifier, int i2) {
+        caseIndex = 0;
+        this.content = list;
+        this.flags = i;
+        this.state = callback;
+        this.modifier = modifier;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int compOperator = caseIndex;
+        J.p_2 composer = (J.p_2) obj;
+        // getClass() on the second argument throws NullPointerException when it is null.
+        obj2.getClass();
+        switch (compOperator) {
+            case 0:
+                // Case 0 keeps its changed flags in count and case 1 keeps them in flags, so the
+                // swapped field roles must line up with each constructor.
+                int updatedFlags = J.d_2.V(this.count | 1);
+                i2.c_2 callback = (i2.c_2) this.state;
+                V.o_2 modifier = this.modifier;
+                ComposeStateHelpers.IndexSelector((List) this.content, this.flags, callback, modifier, composer, updatedFlags);
+                return V1.n_2.a;
+            default:
+                int updatedFlags2 = J.d_2.V(this.flags | 1);
+                q0.k_2 option = (q0.k_2) this.state;
+                int i = this.count;
+                ComposeStateHelpers.ImageItem((String) this.content, this.modifier, option, composer, updatedFlags2, i);
+                return V1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.inventory2;
+
+import app.ui.ComposeStateHelpers;
+
+import java.time.YearMonth;
+
+/**
+ * Restartable wrapper that re-invokes monthHeader for one month header with its original index.
+ */
+public final class YearMonthHeader implements i2.e_2 {
+   public final YearMonth month;
+   public final int index;
+   public final int changed;
+
+   public YearMonthHeader(YearMonth month, int index, int changed) {
+      this.month = month;
+      this.index = index;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object o, Object o1) {
+      J.p_2 composer = (J.p_2)o;
+      ((Integer)o1).intValue();
+      // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier
+      // "changed" flags.
+      int updatedChanged = J.d_2.V(this.changed | 1);
+      ComposeStateHelpers.monthHeader(this.month, this.index, composer, updatedChanged);
+      return V1.n_2.a;
+   }
+}

@@ -1,0 +1,582 @@
+package app.ui;
+
+import settings.EntityWriter;
+import tokens.ColorTokens;
+import material.TextLabels;
+import typography.TypographyTokens;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import app.inventory.DecisionEntity;
+import app.inventory.ModelEntity;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import app.quaterel.OperationSettings;
+import app.quaterel.RiskFactor;
+import app.inventory2.ClickActionDispatcher;
+import app.inventory2.ModeSetter;
+import lambdas.ComposableLambdas;
+import theme.AppColor;
+import theme.ColorTheme;
+import uikit.AlignmentCompanion;
+import uikit.ComposedModifiers;
+import uikit.HorizontalAlignment;
+import uikit.Modifier;
+import uikit.ModifierCompanion;
+import basics.GapEntry;
+import basics.Unit;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import graphics.ColorValue;
+import graphics.ShapeColors;
+
+import com.quaterel.QuateRelApp;
+
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Consumer;
+
+import checks.Intrinsics;
+
+import java.util.Iterator;
+
+import layoutpolicy.BasicTextFieldFontWeight;
+import layoutpolicy.MeasurePolicy;
+import layoutpolicy.TextAlignment;
+
+import layouts.ModalSheetHelper;
+import layouts.ModalSheetState;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeModifiers;
+
+import nodes.ApplierFactory;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeMethods;
+import nodes.SetBlock;
+
+import nodekeys.ComposerHelpers;
+
+import units.DateOps;
+
+import borders.BorderModifiers;
+
+import shapes.ShapeFactory;
+
+import widgets.ComposeStateHelpers;
+
+/**
+ * A single composable-lambda class whose behaviour is picked by kind; state and extra are cast to
+ * a different type in each branch, so a mismatched kind and payload fails with a
+ * ClassCastException at composition time.
+ */
+public final class ComposeContent implements ComposableContent {
+    public final int kind;
+    public final Object state;
+    public final Object extra;
+
+    public ComposeContent(Object state, int kind, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        // Each kind renders a different composable body from the same captured state/extra pair.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) value;
+                // The low two bits of flags equal to 2 mean no parameter changed; only then, and
+                // only if the composer allows skipping, is the whole body skipped and the previous
+                // output kept.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The remembered theme state must be read and written inside this fixed-key
+                    // group so the slot stays in the same position on every recomposition.
+                    composer.startReplaceableGroup(-1312868117);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    EntityWriter writer = (EntityWriter) state;
+                    // The saved theme is looked up only on the first composition; later
+                    // recompositions reuse the remembered state, so a preference changed elsewhere
+                    // is not re-read here.
+                    if (rememberedValue == empty) {
+                        ColorTokens tokens = AppColor.tokens;
+                        SharedPreferences prefs = (SharedPreferences) writer.preferences;
+                        Object found = null;
+                        // A missing "theme" key gives null, which matches no AppColor key, so the
+                        // loop finds nothing and the fallback below applies.
+                        String themeKey = prefs.getString("theme", null);
+                        tokens.getClass();
+                        Iterator iterator = AppColor.all.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate;
+                            Object current = candidate = iterator.next();
+                            // The first color whose key equals the saved string wins; duplicate
+                            // keys after it are never reached.
+                            if (((AppColor) candidate).key.equals(themeKey)) {
+                                found = current;
+                                break;
+                            }
+                        }
+                        AppColor savedColor = (AppColor) found;
+                        // An unknown or absent saved theme falls back to GREEN rather than leaving
+                        // the state null.
+                        rememberedValue = ComposeUpdater.mutableStateOf(
+                                savedColor == null ? AppColor.GREEN : savedColor, EmptyMarker.policy);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    State themeState = (MutableState) rememberedValue;
+                    composer.endGroup(false);
+                    // The same themeState is passed to the inner content, so a selection made
+                    // there updates this state and re-themes everything under Theme.
+                    ColorTheme.Theme((AppColor) themeState.getValue(),
+                            ComposableLambdas.composableLambda(-1721150482,
+                                    new WarehouseComposable((QuateRelApp) extra, writer, themeState, 0), composer),
+                            composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModelLedger ledger = (ModelLedger) state;
+                    ComposeStateHelpers.DetailRow("型号", ComposeStateHelpers.modelLabel(ledger), composer, 6);
+                    ModelEntity model = ledger.model;
+                    String customer = model.customer;
+                    ComposeStateHelpers.DetailRow("客户",
+                            strings.StringUtils.isBlank(customer) ? "未填写" : customer, composer, 6);
+                    DecisionEntity decision = (DecisionEntity) extra;
+                    ComposeStateHelpers.DetailRow("决策", decision.decision, composer, 6);
+                    ComposeStateHelpers.DetailRow("记录时间",
+                            ComposeStateHelpers.formatDate(decision.recordedAt), composer, 6);
+                    // Each optional row sits in its own replaceable group so the slot table keeps
+                    // a stable shape whether or not the row is shown.
+                    composer.startReplaceableGroup(1310105583);
+                    Number planned = decision.plannedMax;
+                    // The planned-maximum row is omitted when plannedMax is null; a zero value
+                    // still shows.
+                    if (planned != null) {
+                        ComposeStateHelpers.DetailRow("计划最多再做",
+                                ComposeStateHelpers.formatQuantity(planned.longValue()) + " " + model.unit, composer,
+                                6);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(1310108692);
+                    Number review = decision.reviewDate;
+                    // A null review date hides the row; the value is handed to formatDueDate as a
+                    // long.
+                    if (review != null) {
+                        ComposeStateHelpers.DetailRow("复查日期",
+                                ComposeStateHelpers.formatDueDate(review.longValue()), composer, 6);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(1310110381);
+                    String reason = decision.reason;
+                    // Blank or whitespace-only reasons are hidden, the same rule used for the
+                    // customer field above.
+                    if (!strings.StringUtils.isBlank(reason)) {
+                        ComposeStateHelpers.DetailRow("原因", reason, composer, 6);
+                    }
+                    composer.endGroup(false);
+                    ComposeStateHelpers.PhotoRow(lists.StringUtils.toList(decision.photos), composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The full-size backdrop is black at 94% alpha and clickable with the callback
+                    // in state, so tapping anywhere on it runs that action.
+                    Modifier outer = androidx.compose.foundation.a_2.e(7,
+                            androidx.compose.foundation.a_2.a(
+                                    androidx.compose.foundation.layout.c_2.c,
+                                    ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
+                            (ActionCallback) state, null, false);
+                    MeasurePolicy measure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionLocalScope();
+                    Modifier modified = ComposedModifiers.materialize(composer, outer);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    // Node creation follows a fixed order: start the node, create it when
+                    // inserting or reuse it otherwise, then set measure policy, local scope, key
+                    // and modifier before any children.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, measure);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
+                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    // The node key is written only when inserting or when the remembered key
+                    // differs from the current compound key, which avoids redundant updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    androidx.compose.foundation.layout.b_2 rowScope =
+                            androidx.compose.foundation.layout.b_2.a;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(
+                            androidx.compose.foundation.layout.c_2.b(
+                                    androidx.compose.foundation.layout.c_2.a, 0.82F), 12);
+                    BasicTextFieldFontWeight weight = TextAlignment.Center;
+                    ComposeStateHelpers.AlignedText((String) extra, padded, weight, composer, 432, 0);
+                    long defaultColor = ColorValue.defaultColor;
+                    long textSize = DateOps.sp(14);
+                    TypographyTokens body = TypographyTokens.body;
+                    TextLabels.Text("关闭",
+                            androidx.compose.foundation.layout.a_2.e(
+                                    layouts.ExtraModifiers.extend(rowScope.a(companion, AlignmentCompanion.CenterVertically)), 20),
+                            defaultColor, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 200070, 0, 131024);
+                    // Ends the node group opened by startNode; it has to pair with that call or
+                    // the slot table goes out of step.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String name = ((ModelLedger) state).metrics.summary.name;
+                    // The text color comes from the GapEntry in extra, so the name is drawn in
+                    // that entry's color.
+                    long color = ((ColorValue) ((GapEntry) extra).color).packedValue;
+                    long textSize = DateOps.sp(12);
+                    TypographyTokens body = TypographyTokens.body;
+                    TextLabels.Text(name,
+                            androidx.compose.foundation.layout.a_2.f(
+                                    ModifierCompanion.INSTANCE, 10, 5),
+                            color, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199728, 0, 131024);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
+                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                            layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionLocalScope();
+                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Column children are laid out with a spacing of 5 and aligned to the start.
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
+                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    RiskFactor factor = (RiskFactor) state;
+                    TextLabels.Text(factor.title, null, ((ColorValue) ((GapEntry) extra).color).packedValue,
+                            DateOps.sp(13), null, TypographyTokens.body, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    long textSize = DateOps.sp(13);
+                    long labelSize = DateOps.sp(19);
+                    // Evidence text uses size 13 with line height 19, so multi-line evidence is
+                    // spaced more loosely than the title.
+                    TextLabels.Text(factor.evidence, null, 0L, textSize, null, null, null, 0L, null, null,
+                            labelSize, 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+                    // The suggestion is prefixed with a fixed label; concat throws on a null
+                    // suggestion.
+                    TextLabels.Text("建议：".concat(factor.suggestion), null,
+                            ColorTheme.textColor, DateOps.sp(12), null, null, null, 0L,
+                            null, null, DateOps.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
+                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                            layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionLocalScope();
+                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
+                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    TextLabels.Text("记账方式", null, 0L, DateOps.sp(14), null,
+                            TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            199686, 0, 131030);
+                    OperationSettings settings = (OperationSettings) state;
+                    // Each option is marked selected by comparing the current mode, so exactly one
+                    // of the three is marked when the mode is one of them.
+                    boolean simpleSelected = settings.mode == OperationMode.SIMPLE;
+                    composer.startReplaceableGroup(1572824468);
+                    // A changed settings instance forces a new ModeSetter; otherwise the
+                    // remembered one is reused so the callback identity stays stable across
+                    // recompositions.
+                    boolean changedSettings = composer.changed(settings);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    MutableState modeState = (MutableState) extra;
+                    if (changedSettings || rememberedValue == empty) {
+                        // The last argument to ModeSetter picks the target mode for this option: 0
+                        // simple, 1 full, 2 inventory, matching the order of the options shown.
+                        rememberedValue = new ModeSetter(settings, modeState, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionCallback simpleAction = (ActionCallback) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.ModeOption("简单模式",
+                            "只记接单、发货和盘货，不用每天记做货",
+                            simpleSelected, simpleAction, composer, 54);
+                    OperationMode full = OperationMode.FULL;
+                    OperationMode mode = settings.mode;
+                    boolean fullSelected = mode == full;
+                    composer.startReplaceableGroup(1572831376);
+                    boolean changedFull = composer.changed(settings);
+                    Object fullValue = composer.rememberedValue();
+                    if (changedFull || fullValue == empty) {
+                        fullValue = new ModeSetter(settings, modeState, 1);
+                        composer.updateRememberedValue(fullValue);
+                    }
+                    ActionCallback fullAction = (ActionCallback) fullValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.ModeOption("完整模式",
+                            "同时记录做货、发货和盘货，计算账面余货",
+                            fullSelected, fullAction, composer, 54);
+                    boolean inventorySelected = mode == OperationMode.INVENTORY;
+                    composer.startReplaceableGroup(1572838362);
+                    boolean changedInventory = composer.changed(settings);
+                    Object inventoryValue = composer.rememberedValue();
+                    if (changedInventory || inventoryValue == empty) {
+                        inventoryValue = new ModeSetter(settings, modeState, 2);
+                        composer.updateRememberedValue(inventoryValue);
+                    }
+                    ActionCallback inventoryAction = (ActionCallback) inventoryValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.ModeOption("库存模式",
+                            "只管理尾货库存，按颜色直接加减或修改数量",
+                            inventorySelected, inventoryAction, composer, 54);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) value;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
+                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                            layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionLocalScope();
+                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SetBlock setMeasurePolicy = ComposeNodeMethods.SetMeasurePolicy;
+                    ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
+                    SetBlock setLocalScope = ComposeNodeMethods.SetLocalScope;
+                    ComposeUpdater.set(composer, setLocalScope, scope);
+                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
+                    }
+                    SetBlock setModifier = ComposeNodeMethods.SetModifier;
+                    ComposeUpdater.set(composer, setModifier, modified);
+                    TextLabels.Text("外观主题", null, 0L, DateOps.sp(14), null,
+                            TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            199686, 0, 131030);
+                    long titleColor = ColorTheme.textColor;
+                    long textSize = DateOps.sp(12);
+                    float spacing = 3;
+                    TextLabels.Text("选择账本的主色",
+                            androidx.compose.foundation.layout.a_2.h(companion, 0.0F, spacing,
+                                    0.0F, 12, 5),
+                            titleColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3510, 0, 131056);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
+                    // share of the width through weight.
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionScope rowScope = composer.getCompositionLocalScope();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, fill);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUpdater.set(composer, setLocalScope, rowScope);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposerHelpers.setNodeKey(rowKey, composer, rowKey, setNodeKey);
+                    }
+                    ComposeUpdater.set(composer, setModifier, columnModifier);
+                    composer.startReplaceableGroup(606968003);
+                    // One selectable swatch per theme color; the current theme is marked with a check.
+                    for (AppColor option : (Iterable<AppColor>) AppColor.all) {
+                        int isSelected;
+                        // Selection is by reference equality against the AppColor passed in state.
+                        if ((AppColor) state == option) {
+                            isSelected = 1;
+                        } else {
+                            isSelected = 0;
+                        }
+                        Modifier weighted = RowScopeModifiers.weight(companion);
+                        float radius = 10;
+                        // Selected swatches use the option's tint background and accent border;
+                        // unselected ones use a fixed light fill and the theme border color. Both
+                        // use corner radius 10.
+                        Modifier colored = BorderModifiers.border(
+                                androidx.compose.foundation.a_2.a(DateOps.padded(weighted,
+                                        ShapeFactory.roundedShape(radius)),
+                                        isSelected != 0 ? option.tint : ShapeColors.ofLong(4294244598L),
+                                        ShapeColors.RectangleShape),
+                                1, isSelected != 0 ? option.accent : ColorTheme.borderColor,
+                                ShapeFactory.roundedShape(radius));
+                        composer.startReplaceableGroup(-986084088);
+                        Consumer consumer = (Consumer) extra;
+                        // Both the consumer and the option are compared so the click callback is
+                        // rebuilt when either changes; using | rather than || makes both changed()
+                        // calls run, keeping the slot reads in step.
+                        boolean changedItem = composer.changedInstance(consumer) | composer.changedInstance(option);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedItem || rememberedValue == ComposerCompanion.Empty) {
+                            // The dispatcher is built with code 5 and the option, so a tap hands
+                            // the chosen color to the consumer.
+                            rememberedValue = new ClickActionDispatcher(consumer, 5, option);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ActionCallback action = (ActionCallback) rememberedValue;
+                        composer.endGroup(false);
+                        Modifier paddedItem = androidx.compose.foundation.layout.a_2.f(
+                                androidx.compose.foundation.a_2.e(7, colored, action, null, false),
+                                spacing, radius);
+                        HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
+                        ModalSheetState itemSheet = ModalSheetHelper.rememberSheetState(
+                                layouts.SheetDimens.spacing(6), horizontal, composer, 54);
+                        int itemKey = composer.compoundKeyHash;
+                        CompositionScope itemScope = composer.getCompositionLocalScope();
+                        Modifier itemModified = ComposedModifiers.materialize(composer, paddedItem);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ApplierFactory itemConstructor = ComposeNodeMethods.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(itemConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock itemSetMeasure = ComposeNodeMethods.SetMeasurePolicy;
+                        ComposeUpdater.set(composer, itemSetMeasure, itemSheet);
+                        SetBlock itemSetScope = ComposeNodeMethods.SetLocalScope;
+                        ComposeUpdater.set(composer, itemSetScope, itemScope);
+                        SetBlock itemSetKey = ComposeNodeMethods.SetNodeKey;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
+                            ComposerHelpers.setNodeKey(itemKey, composer, itemKey, itemSetKey);
+                        }
+                        SetBlock itemSetModifier = ComposeNodeMethods.SetModifier;
+                        ComposeUpdater.set(composer, itemSetModifier, itemModified);
+                        // A 24-unit circle-like dot filled with the option's accent color, centred
+                        // inside the swatch.
+                        Modifier rowModifier = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.c_2.h(companion, 24),
+                                option.accent, ShapeFactory.defaultShape);
+                        MeasurePolicy rowMeasure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
+                        int rowItemKey = composer.compoundKeyHash;
+                        CompositionScope rowItemScope = composer.getCompositionLocalScope();
+                        Modifier rowItemModifier = ComposedModifiers.materialize(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(itemConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, itemSetMeasure, rowMeasure);
+                        ComposeUpdater.set(composer, itemSetScope, rowItemScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowItemKey)) {
+                            ComposerHelpers.setNodeKey(rowItemKey, composer, rowItemKey, itemSetKey);
+                        }
+                        ComposeUpdater.set(composer, itemSetModifier, rowItemModifier);
+                        // The check mark is in its own group so adding or removing it on selection
+                        // does not shift later slots.
+                        composer.startReplaceableGroup(-150211701);
+                        if (isSelected != 0) {
+                            TextLabels.Text("✓", null, ColorValue.defaultColor, DateOps.sp(13), null,
+                                    TypographyTokens.body, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        long labelColor;
+                        if (isSelected != 0) {
+                            labelColor = option.accent;
+                        } else {
+                            labelColor = ColorTheme.textColor;
+                        }
+                        long labelSize = DateOps.sp(11);
+                        // The label is limited to one line.
+                        TextLabels.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
+                                null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                composer, 199680, 3072, 122834);
+                        composer.endGroup(true);
+                    }
+                    // Closes, in order, the loop group, the row node and the outer column node
+                    // opened above.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

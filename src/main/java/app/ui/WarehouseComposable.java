@@ -1,0 +1,526 @@
+package app.ui;
+
+import store.EntityWriter;
+import callbacks.EntityConsumer;
+
+import helpers.ComposerHelpers;
+
+import material.BasicTextField;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.OutlinedTextField;
+
+import typography.TypographyTokens;
+
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import runtime.ComposerMarkers;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+
+import app.inventory.RepoEntity;
+
+import app.inventory2.DismissAction;
+import app.inventory2.FormStateUpdater;
+import app.inventory2.LedgerViewModel;
+import app.inventory2.OrderActions;
+import app.inventory2.ResetStateAction;
+import app.inventory2.ThemeTokens;
+
+import app.quaterel.ModelInsight;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import app.quaterel.RiskFactor;
+
+import theme.ColorTheme;
+import theme.ThemeUiState;
+
+import uicore.AlignmentCompanion;
+import uicore.ComposedModifiers;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+
+import base.GapEntry;
+import base.Unit;
+
+import collections.CollectionsKt;
+import collections.CollectionsKt2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import graphics.Color;
+import graphics.ShapeFactory;
+
+import com.quaterel.QuateRelApp;
+
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Consumer;
+
+import jvm.Intrinsics;
+
+import java.util.ArrayList;
+
+import screens.ComposeStateHelpers;
+
+import units.DateOps;
+
+import measure.MeasurePolicy;
+
+import text.StringUtils;
+
+import arrange.BoxLayoutPolicy;
+import arrange.LayoutSpec;
+import arrange.ModalSheetHelper;
+import arrange.ModalSheetState;
+import arrange.RowColumnLayout;
+import arrange.RowColumnPolicy;
+import arrange.ScopeModifiers;
+import arrange.SheetDimens;
+import arrange.Spacing;
+
+import node.ApplierFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeMethods;
+import node.SetBlock;
+
+import shapes.CornerShapes;
+
+/**
+ * One composable body whose layout is chosen by variant. Each branch casts first, second and third
+ * to the types it expects, so a construction must pass objects matching the variant it names.
+ */
+public final class WarehouseComposable implements ComposableContent {
+    public final int variant;
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+    public final java.lang.Object third;
+
+    /**
+     * Fixes variant 2, whose branch reads first as a Context and second and third as MutableState.
+     */
+    public WarehouseComposable(MutableState third, Context first, MutableState second) {
+        this.variant = 2;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    public WarehouseComposable(java.lang.Object first, java.lang.Object second, java.lang.Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes variant 6, which falls to the default branch. That branch iterates first as a list of
+     * RepoEntity and passes third and second as state to the form and item actions.
+     */
+    public WarehouseComposable(ArrayList first, MutableState third, MutableState second) {
+        this.variant = 6;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override // functions.ComposableContent
+    public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                final QuateRelApp quateRelApp = (QuateRelApp) this.first;
+                final State mutableState = (MutableState) this.third;
+                final EntityWriter entityWriter = (EntityWriter) this.second;
+                Composer composer = (Composer) composerObject;
+                // The low two bits of changedFlags equal 2 when no parameter changed. Only then,
+                // and only if the composer allows skipping, is the whole group reused without
+                // re-emitting it.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier background = ComposedModifiers.then(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle), new LayoutSpec(3, 2));
+                    MeasurePolicy boxPolicy = BoxLayoutPolicy.boxPolicy(AlignmentCompanion.topStart, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionScope currentCompositionScope = composer.currentCompositionScope();
+                    Modifier materialize = ComposedModifiers.materialize(composer, background);
+                    ComposeNodeFactory.constructor.getClass();
+                    ApplierFactory applierFactory = ComposeNodeMethods.applierFactory;
+                    composer.startNode();
+                    // A new layout node is created only on first insertion. During recomposition
+                    // the existing node is reused, so the setters below update it in place.
+                    if (composer.inserting) {
+                        composer.createNode(applierFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionContext, currentCompositionScope);
+                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one, which avoids a redundant update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposerHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    }
+                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialize);
+                    ThemeUiState themeUiState = (ThemeUiState) mutableState.getValue();
+                    composer.startReplaceableGroup(-1902139586);
+                    boolean changed = composer.changed(entityWriter);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The consumer is rebuilt when entityWriter changes or nothing has been
+                    // remembered yet. Otherwise the same instance is kept, so the screen does not
+                    // see a new callback each pass.
+                    if (changed || rememberedValue == ComposerMarkers.EMPTY) {
+                        rememberedValue = new EntityConsumer(entityWriter, 1, mutableState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Consumer consumer = (Consumer) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeStateHelpers.screen(quateRelApp, themeUiState, consumer, composer, 0);
+                    // This closes the node opened by startNode. Every startNode in this method
+                    // pairs with one endGroup(true), and every replaceable group pairs with one
+                    // endGroup(false).
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RiskFactor riskFactor = (RiskFactor) this.first;
+                ModelInsight modelInsight = (ModelInsight) this.third;
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
+                    ModalSheetState create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
+                    int compoundKeyHash2 = composer2.compoundKeyHash;
+                    CompositionScope currentCompositionScope2 = composer2.currentCompositionScope();
+                    Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
+                    ComposeNodeFactory.constructor.getClass();
+                    ApplierFactory applierFactory2 = ComposeNodeMethods.applierFactory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applierFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set(composer2, ComposeNodeMethods.setMeasurePolicy, create);
+                    ComposeUpdater.set(composer2, ComposeNodeMethods.setCompositionContext, currentCompositionScope2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        ComposerHelpers.updateInt(compoundKeyHash2, composer2, compoundKeyHash2, ComposeNodeMethods.setCompositeKeyHash);
+                    }
+                    ComposeUpdater.set(composer2, ComposeNodeMethods.setModifier, materialize2);
+                    String riskTitle = riskFactor.title;
+                    // The accent colour comes from the GapEntry in second and is shared by the
+                    // title and the trend label.
+                    long accentColor = ((Color) ((GapEntry) this.second).color).value;
+                    BasicTextField.text(riskTitle, null, accentColor, DateOps.sp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
+                    BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, DateOps.sp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
+                    BasicTextField.text(modelInsight.trend.label, null, accentColor, DateOps.sp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    composer2.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startReplaceableGroup(143347344);
+                    // A non-short-circuit | is used so that every changed/changedInstance call
+                    // runs. Each one records its slot, and skipping any of them would misalign the
+                    // slots on the next pass.
+                    boolean changedInstance = composer3.changedInstance((MutableState) this.third) | composer3.changed((Context) this.first) | composer3.changedInstance((MutableState) this.second);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    // A new OrderActions is made only when one of the three inputs changed or the
+                    // slot is still empty.
+                    if (changedInstance || rememberedValue2 == ComposerMarkers.EMPTY) {
+                        rememberedValue2 = new OrderActions((Context) this.first, (MutableState) this.third, (MutableState) this.second, 1);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    composer3.endGroup(false);
+                    OutlinedTextField.outlined((ActionCallback) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 4, 12);
+                    ModalSheetState create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
+                    int compoundKeyHash3 = composer4.compoundKeyHash;
+                    CompositionScope currentCompositionScope3 = composer4.currentCompositionScope();
+                    Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    ComposeNodeFactory.constructor.getClass();
+                    ApplierFactory applierFactory3 = ComposeNodeMethods.applierFactory;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applierFactory3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeUpdater.set(composer4, ComposeNodeMethods.setMeasurePolicy, create2);
+                    ComposeUpdater.set(composer4, ComposeNodeMethods.setCompositionContext, currentCompositionScope3);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
+                        ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeNodeMethods.setCompositeKeyHash);
+                    }
+                    ComposeUpdater.set(composer4, ComposeNodeMethods.setModifier, materialize3);
+                    long sp = DateOps.sp(17);
+                    TypographyTokens typographyTokens = TypographyTokens.titleStyle;
+                    composer4.startReplaceableGroup(1166841158);
+                    Color color = (Color) this.first;
+                    // When no colour was given in first, the title uses the theme's onBackground
+                    // colour. The lookup is wrapped in its own group because it reads a
+                    // composition local.
+                    long titleColor = color == null ? ((ColorScheme) composer4.consume(LocalColorScheme.current)).onBackground : color.value;
+                    composer4.endGroup(false);
+                    BasicTextField.text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
+                    BasicTextField.text(subtitle, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    composer4.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startReplaceableGroup(1572860619);
+                    boolean changedInstance2 = composer5.changedInstance((Consumer) this.first) | composer5.changedInstance((OperationMode) this.second);
+                    Object rememberedValue3 = composer5.rememberedValue();
+                    if (changedInstance2 || rememberedValue3 == ComposerMarkers.EMPTY) {
+                        rememberedValue3 = new OrderActions((Consumer) this.first, (OperationMode) this.second, (MutableState) this.third);
+                        composer5.updateRememberedValue(rememberedValue3);
+                    }
+                    composer5.endGroup(false);
+                    OutlinedTextField.outlined((ActionCallback) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    RowColumnPolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
+                    int rowKeyHash = composer6.compoundKeyHash;
+                    CompositionScope currentCompositionScope4 = composer6.currentCompositionScope();
+                    Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
+                    ComposeNodeFactory.constructor.getClass();
+                    ApplierFactory applierFactory4 = ComposeNodeMethods.applierFactory;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(applierFactory4);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeUpdater.set(composer6, ComposeNodeMethods.setMeasurePolicy, create3);
+                    ComposeUpdater.set(composer6, ComposeNodeMethods.setCompositionContext, currentCompositionScope4);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
+                        ComposerHelpers.updateInt(rowKeyHash, composer6, rowKeyHash, ComposeNodeMethods.setCompositeKeyHash);
+                    }
+                    ComposeUpdater.set(composer6, ComposeNodeMethods.setModifier, materialize4);
+                    composer6.startReplaceableGroup(834992234);
+                    // Both view-model inputs are checked with | so that both slots are always
+                    // recorded.
+                    boolean changedInstance3 = composer6.changed((LedgerViewModel) this.first) | composer6.changed((ModelLedger) this.second);
+                    Object rememberedValue4 = composer6.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                    if (changedInstance3 || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new DismissAction((LedgerViewModel) this.first, (ModelLedger) this.second, (MutableState) this.third, 2);
+                        composer6.updateRememberedValue(rememberedValue4);
+                    }
+                    composer6.endGroup(false);
+                    OutlinedTextField.outlined((ActionCallback) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
+                    composer6.startReplaceableGroup(835000422);
+                    Object rememberedValue5 = composer6.rememberedValue();
+                    // This action depends only on the state in third and is created once, when the
+                    // slot is empty. It is never rebuilt, even if third is replaced.
+                    if (rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new ResetStateAction((MutableState) this.third, 22);
+                        composer6.updateRememberedValue(rememberedValue5);
+                    }
+                    composer6.endGroup(false);
+                    OutlinedTextField.outlined((ActionCallback) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
+                    composer6.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
+                    Spacing spacedBy = SheetDimens.spacedBy(8);
+                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalStart;
+                    ModalSheetState create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
+                    int compoundKeyHash4 = composer7.compoundKeyHash;
+                    CompositionScope currentCompositionScope5 = composer7.currentCompositionScope();
+                    Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
+                    ComposeNodeFactory.constructor.getClass();
+                    ApplierFactory applierFactory5 = ComposeNodeMethods.applierFactory;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory5);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setMeasurePolicy, create4);
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope5);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash4)) {
+                        ComposerHelpers.updateInt(compoundKeyHash4, composer7, compoundKeyHash4, ComposeNodeMethods.setCompositeKeyHash);
+                    }
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize5);
+                    // The header row fills the width. Inside it, the weighted column takes the
+                    // remaining space next to the trailing field.
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    RowColumnPolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                    int compoundKeyHash5 = composer7.compoundKeyHash;
+                    CompositionScope currentCompositionScope6 = composer7.currentCompositionScope();
+                    Modifier materialize6 = ComposedModifiers.materialize(composer7, fillWidth);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory5);
+                    } else {
+                        composer7.useNode();
+                    }
+                    SetBlock measurePolicySetter = ComposeNodeMethods.setMeasurePolicy;
+                    ComposeUpdater.set(composer7, measurePolicySetter, create5);
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope6);
+                    SetBlock keyHashSetter = ComposeNodeMethods.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
+                        ComposerHelpers.updateInt(compoundKeyHash5, composer7, compoundKeyHash5, keyHashSetter);
+                    }
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize6);
+                    Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
+                    ModalSheetState create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
+                    int compoundKeyHash6 = composer7.compoundKeyHash;
+                    CompositionScope currentCompositionScope7 = composer7.currentCompositionScope();
+                    Modifier materialize7 = ComposedModifiers.materialize(composer7, fillWeight);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory5);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeUpdater.set(composer7, measurePolicySetter, create6);
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope7);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
+                        ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
+                    }
+                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize7);
+                    BasicTextField.text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, DateOps.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    // This closes the weighted text column; the row stays open until the field
+                    // below is emitted.
+                    composer7.endGroup(true);
+                    composer7.startReplaceableGroup(1153158054);
+                    Object rememberedValue6 = composer7.rememberedValue();
+                    if (rememberedValue6 == ComposerMarkers.EMPTY) {
+                        // The form updater is remembered once with no change checks, so it keeps
+                        // the first state objects it received.
+                        rememberedValue6 = new FormStateUpdater((MutableState) this.third, (MutableState) this.second, 20);
+                        composer7.updateRememberedValue(rememberedValue6);
+                    }
+                    composer7.endGroup(false);
+                    OutlinedTextField.outlined((ActionCallback) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
+                    composer7.endGroup(true);
+                    composer7.startReplaceableGroup(-687586138);
+                    // Each warehouse entry emits one clickable card row. The surrounding group
+                    // keeps the item groups together, and an empty list emits only that group.
+                    for (RepoEntity repoEntity : (ArrayList<RepoEntity>) this.first) {
+                        Modifier cardBackground = androidx.compose.foundation.a_2.a(DateOps.padding(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
+                        // The click action is rebuilt per item only when that entity instance
+                        // changes.
+                        composer7.startReplaceableGroup(1153166763);
+                        boolean changed2 = composer7.changedInstance(repoEntity);
+                        Object rememberedValue7 = composer7.rememberedValue();
+                        if (changed2 || rememberedValue7 == ComposerMarkers.EMPTY) {
+                            rememberedValue7 = new OrderActions(repoEntity, (MutableState) this.third, (MutableState) this.second, 3);
+                            composer7.updateRememberedValue(rememberedValue7);
+                        }
+                        composer7.endGroup(false);
+                        // Padding is applied after the click modifier, so the padding area belongs
+                        // to the clickable region.
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (ActionCallback) rememberedValue7, null, false), 11);
+                        RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                        int compoundKeyHash7 = composer7.compoundKeyHash;
+                        CompositionScope currentCompositionScope8 = composer7.currentCompositionScope();
+                        Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
+                        ComposeNodeFactory.constructor.getClass();
+                        ApplierFactory applierFactory6 = ComposeNodeMethods.applierFactory;
+                        composer7.startNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(applierFactory6);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposeUpdater.set(composer7, measurePolicySetter, create7);
+                        ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope8);
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash7)) {
+                            ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
+                        }
+                        ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize8);
+                        Modifier fillWeight2 = ScopeModifiers.fillWeight(ModifierCompanion.INSTANCE);
+                        ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
+                        int compoundKeyHash8 = composer7.compoundKeyHash;
+                        CompositionScope currentCompositionScope9 = composer7.currentCompositionScope();
+                        Modifier materialize9 = ComposedModifiers.materialize(composer7, fillWeight2);
+                        composer7.startNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(applierFactory6);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposeUpdater.set(composer7, measurePolicySetter, create8);
+                        ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope9);
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash8)) {
+                            ComposerHelpers.updateInt(compoundKeyHash8, composer7, compoundKeyHash8, keyHashSetter);
+                        }
+                        ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize9);
+                        String[] details = new String[2];
+                        BasicTextField.text(repoEntity.name, null, 0L, DateOps.sp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
+                        details[0] = repoEntity.detailA;
+                        details[1] = repoEntity.detailB;
+                        // Both detail fields are collected so that blank ones can be dropped
+                        // before joining.
+                        Iterable detailList = CollectionsKt2.asList(details);
+                        // Only non-blank details are joined into the subtitle
+                        ArrayList nonBlankDetails = new ArrayList<>();
+                        for (Object detail : detailList) {
+                            if (!StringUtils.isBlank((String) detail)) {
+                                nonBlankDetails.add(detail);
+                            }
+                        }
+                        // Non-blank details are joined with " · ". Two present details give "a ·
+                        // b", one gives just that detail, and none give an empty string.
+                        java.lang.String detailsText = CollectionsKt.joinToString$default(nonBlankDetails, " · ", null, null, null, 62);
+                        // The detail line sits in its own group because it is emitted
+                        // conditionally; the group keeps the slot layout stable whether or not the
+                        // line appears.
+                        composer7.startReplaceableGroup(-1757725412);
+                        if (!StringUtils.isBlank(detailsText)) {
+                            BasicTextField.text(detailsText, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
+                        }
+                        composer7.endGroup(false);
+                        composer7.endGroup(true);
+                        // The trailing label depends only on whether the id equals
+                        // "warehouse-default".
+                        BasicTextField.text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                        composer7.endGroup(true);
+                    }
+                    // This closes the item group opened before the loop; the final endGroup(true)
+                    // then closes the outer column node.
+                    composer7.endGroup(false);
+                    composer7.endGroup(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

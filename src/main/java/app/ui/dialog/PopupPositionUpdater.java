@@ -1,0 +1,38 @@
+package app.ui.dialog;
+
+import N0.i_2;
+import V1.n_2;
+import i2.a_2;
+import j2.k_2;
+import j2.t_2;
+
+/**
+ * Recomputes the popup position from the layout's current provider and parent direction, and
+ * stores the result in positionState.d.
+ */
+public final class PopupPositionUpdater extends k_2 implements a_2 {
+    public final i_2 anchorBounds;
+    public final long popupContentSize;
+    public final PopupLayout popupLayout;
+    public final t_2 positionState;
+    public final long windowSize;
+
+    /**
+     * Anchor bounds and both sizes are fixed per instance, so changed inputs need a new updater.
+     */
+    public PopupPositionUpdater(t_2 positionState, PopupLayout popupLayout, i_2 anchorBounds, long windowSize, long popupContentSize) {
+        super(0);
+        this.positionState = positionState;
+        this.popupLayout = popupLayout;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
+    }
+
+    @Override
+    public final Object a() {
+        PopupLayout popupLayout = this.popupLayout;
+        this.positionState.d = popupLayout.getPositionProvider().calculatePosition(this.anchorBounds, this.windowSize, popupLayout.getParentLayoutDirection(), this.popupContentSize);
+        return n_2.a;
+    }
+}
