@@ -109,7 +109,7 @@ public final class ChainedComparator implements Comparator {
                 {
                     int result = ((SortComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(OrderCompare.sortKey(((LogSummary) o).key), OrderCompare.sortKey(((LogSummary) o1).key))
+                            ? OrderCompare.compareValues(((LogSummary) o).periodStart, ((LogSummary) o1).periodStart)
                             : result;
                 }
             case 10:

@@ -205,7 +205,7 @@ public final class MetricsCalculator {
         // ordinal 1.
         if (stockEvent != null) {
           stockStatus = knownFromCount;
-        } else if (!allowCalculatedStock) {
+        } else if (allowCalculatedStock) {
           stockStatus = ReorderBasis.CALCULATED_FULL;
         }
         int basisOrdinal = stockStatus.ordinal();

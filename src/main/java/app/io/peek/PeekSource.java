@@ -1,6 +1,13 @@
 package app.io.peek;
 
+import java.io.IOException;
+
 import jvm.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
 
 public final class PeekSource implements Source {
     public boolean closed;
@@ -37,7 +44,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             StringBuilder sb = new StringBuilder();
@@ -72,7 +79,7 @@ public final class PeekSource implements Source {
                 }
                 // This never copies past what is buffered. With size 10, position 4 and byteCount
                 // 100, it copies 6 bytes and position becomes 10.
-                long bytesToRead = Math.min(byteCount, buffer.size - this.position);
+                long bytesToRead = Math.min(byteCount, buffer.size() - this.position);
                 this.buffer.copyTo(sink, this.position, bytesToRead);
                 this.position += bytesToRead;
                 return bytesToRead;
