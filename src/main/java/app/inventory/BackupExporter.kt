@@ -7,7 +7,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 
-class BackupExporter(private val owner: BackupRepository, private val backupUri: Uri) : suspend (CoroutineScope) -> BackupResult {
+class BackupExporter(private val owner: ExportRepository, private val backupUri: Uri) : suspend (CoroutineScope) -> BackupResult {
 
     override suspend fun invoke(scope: CoroutineScope): BackupResult {
         val dao = owner.backupDao

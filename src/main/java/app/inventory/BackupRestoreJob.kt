@@ -14,7 +14,7 @@ import org.json.JSONObject
  * 清单读取与解析由 BackupRepository 完成。
  */
 class BackupRestoreJob(
-    private val repo: BackupRepository,
+    private val repo: ExportRepository,
     private val uri: Uri,
 ) {
     suspend fun run(): RestoreSummary {
@@ -75,10 +75,10 @@ class BackupRestoreJob(
             val attachmentMappings = manifest.optJSONObject("attachments")
             val attachments = repo.parseAttachments(attachmentMappings, rawEntries, tempFiles)
             val warehouses = if (version >= 4) repo.parseWarehouses(manifest.optJSONArray("warehouses") ?: JSONArray())
-                else listOf(WarehouseRecord("warehouse-default", "默认仓库", null, null, 0L))
+                else listOf(RepoEntity("warehouse-default", "默认仓库", "", "", 0L))
             val legacyModels = repo.parseModels(manifest.getJSONArray("models"), attachments)
             val groups = if (version >= 3) repo.parseGroups(manifest.optJSONArray("groups") ?: JSONArray())
-                else legacyModels.map { ModelGroupRecord(it.id, it.name, it.color, it.note, it.price, it.quantity, it.extra) }
+                else legacyModels.map { EntryDraft(it.id, it.code, it.nickname, it.sourceAlias, it.unit, it.createdAt, it.notes, "warehouse-default") }
             val models = legacyModels
             val events = repo.parseEvents(manifest.getJSONArray("events"), attachments)
             val decisions = repo.parseDecisions(manifest.getJSONArray("decisions"), attachments)
@@ -99,7 +99,7 @@ class BackupRestoreJob(
             if (version >= 2) {
                 val opSettings = manifest.optJSONObject("operationSettings")
                 if (opSettings != null) {
-                    repo.operationSettings.saveSettings(OperationSettingsStore.parseSettings(opSettings))
+                    repo.operationSettings.saveSettings(OperationSettingsStore.fromJson(opSettings))
                 } else {
                     OperationSettingsStore.createInitialSettings(repo.operationSettings, OperationMode.FULL)
                 }

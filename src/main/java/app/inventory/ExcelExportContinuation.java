@@ -34,6 +34,6 @@ public final class ExcelExportContinuation extends ContinuationImpl {
         // The sign bit flags a resume; the null and zero arguments are placeholders because the
         // real state is read back from this object.
         this.label |= Integer.MIN_VALUE;
-        return ReportExporter.exportXlsxSheets(this.exporter, null, null, 0, this);
+        return WorkbookWriter.exportXlsxSheets(this.exporter, null, null, 0, this);
     }
 }

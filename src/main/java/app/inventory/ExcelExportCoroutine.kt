@@ -37,7 +37,7 @@ suspend fun ExportRepository.exportExcel(destination: Uri): ExcelExportSummary {
                     workbookFile.outputStream().use { fileOut ->
                         writeWorkbook(fileOut, reportExporter, 1_048_575)
                     }
-                    zip.putNextEntry(ZipEntry("返单宝数据-${StringUtils.padLeft(fileIndex.toString(), 3)}.xlsx"))
+                    zip.putNextEntry(ZipEntry("返单宝数据-${fileIndex.toString().padStart(3, '0')}.xlsx"))
                     workbookFile.inputStream().use { input ->
                         BufferedInputStream(input).use { it.copyTo(zip) }
                     }
@@ -47,11 +47,11 @@ suspend fun ExportRepository.exportExcel(destination: Uri): ExcelExportSummary {
                     workbookFile.delete()
                 }
             }
-            ExcelExportSummary(totalRows = totalRows, fileCount = exportedFiles, exportedAsZip = true)
+            ExcelExportSummary(totalRows, exportedFiles, true)
         }
     }
     return outputStream.use { fileOut ->
         writeWorkbook(fileOut, reportExporter, 1_048_575)
-        ExcelExportSummary(totalRows = totalRows, fileCount = 1, exportedAsZip = false)
+        ExcelExportSummary(totalRows, 1, false)
     }
 }

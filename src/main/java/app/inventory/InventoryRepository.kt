@@ -19,6 +19,9 @@ class InventoryRepository(private val dao: InventoryDao) {
     val ledgerEventsFlow = dao.ledgerEventsFlow()
     val decisionsFlow = dao.decisionsFlow()
 
+    /** The DAO, for callers that run their own transaction (ConfirmTaskFlow). */
+    val inventoryDao: InventoryDao get() = dao
+
     suspend fun insertLedgerEvent(
         modelId: String,
         type: String,
@@ -131,6 +134,11 @@ class InventoryRepository(private val dao: InventoryDao) {
             )
         }
         dao.insertLedgerEvents(entities)
+    }
+
+    suspend fun ensureDefaultWarehouse() {
+        // The built-in warehouse is written once; an existing row is left as it is.
+        dao.insertWarehouseIfAbsent(WarehouseEntity("warehouse-default", "默认仓库", "", "", 0L))
     }
 
     suspend fun createWarehouse(name: String, location: String, manager: String): String {

@@ -4,6 +4,7 @@ import app.inventory.ExportRepository
 import app.inventory.ExportStage
 import app.json.JsonList
 import app.quaterel.MetricsCalculator
+import app.quaterel.OperationMode
 import app.metrics.StockStatus
 
 /**
@@ -58,7 +59,7 @@ class ReportExporter(private val database: ExportRepository) {
         cursor = models.last().id
         // Settings, groups and warehouse names are reloaded for every page, so a page reflects
         // them as they are when it is read.
-        val metricsConfig = database.metricsSettings.snapshot()
+        val metricsConfig = database.operationSettings.loadSettings()
         val groups = database.inventoryDao().groupRecords().associateBy { it.id }
         val warehouseNames = database.inventoryDao().queryAllWarehouses().associate { it.id to it.name }
         // One batched ledger query per page instead of one per model; a model with no events gets
@@ -69,13 +70,13 @@ class ReportExporter(private val database: ExportRepository) {
         models.forEach { model ->
             val events = eventsByModel[model.id].orEmpty()
             val metrics = MetricsCalculator.compute(
-                model = model,
-                events = events,
-                nowMs = metricsConfig.nowMs,
-                showPostShipCount = metricsConfig.isShowPostShipCount()
+                model,
+                events,
+                database.riskSettings.loadSettings().redDays,
+                metricsConfig.mode, metricsConfig.mode == OperationMode.FULL, 4
             )
             // Models without a group (or a group without a warehouse) belong to the default warehouse.
-            val warehouseId = groups[model.groupId]?.warehouseId ?: "warehouse-default"
+            val warehouseId = groups[model.groupId]?.defaultWarehouseId ?: "warehouse-default"
             pendingRows.addLast(
                 listOf(
                     "型号汇总",
@@ -85,7 +86,7 @@ class ReportExporter(private val database: ExportRepository) {
                     model.lengthMm,
                     model.sku,
                     database.modelText(model),
-                    when (metrics.stockStatus) {
+                    when (StockStatus.entries[metrics.stockStatus.ordinal]) {
                         StockStatus.ON_HAND -> "实物点数"
                         StockStatus.DERIVED -> "账面计算"
                         StockStatus.UNKNOWN -> "余货未知"
@@ -105,7 +106,7 @@ class ReportExporter(private val database: ExportRepository) {
                     model.sourceOrderNo,
                     "",
                     "",
-                    if (model.archivedAt.isNullOrBlank()) "0" else "1",
+                    if (model.archivedAt == null) "0" else "1",
                     warehouseNames[warehouseId].orEmpty()
                 )
             )

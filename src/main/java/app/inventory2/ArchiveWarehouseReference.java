@@ -20,8 +20,8 @@ import tasks.Launcher;
 public final class ArchiveWarehouseReference extends FunctionReference implements ComposableContent {
    public final int kind;
 
-   public ArchiveWarehouseReference(InventoryViewModel viewModel, int kind) {
-      super(2, 0, InventoryViewModel.class, viewModel, "archiveWarehouse", "archiveWarehouse(Lcom/quaterel/data/WarehouseEntity;Lkotlin/jvm/functions/Function1;)V");
+   public ArchiveWarehouseReference(LedgerViewModel viewModel, int kind) {
+      super(2, 0, LedgerViewModel.class, viewModel, "archiveWarehouse", "archiveWarehouse(Lcom/quaterel/data/WarehouseEntity;Lkotlin/jvm/functions/Function1;)V");
       this.kind = kind;
    }
    public ArchiveWarehouseReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -41,7 +41,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             // callback fails here and no task is started.
             Intrinsics.checkNotNullParameter(entity, "p0");
             Intrinsics.checkNotNullParameter(callback, "p1");
-            InventoryViewModel viewModel = (InventoryViewModel)this.receiver;
+            LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
             viewModel.getClass();
             // The task runs in the view model's scope, so it is cancelled along with that scope.
             // The call returns at once and does not wait for the task.
@@ -53,7 +53,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             Consumer callback = (Consumer)second;
             Intrinsics.checkNotNullParameter(entity, "p0");
             Intrinsics.checkNotNullParameter(callback, "p1");
-            InventoryViewModel viewModel = (InventoryViewModel)this.receiver;
+            LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
             viewModel.getClass();
             Launcher.launch(N_2.i(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
             return Unit.INSTANCE;

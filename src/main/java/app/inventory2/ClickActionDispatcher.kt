@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
-import app.device.MachineCodeState
+import backup.BackupMeta as MachineCodeState
 import app.quaterel.EventType
 import app.quaterel.ModelInsight
 import app.quaterel.ModelLedger

@@ -7,7 +7,8 @@ import app.inventory.IdStatement
 class ConfirmTaskFlow(
     private val source: LedgerViewModel,
     private val code: String,
-    private val callback: FormStateUpdater,
+    private val callback: () -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     /**
      * Inserts a statement only when none exists for `code`, so repeated calls never duplicate it;

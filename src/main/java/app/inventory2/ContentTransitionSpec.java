@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import transitions.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import ui.ComposeStateHelpers;
 
 /**

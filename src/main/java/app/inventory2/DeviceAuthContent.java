@@ -24,7 +24,7 @@ public final class DeviceAuthContent implements i2.e_2 {
      * Kind 0: device authorization card. deviceName carries the status text and contextOrState the
      * Android Context used by the copy button.
      */
-    public DeviceAuthContent(S1.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, S1.BackupMeta backupMeta, i2.a_2 actionCallback, String str, Context context) {
+    public DeviceAuthContent(backup.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, backup.BackupMeta backupMeta, i2.a_2 actionCallback, String str, Context context) {
         this.kind = 0;
         this.deviceState = warehouseBackupFile;
         this.licenseCodeState = mutableState;
@@ -113,7 +113,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     // Group markers opened with V must each be closed by p(false); moving code
                     // across them shifts slot positions.
                     composer.V(2003897092);
-                    S1.WarehouseBackupFile authState = (S1.WarehouseBackupFile) this.deviceState;
+                    backup.WarehouseBackupFile authState = (backup.WarehouseBackupFile) this.deviceState;
                     // An S1.a_2 state shows the status in the accent colour j; every other state
                     // uses the theme colour.
                     long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.k(G.Q_2.a)).a;
@@ -139,10 +139,10 @@ public final class DeviceAuthContent implements i2.e_2 {
                         B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, codeRowModifier);
-                    S1.BackupMeta backupMeta = (S1.BackupMeta) this.machineCodeState;
+                    backup.BackupMeta backupMeta = (backup.BackupMeta) this.machineCodeState;
                     // The machine code is read from backupMeta's state, so this text recomposes
                     // whenever that value changes.
-                    String str = (String) backupMeta.d.getValue();
+                    String str = (String) backupMeta.machineCode.getValue();
                     long codeSize = l2.a_2.t(14);
                     G.n1_2.b(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     composer.V(2003911450);

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import app.backup.BackupMeta;
+import backup.BackupMeta;
 import app.core.UnitValue;
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import app.common.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
 import java.util.List;
 import java.util.Map;

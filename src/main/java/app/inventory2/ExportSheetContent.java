@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.backup.WarehouseBackupFile;
+import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
 import app.theme.AppColors;

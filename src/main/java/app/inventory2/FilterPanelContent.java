@@ -28,7 +28,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
 import support.ComposerHelpers;
 import text.StringUtils;

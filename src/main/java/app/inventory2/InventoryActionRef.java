@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import app.inventory.InventoryAdjustment;
-import app.inventory.ProductGroupEntity;
-import app.inventory.ProductModelEntity;
-import app.quaterel.InventoryOperationType;
+import app.inventory.EntryDraft;
+import app.inventory.ModelEntity;
+import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
 
     public final int kind;
 
-    public InventoryActionRef(InventoryViewModel viewModel, int kind) {
+    public InventoryActionRef(LedgerViewModel viewModel, int kind) {
         // The name and signature strings must match the method chosen for the same kind in c,
         // since they describe this reference.
-        super(4, 0, InventoryViewModel.class, viewModel, kind == 1 ? "updateVariant" : kind == 2 ? "createWarehouse" : kind == 3 ? "createWarehouse" : kind == 4 ? "saveInventoryDraft" : kind == 5 ? "addVariant" : kind == 6 ? "updateVariant" : "addVariant", kind == 1 ? "updateVariant(Lcom/quaterel/data/ProductModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 2 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 3 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 4 ? "saveInventoryDraft(Lcom/quaterel/domain/ModelGroupLedger;Lcom/quaterel/domain/InventoryOperationType;Ljava/lang/String;Ljava/util/List;)V" : kind == 5 ? "addVariant(Lcom/quaterel/data/ProductGroupEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 6 ? "updateVariant(Lcom/quaterel/data/ProductModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "addVariant(Lcom/quaterel/data/ProductGroupEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
+        super(4, 0, LedgerViewModel.class, viewModel, kind == 1 ? "updateVariant" : kind == 2 ? "createWarehouse" : kind == 3 ? "createWarehouse" : kind == 4 ? "saveInventoryDraft" : kind == 5 ? "addVariant" : kind == 6 ? "updateVariant" : "addVariant", kind == 1 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 2 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 3 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 4 ? "saveInventoryDraft(Lcom/quaterel/domain/ModelGroupLedger;Lcom/quaterel/domain/InventoryOperationType;Ljava/lang/String;Ljava/util/List;)V" : kind == 5 ? "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 6 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
         this.kind = kind;
     }
 
@@ -35,7 +35,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
         V1.n_2 unit = V1.n_2.a;
         switch (this.kind) {
             case 0: {
-                ProductGroupEntity group = (ProductGroupEntity) first;
+                EntryDraft group = (EntryDraft) first;
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
@@ -44,18 +44,18 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 j2.j_2.e(group, "p0");
                 j2.j_2.e(name, "p1");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).addVariant(group, name, detail, callback);
+                ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
                 return unit;
             }
             case 1: {
-                ProductModelEntity model = (ProductModelEntity) first;
+                ModelEntity model = (ModelEntity) first;
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
                 j2.j_2.e(model, "p0");
                 j2.j_2.e(name, "p1");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).updateVariant(model, name, detail, callback);
+                ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
                 return unit;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 j2.j_2.e(code, "p1");
                 j2.j_2.e(location, "p2");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).createWarehouse(name, code, location, callback);
+                ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
                 return unit;
             }
             case 3: {
@@ -79,24 +79,24 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 j2.j_2.e(code, "p1");
                 j2.j_2.e(location, "p2");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).createWarehouse(name, code, location, callback);
+                ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
                 return unit;
             }
             // Saves the draft of the group's counts: does nothing if the group has no draft,
             // otherwise either launches a batch save or records an error on the draft.
             case 4: {
                 ModelGroupLedger ledger = (ModelGroupLedger) first;
-                InventoryOperationType operationType = (InventoryOperationType) second;
+                CountMethod operationType = (CountMethod) second;
                 String note = (String) third;
                 List attachments = (List) fourth;
                 j2.j_2.e(ledger, "p0");
                 j2.j_2.e(operationType, "p1");
                 j2.j_2.e(note, "p2");
                 j2.j_2.e(attachments, "p3");
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.e;
+                LedgerViewModel inventoryViewModel = (LedgerViewModel) this.e;
                 inventoryViewModel.getClass();
-                ProductGroupEntity group = ledger.group;
-                v2.F_2 drafts = inventoryViewModel.inventoryDrafts;
+                EntryDraft group = ledger.group;
+                v2.F_2 drafts = inventoryViewModel.draftState;
                 Map draftMap = (Map) drafts.getValue();
                 String groupId = group.id;
                 InventoryCardDraft inventoryCardDraft = (InventoryCardDraft) draftMap.get(groupId);
@@ -144,7 +144,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                         Map currentDrafts = (Map) drafts.getValue();
                         // Copies the draft with only the error message set; the other fields are
                         // left unchanged by the default mask.
-                        InventoryCardDraft updatedDraft = InventoryCardDraft.copy$default(inventoryCardDraft, null, null, null, null, "请先完成所有库存数量输入", null, 47);
+                        InventoryCardDraft updatedDraft = InventoryCardDraft.copy(inventoryCardDraft, null, null, null, null, "请先完成所有库存数量输入", null, 47);
                         j2.j_2.e(currentDrafts, "<this>");
                         Map updatedDrafts;
                         // The drafts map is replaced, not mutated, so the state holder sees a new
@@ -164,25 +164,25 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 return unit;
             }
             case 5: {
-                ProductGroupEntity group = (ProductGroupEntity) first;
+                EntryDraft group = (EntryDraft) first;
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
                 j2.j_2.e(group, "p0");
                 j2.j_2.e(name, "p1");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).addVariant(group, name, detail, callback);
+                ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
                 return unit;
             }
             default: {
-                ProductModelEntity model = (ProductModelEntity) first;
+                ModelEntity model = (ModelEntity) first;
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
                 j2.j_2.e(model, "p0");
                 j2.j_2.e(name, "p1");
                 j2.j_2.e(callback, "p3");
-                ((InventoryViewModel) this.e).updateVariant(model, name, detail, callback);
+                ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
                 return unit;
             }
         }

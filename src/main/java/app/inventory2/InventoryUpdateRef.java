@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import app.inventory.RepoEntity;
+import app.quaterel.CountMethod;
 import collections.MapCapacity;
 import core.Unit;
-import data.WarehouseEntity;
-import domain.InventoryOperationType;
 import flow.ViewState;
 import functions.ConfirmAction;
 import functions.Consumer;
@@ -74,14 +74,14 @@ implements ConfirmAction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5) {
-        WarehouseEntity warehouse;
+        RepoEntity warehouse;
         String text1;
         String text2;
         String text3;
         Consumer callback;
         switch (this.variant) {
             case 0: {
-                warehouse = (WarehouseEntity)object;
+                warehouse = (RepoEntity)object;
                 text1 = (String)object2;
                 text2 = (String)object3;
                 text3 = (String)object4;
@@ -109,7 +109,7 @@ implements ConfirmAction {
                 // A missing draft starts from defaults; the 63 mask leaves every field at its
                 // default.
                 InventoryCardDraft draft = existing == null ? new InventoryCardDraft(null, 63) : existing;
-                Map values = draft.valueDrafts;
+                Map values = draft.values;
                 InventoryValueDraft previous = (InventoryValueDraft)values.get(itemKey);
                 // The baseline is kept from the first edit, so later edits compare against the
                 // value seen when editing began, not the current one. Example: first seen 10, now
@@ -128,9 +128,9 @@ implements ConfirmAction {
                 // Two copies: the first replaces valueDrafts, the second sets tag, each mask
                 // naming the fields left at their old value.
                 InventoryCardDraft updated = InventoryCardDraft.copy(InventoryCardDraft.copy(draft, updatedValues, null, null, null, null, null, 46), null, null, null, null, null, tag, 31);
-                if (updated.valueDrafts.isEmpty()) {
+                if (updated.values.isEmpty()) {
                     // a draft holding nothing beyond the defaults is removed
-                    if (updated.operationType == InventoryOperationType.STOCKTAKE && TextOps.isBlank(updated.note) && updated.photoUris.isEmpty()) {
+                    if (updated.operationType == CountMethod.STOCKTAKE && TextOps.isBlank(updated.note) && updated.photoUris.isEmpty()) {
                         drafts.remove(draftKey);
                     } else {
                         drafts.put(draftKey, updated);
@@ -142,7 +142,7 @@ implements ConfirmAction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                warehouse = (WarehouseEntity)object;
+                warehouse = (RepoEntity)object;
                 text1 = (String)object2;
                 text2 = (String)object3;
                 text3 = (String)object4;
@@ -153,7 +153,7 @@ implements ConfirmAction {
             default: {
                 String draftKey = (String)object;
                 String tag = (String)object2;
-                InventoryOperationType operationType = (InventoryOperationType)object3;
+                CountMethod operationType = (CountMethod)object3;
                 String note = (String)object4;
                 List photoUris = (List)object5;
                 Checks.checkParameter(draftKey, "p0");

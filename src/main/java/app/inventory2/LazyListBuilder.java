@@ -6,7 +6,7 @@ import functions.Consumer;
 import lazylist.ListBuilderScope;
 import runtime.NullChecks;
 import state.StateCell;
-import transition.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import widgets.ItemKeyFunction;
 import widgets.ItemTypeFunction;
 

@@ -41,12 +41,12 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         // Warehouse setup runs in the view-model scope and is cancelled with it.
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new WarehouseInitJob(this, null), 3);
         CombinedListsLambda groupsModelsWarehouses = new CombinedListsLambda(4, null);
-        v2.d_2[] modelPlanSources = {repository.modelGroupsFlow, repository.modelsFlow, repository.warehousesFlow};
+        v2.d_2[] modelPlanSources = {repository.getModelGroupsFlow(), repository.getModelsFlow(), repository.getWarehousesFlow()};
         A.z_2 planState = new A.z_2(modelPlanSources, 26, groupsModelsWarehouses);
         ReturnPlanner checkPermission = new ReturnPlanner(this, null);
         // The UI state recombines whenever groups, models, warehouses, ledger events, decisions,
         // risk settings or mode change.
-        v2.d_2[] permissionSources = {planState, repository.ledgerEventsFlow, repository.decisionsFlow, riskState, modeState};
+        v2.d_2[] permissionSources = {planState, repository.getLedgerEventsFlow(), repository.getDecisionsFlow(), riskState, modeState};
         v2.d_2 permissionTracked = new A.z_2(permissionSources, 27, checkPermission);
         // Inlined flowOn: the combined flow is collected in the s2.C_2.a context.
         s2.q_2 dispatcher = s2.C_2.a;
@@ -69,7 +69,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         // interruptions such as rotation do not restart it; the snapshot shown before the first
         // emission is empty lists with default settings.
         this.uiState = v2.v_2.h(permissionTracked, androidx.lifecycle.N_2.i(this), new v2.C_2(5000L, Long.MAX_VALUE),
-                new PlanSnapshot(emptyDefault, emptyDefault, emptyDefault, emptyDefault, emptyDefault, new RiskSettings(), new OperationSettings(null, 0L, false, false, 31), false,
+                new QuateRelUiState(emptyDefault, emptyDefault, emptyDefault, emptyDefault, emptyDefault, new RiskSettings(), new OperationSettings(null, 0L, false, false, 31), false,
                 false, emptyDefault, draftDefault));
     }
 
@@ -110,7 +110,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
     }
 
-    public final void saveRiskThresholds(int yellowDays, int redDays, i2.c_2 onResult) {
+    public final void updateRiskSettings(int yellowDays, int redDays, i2.c_2 onResult) {
         j2.j_2.e(onResult, "onResult");
         RiskSettings risk = new RiskSettings(yellowDays, redDays);
         // Invalid thresholds are reported through the callback and nothing is saved or published.
@@ -131,7 +131,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         }
     }
 
-    public final void setMode(OperationMode mode) {
+    public final void switchOperationMode(OperationMode mode) {
         j2.j_2.e(mode, "mode");
         OperationMode inventory = OperationMode.INVENTORY;
         // Entering INVENTORY from another mode goes through an asynchronous task instead of the

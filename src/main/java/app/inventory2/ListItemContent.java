@@ -13,9 +13,9 @@ import ui.ComposeStateHelpers;
 public final class ListItemContent extends j2.k_2 implements i2.g_2 {
     public final int variant;
     public final List items;
-    public final J.b0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public ListItemContent(List list, J.b0_2 mutableState, int i) {
+    public ListItemContent(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         super(4);
         this.variant = i;
         this.items = list;

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import common.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import components.Components;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import actions.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
 import app.inventory.ModelEntity;
 import app.quaterel.EventType;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import adapters.ItemKeyAdapter;
-import anim.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import callbacks.ActionCallback;
 import callbacks.Consumer;
 import checks.Intrinsics;

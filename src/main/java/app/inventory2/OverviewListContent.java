@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import common.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -13,14 +13,14 @@ public final class QuateRelUiState {
     public final List allEvents;
     public final List insights;
     public final List attention;
-    public final R1.RiskSettings riskSettings;
-    public final R1.OperationSettings operationSettings;
+    public final app.quaterel.RiskSettings riskSettings;
+    public final app.quaterel.OperationSettings operationSettings;
     public final boolean needsModeSelection;
     public final boolean isLoaded;
     public final List warehouses;
     public final Map warehouseStocks;
 
-    public QuateRelUiState(List groups, List ledgers, List allEvents, List insights, List attention, R1.RiskSettings riskSettings, R1.OperationSettings operationSettings, boolean needsModeSelection, boolean isLoaded, List warehouses, Map warehouseStocks) {
+    public QuateRelUiState(List groups, List ledgers, List allEvents, List insights, List attention, app.quaterel.RiskSettings riskSettings, app.quaterel.OperationSettings operationSettings, boolean needsModeSelection, boolean isLoaded, List warehouses, Map warehouseStocks) {
         j2.j_2.e(groups, "groups");
         j2.j_2.e(ledgers, "ledgers");
         j2.j_2.e(allEvents, "allEvents");
@@ -59,7 +59,7 @@ public final class QuateRelUiState {
         return this.needsModeSelection;
     }
 
-    public final R1.OperationSettings getOperationSettings() {
+    public final app.quaterel.OperationSettings getOperationSettings() {
         return this.operationSettings;
     }
 

@@ -7,9 +7,9 @@ import ui.ComposeStateHelpers;
  */
 public final class ResetStateAction implements i2.a_2 {
     public final int variant;
-    public final J.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(J.b0_2 state, int variant) {
+    public ResetStateAction(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ResetStateAction implements i2.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        J.b0_2 uiFlags = this.state;
+        androidx.compose.runtime.MutableState uiFlags = this.state;
         switch (i) {
             case 0:
                 uiFlags.setValue(null);

@@ -3,7 +3,7 @@ package app.inventory2;
 import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
-import app.inventory.ModelGroupEntity;
+import app.inventory.EntryDraft;
 import app.quaterel.ChainedComparator;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.EventComparator;
@@ -55,14 +55,14 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
     public List decisions;
     public RiskSettings riskSettings;
     public OperationSettings operationSettings;
-    public final InventoryViewModel viewModel;
+    public final LedgerViewModel viewModel;
 
     /**
      * Builds one planning snapshot from the inputs held in the public fields (snapshot, events,
      * decisions, riskSettings, operationSettings); they must be assigned before invokeSuspend
      * runs, since it reads them without null checks.
      */
-    public ReturnPlanner(InventoryViewModel viewModel, Continuation continuation) {
+    public ReturnPlanner(LedgerViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -83,11 +83,11 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
         boolean hasData = !(groups.isEmpty() && models.isEmpty() && events.isEmpty() && decisions.isEmpty());
         // First data arrived while settings were never set up: switch to full mode.
         if (!operationSettings.initialized && hasData) {
-            InventoryViewModel viewModel = this.viewModel;
+            LedgerViewModel viewModel = this.viewModel;
             // The switched settings are used for the rest of this pass as well as stored, so
             // metrics below are already computed in full mode.
-            operationSettings = OperationSettingsStore.withMode(viewModel.initialSettings, OperationMode.FULL);
-            PlanCache settingsState = viewModel.settingsState;
+            operationSettings = OperationSettingsStore.createInitialSettings(viewModel.operationModePreferences, OperationMode.FULL);
+            PlanCache settingsState = viewModel.modeState;
             settingsState.updateState(null, operationSettings);
         }
 
@@ -135,7 +135,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
             if (modelDecisions == null) {
                 modelDecisions = emptyList;
             }
-            boolean fullMode = operationSettings.isFullMode();
+            boolean fullMode = operationSettings.mode == OperationMode.FULL;
             // Metrics are computed from every event of the model, voided ones included; filtering
             // of voided events happens only inside the insight step below.
             DerivedMetrics metrics = MetricsCalculator.compute(model, modelEvents, riskSettings.redDays,
@@ -426,8 +426,8 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
             if (lastPause != null) {
                 long pauseAt = lastPause.occurredAt;
                 pausedAt = pauseAt;
-                // Pauses are also ignored for models where allowDecrement is false.
-                if (!model.allowDecrement || pauseAt <= lastContinueAt) {
+                // Pauses are also ignored for models that are not marked paused.
+                if (!model.paused || pauseAt <= lastContinueAt) {
                     pausedAt = null;
                 }
             } else {
@@ -509,7 +509,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
                 // avoids reporting the same surplus twice.
                 boolean coveredByRedWaiting = false;
                 for (Object factor : factors) {
-                    if (((RiskFactor) factor).code == redWaiting) {
+                    if (((RiskFactor) factor).reason == redWaiting) {
                         coveredByRedWaiting = true;
                         break;
                     }
@@ -565,10 +565,10 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
             } else {
                 topItem = priorityIterator.next();
                 if (priorityIterator.hasNext()) {
-                    int topPriority = ((RiskFactor) topItem).code.priority;
+                    int topPriority = ((RiskFactor) topItem).reason.code;
                     do {
                         Object candidate = priorityIterator.next();
-                        int candidatePriority = ((RiskFactor) candidate).code.priority;
+                        int candidatePriority = ((RiskFactor) candidate).reason.code;
                         // Strict comparison keeps the earliest-added factor when priorities tie.
                         if (topPriority > candidatePriority) {
                             topItem = candidate;
@@ -578,7 +578,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
                 }
             }
             RiskFactor topFactor = (RiskFactor) topItem;
-            String headline = topFactor != null ? topFactor.message : null;
+            String headline = topFactor != null ? topFactor.evidence : null;
             if (headline == null) {
                 headline = "\u5f53\u524d\u6ca1\u6709\u9700\u8981\u7acb\u5373\u5904\u7406\u7684\u5e93\u5b58\u98ce\u9669";
             }
@@ -601,7 +601,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
         }
         int groupCount = CollectionUtils.sizeHint(groupEntities);
         ArrayList groupLedgers = new ArrayList<>(groupCount);
-        for (ModelGroupEntity group : (Iterable<ModelGroupEntity>) groupEntities) {
+        for (EntryDraft group : (Iterable<EntryDraft>) groupEntities) {
             List groupList = (List) ledgersByGroup.get(group.id);
             if (groupList == null) {
                 groupList = emptyList;
@@ -613,7 +613,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
         for (Object item : insights) {
             ModelInsight insight = (ModelInsight) item;
             // Upcoming excludes closed models and models whose insight reports no due reorder.
-            if (insight.ledger.model.closedAt == null && insight.reorderDue() != null) {
+            if (insight.ledger.model.closedAt == null && insight.findLowestRisk() != null) {
                 openInsights.add(item);
             }
         }
@@ -633,7 +633,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
         for (Map.Entry entry : (Set<Map.Entry>) eventsByModel.entrySet()) {
             eventSummaries.put(entry.getKey(), SummaryOps.summarize((List) entry.getValue()));
         }
-        return new PlanSnapshot(groupLedgers, ledgers, events, insights, upcoming, riskSettings, operationSettings,
+        return new QuateRelUiState(groupLedgers, ledgers, events, insights, upcoming, riskSettings, operationSettings,
                 empty, true, extras, eventSummaries);
     }
 }

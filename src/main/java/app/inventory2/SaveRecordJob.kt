@@ -5,19 +5,20 @@ package app.inventory2
  * write has completed.
  */
 class SaveRecordJob(
-    private val vm:        InventoryViewModel,
+    private val vm:        LedgerViewModel,
     private val eventType: String,
     private val modelId:   String,
     private val quantity:  Long?,
     private val date:      Long?,
     private val remark:    String,
-    private val tags:      List<EventTag>,
-    private val onDone:    () -> Unit,
+    private val tags:      List<String>,
+    private val onDone:    () -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend operator fun invoke() {
         // A null quantity or date is passed through unchanged. If this call throws, onDone is not
         // called.
-        vm.repository.insertLedgerEvent(eventType, modelId, quantity, date, remark, tags)
+        vm.repository.insertLedgerEvent(modelId, eventType, quantity, date, remark, tags)
         onDone()
     }
 }

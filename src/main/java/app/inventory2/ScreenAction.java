@@ -11,7 +11,7 @@ import functions.Consumer;
 import java.util.List;
 import jvm.Checks;
 import lazy.Scheduler;
-import license.BackupMeta;
+import backup.BackupMeta;
 import license.LicenseValidator;
 import runtime.MutableState;
 import scope.CoroutineScope;

@@ -4,7 +4,7 @@ import callbacks.Consumer;
 import runtime.MutableState;
 import java.util.List;
 import collections.ListOps;
-import common.TransitionFactory;
+import app.image.compose.TransitionFactory;
 import lists.ItemsProvider;
 import lambdas.ComposableBlock;
 import lazy.LazyRowScope;

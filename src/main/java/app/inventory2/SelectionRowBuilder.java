@@ -23,7 +23,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
         switch (this.variant) {
             case 0: {
                 j2.j_2.e(lazyListScope, "$this$LazyRow");
-                A1.c_2 transitionFactory = new A1.c_2(20);
+                app.image.compose.TransitionFactory transitionFactory = new app.image.compose.TransitionFactory(20);
                 List list = this.$groups;
                 // One entry per group: the key and content type come from each group's position,
                 // and the item content reads the selected-group state to mark the current choice.
@@ -35,7 +35,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
                 J.b0_2 mutableState = this.$selectedGroup$delegate;
                 // leading item before the group entries
                 t.g_2.a(lazyListScope, null, new R.b_2(506167317, new FilterPanelContent(mutableState, 3), true), 3);
-                A1.c_2 transitionFactory2 = new A1.c_2(24);
+                app.image.compose.TransitionFactory transitionFactory2 = new app.image.compose.TransitionFactory(24);
                 List list2 = this.$groups;
                 lazyListScope.b(list2.size(), new C.w_2(transitionFactory2, 15, list2), new IndexLookupAction(2, list2), new R.b_2(-632812321, new ListItemContent(list2, mutableState, 1), true));
                 return V1.n_2.a;

@@ -7,9 +7,9 @@ package app.inventory2;
 public final class SetValueAction implements i2.a_2 {
     public final int variant;
     public final String value;
-    public final J.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueAction(String str, J.b0_2 mutableState, int i) {
+    public SetValueAction(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.value = str;
         this.state = mutableState;

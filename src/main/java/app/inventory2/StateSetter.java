@@ -14,7 +14,7 @@ import events.ClosedEvent;
 import events.OpenedEvent;
 import functions.Consumer;
 import lazy.LazyListBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.quaterel.RiskLevel;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
 import theme.ColorTheme;
-import callbacks.TransitionFactory;
+import app.image.compose.TransitionFactory;
 
 /**
  * Three composables share this class by kind: 0 is an add button, 1 is a count-difference label,

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import core.Unit;
 import functions.Consumer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 单参数 {@link Consumer}：把收到的字符串写进绑定的 {@link MutableState}。

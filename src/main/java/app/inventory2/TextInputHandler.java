@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import callbacks.Consumer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import helpers.ComposeStateHelpers;
 import intrinsics.Intrinsics;
 import core.Unit;

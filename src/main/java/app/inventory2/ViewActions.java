@@ -12,8 +12,8 @@ import kotlincore.Unit;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.ListState;
-import runtime.MutableState;
-import transitions.TransitionFactory;
+import androidx.compose.runtime.MutableState;
+import app.image.compose.TransitionFactory;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -81,7 +81,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 NullChecks.checkParameter(skuId, "p0");
                 LedgerViewModel ledgerViewModel4 = (LedgerViewModel) this.receiver;
                 ledgerViewModel4.getClass();
-                PlanCache draftState = ledgerViewModel4.inventoryDrafts;
+                PlanCache draftState = ledgerViewModel4.draftState;
                 Map value = (Map) draftState.getValue();
                 NullChecks.checkParameter(value, "<this>");
                 // The current map is copied before removal so the stored value is replaced, not
@@ -316,11 +316,11 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
     }
 
     public ViewModelActionAdapter(final LedgerViewModel ledgerViewModel, int i) {
-        this.mode = i;
         // Modes 1 and 2 both name switchOperationMode; any mode other than 1, 2, 3 or 5 is
         // described as archiveVariant.
-        String str = i == 5 ? "selectInitialMode" : i == 3 ? "cancelInventoryDraft" : (i == 1 || i == 2) ? "switchOperationMode" : "archiveVariant";
-        String str2 = i == 5 ? "selectInitialMode(Lcom/quaterel/domain/OperationMode;)V" : i == 3 ? "cancelInventoryDraft(Ljava/lang/String;)V" : (i == 1 || i == 2) ? "switchOperationMode(Lcom/quaterel/domain/OperationMode;)V" : "archiveVariant(Lcom/quaterel/data/ProductModelEntity;)V";
-        super(1, 0, LedgerViewModel.class, ledgerViewModel, str, str2);
+        super(1, 0, LedgerViewModel.class, ledgerViewModel,
+                i == 5 ? "selectInitialMode" : i == 3 ? "cancelInventoryDraft" : (i == 1 || i == 2) ? "switchOperationMode" : "archiveVariant",
+                i == 5 ? "selectInitialMode(Lcom/quaterel/domain/OperationMode;)V" : i == 3 ? "cancelInventoryDraft(Ljava/lang/String;)V" : (i == 1 || i == 2) ? "switchOperationMode(Lcom/quaterel/domain/OperationMode;)V" : "archiveVariant(Lcom/quaterel/data/ProductModelEntity;)V");
+        this.mode = i;
     }
 }

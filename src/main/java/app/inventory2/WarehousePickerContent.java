@@ -93,7 +93,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                     boolean changed = listChanged | composer2.f(str);
                     Object content = composer2.L();
                     if (changed || content == J.l_2.a) {
-                        content = new A1.D(this.warehouses, consumer, str);
+                        content = new app.image.compose.ContentBuilderLambda(this.warehouses, consumer, str);
                         composer2.f0(content);
                     }
                     composer2.p(false);

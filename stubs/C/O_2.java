@@ -1,0 +1,15 @@
+// Stand-in for the contentType lambda of LazyListScope.items(list, contentType = { null }) under the
+// renamed name C.O_2 (a Function1, invoke j): index -> null.
+package C;
+
+import java.util.List;
+
+public class O_2 implements i2.c_2 {
+    public O_2(int mergeId, List<?> items) {
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the restart lambda of DialogLayout.Content under the renamed name G.s0_2 (a Function2,
+// invoke h): it runs the layout's Content (t0.a_2.a) again with the changed flags.
+package G;
+
+public final class s0_2 implements i2.e_2 {
+    private final int changed;
+    private final t0.a_2 target;
+
+    public s0_2(int changed, int mergeId, t0.a_2 target) {
+        this.changed = changed;
+        this.target = target;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedIgnored) {
+        target.a(J.d_2.V(changed | 1), (J.p_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

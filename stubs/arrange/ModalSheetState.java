@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row/Column/Box policy) under the renamed name arrange.ModalSheetState (compose.standin.Policy).
+package arrange;
+
+public interface ModalSheetState {
+}

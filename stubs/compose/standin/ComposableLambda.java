@@ -1,0 +1,82 @@
+// Part of the Compose stand-in: ComposableLambdaImpl. Invoked with any arity whose last two
+// arguments are (composer, changed), it runs its block inside a group keyed by its key.
+package compose.standin;
+
+public class ComposableLambda implements i2.e_2, i2.f_2, i2.g_2, i2.h_2, functions.ComposableContent,
+        callbacks.ComposableContent, i2.ComposableContent, functions.ComposableRowContent, i2.ComposableRowContent,
+        callbacks.ComposableRowContent, functions.FourArgContent, i2.FourArgContent, callbacks.FourArgContent,
+        callbacks.SlotContent {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object... args) {
+        Object composer = args[args.length - 2];
+        if (!(composer instanceof ComposerCore)) {
+            return Fn.call(block, args);
+        }
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroup(key);
+        try {
+            return Fn.call(block, args);
+        } finally {
+            c.end(false);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return run(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return run(a, b, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return run(a, b, c, composer, changed);
+    }
+
+    /** Function2 invoke under its renamed name (i2.e_2.h). */
+    public Object h(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    /** Function3 invoke under its renamed name (i2.f_2.g). */
+    public Object g(Object a, Object composer, Object changed) {
+        return run(a, composer, changed);
+    }
+
+    /** Function5 invoke under its renamed name (i2.h_2.k). */
+    public Object k(Object a, Object b, Object c, Object composer, Object changed) {
+        return run(a, b, c, composer, changed);
+    }
+
+    /** Function4 invoke under its renamed name (i2.g_2.c). */
+    public Object c(Object a, Object b, Object composer, Object changed) {
+        return run(a, b, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, block): one instance per place, its block refreshed each pass. */
+    public static R.b_2 remember(int key, Object block, ComposerCore composer) {
+        Object value = composer.rememberedValue();
+        if (value instanceof R.b_2 && ((R.b_2) value).key == key) {
+            ((R.b_2) value).block = block;
+            return (R.b_2) value;
+        }
+        R.b_2 made = new R.b_2(key, block, true);
+        composer.updateRememberedValue(made);
+        return made;
+    }
+}

@@ -1,0 +1,46 @@
+// Part of the Compose stand-in: LazyListScope (item / items) and LazyItemScope. The stand-in
+// composes every item, in order, each in a group keyed by its position.
+package compose.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyScope implements t.g_2, t.c_2, t.LazyItemScope, lazy.LazyListScope, lazy.LazyListBuilder,
+        lazy.LazyRowScope, lazy.LazyItemScope, lazylist.LazyListScope, lazylist.ListBuilderScope,
+        lazylist.LazyItemScope, scope.LazyItemScope, lazyscope.ItemScope {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    /** item(key) { content(itemScope, composer, changed) }. */
+    public void item(Object key, Object content) {
+        entries.add(new Object[] {key, content, -1});
+    }
+
+    /** items(count, key, contentType) { itemContent(itemScope, index, composer, changed) }. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Object[] {key == null ? null : Fn.call(key, i), itemContent, i});
+        }
+    }
+
+    @Override
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    void compose(ComposerCore c) {
+        for (int n = 0; n < entries.size(); n++) {
+            Object[] entry = entries.get(n);
+            c.startGroup(n);
+            try {
+                int index = (Integer) entry[2];
+                if (index < 0) {
+                    Ui.runContent(c, entry[1], this);
+                } else {
+                    Ui.runContent(c, entry[1], this, index);
+                }
+            } finally {
+                c.end(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Part of the Compose stand-in: the CompositionLocals the code reads (LocalColorScheme, LocalContext).
+package compose.standin;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    /** material3 LocalColorScheme; its default is a light green scheme. */
+    public static final J.S0_2 COLOR_SCHEME = new J.S0_2((kotlin.jvm.functions.Function0<Object>) () ->
+            new G.ThemeColors(Ui.color(0xFF2E7D32L), Ui.color(0xFF1C1B1FL), Ui.WHITE, Ui.color(0xFF1C1B1FL)));
+    /** LocalContext; the host provides the value (ComposeHost.setContext). */
+    public static final J.S0_2 CONTEXT = new J.S0_2(null);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush) under the renamed name graphics.SolidColor.
+package graphics;
+
+public class SolidColor extends compose.standin.Value {
+    public final long color;
+
+    public SolidColor(long color) {
+        super("SolidColor");
+        this.color = color;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8 outline of Layout's key-hash update (B.j_2.o) under the renamed name helpers.NodeHelpers.
+package helpers;
+
+import compose.standin.*;
+
+public final class NodeHelpers {
+    public static void applyKeyHash(int hash, ComposerCore composer, int hash2, Object block) {
+        Slots.keyHash(hash, composer, hash2, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int hash2, Object block) {
+        Slots.keyHash(hash, composer, hash2, block);
+    }
+
+    private NodeHelpers() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the material-icons cache of Icons.Filled.ProductionQuantityLimits under the name icons.IconCache.
+package icons;
+
+public final class IconCache {
+    /** The cached icon; the app builds it when null. */
+    public static vector.ImageVector productionIcon;
+
+    private IconCache() {
+    }
+}

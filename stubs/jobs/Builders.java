@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default) under the readable name jobs.Builders (alias of s2.w_2.q).
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders extends s2.w_2 {
+    private Builders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return q(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the renamed name layout.ColumnPolicies.
+package layout;
+
+import compose.standin.*;
+
+public final class ColumnPolicies {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static Policy column(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return Policy.COLUMN;
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return Policy.COLUMN;
+    }
+
+    private ColumnPolicies() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 Icon under the renamed name material.IconText.
+package material;
+
+import compose.standin.*;
+
+public final class IconText {
+    /** material3 Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object imageVector, String contentDescription, ModifierLike modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        Ui.icon(composer, imageVector, contentDescription, modifier);
+    }
+
+    private IconText() {
+    }
+}

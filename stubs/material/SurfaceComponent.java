@@ -1,0 +1,14 @@
+// Stand-in for material3 Surface under the renamed name material.SurfaceComponent.
+package material;
+
+import compose.standin.*;
+
+public final class SurfaceComponent {
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, content). */
+    public static void Surface(ModifierLike modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, ComposerCore composer, int changed, int defaults) {
+        Ui.container(composer, "Surface", modifier, null, true, content);
+    }
+
+    private SurfaceComponent() {
+    }
+}

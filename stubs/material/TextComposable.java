@@ -1,0 +1,19 @@
+// Stand-in for material3 Text under the renamed name material.TextComposable.
+package material;
+
+import compose.standin.*;
+
+public final class TextComposable {
+    /** material3 Text(text, modifier, color, fontSize, ..., style). */
+    public static void render(String text, ModifierLike modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+
+    /** material3 Text(text, modifier, color, fontSize, ..., style). */
+    public static void show(String text, ModifierLike modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+
+    private TextComposable() {
+    }
+}

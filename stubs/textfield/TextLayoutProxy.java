@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name textfield.TextLayoutProxy.
+package textfield;
+
+public class TextLayoutProxy {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed (SharingStarted.WhileSubscribed) under its renamed
+// name v2.C_2; hands on to the real one.
+package v2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class C_2 implements SharingStarted {
+    private final SharingStarted started;
+
+    public C_2(long stopTimeoutMillis, long replayExpirationMillis) {
+        this.started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+    }
+
+    @Override
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return started.command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return started.toString();
+    }
+}
