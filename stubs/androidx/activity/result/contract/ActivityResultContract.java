@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract: turns the file the device
+// hands back (a file Uri, or null when cancelled) into the result the caller's callback takes.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.net.Uri;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract O parseResult(Context context, I input, Uri picked);
+}
