@@ -403,9 +403,17 @@ public class ComposerCore {
     /** CompositionLocalProvider(local provides value) { content() }. */
     public void provide(Local local, Object value, Object content) {
         provided.push(new Object[] {local, value});
+        // A theme's colour scheme shows on the screen as a "Theme #RRGGBB" node (its primary colour).
+        UiNode theme = local == Locals.COLOR_SCHEME && value instanceof G.O_2 ? openNode("Theme") : null;
         try {
+            if (theme != null) {
+                theme.text = String.format("#%06X", (((G.O_2) value).a >>> 32) & 0xFFFFFF);
+            }
             Fn.call(content, this, 0);
         } finally {
+            if (theme != null) {
+                closeNode();
+            }
             provided.pop();
         }
     }

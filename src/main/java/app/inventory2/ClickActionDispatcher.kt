@@ -16,10 +16,10 @@ import java.time.YearMonth
  * captured values.
  */
 class ClickActionDispatcher(
-    private val kind: Int,
     private val a: Any?,
+    private val kind: Int,
     private val b: Any?,
-) : () -> Any? {
+) : functions.ActionCallback {
     /**
      * Each branch casts `a` and `b` to the types it expects; a wrong pairing for `kind` throws
      * ClassCastException. Any kind above 6 takes the last branch.
@@ -27,7 +27,7 @@ class ClickActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         // Stores the chosen item in the selection state
         0 -> {
-            (b as MutableState<SelectionItem?>).value = a as SelectionItem
+            (b as MutableState<Any?>).value = a
             Unit
         }
         // Month of the first visible grid item, else the last month
@@ -47,7 +47,7 @@ class ClickActionDispatcher(
         // First order when nothing is pending, else reorder
         2 -> {
             (b as MutableState<EventType>).value =
-                if ((a as ModelInsight).ledger.metrics.pending == 0L) EventType.FIRST_ORDER else EventType.REORDER
+                if ((a as ModelInsight).ledger.metrics.unfulfilled == 0L) EventType.FIRST_ORDER else EventType.REORDER
             Unit
         }
 
@@ -73,7 +73,7 @@ class ClickActionDispatcher(
 
         // Passes the first entry's model name to the callback
         else -> {
-            (a as ArrayList<ModelLedger>).firstOrNull()?.let { (b as (String) -> Unit)(it.model.name) }
+            (a as ArrayList<ModelLedger>).firstOrNull()?.let { (b as (String) -> Unit)(it.model.nickname) }
             Unit
         }
     }

@@ -3,7 +3,7 @@ package app.inventory2;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
-import records.EntryType;
+import app.quaterel.EventType;
 import callbacks.ResultCallback;
 
 /**
@@ -13,7 +13,7 @@ import callbacks.ResultCallback;
 public final class DismissAction implements i2.a_2 {
     public final int kind;
 
-    public final InventoryViewModel repository;
+    public final LedgerViewModel repository;
     public final ModelLedger order;
     public final J.b0_2 loading;
 
@@ -25,7 +25,7 @@ public final class DismissAction implements i2.a_2 {
                 // waiting for the job to finish.
                 this.loading.setValue(false);
                 ModelEntity ledger = this.order.model;
-                InventoryViewModel repository = this.repository;
+                LedgerViewModel repository = this.repository;
                 // The job runs in the view model's scope, so it outlives this composable.
                 s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
                 return V1.n_2.a;
@@ -33,7 +33,7 @@ public final class DismissAction implements i2.a_2 {
             case 1: {
                 this.loading.setValue(false);
                 ModelEntity ledger = this.order.model;
-                InventoryViewModel repository = this.repository;
+                LedgerViewModel repository = this.repository;
                 s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
                 return V1.n_2.a;
             }
@@ -43,11 +43,11 @@ public final class DismissAction implements i2.a_2 {
                 String modelId = this.order.model.id;
                 long zero = 0L;
                 long now = System.currentTimeMillis();
-                EntryType entryType = EntryType.CONFIRMATION;
+                EventType entryType = EventType.POST_SHIP_COUNT;
                 String note = "订单完成 · 确认没有余货";
                 ResultCallback callback = new ResultCallback(1);
 
-                InventoryViewModel repo = this.repository;
+                LedgerViewModel repo = this.repository;
                 // Records a quantity of 0 with the current time, as a CONFIRMATION entry.
                 repo.recordEntry(modelId, zero, now, note, entryType, callback);
 
@@ -56,7 +56,7 @@ public final class DismissAction implements i2.a_2 {
         }
     }
 
-    public DismissAction(InventoryViewModel repository, ModelLedger order, J.b0_2 loading, int kind) {
+    public DismissAction(LedgerViewModel repository, ModelLedger order, J.b0_2 loading, int kind) {
 
         this.kind = kind;
         this.repository = repository;

@@ -30,7 +30,7 @@ public final class FormStateUpdater implements i2.a_2 {
                 }
                 return V1.n_2.a;
             case 2:
-                ContentTab it = (ContentTab) this.stateA.getValue();
+                Screen it = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it);
                 return V1.n_2.a;
             case 3:
@@ -42,36 +42,36 @@ public final class FormStateUpdater implements i2.a_2 {
                 this.stateB.setValue(null);
                 return V1.n_2.a;
             case 5:
-                ContentTab it2 = (ContentTab) this.stateA.getValue();
+                Screen it2 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it2);
                 return V1.n_2.a;
             case 6:
-                ContentTab it3 = (ContentTab) this.stateA.getValue();
+                Screen it3 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it3);
                 return V1.n_2.a;
             case 7:
-                ContentTab it4 = (ContentTab) this.stateA.getValue();
+                Screen it4 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it4);
                 return V1.n_2.a;
             case 8:
-                ContentTab it5 = (ContentTab) this.stateA.getValue();
+                Screen it5 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it5);
                 return V1.n_2.a;
             case 9:
-                ContentTab it6 = (ContentTab) this.stateA.getValue();
+                Screen it6 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it6);
                 return V1.n_2.a;
             case 10:
-                ContentTab it7 = (ContentTab) this.stateA.getValue();
+                Screen it7 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it7);
                 return V1.n_2.a;
             case 11:
-                ContentTab it8 = (ContentTab) this.stateA.getValue();
+                Screen it8 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it8);
                 return V1.n_2.a;
             case 12:
-                this.stateA.setValue(ContentTab.MODEL_INSIGHT);
-                this.stateB.setValue(ContentTab.MODEL_LEDGER);
+                this.stateA.setValue(Screen.MODEL_INSIGHT);
+                this.stateB.setValue(Screen.MODEL_LEDGER);
                 return V1.n_2.a;
             case 13:
                 // Step 13 collapses stateA first, then selects the SCRAP event type.
@@ -83,11 +83,11 @@ public final class FormStateUpdater implements i2.a_2 {
                 this.stateB.setValue(Boolean.TRUE);
                 return V1.n_2.a;
             case 15:
-                ContentTab it9 = (ContentTab) this.stateA.getValue();
+                Screen it9 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it9);
                 return V1.n_2.a;
             case 16:
-                ContentTab it10 = (ContentTab) this.stateA.getValue();
+                Screen it10 = (Screen) this.stateA.getValue();
                 this.stateB.setValue(it10);
                 return V1.n_2.a;
             case 17:

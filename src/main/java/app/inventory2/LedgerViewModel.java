@@ -4,6 +4,7 @@ import app.inventory.EntryDraft;
 import app.inventory.InventoryRepository;
 import app.inventory.ModelEntity;
 import app.inventory.RepoEntity;
+import app.quaterel.EventType;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
@@ -94,6 +95,13 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         j2.j_2.e(note, "note");
         j2.j_2.e(photoUris, "photoUris");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
+    }
+
+    public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, i2.c_2 onResult) {
+        j2.j_2.e(modelId, "modelId");
+        j2.j_2.e(note, "note");
+        j2.j_2.e(onResult, "onResult");
+        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
     }
 
     public final void saveGroup(EntryDraft group, String color, String note, i2.c_2 onResult) {

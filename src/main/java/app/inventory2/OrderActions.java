@@ -33,8 +33,8 @@ public final class OrderActions implements i2.a_2 {
         switch (this.kind) {
             case 0: {
                 ComposeStateHelpers.writeFlag(this.visible, false);
-                ((J.b0_2) this.screenState).setValue(ContentTab.MAIN);
-                ((J.b0_2) this.context).setValue(ContentTab.EDIT_MODEL);
+                ((J.b0_2) this.screenState).setValue(Screen.MAIN);
+                ((J.b0_2) this.context).setValue(Screen.EDIT_MODEL);
                 return V1.n_2.a;
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class ResetStateAction implements i2.a_2 {
                 ComposeStateHelpers.setExpandedFlag(uiFlags, false);
                 break;
             case 4:
-                uiFlags.setValue(ContentTab.MAIN);
+                uiFlags.setValue(Screen.MAIN);
                 break;
             case 5:
                 uiFlags.setValue(Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class ResetStateAction implements i2.a_2 {
                 uiFlags.setValue(Boolean.FALSE);
                 break;
             case 7:
-                uiFlags.setValue(ContentTab.MAIN);
+                uiFlags.setValue(Screen.MAIN);
                 break;
             case 8:
                 uiFlags.setValue(Boolean.FALSE);

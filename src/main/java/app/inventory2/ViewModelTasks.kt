@@ -166,3 +166,39 @@ class AllocationTask(
         viewModel.modeState.value = OperationSettingsStore.switchMode(viewModel.operationModePreferences, mode, viewModel.userId)
     }
 }
+
+class RecordEntryTask(
+    private val viewModel: LedgerViewModel,
+    private val modelId: String,
+    private val quantity: Long,
+    private val timestamp: Long,
+    private val note: String,
+    private val type: EventType,
+    private val onResult: (String?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = report(onResult) {
+        val mode = (viewModel.modeState.value as OperationSettings).mode
+        viewModel.repository.recordModelEvent(modelId, type, quantity, timestamp, note, emptyList(), mode)
+    }
+}
+
+/** Closes the model's order: it leaves the production pages and keeps its ledger. */
+class ConfirmModelJob(
+    private val model: ModelEntity,
+    private val viewModel: LedgerViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.repository.updateModel(model.copy(closedAt = System.currentTimeMillis(), closeReason = "订单完成"))
+}
+
+/** Reopens a closed model. */
+class RevertModelJob(
+    private val model: ModelEntity,
+    private val viewModel: LedgerViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.repository.updateModel(model.copy(closedAt = null, closeReason = null))
+}

@@ -154,17 +154,17 @@ public final class ComposeContent implements ComposableContent {
                     ModelLedger ledger = (ModelLedger) state;
                     ComposeStateHelpers.DetailRow("型号", ComposeStateHelpers.modelLabel(ledger), composer, 6);
                     ModelEntity model = ledger.model;
-                    String customer = model.customer;
+                    String customer = model.sourceAlias;
                     ComposeStateHelpers.DetailRow("客户",
                             strings.StringUtils.isBlank(customer) ? "未填写" : customer, composer, 6);
                     DecisionEntity decision = (DecisionEntity) extra;
-                    ComposeStateHelpers.DetailRow("决策", decision.decision, composer, 6);
+                    ComposeStateHelpers.DetailRow("决策", decision.type, composer, 6);
                     ComposeStateHelpers.DetailRow("记录时间",
-                            ComposeStateHelpers.formatDate(decision.recordedAt), composer, 6);
+                            ComposeStateHelpers.formatDate(decision.occurredAt), composer, 6);
                     // Each optional row sits in its own replaceable group so the slot table keeps
                     // a stable shape whether or not the row is shown.
                     composer.startReplaceableGroup(1310105583);
-                    Number planned = decision.plannedMax;
+                    Number planned = decision.plannedExtraQty;
                     // The planned-maximum row is omitted when plannedMax is null; a zero value
                     // still shows.
                     if (planned != null) {
@@ -174,7 +174,7 @@ public final class ComposeContent implements ComposableContent {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1310108692);
-                    Number review = decision.reviewDate;
+                    Number review = decision.reviewAt;
                     // A null review date hides the row; the value is handed to formatDueDate as a
                     // long.
                     if (review != null) {
@@ -190,7 +190,7 @@ public final class ComposeContent implements ComposableContent {
                         ComposeStateHelpers.DetailRow("原因", reason, composer, 6);
                     }
                     composer.endGroup(false);
-                    ComposeStateHelpers.PhotoRow(lists.StringUtils.toList(decision.photos), composer, 0);
+                    ComposeStateHelpers.PhotoRow(app.util.UrisKt.splitUris(decision.photoUris), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class ComposeContent implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String name = ((ModelLedger) state).metrics.summary.name;
+                    String name = ((ModelLedger) state).metrics.state.label;
                     // The text color comes from the GapEntry in extra, so the name is drawn in
                     // that entry's color.
                     long color = ((ColorValue) ((GapEntry) extra).color).packedValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import store.EntityWriter;
+import settings.EntityWriter;
 import callbacks.EntityConsumer;
 
 import helpers.ComposerHelpers;
@@ -486,8 +486,8 @@ public final class WarehouseComposable implements ComposableContent {
                         ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize9);
                         String[] details = new String[2];
                         BasicTextField.text(repoEntity.name, null, 0L, DateOps.sp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
-                        details[0] = repoEntity.detailA;
-                        details[1] = repoEntity.detailB;
+                        details[0] = repoEntity.code;
+                        details[1] = repoEntity.address;
                         // Both detail fields are collected so that blank ones can be dropped
                         // before joining.
                         Iterable detailList = CollectionsKt2.asList(details);

@@ -1,0 +1,5 @@
+package app.components;
+
+/** The app's shared composables and state helpers under the name app.components.ComposeStateHelpers (see widgets). */
+public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+}

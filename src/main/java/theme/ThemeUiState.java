@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The theme value the root hands to the screen host: the chosen AppColor (the only implementation).
+ */
+public interface ThemeUiState {
+}

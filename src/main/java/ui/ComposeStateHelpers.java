@@ -1,0 +1,5 @@
+package ui;
+
+/** The app's shared composables and state helpers under the name ui.ComposeStateHelpers (see widgets). */
+public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+}
