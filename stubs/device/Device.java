@@ -111,7 +111,16 @@ public class Device {
     }
 
     private static void show(ComposeHost host, String outcome) {
-        ShadowLooper.idleMainLooper();
+        // Work handed to the database thread resumes on the main looper: let it settle before printing.
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            host.recompose();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         StringBuilder out = new StringBuilder("----\n");
         if (outcome != null) {
             out.append("! ").append(outcome).append('\n');

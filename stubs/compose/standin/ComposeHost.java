@@ -141,7 +141,19 @@ public final class ComposeHost {
 
     /** Taps the node showing text: fires the nearest click handler on it or its ancestors. */
     public boolean tap(String text) {
-        for (UiNode n = find(text); n != null; n = n.parent) {
+        // The first match inside something tappable (a title and a button may share a text).
+        UiNode first = null;
+        for (UiNode match : root.findAll(text)) {
+            for (UiNode n = match; n != null && first == null; n = n.parent) {
+                if (n.clickHandler() != null || n.onValueChange != null && n.kind.equals("Checkbox")) {
+                    first = match;
+                }
+            }
+            if (first != null) {
+                break;
+            }
+        }
+        for (UiNode n = first; n != null; n = n.parent) {
             Object handler = n.clickHandler();
             if (handler != null) {
                 if (n.enabled) {

@@ -102,6 +102,24 @@ public final class UiNode {
         return exact != null ? exact : find(this, s, false);
     }
 
+    /** Every node whose text, label or placeholder equals s, then every one that only contains it. */
+    public java.util.List<UiNode> findAll(String s) {
+        java.util.List<UiNode> found = new java.util.ArrayList<>();
+        collect(this, s, true, found);
+        collect(this, s, false, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, String s, boolean exact, java.util.List<UiNode> found) {
+        if ((matches(node.text, s, exact) || matches(node.label, s, exact) || matches(node.placeholder, s, exact))
+                && !found.contains(node)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, s, exact, found);
+        }
+    }
+
     private static UiNode find(UiNode node, String s, boolean exact) {
         if (matches(node.text, s, exact) || matches(node.label, s, exact) || matches(node.placeholder, s, exact)) {
             return node;

@@ -12,4 +12,24 @@ public final class ComposeStateHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** An insight row: the model and its risk; a tap opens it. */
+    public static void insightItem(app.quaterel.ModelInsight insight, functions.ActionCallback onClick,
+            runtime.Composer composer, int changed) {
+        widgets.ComposeStateHelpers.choiceChip(widgets.ComposeStateHelpers.modelLabel(insight.ledger) + " · "
+                + insight.risk.label, false, null, onClick, composer, 0);
+    }
+
+    /** A model-group row: its code and name; a tap picks it. */
+    public static void groupLedgerItem(app.quaterel.ModelGroupLedger group, functions.ActionCallback onClick,
+            runtime.Composer composer, int changed) {
+        widgets.ComposeStateHelpers.choiceChip((group.group.code + " " + group.group.nickname).trim(), false, null,
+                onClick, composer, 0);
+    }
+
+    /** One count-method option (入库 / 出库 / 报废 / 盘库 ...). */
+    public static void countMethodOption(String label, boolean selected, functions.ActionCallback onClick,
+            runtime.Composer composer, int changed) {
+        widgets.ComposeStateHelpers.choiceChip(label, selected, null, onClick, composer, 0);
+    }
 }

@@ -1,16 +1,9 @@
 package screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.inventory.InventoryRepository;
-import app.inventory2.InventoryDialogs;
 import app.inventory2.LedgerViewModel;
-import app.inventory2.ModeHeader;
-import app.inventory2.PdfLayoutTask;
-import app.inventory2.ProductionSectionItem;
 import app.inventory2.QuateRelUiState;
+import app.inventory2.Screen;
 import app.inventory2.StockComposables;
 import app.inventory2.ThemeTokens;
 import app.quaterel.ModelLedger;
@@ -19,7 +12,6 @@ import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
 import app.quaterel.RiskSettingsStore;
 import com.quaterel.QuateRelApp;
-import compose.standin.StateCell;
 import functions.Consumer;
 import material.AlertDialogs;
 import runtime.ComposerMarkers;
@@ -35,7 +27,15 @@ import static widgets.ComposeStateHelpers.text;
 
 /**
  * The app's screen host: the view model built from the app's services, the first-run mode choice,
- * and the main screen (the production pages, one model a page, a horizontal swipe moving between them).
+ * and the page picked by the navigation states (Nav).
+ *
+ * Where a page hooks in: Route() picks the page from Nav; each page is one hook method below (see
+ * "Page hooks") whose owner replaces its one-line body with a call into the owner's own class.
+ * Open a page by writing Nav: nav.open(Screen.X, id) / nav.goBack() for Screen values (the route
+ * callbacks like RouteSelector write nav.id, nav.back, nav.screen), nav.settings = true for the
+ * settings page (from the 设置 button of the main top bar), nav.allEntries, nav.photo (full-screen
+ * photo), nav.openSheet(kind, modelId, detail) for a sheet over the page (Sheets() draws it;
+ * the production page opens kinds "entry" (detail = EventType), "stocktake" and "decision").
  */
 public final class ComposeStateHelpers {
     /** The app version recorded with each mode change. */
@@ -59,17 +59,78 @@ public final class ComposeStateHelpers {
         composer.endGroup(false);
         QuateRelUiState state = (QuateRelUiState) composer.collectAsState(viewModel.uiState, null).getValue();
         OperationSettings settings = (OperationSettings) composer.collectAsState(viewModel.modeState, null).getValue();
-        StateCell page = composer.remember(() -> J.d_2.I(0));
+        Nav nav = composer.remember(() -> new Nav(app, viewModel));
         openColumn(composer, androidx.compose.foundation.layout.c_2.c, 0);
         composer.startReplaceableGroup(-1203451931);
         if (!settings.initialized) {
             ModeChoice(viewModel, composer);
         } else if (state.isLoaded) {
-            MainScreen(state, settings.mode, page, composer);
+            Route(nav, state, settings.mode, theme, onTheme, composer);
         }
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endRestartGroup();
+    }
+
+    /** The page for the navigation states, then the open sheet over it. */
+    private static void Route(Nav nav, QuateRelUiState state, OperationMode mode, ThemeUiState theme, Consumer onTheme,
+            Composer composer) {
+        composer.startRestartGroup(-1717367204);
+        Screen screen = (Screen) nav.screen.getValue();
+        if (nav.photo.getValue() != null) {
+            screens.LedgerPages.PhotoPage(nav, composer);
+        } else if (Boolean.TRUE.equals(nav.settings.getValue())) {
+            SettingsPage(nav, state, theme, onTheme, composer);
+        } else if (screen == Screen.NEW_MODEL || screen == Screen.EDIT_MODEL || screen == Screen.VARIANT_LIST) {
+            ModelPage(nav, state, screen, composer);
+        } else if (screen == Screen.MODEL_LEDGER) {
+            screens.LedgerPages.ModelLedgerPage(nav, state, composer);
+        } else if (screen == Screen.EVENT_DETAIL) {
+            EventDetailPage(nav, state, composer);
+        } else if (screen == Screen.DECISION_DETAIL) {
+            screens.LedgerPages.DecisionPage(nav, state, composer);
+        } else if (screen == Screen.MODEL_INSIGHT) {
+            screens.LedgerPages.InsightPage(nav, state, composer);
+        } else if (Boolean.TRUE.equals(nav.allEntries.getValue())) {
+            screens.LedgerPages.AllEntriesPage(nav, state, composer);
+        } else if (mode == OperationMode.INVENTORY) {
+            screens.LedgerPages.TopBar(nav, composer);
+            InventoryMain(nav, state, composer);
+        } else {
+            screens.LedgerPages.TopBar(nav, composer);
+            screens.LedgerPages.ProductionPages(nav, state, mode, composer);
+        }
+        Sheets(nav, state, composer);
+        composer.endRestartGroup();
+    }
+
+    // ---- Page hooks: each owner replaces the one-line body with a call into its own class. ----
+
+    /** ui-D: the settings page (nav.settings true); its 返回生产 sets nav.settings false. */
+    static void SettingsPage(Nav nav, QuateRelUiState state, ThemeUiState theme, Consumer onTheme, Composer composer) {
+        app.inventory2.SettingsPage.show(nav.app, nav.viewModel, nav.settings, state, theme, onTheme, composer);
+    }
+
+    /** ui-BC: MAIN in INVENTORY mode (尾货库存), below the top bar. */
+    static void InventoryMain(Nav nav, QuateRelUiState state, Composer composer) {
+        ModelScreens.InventoryMain(nav, state, composer);
+    }
+
+    /** ui-BC: NEW_MODEL, EDIT_MODEL (nav.id = model id) and VARIANT_LIST (nav.id = group id). */
+    static void ModelPage(Nav nav, QuateRelUiState state, Screen screen, Composer composer) {
+        ModelScreens.ModelPage(nav, state, screen, composer);
+    }
+
+    /** ui-A2: EVENT_DETAIL (nav.id = ledger event id; back = nav.goBack()). */
+    static void EventDetailPage(Nav nav, QuateRelUiState state, Composer composer) {
+        EntrySheets.EventDetailPage(nav, state, composer);
+    }
+
+    /** The sheets over the page (nav.sheet, a Nav.Sheet; close with nav.closeSheet()). */
+    static void Sheets(Nav nav, QuateRelUiState state, Composer composer) {
+        // ui-A2: entry / stocktake / decision / correction sheets.
+        EntrySheets.Sheets(nav, state, composer);
+        // ui-BC: colour and other model sheets.
     }
 
     /** The first-run dialog: one card per mode (简单 / 库存 / 完整) and a button that skips to the simple mode. */
@@ -110,54 +171,6 @@ public final class ComposeStateHelpers {
     private static Object selectMode(LedgerViewModel viewModel, OperationMode mode) {
         viewModel.switchOperationMode(mode);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * MAIN: the header (日常记账 / 生产操作, i / n · 左右滑动), then the empty state when no model is in
-     * production, else the page of the current model; a horizontal drag on the page steps the index.
-     */
-    private static void MainScreen(QuateRelUiState state, OperationMode mode, StateCell page, Composer composer) {
-        composer.startRestartGroup(-1717367204);
-        List<ModelLedger> ledgers = state.ledgers;
-        int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(page.getIntValue(), ledgers.size() - 1));
-        ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
-        i2.c_2 onOpen = ledger -> kotlin.Unit.INSTANCE;
-        i2.a_2 onCreate = () -> kotlin.Unit.INSTANCE;
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
-                    t.g_2 list = (t.g_2) scope;
-                    t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onOpen),
-                            true), 3);
-                    if (current == null) {
-                        t.g_2.a(list, null, new R.b_2(1476151773, new ProductionSectionItem(onCreate, 3), true), 3);
-                    } else {
-                        t.g_2.a(list, null, new R.b_2(-1033442522, (i2.f_2) (item, c, ch) -> {
-                            ProductionPage(current, ledgers, page, (Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, true), 3);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
-        composer.endRestartGroup();
-    }
-
-    /** One model's page; its pointerInput runs PdfLayoutTask, which steps page on a 72 dp drag. */
-    private static void ProductionPage(ModelLedger ledger, List<ModelLedger> ledgers, StateCell page, Composer composer) {
-        composer.startRestartGroup(1153220048);
-        List<String> ids = new ArrayList<>();
-        for (ModelLedger each : ledgers) {
-            ids.add(each.model.id);
-        }
-        Object swipe = new PdfLayoutTask(ledgers.size(), ledgers, page, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) next -> kotlin.Unit.INSTANCE);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14)
-                .then(new SuspendPointerInputElement(ids, ledgers.size(), swipe, 4));
-        openColumn(composer, modifier, 6);
-        text(modelLabel(ledger), null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
-        widgets.ComposeStateHelpers.DetailRow("阶段", ledger.metrics.state.label, composer, 6);
-        widgets.ComposeStateHelpers.DetailRow("库存",
-                widgets.ComposeStateHelpers.formatQuantity(ledger.metrics.stock) + " " + ledger.model.unit, composer, 6);
-        composer.endGroup(true);
-        composer.endRestartGroup();
     }
 
     /** A ledger's one-line title: its model label, or "未命名型号" when that is blank. */

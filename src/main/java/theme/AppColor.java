@@ -8,7 +8,7 @@ import tokens.ColorTokens;
  * The accent themes the user can pick; key is what the "theme" preference stores, accent the main
  * colour and tint its light background (both packed Compose colours).
  */
-public enum AppColor implements ThemeUiState {
+public enum AppColor implements ThemeUiState, AppPalette {
     GREEN("green", "青绿", 0xFF2E7D5BL, 0xFFE6F2EBL),
     BLUE("blue", "海蓝", 0xFF2F6FB3L, 0xFFE5EEF8L),
     PURPLE("purple", "雅紫", 0xFF6E56B0L, 0xFFEEEAF8L),

@@ -178,6 +178,96 @@ public class ComposeStateHelpers {
         composer.endRestartGroup();
     }
 
+    // ---- ui-BC: helpers of the model form, the colour and decision sheets and the inventory list ----
+
+    /** state.intValue = value. */
+    public static void setIntValue(J.f0_2 state, int value) {
+        state.h(value);
+    }
+
+    /** Scrolls a list back to index (the console shows every row, so only the index is kept). */
+    public static void scrollToIndex(runtime.ListState state, int index) {
+        state.setValue(index);
+    }
+
+    /** A chip: "✓ option" when selected; a tap calls onClick. */
+    public static void choiceChip(String label, boolean selected, Object modifier, i2.a_2 onClick, Composer composer,
+            int changed) {
+        G.k0_2.h(onClick, (compose.standin.ModifierLike) modifier, true, null, null, null, null, null, null,
+                (i2.f_2) (row, c, ch) -> {
+                    text((selected ? "✓ " : "") + label, null, selected ? ColorTheme.accent : ColorTheme.textColor, 13,
+                            null, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A text field with its label; defaults bit 4 leaves the keyboard type (3 = numbers) at text. */
+    public static void labeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+            int keyboardType, Composer composer, int changed, int defaults) {
+        y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+                (i2.f_2) (inner, c, ch) -> {
+                    text(value.isEmpty() && placeholder != null ? label + " · " + placeholder : label, null,
+                            ColorTheme.mutedText, 13, null, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+
+    /** A search field showing placeholder while empty. */
+    public static void searchInput(String value, i2.c_2 onValueChange, String placeholder, Composer composer,
+            int changed) {
+        labeledTextField(placeholder, value, onValueChange, null, 0, composer, changed, 16);
+    }
+
+    /** The sheet's main button; defaults bit 1 leaves it enabled. */
+    public static void primaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, Composer composer,
+            int changed, int defaults) {
+        G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, null, null,
+                null, null, null, (i2.f_2) (row, c, ch) -> {
+                    text(label, null, ColorTheme.accent, 15, TypographyTokens.titleStyle, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The colour names the swatch picker offers. */
+    public static final String[] COLORS = {"黑色", "白色", "灰色", "红色", "蓝色", "绿色", "黄色", "粉色"};
+
+    /** The swatch row of the colour sheet: one chip per colour; a tap hands its name to onPick. */
+    public static void colorPicker(String selected, i2.c_2 onPick, Composer composer, int changed) {
+        openRow(composer, null, 6);
+        for (String color : COLORS) {
+            choiceChip(color, color.equals(selected), null, () -> onPick.j(color), composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A record's photos with 删除 per photo; onChange gets the new list (photos are added elsewhere). */
+    public static void listEditor(List photos, i2.c_2 onChange, Composer composer, int changed) {
+        PhotoRow(photos, composer, 0);
+        for (Object uri : photos) {
+            String name = String.valueOf(uri);
+            G.k0_2.h((i2.a_2) () -> onChange.j(W1.n_2.t0(photos, uri)), null, true, null, null, null, null, null,
+                    null, (i2.f_2) (row, c, ch) -> {
+                        text("删除 " + name.substring(name.lastIndexOf('/') + 1), null, ColorTheme.mutedText, 12, null,
+                                1, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+    }
+
+    /** A model group's line: "A123 连衣裙 · 来源 张三 · 单位 个" (blanks left out). */
+    public static String summaryText(app.inventory.EntryDraft group) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : new String[] {group.code, group.nickname}) {
+            if (part != null && !part.isBlank()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(part.trim());
+            }
+        }
+        if (!group.sourceAlias.isBlank()) {
+            sb.append(" · 来源 ").append(group.sourceAlias.trim());
+        }
+        return sb.length() == 0 ? "未命名型号" : sb.toString();
+    }
+
     /** The model's name line: "A123 连衣裙 · 红色" (code, nickname, colour; blanks left out). */
     public static String modelLabel(ModelLedger ledger) {
         ModelEntity model = ledger.model;
@@ -208,6 +298,79 @@ public class ComposeStateHelpers {
         long days = ChronoUnit.DAYS.between(LocalDate.now(), toLocalDate(epochMillis));
         String when = days == 0 ? "今天" : days > 0 ? days + " 天后" : "已过 " + (-days) + " 天";
         return formatDate(epochMillis) + "（" + when + "）";
+    }
+
+    // ---- ui-A2: the names the entry, stocktake and correction sheets call the form widgets by ----
+
+    public static void labeledInput(String label, String value, i2.c_2 onValueChange, String placeholder,
+            int keyboardType, Composer composer, int changed, int defaults) {
+        labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+            int keyboardType, Composer composer, int changed, int defaults) {
+        labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, Composer composer,
+            int changed, int defaults) {
+        primaryButton(label, enabled, busy, onClick, composer, changed, defaults);
+    }
+
+    /** A record's photos (photoPicker / AttachmentPicker / AttachmentList). */
+    public static void photoPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
+        listEditor(photos, onChange, composer, changed);
+    }
+
+    public static void AttachmentPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
+        listEditor(photos, onChange, composer, changed);
+    }
+
+    /** The model's title, "未命名型号" when it has no name. */
+    public static String modelTitle(ModelLedger ledger) {
+        String label = modelLabel(ledger);
+        return label.isEmpty() ? "未命名型号" : label;
+    }
+
+    /** An event type's name on screen (as the XLSX export names it). */
+    public static String eventTypeName(String type) {
+        return switch (type) {
+            case "FIRST_ORDER" -> "接单";
+            case "REORDER" -> "返单";
+            case "PRODUCE" -> "做货";
+            case "SHIP" -> "发货";
+            case "SCRAP" -> "报废";
+            case "ADJUSTMENT" -> "调整";
+            case "CANCEL_ORDER" -> "取消订单";
+            case "STOCKTAKE" -> "盘货";
+            case "POST_SHIP_COUNT" -> "发后点数";
+            default -> type;
+        };
+    }
+
+    public static app.inventory2.TypeLabel eventTypeStyle(String type, Composer composer) {
+        return new app.inventory2.TypeLabel(eventTypeName(type));
+    }
+
+    public static app.inventory2.TypeLabel typeLabel(String type, Composer composer) {
+        return new app.inventory2.TypeLabel(eventTypeName(type));
+    }
+
+    // ---- ui-A1: the production page's model card ----
+
+    /** The model card of a production page: its label, stage and stock; the photo ("查看图片") opens on a tap. */
+    public static void ItemDetail(ModelLedger ledger, ActionCallback onClick, Composer composer, int changed) {
+        openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
+        DetailRow("阶段", ledger.metrics.state.label, composer, 6);
+        DetailRow("库存", formatQuantity(ledger.metrics.stock) + " " + ledger.model.unit, composer, 6);
+        if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {
+            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+                text("查看图片", null, 0L, 14, null, 1, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endGroup(true);
     }
 
     private static LocalDate toLocalDate(long epochMillis) {

@@ -64,6 +64,19 @@ public class FileProvider extends ContentProvider {
         throw new UnsupportedOperationException("No external updates");
     }
 
+    /** The content Uri of a file under the app's files or cache dir: content://authority/files/sub/path. */
+    public static Uri getUriForFile(Context context, String authority, java.io.File file) {
+        String[][] roots = {{"files", context.getFilesDir().getAbsolutePath()}, {"cache", context.getCacheDir().getAbsolutePath()}};
+        String path = file.getAbsolutePath();
+        for (String[] root : roots) {
+            if (UriPathResolver.isPathWithin(path, root[1])) {
+                String sub = path.substring(root[1].length()).replaceFirst("^/", "");
+                return new Uri.Builder().scheme("content").authority(authority).path(root[0] + "/" + sub).build();
+            }
+        }
+        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+    }
+
     /** Strips one trailing '/' from a path. */
     public static String a(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;

@@ -1,6 +1,6 @@
 package app.inventory
 
-/** An identification (licence) code confirmed once on this device: a row of `id_statements`. */
+/** A ledger record whose deletion was confirmed (删除这条点数记录): a row of `id_statements`. */
 data class IdStatement(
     @JvmField val identification: String,
     @JvmField val createdAt: Long = System.currentTimeMillis()

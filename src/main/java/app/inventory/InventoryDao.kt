@@ -146,8 +146,11 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
 
     suspend fun insertDecision(decision: DecisionEntity) = insertRows(4, listOf(decision))
 
-    suspend fun insertStatement(statement: IdStatement) =
+    /** Records the confirmed deletion of the ledger record `identification`, which voids that record. */
+    suspend fun insertStatement(statement: IdStatement) {
         execute("INSERT OR IGNORE INTO id_statements (identification, createdAt) VALUES (?, ?)", statement.identification, statement.createdAt)
+        voidLedgerEvent(statement.identification)
+    }
 
     suspend fun clearAll() {
         __db.io { listOf("ledger_events", "decisions", "models", "model_groups", "warehouses").forEach { __db.execute("DELETE FROM $it", emptyArray()) } }

@@ -65,7 +65,7 @@ public final class ActiveItemContent implements FourArgContent {
             }
             ActionCallback actionCallback = (ActionCallback) objL;
             composer.end(false);
-            FormComponents.ItemDetail(ledger, actionCallback, composer, 0);
+            widgets.ComposeStateHelpers.ItemDetail(ledger, actionCallback, (runtime.Composer) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

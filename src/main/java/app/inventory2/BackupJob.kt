@@ -4,6 +4,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
+import app.inventory.backup
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * When the SAF backup picker returns, runs the backup through [ExportRepository.backup],
@@ -22,11 +25,12 @@ class BackupJob(
     private val backupUri:     Uri,
     private val timestampStore: MutableLongState,
     private val statusLiveData: MutableState<String>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs once per picker result. busyFlag stays true for the whole suspended backup.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         busyFlag.value = true
         // runCatching catches every Throwable from backup, so a failure becomes the status text
         // and the flag reset below is still reached.

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
-import components.ComposeStateHelpers;
+import k0.ComposeStateHelpers;
 import java.util.ArrayList;
 
 /**

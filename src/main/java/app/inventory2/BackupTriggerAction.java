@@ -4,7 +4,7 @@ import android.net.Uri;
 import i2.ActionCallback;
 import i2.FourArgContent;
 import J.MutableState;
-import Q1.ExportRepository;
+import app.inventory.ExportRepository;
 import s2.CoroutineBuilders;
 import x2.CoroutineScope;
 import V1.Unit;
@@ -19,11 +19,11 @@ public final class BackupTriggerAction implements ActionCallback {
     public final MutableState busy;
     public final MutableState text1;
     public final MutableState text2;
-    public final ActionCallback callback;
+    public final i2.a_2 callback;
     public final Object text3;
     public final Object uri;
 
-    public BackupTriggerAction(FourArgContent fourArgContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ActionCallback actionCallback, MutableState mutableState5) {
+    public BackupTriggerAction(FourArgContent fourArgContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, i2.a_2 actionCallback, MutableState mutableState5) {
         this.mode = 1;
         this.target = fourArgContent;
         this.busy = mutableState;
@@ -34,7 +34,7 @@ public final class BackupTriggerAction implements ActionCallback {
         this.uri = mutableState5;
     }
 
-    public BackupTriggerAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ExportRepository exportRepository, Uri uri, ActionCallback actionCallback, MutableState mutableState3) {
+    public BackupTriggerAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, MutableState mutableState3) {
         this.mode = 0;
         this.target = coroutineScope;
         this.busy = mutableState;
@@ -53,7 +53,7 @@ public final class BackupTriggerAction implements ActionCallback {
                 // the task fails later.
                 this.busy.setValue(null);
                 Uri uri = (Uri) this.uri;
-                ActionCallback actionCallback = this.callback;
+                i2.a_2 actionCallback = this.callback;
                 RestoreBackupTask restoreBackupTask = new RestoreBackupTask(this.text1, (ExportRepository) this.text3, uri, actionCallback, this.text2, null);
                 CoroutineBuilders.launch$default((CoroutineScope) this.target, null, null, restoreBackupTask, 3);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class BackupTriggerAction implements ActionCallback {
                 String str = (String) this.text1.getValue();
                 String str2 = (String) this.text2.getValue();
                 String str3 = (String) ((MutableState) this.text3).getValue();
-                ActionCallback actionCallback2 = this.callback;
+                i2.a_2 actionCallback2 = this.callback;
                 MutableState mutableState = (MutableState) this.uri;
                 ResetFieldHandler resetfieldhandler = new ResetFieldHandler(actionCallback2, this.busy, mutableState, 1);
                 ((FourArgContent) this.target).invoke(str, str2, str3, resetfieldhandler);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.components.InventoryComponents;
-import app.inventory.ColorEntity;
+import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
@@ -185,7 +185,7 @@ public final class ColorGroupItem implements i2.e_2 {
                 B.j_2.o(hashCode3, composer, hashCode3, setHash);
             }
             J.d_2.R(composer, setModifier, materialized3);
-            ModelEntity model = groupLedger.group;
+            EntryDraft model = groupLedger.group;
             String title = InventoryComponents.modelTitle(model);
             G0.k_2 titleWeight = G0.k_2.i;
             G.n1_2.b(title, null, 0L, l2.a_2.t(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -228,7 +228,7 @@ public final class ColorGroupItem implements i2.e_2 {
             G.n1_2.b(stockText, null, stockColor, l2.a_2.t(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             String repositoryName = this.repositoryName;
-            G.n1_2.b(repositoryName + " · " + model.description, null, secondaryColor, l2.a_2.s(10.5), null, null,
+            G.n1_2.b(repositoryName + " · " + model.sourceAlias, null, secondaryColor, l2.a_2.s(10.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Two closes here: the stock column, then the header row.
             composer.p(true);
@@ -333,7 +333,7 @@ public final class ColorGroupItem implements i2.e_2 {
                         break;
                     }
                     ModelLedger modelLedger2 = (ModelLedger) variants.next();
-                    ColorEntity color = modelLedger2.model;
+                    ModelEntity color = modelLedger2.model;
                     // A color missing from stockMap counts as stock 0.
                     Long storedStock = (Long) this.stockMap.get(color.id);
                     long longValue;

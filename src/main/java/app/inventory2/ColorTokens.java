@@ -9,6 +9,32 @@ import composable.ThemeToken;
 public final class ColorTokens {
     /** The header's action button content: the "更多" icon. */
     public static final ThemeToken actionIcon = ThemeTokens.token11;
+    /** 设备授权's 复制 button content. */
+    public static final StockComposables R = StockComposables.copyLabel;
+    /** The restore confirmation's 覆盖并恢复 button content. */
+    public static final StockComposables E = StockComposables.overwriteRestoreLabel;
+    /** The warehouse sheet's 删除或停用仓库 button content. */
+    public static final StockComposables textButtonContent = StockComposables.deleteWarehouseLabel;
+
+    /** ModelScreenContent's icon buttons (k=1 编辑, 2 返回, 3 添加, default 关闭). */
+    public static final i2.f_2 editIcon = icon("编辑");
+    public static final i2.f_2 backIcon = icon("返回");
+    public static final i2.f_2 addIcon = icon("添加");
+    public static final i2.f_2 closeIcon = icon("关闭");
+
+    /** The tail-stock card's text button "+ 添加颜色" (ColorGroupItem). */
+    public static final i2.f_2 addButtonContent = (row, composer, changed) -> {
+        widgets.ComposeStateHelpers.text("+ 添加颜色", null, theme.ColorTheme.accent, 13, null, 1,
+                (runtime.Composer) composer);
+        return V1.n_2.a;
+    };
+
+    private static i2.f_2 icon(String description) {
+        return (row, composer, changed) -> {
+            G.IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);
+            return V1.n_2.a;
+        };
+    }
 
     private ColorTokens() {
     }

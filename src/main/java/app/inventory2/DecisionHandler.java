@@ -8,10 +8,10 @@ import app.inventory.ModelEntity;
  * Saves a decision, with quantity, amount, reason and photos, for the model of one ledger.
  */
 public final class DecisionHandler implements i2.h_2 {
-    public final InventoryViewModel repository;
+    public final LedgerViewModel repository;
     public final ModelLedger order;
     public final J.b0_2 state;
-    public DecisionHandler(InventoryViewModel repository, ModelLedger order, J.b0_2 state) {
+    public DecisionHandler(LedgerViewModel repository, ModelLedger order, J.b0_2 state) {
         this.repository = repository;
         this.order = order;
         this.state = state;
@@ -32,13 +32,13 @@ public final class DecisionHandler implements i2.h_2 {
             ModelEntity model = order.model;
             // The callback receives state so it can update the UI once the save has finished.
             DecisionCallback callback = new DecisionCallback(state, 19);
-            InventoryViewModel repository = this.repository;
+            LedgerViewModel repository = this.repository;
             final String modelId = model.id;
             j2.j_2.e(modelId, "modelId");
 
             // Save the decision in the view model's coroutine scope
             s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null,
-                    new SaveDecisionJob(repository, modelId, decisionStr, qty2, amount2, reasonStr, photoList, callback, null), 3);
+                    new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null), 3);
         return V1.n_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class DeviceAuthContent implements i2.e_2 {
      * Kind 1: a single button that starts a backup. deviceName holds the target Uri and
      * contextOrState a third mutable state handed to the action.
      */
-    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, Q1.ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, J.b0_2 mutableState3) {
+    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, J.b0_2 mutableState3) {
         this.kind = 1;
         this.deviceState = scope;
         this.licenseCodeState = mutableState;
@@ -192,7 +192,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                         boolean submitChanged = composer.h(backupMeta) | composer.f(mutableState) | composer.f(this.onSubmit) | composer.f(mutableState2);
                         Object submitAction = composer.L();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ActionCallback(backupMeta, this.onSubmit, mutableState, mutableState2, 3);
+                            submitAction = new ScreenAction(backupMeta, this.onSubmit, mutableState, mutableState2, 3);
                             composer.f0(submitAction);
                         }
                         composer.p(false);
@@ -211,7 +211,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     x2.c_2 scope = (x2.c_2) this.deviceState;
                     // Every captured value joins the change check, so the remembered backup action
                     // never holds a stale scope, Uri or callback.
-                    boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((Q1.ExportRepository) this.machineCodeState);
+                    boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((app.inventory.ExportRepository) this.machineCodeState);
                     Uri uri = (Uri) this.deviceName;
                     boolean allChanged = changed | composer2.h(uri) | composer2.f(this.onSubmit);
                     Object backupAction = composer2.L();
@@ -219,7 +219,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                         J.b0_2 mutableState3 = (J.b0_2) this.contextOrState;
                         J.b0_2 mutableState4 = this.licenseCodeState;
                         J.b0_2 mutableState5 = this.licenseInputState;
-                        backupAction = new BackupTriggerAction(scope, mutableState3, mutableState4, (Q1.ExportRepository) this.machineCodeState, uri, this.onSubmit, mutableState5);
+                        backupAction = new BackupTriggerAction(scope, (J.MutableState) mutableState3, (J.MutableState) mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, (J.MutableState) mutableState5);
                         composer2.f0(backupAction);
                     }
                     composer2.p(false);

@@ -3,6 +3,9 @@ package app.inventory2
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
+import app.inventory.countSheets
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -15,10 +18,11 @@ class ExportDataTask(
     private val zipWriter: ActivityResultLauncher<String>,
     private val xlsxWriter: ActivityResultLauncher<String>,
     private val message: MutableState<String>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Counts the rows on the IO dispatcher; more than 1048575 rows go to a
     // .zip export, otherwise an .xlsx one.
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         runCatching {
             withContext(Dispatchers.IO) { repository.countSheets() }

@@ -3,6 +3,9 @@ package app.inventory2
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
+import app.inventory.exportExcel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * When the SAF picker returns, runs [ExportRepository.exportExcel], which works off the
@@ -15,8 +18,9 @@ class ExportJob(
     private val repository:    ExportRepository,
     private val exportUri:     Uri,
     private val statusLiveData: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         busyFlag.value = true
         // Catching Throwable turns any exportExcel failure into the status text, so busyFlag is
         // always cleared afterwards.
@@ -24,7 +28,7 @@ class ExportJob(
             val summary = repository.exportExcel(exportUri)
             // When isZipped is set, the message reports both the row count and the number of Excel
             // files.
-            if (summary.isZipped)
+            if (summary.zipped)
                 "导出成功：${summary.rowCount} 条记录，已拆分为 ${summary.fileCount} 个 Excel 文件"
             else
                 "导出成功：${summary.rowCount} 条记录"

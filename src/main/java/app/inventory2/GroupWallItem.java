@@ -30,7 +30,7 @@ public final class GroupWallItem {
 
       while(iterator.hasNext()) {
          Object entry = iterator.next();
-         if(((ModelLedger)entry).model.assignment == null) {
+         if(((ModelLedger)entry).model.closedAt == null) {
             unassigned.add(entry);
          }
       }

@@ -69,10 +69,10 @@ public final class ModelTypeSwitcher implements i2.f_2 {
                 int i = this.selectedIndex;
                 final J.f0_2 listState = this.stateHolder;
                 final i2.c_2 onSelect = this.onSelect;
-                next = new PdfLayoutTask(i, list, listState, onSelect, null);
+                next = new PdfLayoutTask(list.size(), list, listState, (kotlin.jvm.functions.Function1) onSelect);
                 composer.f0(next);
             }
-            i2.e_2 onDrag = (i2.e_2) next;
+            Object onDrag = next;
             composer.p(false);
             m0.i_2 pointerDefault = m0.w_2.a;
             // Both the ids and the selected index are keys, so moving the selection also restarts
@@ -90,7 +90,7 @@ public final class ModelTypeSwitcher implements i2.f_2 {
             i2.c_2 transitionSpec = (i2.c_2) next2;
             composer.p(false);
             final i2.c_2 onItemClick = this.onItemClick;
-            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, onItemClick), composer);
+            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, (functions.Consumer) onItemClick), composer);
             f1.n_2.a(model.id, gestureModifier, transitionSpec, null, "型号图片切换", null, content, composer, 1597824);
         } else {
             composer.Q();

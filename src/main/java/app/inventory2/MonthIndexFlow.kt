@@ -9,6 +9,7 @@ class MonthIndexFlow(
     private val viewModel: LazyGridState,
     private val months: List<Pair<YearMonth, List<*>>>,
     private val selected: Pair<YearMonth, *>,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend operator fun invoke() {
         val month = selected.first

@@ -38,7 +38,7 @@ public final class OrderActionHandler implements ActionCallback {
                 id = order.model.id;
                 // A count of exactly zero means no earlier order, so the event is FIRST_ORDER; any
                 // nonzero count, even negative, gives REORDER.
-                eventType = order.metrics.count == 0L ? EventType.FIRST_ORDER : EventType.REORDER;
+                eventType = order.metrics.orderTotal == 0L ? EventType.FIRST_ORDER : EventType.REORDER;
                 break;
         }
         callback.invoke(id, eventType);

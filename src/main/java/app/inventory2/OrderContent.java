@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import java.util.List;
-import common.ComposeStateHelpers;
+import k0.ComposeStateHelpers;
 import app.quaterel.RiskSettings;
 import app.quaterel.OperationSettings;
 import app.inventory.ExportRepository;

@@ -99,7 +99,7 @@ public final class OrderListContent implements i2.c_2 {
 
         {
             i2.a_2 onBack = this.onBack;
-            HeaderContent headerContent = new HeaderContent(onBack, 4);
+            ProductionSectionItem headerContent = new ProductionSectionItem(onBack, 4);
             // Each section gets a fixed key. Changing a key or reordering the sections changes
             // composition identity, and remembered state is then lost.
             R.b_2 composableObj = new R.b_2(-1413720426, headerContent, true);
@@ -130,7 +130,7 @@ public final class OrderListContent implements i2.c_2 {
         t.g_2.a(lazyListScope, null, obj, 3);
 
         R.b_2 composableObj5 = new R.b_2(1752610107,
-            new DataSection(this.restoreLauncher, this.restoreState, this.busyState, 0), true);
+            new BackupRestoreItem(this.restoreLauncher, this.restoreState, this.busyState, 0), true);
         t.g_2.a(lazyListScope, null, composableObj5, 3);
 
         // Export also uses busyState, and it reads backupFile together with the backup section.
@@ -145,7 +145,7 @@ public final class OrderListContent implements i2.c_2 {
         // The reset section gets the backup file and its metadata, so it can show what a reset
         // would affect.
         R.b_2 composableObj8 = new R.b_2(-736336872,
-            new DataSection(this.backupFile, this.backupMeta, this.onReset, 1), true);
+            new BackupRestoreItem(this.backupFile, this.backupMeta, this.onReset, 1), true);
 
         t.g_2.a(lazyListScope, null, composableObj8, 3);
 

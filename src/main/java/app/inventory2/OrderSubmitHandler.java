@@ -2,19 +2,24 @@ package app.inventory2;
 
 import java.util.List;
 
+import app.inventory.ModelEntity;
+import app.quaterel.EventType;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+
 /**
  * Receives quantity, note, source, photo URIs and an optional explicit value, then launches the
  * save in the view model scope.
  */
 public final class OrderSubmitHandler implements i2.h_2 {
-    public final R1.ModelLedger order;
-    public final InventoryViewModel scope;
-    public final R1.EventType mode;
+    public final ModelLedger order;
+    public final LedgerViewModel scope;
+    public final EventType mode;
     public final J.b0_2 uiState;
     public final J.b0_2 sourceState;
     public final J.b0_2 targetState;
 
-    public OrderSubmitHandler(R1.ModelLedger modelLedger, InventoryViewModel inventoryViewModel, R1.EventType eventType, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3) {
+    public OrderSubmitHandler(ModelLedger modelLedger, LedgerViewModel inventoryViewModel, EventType eventType, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3) {
         this.order = modelLedger;
         this.scope = inventoryViewModel;
         this.mode = eventType;
@@ -33,20 +38,20 @@ public final class OrderSubmitHandler implements i2.h_2 {
         j2.j_2.e(str, "note");
         j2.j_2.e(str2, "source");
         j2.j_2.e(list, "photoUris");
-        InventoryViewModel inventoryViewModel = this.scope;
-        R1.ModelLedger modelLedger = this.order;
-        Q1.ModelEntity modelEntity = modelLedger.a;
+        LedgerViewModel inventoryViewModel = this.scope;
+        ModelLedger modelLedger = this.order;
+        ModelEntity modelEntity = modelLedger.model;
         // A changed source launches a separate task against the entity, alongside the save below.
-        if (!str2.equals(modelEntity.d)) {
+        if (!str2.equals(modelEntity.sourceAlias)) {
             s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null), 3);
         }
-        String str3 = modelEntity.a;
+        String str3 = modelEntity.id;
         J.b0_2 mutableState = this.sourceState;
-        if (this.mode == R1.EventType.SHIP) {
+        if (this.mode == EventType.SHIP) {
             long threshold;
             boolean autoConfirm;
             // Auto-confirm only in simple mode, without an explicit value, once the ledger threshold is reached
-            if (((QuateRelUiState) this.uiState.getValue()).operationSettings.a == R1.n_2.SIMPLE && l == null && (threshold = modelLedger.d.h) > 0L && longValue >= threshold) {
+            if (((QuateRelUiState) this.uiState.getValue()).operationSettings.mode == OperationMode.SIMPLE && l == null && (threshold = modelLedger.metrics.unfulfilled) > 0L && longValue >= threshold) {
                 autoConfirm = true;
             } else {
                 autoConfirm = false;

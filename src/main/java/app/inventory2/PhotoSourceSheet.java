@@ -75,7 +75,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     boolean takePhotoChanged = composer.h(this.context) | composer.f(this.error) | composer.h(this.onDelete);
                     Object takePhotoAction = composer.L();
                     if (takePhotoChanged || takePhotoAction == J.l_2.a) {
-                        takePhotoAction = new UriPickAction(this.context, this.onDelete, this.error, this.onPin, 0);
+                        takePhotoAction = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 0);
                         composer.f0(takePhotoAction);
                     }
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     boolean takePhotoChanged2 = composer2.h(this.context) | composer2.f(this.error) | composer2.h(this.onDelete);
                     Object takePhotoAction2 = composer2.L();
                     if (takePhotoChanged2 || takePhotoAction2 == J.l_2.a) {
-                        takePhotoAction2 = new UriPickAction(this.context, this.onDelete, this.error, this.onPin, 1);
+                        takePhotoAction2 = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 1);
                         composer2.f0(takePhotoAction2);
                     }
                     composer2.p(false);

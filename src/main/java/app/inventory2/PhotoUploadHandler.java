@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import inventory.LedgerRepository;
+import app.inventory.InventoryRepository;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 
@@ -13,10 +13,10 @@ import java.util.List;
 public final class PhotoUploadHandler implements i2.h_2 {
     public final LedgerViewModel viewModel;
     public final ModelLedger ledger;
-    public final LedgerRepository repository;
+    public final InventoryRepository repository;
     public final J.b0_2 resultState;
 
-    public PhotoUploadHandler(LedgerViewModel viewModel, ModelLedger ledger, LedgerRepository repository, J.b0_2 resultState) {
+    public PhotoUploadHandler(LedgerViewModel viewModel, ModelLedger ledger, InventoryRepository repository, J.b0_2 resultState) {
         this.viewModel = viewModel;
         this.ledger = ledger;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.inventory.RepoEntity;
 import theme.ColorTheme;
-import ui.ComposeStateHelpers;
+import k0.ComposeStateHelpers;
 
 /**
  * Bottom sheet body for adding or editing a warehouse; a null repo means add mode, which changes
@@ -113,7 +113,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
             boolean zF4 = composer.f(this.onSave) | composer.f(this.nameState) | composer.f(this.codeState) | composer.f(this.addressState) | composer.f(this.errorState) | composer.f(this.onDismiss);
             Object objL4 = composer.L();
             if (zF4 || objL4 == J.l_2.a) {
-                objL4 = new BackupTriggerAction(this.onSave, this.savingState, this.nameState, this.codeState, this.addressState, this.onDismiss, this.errorState);
+                objL4 = new BackupTriggerAction(this.onSave, (J.MutableState) this.savingState, (J.MutableState) this.nameState, (J.MutableState) this.codeState, (J.MutableState) this.addressState, this.onDismiss, (J.MutableState) this.errorState);
                 composer.f0(objL4);
             }
             composer.p(false);

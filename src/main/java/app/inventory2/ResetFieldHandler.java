@@ -4,7 +4,7 @@ package app.inventory2;
  * Handles the result of a text input: closes it by setting the flag false and stores the text.
  * Both kinds behave the same.
  */
-public final class ResetFieldHandler implements i2.c_2 {
+public final class ResetFieldHandler implements functions.Consumer {
    public final int kind;
    public final i2.a_2 onClear;
    public final J.b0_2 flagState;
@@ -18,7 +18,7 @@ public final class ResetFieldHandler implements i2.c_2 {
    }
 
    @Override
-   public final Object j(Object valueArg) {
+   public final Object invoke(Object valueArg) {
       String value = (String)valueArg;
       switch (this.kind) {
       case 0:

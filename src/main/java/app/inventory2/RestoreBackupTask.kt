@@ -3,6 +3,9 @@ package app.inventory2
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
+import app.inventory.importBackupZip
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,12 +13,13 @@ class RestoreBackupTask(
     private val busy: MutableState<Boolean>,
     private val repository: ExportRepository,
     private val uri: Uri,
-    private val onFinished: () -> Unit,
+    private val onFinished: () -> Any?,
     private val message: MutableState<String>,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // Restores the backup on the IO dispatcher and reports the restored counts
     // or the failure.
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The busy flag is cleared after both success and failure, since runCatching keeps
         // exceptions from skipping it.
         busy.value = true

@@ -62,7 +62,7 @@ public final class SaveEntryAction implements i2.g_2 {
                 List imgs = (List) fourth;
                 j2.j_2.e(text, "note");
                 j2.j_2.e(imgs, "photos");
-                long modelId = ((ModelLedger) source).model.id;
+                String modelId = ((ModelLedger) source).model.id;
                 // The save reports back through a StateCallbacks of kind 8 bound to the same state
                 // held by this action.
                 StateCallbacks callback = new StateCallbacks(state, 8);

@@ -15,7 +15,7 @@ import backup.BackupMeta;
 import license.LicenseValidator;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import screens.ComposeStateHelpers;
+import widgets.ComposeStateHelpers;
 import text.TextOps;
 
 /**
@@ -46,7 +46,7 @@ implements ActionCallback {
                 List months = (List)this.second;
                 GapEntry gap = (GapEntry)this.third;
                 Scheduler scheduler = (Scheduler)this.first;
-                MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, gap, null);
+                MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, new kotlin.Pair(gap.d, gap.e), null);
                 // Launches the month flow in the given scope; the 3 mask leaves context and start
                 // mode at their defaults.
                 CoroutineLauncher.launch((CoroutineScope)this.target, null, null, flow, 3);
@@ -69,7 +69,7 @@ implements ActionCallback {
                 // Clears the flag before copying the model name into the form and switching to the
                 // list screen.
                 ComposeStateHelpers.setFlag((MutableState)this.first, false);
-                String name = ((ModelLedger)this.target).model.name;
+                String name = ((ModelLedger)this.target).model.groupId;
                 ((MutableState)this.second).setValue(name);
                 ((MutableState)this.third).setValue(Screen.VARIANT_LIST);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodes;
 import runtime.Intrinsics;
-import screens.ComposeStateHelpers;
+import widgets.ComposeStateHelpers;
 import state.Composer;
 import state.ComposerConstants;
 import state.EmptyMarker;

@@ -6,7 +6,7 @@ import app.quaterel.CountMethod;
 
 import checks.Intrinsics;
 import collections.CollectionsKt2;
-import common.EntryTypeLookup;
+import app.inventory2.IndexLookupAction;
 import composable.ComposableLambda;
 import core.Unit;
 import enums.EntryList;
@@ -190,7 +190,7 @@ public final class StateSetter implements Consumer {
                 EntryList items = CountMethod.entries;
                 // Builds one lazy-row item per CountMethod entry; each item gets the same state
                 // for selection.
-                rowScope.items(items.size(), null, new EntryTypeLookup(10, items), new ComposableLambda(-632812321, new ItemListLambda(items, this.state, 2), true));
+                rowScope.items(items.size(), null, new IndexLookupAction(10, items), new ComposableLambda(-632812321, new ItemListLambda(items, this.state, 2), true));
                 return Unit.INSTANCE;
             case 20:
                 String it16 = (String) obj;

@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import app.core.UnitValue;
-import app.functions.ActionCallback;
+import kotlinbase.UnitValue;
+import functions.ActionCallback;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // 写入所选模型、分组条目以及是否有多个开放变体
 public final class StateUpdateAction implements ActionCallback {

@@ -2,8 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.MutableState;
 import app.inventory.ExportRepository;
-import app.launcher.Holder;
-import app.ui.ComposeStateHelpers;
+import androidx.activity.result.ActivityResultLauncher;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public final class SubmitDraftTask implements Function0 {
         this.secondValue = secondValue;
     }
 
-    public SubmitDraftTask(CoroutineScope handler, MutableState primaryState, ExportRepository payload, Holder firstValue, Holder secondValue, MutableState secondaryState) {
+    public SubmitDraftTask(CoroutineScope handler, MutableState primaryState, ExportRepository payload, ActivityResultLauncher firstValue, ActivityResultLauncher secondValue, MutableState secondaryState) {
         this.kind = 1;
         this.handler = handler;
         this.primaryState = primaryState;
@@ -75,7 +74,7 @@ public final class SubmitDraftTask implements Function0 {
                     // gives 1577836800000.
                     result = LocalDate.parse((String) this.primaryState.getValue()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 } catch (Throwable throwable) {
-                    result = ComposeStateHelpers.createFailure(throwable);
+                    result = kotlin.ResultKt.createFailure(throwable);
                 }
                 // An unparsable date is passed on as null.
                 Long date = (Long) (result instanceof Result.Failure ? null : result);
@@ -91,7 +90,7 @@ public final class SubmitDraftTask implements Function0 {
             case 1: {
                 // Only starts the coroutine and returns at once. Its work runs later in the given
                 // scope.
-                InventoryScreenKt$ZaloScanContent$4$1 block = new InventoryScreenKt$ZaloScanContent$4$1(this.primaryState, (ExportRepository) this.payload, (Holder) this.firstValue, (Holder) this.secondValue, this.secondaryState, null);
+                ExportDataTask block = new ExportDataTask(this.primaryState, (ExportRepository) this.payload, (ActivityResultLauncher) this.firstValue, (ActivityResultLauncher) this.secondValue, this.secondaryState, null);
                 BuildersKt.launch((CoroutineScope) this.handler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import components.Components;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the camera: a fresh image URI is stored as text before launching so the captured result
  * can be found after the activity returns.
  */
-public final class TakePhotoAction implements Function0 {
+public final class TakePhotoAction implements i2.a_2 {
    public final int variant;
    public final Context context;
    public final c.h_2 launcher;
@@ -26,7 +25,7 @@ public final class TakePhotoAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0: {
             Uri uri = Components.createImageUri(this.context);

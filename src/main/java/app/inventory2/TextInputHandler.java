@@ -2,7 +2,7 @@ package app.inventory2;
 
 import callbacks.Consumer;
 import androidx.compose.runtime.MutableState;
-import helpers.ComposeStateHelpers;
+import k0.ComposeStateHelpers;
 import intrinsics.Intrinsics;
 import core.Unit;
 

@@ -28,7 +28,7 @@ import material.TextRenderer;
 import typography.TypographyTokens;
 import units.TextUnits;
 import theme.ColorTheme;
-import helpers.ComposeStateHelpers;
+import k0.ComposeStateHelpers;
 import text.StringUtils;
 import intrinsics.Intrinsics;
 

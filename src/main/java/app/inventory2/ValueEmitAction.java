@@ -1,9 +1,9 @@
 package app.inventory2;
 
-import app.collections.Lists;
-import app.core.UnitValue;
-import app.functions.ActionCallback;
-import app.functions.Consumer;
+import collections.CollectionsKt;
+import kotlinbase.UnitValue;
+import functions.ActionCallback;
+import i2.c_2;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 
@@ -11,19 +11,19 @@ import app.quaterel.ModelLedger;
 public final class ValueEmitAction implements ActionCallback {
     public final int $flag;
     public final ModelGroupLedger source;
-    public final Consumer sink;
+    public final c_2 sink;
 
     /**
      * Argument order picks the mode: (source, sink) gives case 0, and (sink, source) below gives
      * case 1.
      */
-    public ValueEmitAction(ModelGroupLedger source, Consumer sink) {
+    public ValueEmitAction(ModelGroupLedger source, c_2 sink) {
         $flag = 0;
         this.source = source;
         this.sink = sink;
     }
 
-    public ValueEmitAction(Consumer sink, ModelGroupLedger source) {
+    public ValueEmitAction(c_2 sink, ModelGroupLedger source) {
         $flag = 1;
         this.sink = sink;
         this.source = source;
@@ -34,15 +34,15 @@ public final class ValueEmitAction implements ActionCallback {
         switch ($flag) {
             case 0:
                 // Nothing is emitted when there are no open variants.
-                ModelLedger model = (ModelLedger) Lists.firstOrNull(source.getOpenVariants());
+                ModelLedger model = (ModelLedger) CollectionsKt.firstOrNull(source.getOpenVariants());
                 if (model != null) {
                     String modelId = model.model.id;
-                    sink.invoke(modelId);
+                    sink.j(modelId);
                 }
                 return UnitValue.INSTANCE;
             default:
-                String text = source.group.name;
-                sink.invoke(text);
+                String text = source.group.id;
+                sink.j(text);
                 return UnitValue.INSTANCE;
         }
     }

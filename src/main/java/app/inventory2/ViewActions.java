@@ -4,7 +4,7 @@ import adapters.KeyedItemLambda;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import collections.CollectionsKt;
-import composables.ComposeStateHelpers;
+import widgets.ComposeStateHelpers;
 import functions.ActionCallback;
 import functions.Consumer;
 import jvminternal.Intrinsics;
@@ -64,8 +64,8 @@ public final class ViewActions implements Consumer {
                 Intrinsics.checkNotNullParameter(modelLedgerGroup, "groupLedger");
                 ArrayList arrayList = modelLedgerGroup.getOpenVariants();
                 // A variant list is shown unless there is at most one variant and it is the default one
-                if (arrayList.size() > 1 || (!arrayList.isEmpty() && !Intrinsics.areEqual(((ModelLedger) arrayList.iterator().next()).model.spec, "\u9ed8\u8ba4"))) {
-                    ((MutableState) this.nameState).setValue(modelLedgerGroup.group.name);
+                if (arrayList.size() > 1 || (!arrayList.isEmpty() && !Intrinsics.areEqual(((ModelLedger) arrayList.iterator().next()).model.colorName, "\u9ed8\u8ba4"))) {
+                    ((MutableState) this.nameState).setValue(modelLedgerGroup.group.id);
                     ((MutableState) this.variantState).setValue(ContentTab.VARIANT_LIST);
                 } else {
                     // Reached with zero or one open variant; with zero nothing is changed.

@@ -202,3 +202,154 @@ class RevertModelJob(
     override suspend fun invoke(scope: CoroutineScope) =
         viewModel.repository.updateModel(model.copy(closedAt = null, closeReason = null))
 }
+
+/** A shipment, with the optional count of what is left after it, then [onDone]. */
+class SyncStockTask(
+    private val viewModel: LedgerViewModel,
+    private val modelId: String,
+    private val quantity: Long,
+    private val note: String,
+    private val photoUris: List<String>,
+    private val postShipCount: Long?,
+    private val onDone: () -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val mode = (viewModel.modeState.value as OperationSettings).mode
+        viewModel.repository.recordShipment(modelId, quantity, System.currentTimeMillis(), note, photoUris, postShipCount, mode)
+        onDone()
+    }
+}
+
+/** The entry sheet's 来源简称 changed: the model keeps the new source alias. */
+class ClearEntryTask(
+    private val source: String,
+    private val viewModel: LedgerViewModel,
+    private val model: ModelEntity,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.repository.updateModel(model.copy(sourceAlias = source.trim()))
+}
+
+/**
+ * Corrects the first of [events] (the record shown): it is voided and a copy with the new quantity,
+ * date, note and photos takes its place; onResult gets null or the refusal.
+ */
+class AdjustStockTask(
+    private val repository: app.inventory.InventoryRepository,
+    private val note: String,
+    private val photoUris: List<String>,
+    private val quantity: Long,
+    private val occurredAt: Long,
+    private val events: List<app.inventory.LedgerEventEntity>,
+    private val model: ModelEntity,
+    private val viewModel: LedgerViewModel,
+    private val onResult: (String?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = report(onResult) {
+        val shown = events.first()
+        // The stored row decides: a record voided or corrected meanwhile is not corrected again.
+        val old = repository.inventoryDao.getLedgerEventsByModels(listOf(model.id)).firstOrNull { it.eventId == shown.eventId }
+        require(old != null && !old.isVoided) { "这条记录已失效" }
+        val updated = app.inventory.LedgerEventEntity(java.util.UUID.randomUUID().toString(), old.modelId, old.type, quantity, occurredAt,
+            old.orderSequence, old.relatedEventId, note.trim(), org.json.JSONArray(photoUris).toString(), System.currentTimeMillis(), false,
+            old.operationType, old.beforeQuantity, if (old.afterQuantity != null) quantity else null, old.warehouseId, null)
+        repository.inventoryDao.replaceLedgerEvent(old, updated)
+    }
+}
+
+/** Closes a sheet once its save is done (DecisionRecord k=18, DecisionCallback k=19). */
+open class DecisionRecord(private val state: J.b0_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        state.setValue(null)
+        return Unit
+    }
+}
+
+class DecisionCallback(state: J.b0_2, kind: Int) : DecisionRecord(state, kind)
+
+/** After a shipment: the sheet closes; a shipment that fulfilled the order opens the "这批订单已经发完" prompt. */
+class WarehouseRecord(private val autoConfirm: Boolean, private val sheet: J.b0_2, private val prompt: J.b0_2) : () -> Any? {
+    override fun invoke(): Any? {
+        sheet.setValue(null)
+        if (autoConfirm) prompt.setValue(true)
+        return Unit
+    }
+}
+
+/**
+ * 新建型号: a group and its first colour ([unit]; [imageUri] when given), booked by default to
+ * [warehouseId]; then [onCreated] gets the new model's id. A createdAt of 0 means now.
+ */
+class DecorationResolver(
+    private val viewModel: LedgerViewModel,
+    private val code: String,
+    private val name: String,
+    private val source: String,
+    private val unit: String,
+    private val imageUri: String?,
+    private val warehouseId: String,
+    private val createdAt: Long,
+    private val onCreated: (String) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        val at = if (createdAt > 0) createdAt else System.currentTimeMillis()
+        val modelId = repository.createModelGroup(name, code, source, "", unit, at, warehouseId.ifBlank { "warehouse-default" })
+        if (!imageUri.isNullOrBlank()) {
+            repository.modelsFlow.first().firstOrNull { it.id == modelId }?.let { repository.updateModel(it.copy(imageUri = imageUri)) }
+        }
+        onCreated(modelId)
+    }
+}
+
+/**
+ * 编辑型号: the group's code, name, source and default warehouse, and the unit and picture of all its
+ * colours; then [onDone] gets null.
+ */
+class BlockDef(
+    private val unit: String,
+    private val viewModel: LedgerViewModel,
+    private val groupId: String,
+    private val code: String,
+    private val name: String,
+    private val source: String,
+    private val imageUri: String?,
+    private val onDone: (String?) -> Any?,
+    private val warehouseId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = report(onDone) {
+        val repository = viewModel.repository
+        val group = repository.modelGroupsFlow.first().first { it.id == groupId }
+        val edited = group.copy(code = code.trim(), nickname = name.trim(), sourceAlias = source.trim(), defaultWarehouseId = warehouseId.ifBlank { group.defaultWarehouseId })
+        repository.inventoryDao.updateModelGroup(edited)
+        for (model in repository.modelsFlow.first().filter { it.groupId == groupId }) {
+            repository.updateModel(model.copy(code = edited.code, nickname = edited.nickname, sourceAlias = edited.sourceAlias, unit = unit, imageUri = imageUri?.ifBlank { null } ?: model.imageUri))
+        }
+    }
+}
+
+/**
+ * 删除整个型号: colours with history are archived, the others deleted (the group row stays, so
+ * archived history keeps its owner); then [onDone] gets null.
+ */
+class DeleteModelTask(
+    private val viewModel: LedgerViewModel,
+    private val groupId: String,
+    private val onDone: (Any?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        val dao = repository.inventoryDao
+        val now = System.currentTimeMillis()
+        for (model in repository.modelsFlow.first().filter { it.groupId == groupId && it.archivedAt == null }) {
+            if (dao.countLedgerEventsForModel(model.id) > 0) dao.updateModel(model.copy(archivedAt = now)) else dao.deleteModelById(model.id)
+        }
+        onDone(null)
+    }
+}

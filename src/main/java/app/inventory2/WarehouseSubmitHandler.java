@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
-import entity.ModelFamilyLedger;
 import app.quaterel.ModelLedger;
 
 /**
@@ -12,10 +11,10 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
     public final J.b0_2 $error;
     public final Object $models;
     public final int variant;
-    public final InventoryViewModel $viewModel;
+    public final LedgerViewModel $viewModel;
     public final J.b0_2 $warehouseId;
 
-    public WarehouseSubmitHandler(InventoryViewModel inventoryViewModel, ModelLedger modelLedger, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, ModelLedger modelLedger, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.variant = 0;
         this.$viewModel = inventoryViewModel;
         this.$models = modelLedger;
@@ -23,7 +22,7 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
         this.$error = mutableState2;
     }
 
-    public WarehouseSubmitHandler(InventoryViewModel inventoryViewModel, J.b0_2 mutableState, J.f0_2 listState, J.b0_2 mutableState2) {
+    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, J.b0_2 mutableState, J.f0_2 listState, J.b0_2 mutableState2) {
         this.variant = 1;
         this.$viewModel = inventoryViewModel;
         this.$warehouseId = mutableState;
@@ -43,9 +42,9 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
                 // The detail and remark fields are not checked for null here and are passed on to
                 // the save task as they are.
                 j2.j_2.e(warehouseId, "warehouseId");
-                ModelFamilyLedger family = ((ModelLedger) this.$models).family;
+                String family = ((ModelLedger) this.$models).model.groupId;
                 InventoryEventHandler inventoryEventHandler = new InventoryEventHandler(this.$warehouseId, this.$error, 8);
-                InventoryViewModel inventoryViewModel = this.$viewModel;
+                LedgerViewModel inventoryViewModel = this.$viewModel;
                 // The save runs as a coroutine in the view model scope, so it continues across
                 // recomposition and is cancelled when the view model is cleared.
                 s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new BlockDef(detail, inventoryViewModel, family, code, name, source, remark, inventoryEventHandler, warehouseId, null), 3);
@@ -62,7 +61,7 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
                 // The result handler is given the list state as well, unlike variant 0, whose
                 // handler receives only the two mutable states.
                 IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (J.f0_2) this.$models, this.$error, 1);
-                InventoryViewModel inventoryViewModel2 = this.$viewModel;
+                LedgerViewModel inventoryViewModel2 = this.$viewModel;
                 s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null), 3);
                 break;
         }

@@ -11,6 +11,8 @@ public enum CountMethod {
     STOCKTAKE("盘库"),
     OTHER("其他");
 
+    public static final enums.EntryList entries = enums.EntryList.of(values());
+
     public final String label;
 
     CountMethod(String label) {

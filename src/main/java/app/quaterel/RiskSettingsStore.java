@@ -31,4 +31,9 @@ public final class RiskSettingsStore {
         }
         return new RiskSettings();
     }
+
+    /** The stored settings read again (after a restore). */
+    public final RiskSettings readRiskSettings() {
+        return loadSettings();
+    }
 }

@@ -298,7 +298,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    OutlinedTextField.outlined((ActionCallback) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
+                    OutlinedTextField.outlined((i2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -429,7 +429,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endGroup(false);
-                    OutlinedTextField.outlined((ActionCallback) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
+                    OutlinedTextField.outlined((i2.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
                     composer7.endGroup(true);
                     composer7.startReplaceableGroup(-687586138);
                     // Each warehouse entry emits one clickable card row. The surrounding group
@@ -448,7 +448,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer7.endGroup(false);
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (ActionCallback) rememberedValue7, null, false), 11);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (i2.a_2) rememberedValue7, null, false), 11);
                         RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                         int compoundKeyHash7 = composer7.compoundKeyHash;
                         CompositionScope currentCompositionScope8 = composer7.currentCompositionScope();

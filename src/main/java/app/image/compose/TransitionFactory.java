@@ -195,7 +195,7 @@ public final class TransitionFactory implements i2.c_2 {
                 {
                     RepoEntity repoEntity = (RepoEntity) obj;
                     j2.j_2.e(repoEntity, "it");
-                    return repoEntity.repoId;
+                    return repoEntity.id;
                 }
             case 25:
                 // The count, a space, then a fixed suffix; 3 gives "3 " followed by that suffix.

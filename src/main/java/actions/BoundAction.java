@@ -1,0 +1,32 @@
+package actions;
+
+import app.quaterel.CountMethod;
+
+import functions.ActionCallback;
+import functions.Consumer;
+
+/**
+ * A click bound to one value: kind 3 selects the count method in the state it holds, any other kind
+ * hands the held item (an insight or a model group) to the consumer.
+ */
+public final class BoundAction implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public BoundAction(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object create() {
+        if (kind == 3) {
+            ((androidx.compose.runtime.MutableState) value).setValue((CountMethod) target);
+        } else {
+            ((Consumer) target).invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package actions;
+
+import app.inventory.RepoEntity;
+
+/**
+ * Selects a warehouse: kind 2 writes its id into the selection state.
+ */
+public final class EntityStateAction implements i2.a_2 {
+    public final int kind;
+    public final RepoEntity entity;
+    public final androidx.compose.runtime.MutableState selection;
+
+    public EntityStateAction(RepoEntity entity, int kind, androidx.compose.runtime.MutableState selection) {
+        this.kind = kind;
+        this.entity = entity;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        selection.setValue(entity.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

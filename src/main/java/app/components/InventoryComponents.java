@@ -1,0 +1,72 @@
+package app.components;
+
+import app.inventory.EntryDraft;
+import app.inventory2.InventoryCardDraft;
+import app.quaterel.ModelLedger;
+import runtime.Composer;
+import theme.ColorTheme;
+
+import static widgets.ComposeStateHelpers.openRow;
+import static widgets.ComposeStateHelpers.text;
+
+/** The pieces of the tail-stock card (尾货库存): picture, title, stock, one colour row and the footer. */
+public final class InventoryComponents {
+    private InventoryComponents() {
+    }
+
+    /** The model's picture, shown by its file name. */
+    public static void ColorImage(String uri, Object modifier, Object description, Composer composer, int changed,
+            int defaults) {
+        text("图片 " + uri.substring(uri.lastIndexOf('/') + 1), modifier, ColorTheme.mutedText, 11, null, 1, composer);
+    }
+
+    /** "A101 连衣裙" (code and name; "未命名型号" when both are blank). */
+    public static String modelTitle(EntryDraft group) {
+        String title = (group.code.trim() + " " + group.nickname.trim()).trim();
+        return title.isEmpty() ? "未命名型号" : title;
+    }
+
+    /** A stock with thousands separators. */
+    public static String formatStock(long stock) {
+        return widgets.ComposeStateHelpers.formatQuantity(stock);
+    }
+
+    /** One colour: its name (tap for detail), − , the count field, + . */
+    public static void ColorRow(ModelLedger ledger, String value, i2.c_2 onChange, i2.a_2 onDecrease,
+            i2.a_2 onIncrease, i2.a_2 onDetail, Composer composer, int changed) {
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        text(ledger.model.colorName, androidx.compose.foundation.a_2.e(7, V.l_2.a, onDetail, null, false),
+                ColorTheme.textColor, 14, null, 1, composer);
+        button("−", onDecrease, composer);
+        y.h_2.a(value, onChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+                (i2.f_2) (inner, c, ch) -> {
+                    text(ledger.model.colorName + "数量", null, ColorTheme.mutedText, 11, null, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        button("+", onIncrease, composer);
+        composer.endGroup(true);
+    }
+
+    /** The card's footer while it has unsaved changes: 放弃修改, 本次操作 and 保存 (when all counts are numbers). */
+    public static void CardFooter(InventoryCardDraft draft, i2.a_2 onEdit, i2.a_2 onDiscard, i2.a_2 onSave,
+            Composer composer, int changed) {
+        if (!draft.hasMismatch()) {
+            return;
+        }
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        button("放弃修改", onDiscard, composer);
+        button("本次操作：" + draft.operationType.label, onEdit, composer);
+        G.k0_2.h(onSave, null, draft.isSubmittable(), null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            text("保存", null, ColorTheme.accent, 14, null, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup(true);
+    }
+
+    private static void button(String label, i2.a_2 onClick, Composer composer) {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            text(label, null, ColorTheme.textColor, 14, null, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

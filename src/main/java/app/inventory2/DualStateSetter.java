@@ -1,0 +1,24 @@
+package app.inventory2;
+
+import functions.Consumer;
+import runtime.MutableState;
+
+/** A name field's onValueChange: stores the text and clears the error shown under it. */
+public final class DualStateSetter implements Consumer {
+    public final MutableState value;
+    public final MutableState error;
+    public final int kind;
+
+    public DualStateSetter(MutableState value, MutableState error, int kind) {
+        this.value = value;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        value.setValue(text);
+        error.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.inventory2;
+
+import androidx.activity.result.ActivityResultLauncher;
+import app.inventory.ExportRepository;
+
+/** 导出为 XLSX: launches ExportDataTask, which counts the rows and opens the .xlsx or .zip file picker. */
+public final class ExportClickAction implements i2.a_2 {
+    public final x2.c_2 scope;
+    public final Object busy;
+    public final ExportRepository repository;
+    public final c.h_2 zipLauncher;
+    public final c.h_2 xlsxLauncher;
+    public final Object message;
+
+    public ExportClickAction(x2.c_2 scope, Object busy, ExportRepository repository, c.h_2 zipLauncher, c.h_2 xlsxLauncher, Object message) {
+        this.scope = scope;
+        this.busy = busy;
+        this.repository = repository;
+        this.zipLauncher = zipLauncher;
+        this.xlsxLauncher = xlsxLauncher;
+        this.message = message;
+    }
+
+    @Override
+    public Object a() {
+        s2.w_2.q(scope, null, null, new ExportDataTask((androidx.compose.runtime.MutableState) busy, repository,
+                (ActivityResultLauncher) zipLauncher, (ActivityResultLauncher) xlsxLauncher,
+                (androidx.compose.runtime.MutableState) message, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.inventory2;
+
+import app.quaterel.ModelGroupLedger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A tap on a tail-stock card: kind 0 folds or unfolds it (the state lists the folded group ids),
+ * kind 1 picks its warehouse and kind 2 opens its 本次操作 sheet (both store the group ledger).
+ */
+public final class GroupStateAction implements i2.a_2 {
+    public final ModelGroupLedger group;
+    public final J.b0_2 state;
+    public final int kind;
+
+    public GroupStateAction(ModelGroupLedger group, J.b0_2 state, int kind) {
+        this.group = group;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            List folded = new ArrayList((List) state.getValue());
+            if (!folded.remove(group.group.id)) {
+                folded.add(group.group.id);
+            }
+            state.setValue(folded);
+        } else {
+            state.setValue(group);
+        }
+        return V1.n_2.a;
+    }
+}

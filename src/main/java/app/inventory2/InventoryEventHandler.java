@@ -1,0 +1,26 @@
+package app.inventory2;
+
+/**
+ * The result of a model edit (kind 8): on success (null) the page shown returns to the one
+ * remembered in backState; a refusal is shown in errorState.
+ */
+public final class InventoryEventHandler implements i2.c_2 {
+    public final J.b0_2 backState;
+    public final J.b0_2 screenState;
+    public final int kind;
+
+    public InventoryEventHandler(J.b0_2 backState, J.b0_2 screenState, int kind) {
+        this.backState = backState;
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object error) {
+        if (error == null) {
+            screenState.setValue(backState.getValue());
+            backState.setValue(Screen.MAIN);
+        }
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.inventory2;
+
+import app.quaterel.OperationMode;
+import app.quaterel.OperationSettings;
+import app.quaterel.RiskSettings;
+import app.ui.ComposeContent;
+import app.ui.WarehouseComposable;
+import compose.standin.StateCell;
+import material.AlertDialogs;
+import runtime.Composer;
+import theme.ColorTheme;
+
+/**
+ * A settings section as a lazy item: kind 9 外观主题 (theme swatches), kind 10 记账方式 (the mode options
+ * and the 确认切换记账方式？ dialog for a chosen mode), kind 11 提醒阈值 (the two threshold fields).
+ */
+public final class SectionContent implements i2.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object onChange;
+
+    public SectionContent(int kind, Object value, i2.c_2 onChange, boolean unused) {
+        this.kind = kind;
+        this.value = value;
+        this.onChange = onChange;
+    }
+
+    public SectionContent(RiskSettings risk, int kind, i2.f_2 onSave) {
+        this.kind = kind;
+        this.value = risk;
+        this.onChange = onSave;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        switch (kind) {
+            case 9:
+                new ComposeContent(value, 6, onChange).invoke(composer, 0);
+                break;
+            case 10: {
+                StateCell pending = composer.remember(() -> new StateCell(null));
+                new ComposeContent(value, 5, pending).invoke(composer, 0);
+                OperationMode mode = (OperationMode) pending.getValue();
+                if (mode != null) {
+                    i2.e_2 body = (c, ch) -> {
+                        widgets.ComposeStateHelpers.text(switchNotice(mode), null, ColorTheme.mutedText, 13, null, 0, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    i2.e_2 cancel = (c, ch) -> {
+                        G.k0_2.h((i2.a_2) () -> {
+                            pending.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null, null, null, StockComposables.cancelSwitchLabel, (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    AlertDialogs.AlertDialog((i2.a_2) () -> {
+                        pending.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new WarehouseComposable(onChange, mode, pending, 4), null, cancel, new InventoryDialogs(10), body, composer, 0);
+                }
+                break;
+            }
+            default: {
+                RiskSettings risk = (RiskSettings) value;
+                StateCell yellow = composer.remember(() -> new StateCell(String.valueOf(risk.yellowDays)));
+                StateCell red = composer.remember(() -> new StateCell(String.valueOf(risk.redDays)));
+                StateCell saved = composer.remember(() -> new StateCell(false));
+                StateCell message = composer.remember(() -> new StateCell(""));
+                i2.f_2 saver = (i2.f_2) onChange;
+                new ThresholdSettingsContent(yellow, message, saved, red,
+                        (callbacks.ComposableRowContent) (y, r, done) -> saver.g(y, r, done)).invoke(composer, 0);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** What switching to the mode changes, shown in the confirmation. */
+    static String switchNotice(OperationMode mode) {
+        switch (mode) {
+            case INVENTORY:
+                return "切换后只保留库存：当前账面余货会记为各颜色的初始库存。";
+            case FULL:
+                return "切换后可以记录每天做货，按做货、发货和盘货计算账面余货。";
+            default:
+                return "切换后将隐藏“做货”按钮，只记接单、发货和盘货。";
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.inventory2;
+
+/** The done callback of a stocktake save (kind 8): closes the sheet by clearing its state. */
+public final class StateCallbacks implements i2.a_2 {
+    public final J.b0_2 state;
+    public final int kind;
+
+    public StateCallbacks(J.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.inventory2;
+
+import functions.ActionCallback;
+import runtime.MutableState;
+
+/** Flips a boolean state (the colour sheet's 删除或归档该颜色 opens its confirmation this way). */
+public final class StateToggle implements ActionCallback {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.inventory2;
+
+import functions.ActionCallback;
+import functions.ComposableRowContent;
+import runtime.MutableState;
+
+/**
+ * The colour sheet's save: a blank name becomes "默认"; onSave gets (name, colour, a setter of the
+ * error state) and the repository's refusal, if any, comes back through that setter.
+ */
+public final class SubmitColorAction implements ActionCallback {
+    public final ComposableRowContent onSave;
+    public final MutableState name;
+    public final MutableState color;
+    public final MutableState error;
+    public final int kind;
+
+    public SubmitColorAction(ComposableRowContent onSave, MutableState name, MutableState color, MutableState error, int kind) {
+        this.onSave = onSave;
+        this.name = name;
+        this.color = color;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String text = (String) name.getValue();
+        i2.c_2 onError = message -> {
+            error.setValue(message == null ? "" : message);
+            return kotlin.Unit.INSTANCE;
+        };
+        return onSave.invoke(text.isBlank() ? "默认" : text.trim(), color.getValue(), onError);
+    }
+}

@@ -1,0 +1,25 @@
+package app.inventory2;
+
+import app.quaterel.ModelLedger;
+
+/** The over-shipment card: "发货数量超过当前余货（N 件）" with the counted stock, then the dialog's advice. */
+public final class WarningCardContent implements i2.e_2 {
+    public final Long stock;
+    public final ModelLedger ledger;
+    public final int kind;
+
+    public WarningCardContent(Long stock, ModelLedger ledger, int kind) {
+        this.stock = stock;
+        this.ledger = ledger;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        String shown = stock == null ? "未点数" : widgets.ComposeStateHelpers.formatQuantity(stock) + " " + ledger.model.unit;
+        widgets.ComposeStateHelpers.text("发货数量超过当前余货（" + shown + "）", null, theme.ColorTheme.errorText, 13, null, 2,
+                (runtime.Composer) composer);
+        InventoryDialogs.shipmentExceedsPoints.h(composer, 0);
+        return V1.n_2.a;
+    }
+}

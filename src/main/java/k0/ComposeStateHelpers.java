@@ -1,0 +1,191 @@
+package k0;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.inventory.ExportRepository;
+import app.inventory2.DeviceAuthContent;
+import app.inventory2.OrderListContent;
+import app.inventory2.StockComposables;
+import app.quaterel.OperationSettings;
+import app.quaterel.RiskSettings;
+import backup.BackupMeta;
+import backup.WarehouseBackupFile;
+import compose.standin.Locals;
+import compose.standin.StateCell;
+import material.AlertDialogs;
+import runtime.Composer;
+import theme.AppPalette;
+import theme.ColorTheme;
+import typography.TypographyTokens;
+import uikit.ModifierCompanion;
+
+/**
+ * The settings page (设置) and the cards, fields and buttons its sections draw, under the name
+ * k0.ComposeStateHelpers; the shared helpers come from widgets.
+ */
+public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+    private ComposeStateHelpers() {
+    }
+
+    /**
+     * The settings page: one lazy column of OrderListContent sections, the file launchers of backup,
+     * restore and export, and the restore confirmation for a picked file.
+     */
+    public static void SettingsScreen(WarehouseBackupFile licence, BackupMeta licenceStore, ExportRepository repository,
+            AppPalette palette, i2.c_2 onTheme, RiskSettings risk, i2.f_2 onRisk, OperationSettings operation,
+            i2.c_2 onMode, List warehouses, i2.g_2 onCreate, i2.h_2 onUpdate, i2.e_2 onArchive, i2.a_2 onBack,
+            i2.a_2 onRestored, i2.a_2 onLicence, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1869343570);
+        x2.c_2 scope = composer.remember(() -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
+        StateCell busy = composer.remember(() -> new StateCell(false));
+        StateCell backupMessage = composer.remember(() -> new StateCell(""));
+        StateCell restoreMessage = composer.remember(() -> new StateCell(""));
+        StateCell exportMessage = composer.remember(() -> new StateCell(""));
+        StateCell lastBackup = composer.remember(() -> new StateCell(repository.prefs.getLong("last_backup_at", 0L)));
+        StateCell pendingRestore = composer.remember(() -> new StateCell(null));
+        c.h_2 backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/zip"),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri != null) {
+                        s2.w_2.q(scope, null, null, new app.inventory2.BackupJob(busy, repository, (Uri) uri, lastBackup, backupMessage, null), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        c.h_2 restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    pendingRestore.setValue(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        i2.c_2 onExported = new app.inventory2.UriPickHandler((scopes.ContextScope) scope, busy, repository, exportMessage, 0);
+        c.h_2 xlsxLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument(
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), onExported, composer, 0);
+        c.h_2 zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/zip"), onExported, composer, 0);
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                new OrderListContent(onBack, palette, onTheme, operation, onMode, warehouses, onCreate, onUpdate, onArchive,
+                        licence, backupLauncher, backupMessage, lastBackup, busy, restoreLauncher, restoreMessage, scope,
+                        repository, xlsxLauncher, zipLauncher, exportMessage, risk, onRisk, licenceStore, onLicence),
+                composer, 0, 0);
+        Uri picked = (Uri) pendingRestore.getValue();
+        if (picked != null) {
+            i2.e_2 title = (c, ch) -> {
+                text("确认恢复备份？", null, 0L, 16, TypographyTokens.titleStyle, 1, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            i2.e_2 body = (c, ch) -> {
+                text("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, ColorTheme.mutedText, 13, null, 0, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            i2.e_2 cancel = (c, ch) -> {
+                G.k0_2.h((i2.a_2) () -> {
+                    pendingRestore.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, StockComposables.cancelRestoreLabel, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogs.AlertDialog((i2.a_2) () -> {
+                pendingRestore.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new DeviceAuthContent(scope, busy, restoreMessage, repository, picked, onRestored, pendingRestore), null, cancel,
+                    title, body, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A settings card: title, description, and one action button (disabled unless enabled). */
+    public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
+            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1211436310);
+        openColumn(composer, androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14), 6);
+        text(title, null, ColorTheme.textColor, 14, TypographyTokens.titleStyle, 1, composer);
+        text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
+        PrimaryButton(actionLabel, enabled, false, onClick, composer, 0, 0);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** The restore card (same layout as BackupCard). */
+    public static void settingsAction(String title, String description, String actionLabel, Object icon, boolean enabled,
+            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+        BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
+    }
+
+    /** The export card (same layout as BackupCard). */
+    public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,
+            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+        BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
+    }
+
+    /** 设备授权: the licence state, this device's machine code (复制) and, unless licensed, the code entry. */
+    public static void backupFileCard(WarehouseBackupFile licence, BackupMeta licenceStore, i2.a_2 onLicence,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1349160946);
+        StateCell code = composer.remember(() -> new StateCell(""));
+        StateCell error = composer.remember(() -> new StateCell(""));
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        String status = licence.isAuthorized() ? "已授权" : "试用版本：数据备份和导出需要授权";
+        new DeviceAuthContent(licence, code, error, licenceStore, onLicence, status, context).h(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A one-line text field whose label (shown in its decoration) names it for `type`. */
+    public static void LabeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+            int keyboardType, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1316419180);
+        openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+                (i2.f_2) (inner, c, ch) -> {
+                    text(label, null, 0L, 0, null, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            text(placeholder, null, ColorTheme.placeholderText, 12, null, 1, composer);
+        }
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    public static void F(String label, String value, i2.c_2 onValueChange, String placeholder, int keyboardType,
+            Composer composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
+    }
+
+    public static void renderThresholdCard(String label, String value, i2.c_2 onValueChange, String placeholder,
+            int keyboardType, Composer composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
+    }
+
+    /** The main button of a form: its label, disabled unless enabled. */
+    public static void PrimaryButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
+            int changed, int defaults) {
+        G.k0_2.h(onClick, null, enabled && !loading, null, null, null, null, null, null,
+                (i2.f_2) (scope, c, ch) -> {
+                    text(label, null, ColorTheme.accent, 14, TypographyTokens.titleStyle, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    public static void H(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer, int changed,
+            int defaults) {
+        PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void renderSaveButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
+            int changed, int defaults) {
+        PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    /** A time as the settings page shows it: yyyy-MM-dd HH:mm. */
+    public static String formatTimestamp(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(millis));
+    }
+}

@@ -1,0 +1,522 @@
+package screens;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.inventory.LedgerEventEntity;
+import app.inventory2.ConfirmTaskFlow;
+import app.inventory2.DecisionHandler;
+import app.inventory2.DismissAction;
+import app.inventory2.LedgerViewModel;
+import app.inventory2.OrderActions;
+import app.inventory2.OrderSubmitHandler;
+import app.inventory2.PhotoUploadHandler;
+import app.inventory2.QuateRelUiState;
+import app.inventory2.ReminderMutedCheck;
+import app.inventory2.StockComposables;
+import app.inventory2.ThemeTokens;
+import app.quaterel.EventType;
+import app.quaterel.ModelLedger;
+import compose.standin.StateCell;
+import material.AlertDialogs;
+import runtime.Composer;
+import theme.ColorTheme;
+
+import static widgets.ComposeStateHelpers.DetailRow;
+import static widgets.ComposeStateHelpers.eventTypeName;
+import static widgets.ComposeStateHelpers.formatDate;
+import static widgets.ComposeStateHelpers.formatQuantity;
+import static widgets.ComposeStateHelpers.modelLabel;
+import static widgets.ComposeStateHelpers.openColumn;
+import static widgets.ComposeStateHelpers.openRow;
+import static widgets.ComposeStateHelpers.text;
+
+/**
+ * The model page's sheets and prompts (jobs 2-8, 11, 12): the entry sheet (做货 / 发货 / 接单 / 返单),
+ * the stocktake and decision sheets, the record correction sheet, the "这批订单已经发完" prompt after a
+ * shipment that fulfilled the order, the increment reminder, and the EVENT_DETAIL page. Sheets are
+ * opened through nav.openSheet(kind, modelId, detail); each saves through the view model.
+ */
+public final class EntrySheets {
+    /** The 盘货原因 chips. */
+    private static final String[] REASONS = {"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"};
+    /** The decision chips. */
+    private static final String[] DECISIONS = {"继续做", "暂停做", "结束"};
+
+    private EntrySheets() {
+    }
+
+    /** The fields of one open sheet; a new sheet gets new fields. */
+    private static final class Form {
+        final Object sheet;
+        final StateCell quantity = new StateCell("");
+        final StateCell note = new StateCell("");
+        final StateCell source = new StateCell("");
+        final StateCell date = new StateCell(LocalDate.now().toString());
+        final StateCell count = new StateCell("");
+        final StateCell choice = new StateCell("");
+        final StateCell confirmed = new StateCell(Boolean.FALSE);
+        final StateCell error = new StateCell("");
+        final StateCell photos = new StateCell(new ArrayList<String>());
+
+        Form(Object sheet) {
+            this.sheet = sheet;
+        }
+    }
+
+    /** The remembered states of the host: the open sheet's form, the order-done prompt and the reminder. */
+    private static final class Host {
+        Form form;
+        final StateCell orderDone = new StateCell(Boolean.FALSE);
+        final StateCell doneModel = new StateCell("");
+        final StateCell muted = new StateCell(Boolean.FALSE);
+        final StateCell deleting = new StateCell(Boolean.FALSE);
+        StateCell reminder;
+    }
+
+    /** The sheet over the page (nav.sheet), or the order-done prompt. */
+    public static void Sheets(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1280154112);
+        Host host = composer.remember(Host::new);
+        if (host.reminder == null) {
+            host.reminder = (StateCell) new ReminderMutedCheck(nav.app, true).a();
+        }
+        Nav.Sheet sheet = nav.sheet.getValue() instanceof Nav.Sheet open ? open : null;
+        if (host.form == null || host.form.sheet != sheet) {
+            host.form = new Form(sheet);
+        }
+        ModelLedger ledger = sheet == null ? null : find(state, sheet.modelId);
+        if (ledger != null) {
+            host.doneModel.setValue(ledger.model.id);
+            switch (sheet.kind) {
+                case "entry" -> EntrySheet(nav, state, ledger, (EventType) sheet.detail, host, composer);
+                case "stocktake" -> StocktakeSheet(nav, ledger, host.form, composer);
+                case "decision" -> DecisionSheet(nav, ledger, host.form, composer);
+                case "correct" -> CorrectionSheet(nav, ledger, (LedgerEventEntity) sheet.detail, host.form, composer);
+                default -> {
+                }
+            }
+        }
+        if (sheet == null && nav.screen.getValue() == app.inventory2.Screen.MAIN && !state.ledgers.isEmpty()
+                && !Boolean.TRUE.equals(nav.settings.getValue()) && !Boolean.TRUE.equals(nav.allEntries.getValue())) {
+            int index = Math.max(0, Math.min(nav.page.getIntValue(), state.ledgers.size() - 1));
+            Actions(nav, (ModelLedger) state.ledgers.get(index), state.operationSettings.mode, composer);
+        }
+        ModelLedger done = find(state, (String) host.doneModel.getValue());
+        if (sheet == null && done != null && Boolean.TRUE.equals(host.orderDone.getValue())) {
+            OrderDonePrompt(nav, done, host, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The model's actions until the production page draws its own (OrderActionContent): 做货 (FULL only),
+     * 发货, 接单/返单 through OrderActionHandler, 盘货, 记录决策, and its last records (tap: EVENT_DETAIL).
+     */
+    static void Actions(Nav nav, ModelLedger ledger, app.quaterel.OperationMode mode, Composer composer) {
+        callbacks.ComposableContent onOrderAction = new callbacks.ComposableContent() {
+            @Override
+            public Object invoke(Object modelId, Object type) {
+                nav.openSheet("entry", (String) modelId, type);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 4);
+        if (mode == app.quaterel.OperationMode.FULL) {
+            LedgerPages.button("做货", new app.inventory2.OrderActionHandler(onOrderAction, ledger, 0), composer);
+        }
+        LedgerPages.button("发货", new app.inventory2.OrderActionHandler(onOrderAction, ledger, 1), composer);
+        LedgerPages.button(ledger.metrics.orderTotal == 0L ? "接单" : "返单",
+                new app.inventory2.OrderActionHandler(onOrderAction, ledger, 2), composer);
+        LedgerPages.button("盘货", () -> {
+            nav.openSheet("stocktake", ledger.model.id, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        LedgerPages.button("记录决策", () -> {
+            nav.openSheet("decision", ledger.model.id, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+        for (int i = ledger.events.size() - 1; i >= Math.max(0, ledger.events.size() - 5); i--) {
+            LedgerEventEntity event = (LedgerEventEntity) ledger.events.get(i);
+            LedgerPages.button(formatDate(event.occurredAt) + " " + eventTypeName(event.type) + " " + formatQuantity(event.quantity)
+                    + (event.isVoided ? " 已作废" : ""), () -> {
+                        nav.open(app.inventory2.Screen.EVENT_DETAIL, event.eventId);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+    }
+
+    /** 做货 / 发货 / 接单 / 返单: quantity, date, source (orders), the post-ship count (shipments), note. */
+    private static void EntrySheet(Nav nav, QuateRelUiState state, ModelLedger ledger, EventType type, Host host,
+            Composer composer) {
+        Form form = host.form;
+        if (form.source.getValue().equals("") && ledger.model.sourceAlias != null) {
+            form.source.setValue(ledger.model.sourceAlias);
+        }
+        openSheet(eventTypeName(type.name()) + " · " + modelLabel(ledger), nav, composer);
+        field("数量", form.quantity, composer);
+        text(ledger.model.unit, null, ColorTheme.mutedText, 14, null, 1, composer);
+        DetailRow("日期", LocalDate.now().toString(), composer, 0);
+        if (type == EventType.FIRST_ORDER || type == EventType.REORDER) {
+            field("来源简称", form.source, composer);
+        }
+        Long quantity = parseLong(form.quantity);
+        long stock = ledger.metrics.stock;
+        boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
+        if (type == EventType.SHIP) {
+            text("发完还剩多少？（可选）", null, ColorTheme.textColor, 15, null, 1, composer);
+            field("现场实际余货", form.count, composer);
+            if (overShip) {
+                text("发货数量超过当前余货（" + formatQuantity(stock) + " " + ledger.model.unit + "）", null,
+                        ColorTheme.errorText, 13, null, 2, composer);
+            }
+        }
+        field("备注（可选）", form.note, composer);
+        boolean confirmed = Boolean.TRUE.equals(form.confirmed.getValue());
+        String label = overShip && !confirmed ? "我已知晓，继续" : overShip ? "确认超发" : "确认保存";
+        OrderSubmitHandler submit = new OrderSubmitHandler(ledger, nav.viewModel, type,
+                new StateCell(state), nav.sheet, host.orderDone);
+        LedgerPages.button(label, () -> {
+            if (quantity == null || quantity <= 0L) {
+                form.error.setValue("请输入大于 0 的数量");
+            } else if (overShip && !confirmed) {
+                form.confirmed.setValue(Boolean.TRUE);
+            } else {
+                submit.k(quantity, form.note.getValue(), form.source.getValue(), form.photos.getValue(), parseLong(form.count));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        closeSheet(form, composer);
+        if (hasEventToday(ledger) && Boolean.TRUE.equals(host.reminder.getValue())) {
+            IncrementReminder(nav, host, composer);
+        }
+    }
+
+    /** 本次记录为增量: the text, "30 天内不再提示" and 知道了 (OrderActions k=1 stores the mute). */
+    private static void IncrementReminder(Nav nav, Host host, Composer composer) {
+        i2.e_2 body = (c, ch) -> {
+            Composer inner = (Composer) c;
+            openColumn(inner, null, 12);
+            text("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 14, null, 4, inner);
+            openRow(inner, null, 4);
+            G.N_2.a(Boolean.TRUE.equals(host.muted.getValue()), (i2.c_2) checked -> {
+                host.muted.setValue(checked);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, inner, 0);
+            text("30 天内不再提示", null, 0L, 14, null, 1, inner);
+            inner.endGroup(true);
+            inner.endGroup(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.a_2 gotIt = new OrderActions(nav.app, host.muted, host.reminder, 1);
+        AlertDialogs.AlertDialog(gotIt, button(gotIt, StockComposables.gotItLabel), null, null, ThemeTokens.token52,
+                body, composer, 0);
+    }
+
+    /** 这批订单已经发完: 现在盘货 (the stocktake sheet), 没有余货 (DismissAction k=2), 稍后再点. */
+    private static void OrderDonePrompt(Nav nav, ModelLedger ledger, Host host, Composer composer) {
+        i2.a_2 later = () -> {
+            host.orderDone.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.a_2 countNow = () -> {
+            host.orderDone.setValue(Boolean.FALSE);
+            nav.openSheet("stocktake", ledger.model.id, "订单完成");
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 buttons = (c, ch) -> {
+            Composer inner = (Composer) c;
+            button(countNow, StockComposables.stocktakeNowLabel).h(inner, 0);
+            button(new DismissAction(nav.viewModel, ledger, host.orderDone, 2), StockComposables.noStockLeftLabel).h(inner, 0);
+            button(later, StockComposables.countLaterLabel).h(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.AlertDialog(later, buttons, null, null, ThemeTokens.token04, ThemeTokens.token05, composer, 0);
+    }
+
+    /** <model> 现在实际还有多少？: count, book stock and difference, time, reason chips, note; saveEntry. */
+    private static void StocktakeSheet(Nav nav, ModelLedger ledger, Form form, Composer composer) {
+        if (form.choice.getValue().equals("")) {
+            Object reason = ((Nav.Sheet) form.sheet).detail;
+            form.choice.setValue(reason instanceof String given ? given : REASONS[0]);
+        }
+        openSheet(modelLabel(ledger) + " 现在实际还有多少？", nav, composer);
+        field("实际数量", form.quantity, composer);
+        Long counted = parseLong(form.quantity);
+        long book = ledger.metrics.stock;
+        DetailRow("账面余货", formatQuantity(book), composer, 0);
+        DetailRow("实际点数", counted == null ? "-" : formatQuantity(counted), composer, 0);
+        DetailRow("相差", counted == null ? "-" : formatQuantity(counted - book), composer, 0);
+        field("盘货时间", form.date, composer);
+        Long at = parseDate(form.date);
+        if (at != null && !ledger.events.isEmpty()
+                && at < ((LedgerEventEntity) ledger.events.get(ledger.events.size() - 1)).occurredAt) {
+            text("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.errorText, 12, null, 2, composer);
+        }
+        text("盘货原因", null, ColorTheme.textColor, 14, null, 1, composer);
+        chips(REASONS, form.choice, composer);
+        field("备注（可选）", form.note, composer);
+        boolean differs = counted != null && counted != book;
+        LedgerPages.button(differs ? "按实际数量修正" : "确认盘货", () -> {
+            if (counted == null || counted < 0L || at == null) {
+                form.error.setValue(at == null ? "盘货时间格式为 YYYY-MM-DD" : "请输入实际数量");
+            } else {
+                String note = String.join(" · ", nonBlank(form.choice.getValue(), form.note.getValue()));
+                long time = LocalDate.now().toString().equals(form.date.getValue()) ? System.currentTimeMillis() : at;
+                nav.viewModel.saveEntry(ledger.model.id, counted, time, note, (List) form.photos.getValue(), () -> {
+                    nav.closeSheet();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        closeSheet(form, composer);
+    }
+
+    /** 记录决策: decision chips, planned extra quantity, review date, reason; DecisionHandler saves it. */
+    private static void DecisionSheet(Nav nav, ModelLedger ledger, Form form, Composer composer) {
+        openSheet("记录决策", nav, composer);
+        text(modelLabel(ledger), null, ColorTheme.mutedText, 14, null, 1, composer);
+        chips(DECISIONS, form.choice, composer);
+        field("计划最多再做数量（可选）", form.quantity, composer);
+        if (form.date.getValue().equals(LocalDate.now().toString())) {
+            form.date.setValue("");
+        }
+        field("复查日期（可选）", form.date, composer);
+        field("原因（可选）", form.note, composer);
+        DecisionHandler save = new DecisionHandler(nav.viewModel, ledger, nav.sheet);
+        LedgerPages.button("保存决策", () -> {
+            String date = ((String) form.date.getValue()).trim();
+            if (form.choice.getValue().equals("")) {
+                form.error.setValue("请选择决策");
+            } else if (!date.isEmpty() && parseDate(form.date) == null) {
+                form.error.setValue("复查日期格式为 YYYY-MM-DD");
+            } else {
+                save.k(form.choice.getValue(), parseLong(form.quantity), date.isEmpty() ? null : parseDate(form.date),
+                        form.note.getValue(), form.photos.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        closeSheet(form, composer);
+    }
+
+    /** 修正<type>记录: new quantity, date and note; PhotoUploadHandler (AdjustStockTask) replaces the record. */
+    private static void CorrectionSheet(Nav nav, ModelLedger ledger, LedgerEventEntity event, Form form,
+            Composer composer) {
+        if (form.quantity.getValue().equals("")) {
+            form.quantity.setValue(Long.toString(event.quantity));
+            form.date.setValue(formatDate(event.occurredAt));
+            form.note.setValue(event.note == null ? "" : event.note);
+        }
+        openSheet("修正" + eventTypeName(event.type) + "记录", nav, composer);
+        text("原数量 " + formatQuantity(event.quantity) + " " + ledger.model.unit, null, ColorTheme.mutedText, 13, null, 1,
+                composer);
+        field("数量", form.quantity, composer);
+        field("日期", form.date, composer);
+        field("备注（可选）", form.note, composer);
+        ModelLedger one = new ModelLedger(ledger.model, List.of(event), ledger.decisions, ledger.metrics);
+        PhotoUploadHandler submit = new PhotoUploadHandler(nav.viewModel, one, nav.viewModel.repository, form.error);
+        LedgerPages.button("确认修正", () -> {
+            Long quantity = parseLong(form.quantity);
+            Long at = parseDate(form.date);
+            if (quantity == null || quantity < 0L || at == null) {
+                form.error.setValue("请输入数量和日期（YYYY-MM-DD）");
+            } else {
+                submit.k(quantity, at, form.note.getValue(), form.photos.getValue(), (i2.c_2) error -> {
+                    if (error == null) {
+                        nav.closeSheet();
+                        nav.goBack();
+                    } else {
+                        form.error.setValue(error);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        closeSheet(form, composer);
+    }
+
+    /** EVENT_DETAIL (nav.id = event id): the record's rows, 修正…记录, and 删除这条点数记录 for counts. */
+    public static void EventDetailPage(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1049613057);
+        Host host = composer.remember(Host::new);
+        LedgerEventEntity event = null;
+        for (Object each : state.allEvents) {
+            if (((LedgerEventEntity) each).eventId.equals(nav.id.getValue())) {
+                event = (LedgerEventEntity) each;
+            }
+        }
+        ModelLedger ledger = event == null ? null : find(state, event.modelId);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        text("记录明细", null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
+        LedgerPages.button("返回", () -> {
+            nav.goBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // An open sheet (the correction) covers the rows.
+        if (event != null && ledger != null && nav.sheet.getValue() == null) {
+            LedgerEventEntity shown = event;
+            DetailRow("型号", modelLabel(ledger), composer, 0);
+            DetailRow("操作类型", eventTypeName(event.type) + (event.isVoided ? "（已作废）" : ""), composer, 0);
+            DetailRow("数量", formatQuantity(event.quantity) + " " + ledger.model.unit, composer, 0);
+            DetailRow("记录日期", formatDate(event.occurredAt), composer, 0);
+            if (event.beforeQuantity != null) {
+                DetailRow("盘货前账面", formatQuantity(event.beforeQuantity), composer, 0);
+                DetailRow("账实差异", formatQuantity(event.quantity - event.beforeQuantity), composer, 0);
+            }
+            if (event.relatedEventId != null) {
+                DetailRow("关联记录", event.relatedEventId, composer, 0);
+            }
+            DetailRow("备注", event.note == null || event.note.isEmpty() ? "无" : event.note, composer, 0);
+            if (!event.isVoided) {
+                LedgerPages.button("修正" + eventTypeName(event.type) + "记录", () -> {
+                    nav.openSheet("correct", shown.modelId, shown);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
+                if (count) {
+                    button(() -> {
+                        host.deleting.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, StockComposables.deletePointRecordLabel).h(composer, 0);
+                }
+                if (count && Boolean.TRUE.equals(host.deleting.getValue())) {
+                    DeleteCountDialog(nav, shown, host, composer);
+                }
+            }
+        }
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** 确认删除盘货记录？: 确认删除 voids the count (ConfirmTaskFlow) and returns; 取消 keeps it. */
+    private static void DeleteCountDialog(Nav nav, LedgerEventEntity event, Host host, Composer composer) {
+        i2.a_2 cancel = () -> {
+            host.deleting.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.a_2 delete = () -> {
+            host.deleting.setValue(Boolean.FALSE);
+            LedgerViewModel viewModel = nav.viewModel;
+            s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        nav.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    }, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 title = (c, ch) -> {
+            text("确认删除盘货记录？", null, 0L, 16, null, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 body = (c, ch) -> {
+            text("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 14, null, 3, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.AlertDialog(cancel, button(delete, StockComposables.confirmDeleteLabel), null,
+                button(cancel, StockComposables.cancelDeleteLabel), title, body, composer, 0);
+    }
+
+    // ---- parts ----
+
+    /** The sheet's surface: its title and a ✕ that closes it; the body follows until closeSheet. */
+    private static void openSheet(String title, Nav nav, Composer composer) {
+        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 10);
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        text(title, null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
+        LedgerPages.button("✕", () -> {
+            nav.closeSheet();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+    }
+
+    /** The form's error line (when set), then the end of the sheet's column. */
+    private static void closeSheet(Form form, Composer composer) {
+        String error = (String) form.error.getValue();
+        if (!error.isEmpty()) {
+            text(error, null, ColorTheme.errorText, 12, null, 2, composer);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A text field labelled label, showing and writing value. */
+    private static void field(String label, StateCell value, Composer composer) {
+        widgets.ComposeStateHelpers.labeledTextField(label, (String) value.getValue(), (i2.c_2) text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0, composer, 0, 0);
+    }
+
+    /** One chip per option; the chosen one is marked ✓. */
+    private static void chips(String[] options, StateCell chosen, Composer composer) {
+        openRow(composer, null, 6);
+        for (String option : options) {
+            LedgerPages.button((option.equals(chosen.getValue()) ? "✓" : "") + option, () -> {
+                chosen.setValue(option);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A text button whose content is a label slot. */
+    private static i2.e_2 button(i2.a_2 onClick, Object label) {
+        return (c, ch) -> {
+            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, label, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static ModelLedger find(QuateRelUiState state, String modelId) {
+        for (Object each : state.ledgers) {
+            if (((ModelLedger) each).model.id.equals(modelId)) {
+                return (ModelLedger) each;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasEventToday(ModelLedger ledger) {
+        String today = LocalDate.now().toString();
+        for (Object each : ledger.events) {
+            if (formatDate(((LedgerEventEntity) each).occurredAt).equals(today)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Long parseLong(StateCell cell) {
+        try {
+            return Long.parseLong(((String) cell.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** YYYY-MM-DD at local midnight, or null. */
+    private static Long parseDate(StateCell cell) {
+        try {
+            return LocalDate.parse(((String) cell.getValue()).trim()).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                    .toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static List<String> nonBlank(Object... parts) {
+        List<String> kept = new ArrayList<>();
+        for (Object part : parts) {
+            if (!((String) part).isBlank()) {
+                kept.add(((String) part).trim());
+            }
+        }
+        return kept;
+    }
+}

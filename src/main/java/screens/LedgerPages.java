@@ -1,0 +1,520 @@
+package screens;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.inventory.DecisionEntity;
+import app.inventory.LedgerEventEntity;
+import app.inventory2.ModeHeader;
+import app.inventory2.ModelTypeSwitcher;
+import app.inventory2.ProductionSectionItem;
+import app.inventory2.QuateRelUiState;
+import app.inventory2.RouteSelector;
+import app.inventory2.Screen;
+import app.inventory2.ViewMode;
+import app.quaterel.DerivedMetrics;
+import app.quaterel.ModelInsight;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import app.quaterel.OrderStage;
+import app.quaterel.RiskFactor;
+import app.quaterel.RiskSettings;
+import compose.standin.StateCell;
+import runtime.Composer;
+import theme.ColorTheme;
+
+import static widgets.ComposeStateHelpers.DetailRow;
+import static widgets.ComposeStateHelpers.eventTypeName;
+import static widgets.ComposeStateHelpers.formatDate;
+import static widgets.ComposeStateHelpers.formatQuantity;
+import static widgets.ComposeStateHelpers.modelLabel;
+import static widgets.ComposeStateHelpers.openColumn;
+import static widgets.ComposeStateHelpers.openRow;
+import static widgets.ComposeStateHelpers.text;
+
+/**
+ * The production pages and the read-only ledger pages: model ledger, decision, insight, all entries
+ * and the full-screen photo.
+ */
+public final class LedgerPages {
+    private LedgerPages() {
+    }
+
+    /** A text button. */
+    static void button(String label, i2.a_2 onClick, Composer composer) {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            text(label, null, 0L, 14, null, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The main screen's top bar: 设置 and 全部流水. */
+    static void TopBar(Nav nav, Composer composer) {
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        button("全部流水", () -> {
+            nav.allEntries.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button("设置", () -> {
+            nav.settings.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+    }
+
+    /** A page not built yet: its title and a way back. */
+    static void Placeholder(String title, Nav nav, Composer composer) {
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        text(title, null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
+        button("返回", () -> back(nav), composer);
+        composer.endGroup(true);
+    }
+
+    /** Leaves the page shown: the flag pages first, then the Screen route. */
+    static Object back(Nav nav) {
+        if (nav.photo.getValue() != null) {
+            nav.photo.setValue(null);
+        } else if (Boolean.TRUE.equals(nav.settings.getValue())) {
+            nav.settings.setValue(Boolean.FALSE);
+        } else if (Boolean.TRUE.equals(nav.allEntries.getValue())) {
+            nav.allEntries.setValue(Boolean.FALSE);
+        } else {
+            nav.goBack();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * MAIN in SIMPLE / FULL mode. 明细 (ViewMode.DETAIL): the pages built by ModeHeader (日常记账 / 生产操作,
+     * i / n · 左右滑动, 更多) and ModelTypeSwitcher (swipe runs PdfLayoutTask; a tap on 查看图片 shows the photo),
+     * then the model's notice and links; the empty state when no model is in production. 汇总: one row a model.
+     * The search and the 全部/多做的/等返单/已暂停/已结束 chips narrow both.
+     */
+    static void ProductionPages(Nav nav, QuateRelUiState state, OperationMode mode, Composer composer) {
+        composer.startRestartGroup(-1717367205);
+        Filter filter = composer.remember(Filter::new);
+        FilterBar(filter, composer);
+        List<ModelLedger> ledgers = filter.apply(state.ledgers);
+        int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
+        ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
+        boolean filtered = ledgers.size() != state.ledgers.size();
+        i2.c_2 onMore = ledger -> {
+            nav.menu.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.a_2 onCreate = () -> {
+            nav.open(Screen.NEW_MODEL, "");
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.c_2 onSwipe = next -> kotlin.Unit.INSTANCE;
+        functions.Consumer onPhoto = id -> {
+            for (ModelLedger each : ledgers) {
+                if (each.model.id.equals(id)) {
+                    nav.photo.setValue(each.model.imageUri);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean summary = filter.viewMode.getValue() == ViewMode.SUMMARY;
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                (i2.c_2) scope -> {
+                    t.g_2 list = (t.g_2) scope;
+                    if (summary) {
+                        t.g_2.a(list, null, new R.b_2(-1033442523, (i2.f_2) (item, c, ch) -> {
+                            SummaryList(nav, state.ledgers, ledgers, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, true), 3);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
+                            true), 3);
+                    if (current == null && filtered) {
+                        t.g_2.a(list, null, new R.b_2(1476151774, (i2.f_2) (item, c, ch) -> {
+                            text("没有符合条件的型号", null, ColorTheme.mutedText, 14, null, 1, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, true), 3);
+                    } else if (current == null) {
+                        t.g_2.a(list, null, new R.b_2(1476151773, new ProductionSectionItem(onCreate, 3), true), 3);
+                    } else {
+                        t.g_2.a(list, null, new R.b_2(-1033442522,
+                                new ModelTypeSwitcher(current, ledgers, index, onSwipe, nav.page, onPhoto), true), 3);
+                        t.g_2.a(list, null, new R.b_2(375246430, (i2.f_2) (item, c, ch) -> {
+                            PageLinks(nav, current, state.riskSettings, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, true), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        if (current != null && Boolean.TRUE.equals(nav.menu.getValue())) {
+            MoreMenu(nav, current, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The main list's filter: search text, stage chip and 明细 / 汇总. */
+    static final class Filter {
+        static final String[] CHIPS = {"全部", "多做的", "等返单", "已暂停", "已结束"};
+        final StateCell search = new StateCell("");
+        final StateCell chip = new StateCell("全部");
+        final StateCell viewMode = new StateCell(ViewMode.DETAIL);
+
+        List<ModelLedger> apply(List<ModelLedger> all) {
+            String query = ((String) search.getValue()).trim();
+            List<ModelLedger> kept = new ArrayList<>();
+            for (ModelLedger ledger : all) {
+                String haystack = modelLabel(ledger) + " " + ledger.model.nickname + " " + ledger.model.colorName + " "
+                        + ledger.model.sourceAlias;
+                if ((query.isEmpty() || haystack.contains(query)) && matches((String) chip.getValue(), ledger)) {
+                    kept.add(ledger);
+                }
+            }
+            return kept;
+        }
+
+        static boolean matches(String chip, ModelLedger ledger) {
+            OrderStage stage = ledger.metrics.state;
+            return switch (chip) {
+                case "多做的" -> ledger.metrics.extra > 0;
+                case "等返单" -> stage == OrderStage.WAITING || stage == OrderStage.RISK_WAITING;
+                case "已暂停" -> ledger.model.paused;
+                case "已结束" -> ledger.model.closedAt != null;
+                default -> true;
+            };
+        }
+    }
+
+    /** 搜索型号或颜色, the chips and the 明细 / 汇总 toggle. */
+    private static void FilterBar(Filter filter, Composer composer) {
+        widgets.ComposeStateHelpers.searchInput((String) filter.search.getValue(), value -> {
+            filter.search.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "搜索型号或颜色", composer, 0);
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 4);
+        for (String chip : Filter.CHIPS) {
+            boolean on = chip.equals(filter.chip.getValue());
+            button(on ? "✓" + chip : chip, () -> {
+                filter.chip.setValue(chip);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        boolean detail = filter.viewMode.getValue() == ViewMode.DETAIL;
+        button(detail ? "汇总" : "明细", () -> {
+            filter.viewMode.setValue(detail ? ViewMode.SUMMARY : ViewMode.DETAIL);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+    }
+
+    /** 汇总: one row a model (stage, stock); a tap shows its page in 明细. */
+    private static void SummaryList(Nav nav, List<ModelLedger> all, List<ModelLedger> shown, Composer composer) {
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 4);
+        text("共 " + shown.size() + " 个型号", null, ColorTheme.mutedText, 12, null, 1, composer);
+        if (shown.isEmpty()) {
+            text("没有符合条件的型号", null, ColorTheme.mutedText, 14, null, 1, composer);
+        }
+        for (ModelLedger ledger : shown) {
+            button(modelLabel(ledger) + " · " + ledger.metrics.state.label + " · 库存 "
+                    + formatQuantity(ledger.metrics.stock), () -> {
+                        nav.page.setValue(shown.indexOf(ledger));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endGroup(true);
+    }
+
+    /** Below the model card: the notice, then 查看流水 and 型号分析. */
+    private static void PageLinks(Nav nav, ModelLedger ledger, RiskSettings risk, Composer composer) {
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        DerivedMetrics metrics = ledger.metrics;
+        String notice = null;
+        if (metrics.state == OrderStage.RISK_WAITING) {
+            notice = "已等待 " + metrics.waitingDays + " 天未返单，且有 " + formatQuantity(metrics.extra)
+                    + " 件多做余货，建议决定继续、暂停或结束。";
+        } else if (metrics.state == OrderStage.WAITING && risk != null && metrics.waitingDays >= risk.yellowDays) {
+            notice = "已等待 " + metrics.waitingDays + " 天未返单，请留意后续安排。";
+        } else if (metrics.extra > 0) {
+            notice = "当前生产已超出正式订单，多做 " + formatQuantity(metrics.extra) + " 件，请留意资金占用。";
+        }
+        if (notice != null) {
+            text(notice, null, ColorTheme.textColor, 13, null, 3, composer);
+        }
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        button("查看流水", new app.inventory2.TextSetAction(
+                (functions.Consumer) new RouteSelector(nav.id, nav.back, nav.screen, 5)::j, ledger, 1), composer);
+        button("型号分析", () -> {
+            nav.open(Screen.MODEL_INSIGHT, ledger.model.id);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
+
+    /** The header's 更多 menu: the model's pages and the model form. */
+    private static void MoreMenu(Nav nav, ModelLedger ledger, Composer composer) {
+        i2.a_2 close = () -> {
+            nav.menu.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 title = (c, ch) -> {
+            text(modelLabel(ledger), null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 body = (c, ch) -> {
+            Composer inner = (Composer) c;
+            openColumn(inner, uikit.ModifierCompanion.INSTANCE, 4);
+            menuItem("型号分析", () -> nav.open(Screen.MODEL_INSIGHT, ledger.model.id), nav, inner);
+            menuItem("查看流水", () -> nav.open(Screen.MODEL_LEDGER, ledger.model.id), nav, inner);
+            menuItem("编辑型号", () -> new RouteSelector(nav.id, nav.back, nav.screen, 2).j(ledger.model.id), nav, inner);
+            menuItem("新建型号", () -> nav.open(Screen.NEW_MODEL, ""), nav, inner);
+            inner.endGroup(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.e_2 dismiss = (c, ch) -> {
+            button("关闭", close, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.AlertDialogs.AlertDialog(close, dismiss, null, null, title, body, composer, 0);
+    }
+
+    private static void menuItem(String label, Runnable go, Nav nav, Composer composer) {
+        button(label, () -> {
+            nav.menu.setValue(Boolean.FALSE);
+            go.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    static ModelLedger findLedger(QuateRelUiState state, String modelId) {
+        for (Object each : state.ledgers) {
+            if (((ModelLedger) each).model.id.equals(modelId)) {
+                return (ModelLedger) each;
+            }
+        }
+        return null;
+    }
+
+    /** A page's title row: 返回 and the title. */
+    private static void PageTitle(String title, Nav nav, Composer composer) {
+        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        button("返回", () -> back(nav), composer);
+        text(title, null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
+        composer.endGroup(true);
+    }
+
+    /** One ledger event as a row; a tap opens EVENT_DETAIL. */
+    private static void EventRow(Nav nav, LedgerEventEntity event, String prefix, Composer composer) {
+        button(prefix + formatDate(event.occurredAt) + " " + eventTypeName(event.type) + " "
+                + formatQuantity(event.quantity) + (event.note == null || event.note.isEmpty() ? "" : " · " + event.note)
+                + (event.isVoided ? " 已作废" : ""), () -> {
+                    nav.open(Screen.EVENT_DETAIL, event.eventId);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** MODEL_LEDGER for nav.id: 累计与统计, 决策记录 (tap: DECISION_DETAIL), 流水账 (tap: EVENT_DETAIL), 现在盘货. */
+    static void ModelLedgerPage(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1530442101);
+        LedgerBody(nav, findLedger(state, (String) nav.id.getValue()), composer);
+        composer.endRestartGroup();
+    }
+
+    private static void LedgerBody(Nav nav, ModelLedger ledger, Composer composer) {
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        PageTitle(ledger == null ? "流水账" : modelLabel(ledger) + " · 流水账", nav, composer);
+        if (ledger != null) {
+            DerivedMetrics metrics = ledger.metrics;
+            widgets.ComposeStateHelpers.sectionTitle("累计与统计", composer, 6);
+            DetailRow("订单总数", formatQuantity(metrics.orderTotal), composer, 6);
+            DetailRow("首单 / 返单", formatQuantity(metrics.firstOrderTotal) + " / " + formatQuantity(metrics.reorderTotal)
+                    + "（返单 " + metrics.reorderCount + " 次）", composer, 6);
+            DetailRow("做货", formatQuantity(metrics.produced), composer, 6);
+            DetailRow("发货", formatQuantity(metrics.shipped), composer, 6);
+            DetailRow("库存", formatQuantity(metrics.stock) + " " + ledger.model.unit, composer, 6);
+            DetailRow("多做", formatQuantity(metrics.extra), composer, 6);
+            DetailRow("阶段", metrics.state.label, composer, 6);
+            button("现在盘货", () -> {
+                nav.openSheet("stocktake", ledger.model.id, null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            widgets.ComposeStateHelpers.sectionTitle("决策记录", composer, 6);
+            if (ledger.decisions.isEmpty()) {
+                text("暂无决策记录", null, ColorTheme.mutedText, 13, null, 1, composer);
+            }
+            for (Object each : ledger.decisions) {
+                DecisionEntity decision = (DecisionEntity) each;
+                button(formatDate(decision.occurredAt) + " " + decision.type
+                        + (decision.reason == null || decision.reason.isEmpty() ? "" : " · " + decision.reason),
+                        () -> {
+                            nav.open(Screen.DECISION_DETAIL, decision.decisionId);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+            widgets.ComposeStateHelpers.sectionTitle("流水账", composer, 6);
+            text("共 " + ledger.events.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, composer);
+            if (ledger.events.isEmpty()) {
+                text("暂无流水记录", null, ColorTheme.mutedText, 13, null, 1, composer);
+            }
+            for (int i = ledger.events.size() - 1; i >= 0; i--) {
+                EventRow(nav, (LedgerEventEntity) ledger.events.get(i), "", composer);
+            }
+        }
+        composer.endGroup(true);
+    }
+
+    /** DECISION_DETAIL for nav.id: the decision's fields and photos. */
+    static void DecisionPage(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1530442103);
+        DecisionEntity decision = null;
+        ModelLedger owner = null;
+        for (Object each : state.ledgers) {
+            for (Object d : ((ModelLedger) each).decisions) {
+                if (((DecisionEntity) d).decisionId.equals(nav.id.getValue())) {
+                    decision = (DecisionEntity) d;
+                    owner = (ModelLedger) each;
+                }
+            }
+        }
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        PageTitle("决策", nav, composer);
+        if (decision != null) {
+            DetailRow("型号", modelLabel(owner), composer, 6);
+            DetailRow("决策", decision.type, composer, 6);
+            DetailRow("记录日期", formatDate(decision.occurredAt), composer, 6);
+            DetailRow("计划最多再做", decision.plannedExtraQty == null ? "未填写" : formatQuantity(decision.plannedExtraQty),
+                    composer, 6);
+            DetailRow("复查日期", decision.reviewAt == null ? "未填写" : formatDate(decision.reviewAt), composer, 6);
+            DetailRow("原因", decision.reason == null || decision.reason.isEmpty() ? "未填写" : decision.reason, composer, 6);
+            Photos(nav, decision.photoUris, composer);
+        }
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** The photos of a record as buttons; a tap shows one full screen. */
+    static void Photos(Nav nav, String photoUris, Composer composer) {
+        List<String> photos = app.util.UrisKt.splitUris(photoUris);
+        for (int i = 0; i < photos.size(); i++) {
+            String uri = photos.get(i);
+            button("图片 " + (i + 1), () -> {
+                nav.photo.setValue(uri);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** MODEL_INSIGHT for nav.id: 风险评估, 返单趋势, 判断依据与建议, 历史返单依据. */
+    static void InsightPage(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1530442104);
+        ModelInsight insight = null;
+        for (Object each : state.insights) {
+            if (((ModelInsight) each).ledger.model.id.equals(nav.id.getValue())) {
+                insight = (ModelInsight) each;
+            }
+        }
+        ModelInsight shown = insight;
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                (i2.c_2) scope -> {
+                    t.g_2.a((t.g_2) scope, null, new R.b_2(-1530442105, (i2.f_2) (item, c, ch) -> {
+                        InsightBody(nav, shown, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void InsightBody(Nav nav, ModelInsight insight, Composer composer) {
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        PageTitle(insight == null ? "型号分析" : modelLabel(insight.ledger) + " · 型号分析", nav, composer);
+        if (insight != null) {
+            widgets.ComposeStateHelpers.sectionTitle("风险评估", composer, 6);
+            DetailRow("风险", insight.risk.label, composer, 6);
+            text(insight.risk.summary, null, ColorTheme.textColor, 13, null, 3, composer);
+            DetailRow("最近活动", insight.lastActivityDays + " 天前", composer, 6);
+            widgets.ComposeStateHelpers.sectionTitle("返单趋势", composer, 6);
+            DetailRow("趋势", insight.trend.label, composer, 6);
+            text(insight.trend.summary, null, ColorTheme.textColor, 13, null, 3, composer);
+            if (insight.trend.medianDays != null) {
+                DetailRow("返单间隔中位数", insight.trend.medianDays + " 天", composer, 6);
+            }
+            widgets.ComposeStateHelpers.sectionTitle("判断依据与建议", composer, 6);
+            if (insight.risk.factors.isEmpty()) {
+                text("暂无风险因素", null, ColorTheme.mutedText, 13, null, 1, composer);
+            }
+            for (RiskFactor factor : insight.risk.factors) {
+                text(factor.title, null, ColorTheme.textColor, 14, typography.TypographyTokens.titleStyle, 1, composer);
+                text(factor.evidence, null, ColorTheme.mutedText, 13, null, 3, composer);
+                text(factor.suggestion, null, ColorTheme.textColor, 13, null, 3, composer);
+            }
+            widgets.ComposeStateHelpers.sectionTitle("历史返单依据", composer, 6);
+            if (insight.trend.intervalsDays.isEmpty()) {
+                text("还没有返单记录", null, ColorTheme.mutedText, 13, null, 1, composer);
+            }
+            for (Object days : insight.trend.intervalsDays) {
+                text("返单间隔 " + days + " 天", null, ColorTheme.textColor, 13, null, 1, composer);
+            }
+        }
+        composer.endGroup(true);
+    }
+
+    /** 全部流水: every ledger event, newest first, by month; 搜索日志 narrows them. */
+    static void AllEntriesPage(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1530442106);
+        StateCell search = composer.remember(() -> new StateCell(""));
+        Map<String, ModelLedger> byModel = new HashMap<>();
+        for (Object each : state.ledgers) {
+            byModel.put(((ModelLedger) each).model.id, (ModelLedger) each);
+        }
+        String query = ((String) search.getValue()).trim();
+        List<LedgerEventEntity> events = new ArrayList<>();
+        for (Object each : state.allEvents) {
+            LedgerEventEntity event = (LedgerEventEntity) each;
+            ModelLedger ledger = byModel.get(event.modelId);
+            String haystack = (ledger == null ? "" : modelLabel(ledger)) + " " + eventTypeName(event.type) + " "
+                    + (event.note == null ? "" : event.note);
+            if (query.isEmpty() || haystack.contains(query)) {
+                events.add(event);
+            }
+        }
+        events.sort((x, y) -> Long.compare(y.occurredAt, x.occurredAt));
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                (i2.c_2) scope -> {
+                    t.g_2.a((t.g_2) scope, null, new R.b_2(-1530442107, (i2.f_2) (item, c, ch) -> {
+                        Composer inner = (Composer) c;
+                        openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
+                        PageTitle("全部流水", nav, inner);
+                        widgets.ComposeStateHelpers.searchInput(query, value -> {
+                            search.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, "搜索日志", inner, 0);
+                        text("共 " + events.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, inner);
+                        String month = null;
+                        for (LedgerEventEntity event : events) {
+                            String eventMonth = formatDate(event.occurredAt).substring(0, 7);
+                            if (!eventMonth.equals(month)) {
+                                month = eventMonth;
+                                widgets.ComposeStateHelpers.sectionTitle(month, inner, 6);
+                            }
+                            ModelLedger ledger = byModel.get(event.modelId);
+                            EventRow(nav, event, ledger == null ? "" : modelLabel(ledger) + " · ", inner);
+                        }
+                        inner.endGroup(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The photo nav.photo full screen, with 关闭. */
+    static void PhotoPage(Nav nav, Composer composer) {
+        composer.startRestartGroup(-1530442108);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.c, 8);
+        button("关闭", () -> back(nav), composer);
+        text("图片 " + nav.photo.getValue(), null, ColorTheme.textColor, 12, null, 2, composer);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,760 @@
+package screens;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.inventory.EntryDraft;
+import app.inventory.ModelEntity;
+import app.inventory.RepoEntity;
+import app.inventory2.DeleteModelTask;
+import app.inventory2.DeleteRecordTask;
+import app.inventory2.LedgerViewModel;
+import app.inventory2.ModalSheetContent;
+import app.inventory2.ModelSubmitAction;
+import app.inventory2.PhotoSourceSheet;
+import app.inventory2.QuateRelUiState;
+import app.inventory2.Screen;
+import app.inventory2.WarehouseSubmitHandler;
+import app.quaterel.ModelGroupLedger;
+import app.quaterel.ModelLedger;
+import compose.standin.Locals;
+import compose.standin.StateCell;
+import material.AlertDialogs;
+import runtime.Composer;
+import theme.ColorTheme;
+
+import static widgets.ComposeStateHelpers.choiceChip;
+import static widgets.ComposeStateHelpers.labeledTextField;
+import static widgets.ComposeStateHelpers.modelLabel;
+import static widgets.ComposeStateHelpers.openColumn;
+import static widgets.ComposeStateHelpers.openRow;
+import static widgets.ComposeStateHelpers.primaryButton;
+import static widgets.ComposeStateHelpers.summaryText;
+import static widgets.ComposeStateHelpers.text;
+
+/**
+ * The model pages (jobs 17-25): the model form of NEW_MODEL / EDIT_MODEL with its pickers (单位,
+ * 来源简称, 默认仓库) and picture (拍照 / 从相册选择), the colours of a model with the colour sheet
+ * (添加颜色 / 管理颜色 / 删除或归档该颜色), 删除整个型号, and VARIANT_LIST (选择颜色进入记账).
+ */
+public final class ModelScreens {
+    /** The units the 单位 picker always offers (the units in use follow). */
+    private static final String[] UNITS = {"个", "件", "套", "双", "条", "箱"};
+
+    private ModelScreens() {
+    }
+
+    /** The fields of the model form for one page (key = screen + id); a new page gets new fields. */
+    private static final class Form {
+        final String key;
+        final StateCell code = new StateCell("");
+        final StateCell name = new StateCell("");
+        final StateCell source = new StateCell("");
+        final StateCell unit = new StateCell("");
+        final StateCell image = new StateCell("");
+        final StateCell warehouse = new StateCell("warehouse-default");
+        final StateCell createdAt = new StateCell("");
+        /** The picker or sheet open over the form: "unit", "source", "warehouse", "photo", or "". */
+        final StateCell picker = new StateCell("");
+        /** The Uri a photo being taken is written to. */
+        final StateCell pendingPhoto = new StateCell("");
+        final StateCell loading = new StateCell(Boolean.FALSE);
+        final StateCell error = new StateCell("");
+        /** The colour sheet: "" closed, "new" for 添加颜色, else the id of the colour managed. */
+        final StateCell colorSheet = new StateCell("");
+        final StateCell colorName = new StateCell("");
+        final StateCell colorSwatch = new StateCell("");
+        final StateCell colorError = new StateCell("");
+        final StateCell confirmColorDelete = new StateCell(Boolean.FALSE);
+        final StateCell confirmGroupDelete = new StateCell(Boolean.FALSE);
+
+        Form(String key, ModelLedger edited) {
+            this.key = key;
+            if (edited != null) {
+                ModelEntity model = edited.model;
+                code.setValue(model.code);
+                name.setValue(model.nickname);
+                source.setValue(model.sourceAlias);
+                unit.setValue(model.unit);
+                image.setValue(model.imageUri == null ? "" : model.imageUri);
+            }
+        }
+    }
+
+    /** NEW_MODEL, EDIT_MODEL (nav.id = model id) and VARIANT_LIST (nav.id = group id or model id). */
+    public static void ModelPage(Nav nav, QuateRelUiState state, Screen screen, Composer composer) {
+        composer.startRestartGroup(-1468829005);
+        String id = (String) nav.id.getValue();
+        ModelLedger edited = screen == Screen.EDIT_MODEL ? findModel(state, id) : null;
+        ModelGroupLedger group = findGroup(state, edited != null ? edited.model.groupId : id);
+        StateCell holder = composer.remember(() -> new StateCell(null));
+        Form form = (Form) holder.getValue();
+        String key = screen + ":" + id;
+        if (form == null || !form.key.equals(key)) {
+            form = new Form(key, edited);
+            holder.setValue(form);
+            if (edited != null && group != null) {
+                form.warehouse.setValue(group.group.defaultWarehouseId);
+            }
+        }
+        Form f = form;
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1) taken -> {
+                    if (Boolean.TRUE.equals(taken)) {
+                        f.image.setValue(f.pendingPhoto.getValue());
+                        f.picker.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) picked -> {
+                    if (picked != null) {
+                        f.image.setValue(picked.toString());
+                        f.picker.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 10);
+        composer.startReplaceableGroup(1093557441);
+        if (screen == Screen.VARIANT_LIST) {
+            VariantList(nav, state, group, composer);
+        } else if (screen == Screen.EDIT_MODEL && edited == null) {
+            LedgerPages.Placeholder("型号已删除", nav, composer);
+        } else {
+            ModelForm(nav, state, edited, group, f, context, camera, gallery, composer);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** The form: fields, pickers, picture, 保存; for an edited model also its colours and 删除整个型号. */
+    private static void ModelForm(Nav nav, QuateRelUiState state, ModelLedger edited, ModelGroupLedger group, Form f,
+            Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
+        LedgerViewModel viewModel = nav.viewModel;
+        openRow(composer, null, 8);
+        LedgerPages.button("返回", () -> LedgerPages.back(nav), composer);
+        text(edited == null ? "新建型号" : "编辑型号", null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle,
+                1, composer);
+        composer.endGroup(true);
+        labeledTextField("型号名称", (String) f.name.getValue(), setter(f.name), "例如 连衣裙", 0, composer, 0, 16);
+        labeledTextField("型号编号", (String) f.code.getValue(), setter(f.code), "例如 A123", 0, composer, 0, 16);
+        String picker = (String) f.picker.getValue();
+        PickerLine("单位", (String) f.unit.getValue(), "个", "选择单位", "unit", f, composer);
+        composer.startReplaceableGroup(-1183625731);
+        if (picker.equals("unit")) {
+            labeledTextField("搜索或输入新单位", (String) f.unit.getValue(), setter(f.unit), null, 0, composer, 0, 16);
+            Chips(units(state), f.unit, f.picker, composer);
+        }
+        composer.endGroup(false);
+        PickerLine("来源简称", (String) f.source.getValue(), "未填写", "选择来源简称", "source", f, composer);
+        composer.startReplaceableGroup(-1183625732);
+        if (picker.equals("source")) {
+            labeledTextField("搜索或输入新客户名称", (String) f.source.getValue(), setter(f.source), null, 0, composer, 0, 16);
+            List<String> sources = sources(state, (String) f.source.getValue());
+            if (sources.isEmpty()) {
+                text("暂无客户记录", null, ColorTheme.mutedText, 13, null, 1, composer);
+            }
+            Chips(sources, f.source, f.picker, composer);
+        }
+        composer.endGroup(false);
+        List<RepoEntity> warehouses = warehouses(state);
+        PickerLine("默认仓库", warehouseName(warehouses, (String) f.warehouse.getValue()), "默认仓库", "选择仓库", "warehouse", f,
+                composer);
+        composer.startReplaceableGroup(-1183625733);
+        if (picker.equals("warehouse")) {
+            openRow(composer, null, 6);
+            for (RepoEntity warehouse : warehouses) {
+                choiceChip(warehouse.name, warehouse.id.equals(f.warehouse.getValue()), null, () -> {
+                    f.warehouse.setValue(warehouse.id);
+                    f.picker.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+        String image = (String) f.image.getValue();
+        openRow(composer, null, 8);
+        text(image.isEmpty() ? "图片：未添加" : "图片：" + image.substring(image.lastIndexOf('/') + 1), null,
+                ColorTheme.mutedText, 13, null, 1, composer);
+        LedgerPages.button(image.isEmpty() ? "添加型号图片" : "更换图片", () -> {
+            f.picker.setValue("photo");
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+        composer.startReplaceableGroup(-1183625734);
+        if (picker.equals("photo")) {
+            new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).g(s.u_2.b(), composer, 0);
+        }
+        composer.endGroup(false);
+        // The submit handler's states: the new model's id and page go to the route (variant 1); an
+        // edit returns to the page it came from (variant 0).
+        WarehouseSubmitHandler handler = edited == null
+                ? new WarehouseSubmitHandler(viewModel, nav.id, nav.page, nav.screen)
+                : new WarehouseSubmitHandler(viewModel, edited, nav.back, nav.screen);
+        ModelSubmitAction submit = new ModelSubmitAction(handler, f.code, f.name, f.source, f.unit, f.image, f.warehouse,
+                f.createdAt);
+        primaryButton(edited == null ? "创建型号" : "保存型号", true, false, (i2.a_2) () -> {
+            if (((String) f.name.getValue()).isBlank() && ((String) f.code.getValue()).isBlank()) {
+                f.error.setValue("请填写型号名称或编号");
+                return kotlin.Unit.INSTANCE;
+            }
+            return submit.a();
+        }, composer, 0, 0);
+        String error = (String) f.error.getValue();
+        composer.startReplaceableGroup(-1183625735);
+        if (!error.isEmpty()) {
+            text(error, null, ColorTheme.errorText, 12, null, 2, composer);
+        }
+        if (edited != null && group != null) {
+            Colors(nav, group, f, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** "单位  个  [选择单位]": the value (or its default) and the button that opens the picker. */
+    private static void PickerLine(String label, String value, String empty, String open, String kind, Form f,
+            Composer composer) {
+        openRow(composer, null, 8);
+        text(label, null, ColorTheme.mutedText, 13, null, 1, composer);
+        text(value == null || value.isBlank() ? empty : value, null, ColorTheme.textColor, 14, null, 1, composer);
+        LedgerPages.button(open, () -> {
+            f.picker.setValue(kind.equals(f.picker.getValue()) ? "" : kind);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(true);
+    }
+
+    /** One chip per option; a tap stores it and closes the picker. */
+    private static void Chips(List<String> options, StateCell chosen, StateCell picker, Composer composer) {
+        openRow(composer, null, 6);
+        for (String option : options) {
+            choiceChip(option, option.equals(chosen.getValue()), null, () -> {
+                chosen.setValue(option);
+                picker.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /**
+     * The colours of the edited model: each opens 管理颜色; + 添加颜色 opens the empty sheet; then the
+     * colour sheet when open, and 删除整个型号 with its confirmation.
+     */
+    private static void Colors(Nav nav, ModelGroupLedger group, Form f, Composer composer) {
+        LedgerViewModel viewModel = nav.viewModel;
+        List<ModelLedger> open = group.getOpenVariants();
+        text("颜色 · " + open.size() + " 个", null, ColorTheme.textColor, 15, typography.TypographyTokens.titleStyle, 1,
+                composer);
+        openRow(composer, null, 6);
+        for (ModelLedger variant : open) {
+            LedgerPages.button(variant.model.colorName, () -> openColorSheet(f, variant.model.id, variant.model.colorName),
+                    composer);
+        }
+        LedgerPages.button("+ 添加颜色", () -> openColorSheet(f, "new", ""), composer);
+        composer.endGroup(true);
+        String sheet = (String) f.colorSheet.getValue();
+        composer.startReplaceableGroup(-1370018163);
+        if (!sheet.isEmpty()) {
+            ModelEntity managed = null;
+            for (ModelLedger variant : open) {
+                if (variant.model.id.equals(sheet)) {
+                    managed = variant.model;
+                }
+            }
+            ModelEntity model = managed;
+            // The sheet saves through addVariant / updateVariant; a refusal comes back to its error line.
+            i2.f_2 onSave = (name, color, onError) -> {
+                i2.c_2 done = error -> {
+                    if (error == null) {
+                        f.colorSheet.setValue("");
+                    } else {
+                        ((i2.c_2) onError).j(error);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (model == null) {
+                    viewModel.saveGroup(group.group, (String) name, null, done);
+                } else {
+                    viewModel.saveModel(model, (String) name, null, done);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            // The last colour can't be removed: no delete action, the sheet explains why.
+            functions.ActionCallback onDelete = model == null || open.size() <= 1 ? null : new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+                    f.colorSheet.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+            LedgerPages.button("✕", () -> {
+                f.colorSheet.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            new ModalSheetContent(model, group.group, f.colorSwatch, f.colorName, f.colorError,
+                    (functions.ComposableRowContent) onSave::g, onDelete, f.confirmColorDelete)
+                    .invoke(s.u_2.b(), composer, 0);
+            if (onDelete != null && Boolean.TRUE.equals(f.confirmColorDelete.getValue())) {
+                Confirm("确认删除或归档？", "没有流水时将直接删除；已有流水时会归档并保留全部记录。", "确认删除", onDelete,
+                        f.confirmColorDelete, composer);
+            }
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1370018164);
+        if (!Boolean.TRUE.equals(f.confirmGroupDelete.getValue())) {
+            LedgerPages.button("删除整个型号", () -> {
+                f.confirmGroupDelete.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            Confirm("删除整个型号？", "该型号下的所有颜色都会从库存页移除，已有流水的颜色会归档并保留记录。", "删除整个型号", () -> {
+                s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, group.group.id,
+                        (i2.c_2) done -> {
+                            nav.screen.setValue(Screen.MAIN);
+                            nav.back.setValue(Screen.MAIN);
+                            return kotlin.Unit.INSTANCE;
+                        }, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }, f.confirmGroupDelete, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The states of the tail-stock list (remembered once per screen host). */
+    private static final class Inventory {
+        /** The ids of the folded cards. */
+        final StateCell folded = new StateCell(new ArrayList<>());
+        /** The card whose 本次操作 sheet is open (a ModelGroupLedger), or null. */
+        final StateCell editing = new StateCell(null);
+        /** The card whose warehouse is being picked, or null. */
+        final StateCell picking = new StateCell(null);
+        /** The colour sheet: the group (EntryDraft) it is for, the colour managed (null = 添加颜色), deletable. */
+        final StateCell sheetGroup = new StateCell(null);
+        final StateCell sheetModel = new StateCell(null);
+        final StateCell sheetDeletable = new StateCell(Boolean.FALSE);
+        final StateCell colorName = new StateCell("");
+        final StateCell colorSwatch = new StateCell("");
+        final StateCell colorError = new StateCell("");
+        final StateCell confirmDelete = new StateCell(Boolean.FALSE);
+        /** The 本次操作 sheet's fields. */
+        final StateCell type = new StateCell(app.quaterel.CountMethod.STOCKTAKE);
+        final StateCell note = new StateCell("");
+        final StateCell photos = new StateCell(new ArrayList<>());
+        final StateCell photoSheet = new StateCell(Boolean.FALSE);
+        final StateCell pendingPhoto = new StateCell("");
+        final StateCell loading = new StateCell(Boolean.FALSE);
+    }
+
+    /**
+     * MAIN in INVENTORY mode: 尾货库存 (unsaved count, 新建型号), then one card per model with open
+     * colours (ColorGroupItem: per-colour − / + / count, 编辑型号, 仓库, + 添加颜色, footer 放弃修改 /
+     * 本次操作 / 保存), and the sheets the cards open.
+     */
+    public static void InventoryMain(Nav nav, QuateRelUiState state, Composer composer) {
+        composer.startRestartGroup(-1019170416);
+        LedgerViewModel viewModel = nav.viewModel;
+        Inventory inv = composer.remember(Inventory::new);
+        java.util.Map drafts = (java.util.Map) composer.collectAsState(viewModel.draft, null).getValue();
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1) taken -> {
+                    if (Boolean.TRUE.equals(taken)) {
+                        addPhoto(inv, (String) inv.pendingPhoto.getValue());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) picked -> {
+                    if (picked != null) {
+                        addPhoto(inv, picked.toString());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        List<RepoEntity> warehouses = warehouses(state);
+        List<ModelGroupLedger> groups = new ArrayList<>();
+        for (Object each : state.groups) {
+            if (!((ModelGroupLedger) each).getOpenVariants().isEmpty()) {
+                groups.add((ModelGroupLedger) each);
+            }
+        }
+        i2.a_2 onCreate = () -> {
+            nav.open(Screen.NEW_MODEL, "");
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.c_2 onEdit = modelId -> {
+            nav.open(Screen.EDIT_MODEL, (String) modelId);
+            return kotlin.Unit.INSTANCE;
+        };
+        // 放弃修改 (cancelInventoryDraft): the card's draft is dropped.
+        i2.c_2 onDiscard = groupId -> {
+            java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) viewModel.draftState.getValue());
+            next.remove(groupId);
+            viewModel.draftState.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        i2.g_2 onSave = new app.inventory2.InventoryActionRef(viewModel, 4);
+        i2.h_2 onValueChange = new app.inventory2.InventoryUpdateRef(viewModel, 1);
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                (i2.c_2) scope -> {
+                    t.g_2 list = (t.g_2) scope;
+                    t.g_2.a(list, null, new R.b_2(-447069377, new app.inventory2.TailStockItem(onCreate, drafts.size()), true), 3);
+                    if (groups.isEmpty()) {
+                        t.g_2.a(list, null, new R.b_2(-1990993574, new app.inventory2.ProductionSectionItem(onCreate, 0), true), 3);
+                    }
+                    for (ModelGroupLedger group : groups) {
+                        t.g_2.a(list, group.group.id, new R.b_2(-632812321, (i2.f_2) (item, c, ch) -> {
+                            Card(group, drafts, warehouses, inv, onEdit, onDiscard, onSave, onValueChange, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, true), 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        InventorySheets(nav, state, drafts, warehouses, inv, context, camera, gallery, composer);
+        composer.endRestartGroup();
+    }
+
+    /** One card: its draft (or an empty one in the group's warehouse), stocks and warnings, drawn by ColorGroupItem. */
+    private static void Card(ModelGroupLedger group, java.util.Map drafts, List<RepoEntity> warehouses, Inventory inv,
+            i2.c_2 onEdit, i2.c_2 onDiscard, i2.g_2 onSave, i2.h_2 onValueChange, Composer composer) {
+        app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(group.group.id);
+        if (draft == null) {
+            draft = new app.inventory2.InventoryCardDraft(group.group.defaultWarehouseId, 0);
+        }
+        java.util.LinkedHashMap stocks = new java.util.LinkedHashMap();
+        long total = 0;
+        int negative = 0;
+        int against = 0;
+        for (ModelLedger variant : group.getOpenVariants()) {
+            long stock = variant.metrics.stock;
+            stocks.put(variant.model.id, stock);
+            app.inventory2.InventoryValueDraft value = (app.inventory2.InventoryValueDraft) draft.values.get(variant.model.id);
+            Long counted = value == null ? null : r2.l_2.B(value.text);
+            total += counted != null ? counted : stock;
+            if (counted != null && counted < 0) {
+                negative++;
+            }
+            if (counted != null && counted != value.expectedBefore && againstType(draft.operationType, counted - value.expectedBefore)) {
+                against++;
+            }
+        }
+        new app.inventory2.ColorGroupItem(inv.folded, group, negative, against, draft, inv.editing, onDiscard, onSave, total,
+                warehouseName(warehouses, draft.warehouseId), onEdit, inv.picking, stocks, onValueChange,
+                draft.warehouseId, inv.sheetModel, inv.sheetGroup, inv.sheetDeletable).h(composer, 0);
+    }
+
+    /** 入库 only adds, 出库 and 报废 only take away; a change the other way is flagged. */
+    private static boolean againstType(app.quaterel.CountMethod type, long change) {
+        switch (type) {
+            case INBOUND:
+                return change < 0;
+            case OUTBOUND:
+            case SCRAP:
+                return change > 0;
+            default:
+                return false;
+        }
+    }
+
+    private static void addPhoto(Inventory inv, String uri) {
+        List next = new ArrayList((List) inv.photos.getValue());
+        next.add(uri);
+        inv.photos.setValue(next);
+        inv.photoSheet.setValue(Boolean.FALSE);
+    }
+
+    /** The sheets of the tail-stock list: warehouse picker, 本次操作, and the colour sheet. */
+    private static void InventorySheets(Nav nav, QuateRelUiState state, java.util.Map drafts, List<RepoEntity> warehouses,
+            Inventory inv, Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
+        LedgerViewModel viewModel = nav.viewModel;
+        i2.h_2 onMetadata = new app.inventory2.InventoryUpdateRef(viewModel, 3);
+        ModelGroupLedger picking = (ModelGroupLedger) inv.picking.getValue();
+        composer.startReplaceableGroup(-1019170417);
+        if (picking != null) {
+            app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(picking.group.id);
+            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+            text("选择仓库", null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
+            openRow(composer, null, 6);
+            for (RepoEntity warehouse : warehouses) {
+                choiceChip(warehouse.name, draft != null && warehouse.id.equals(draft.warehouseId), null, () -> {
+                    onMetadata.k(picking.group.id, warehouse.id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
+                            draft == null ? "" : draft.note, draft == null ? new ArrayList<>() : draft.photoUris);
+                    inv.picking.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+        ModelGroupLedger editing = (ModelGroupLedger) inv.editing.getValue();
+        composer.startReplaceableGroup(-1019170418);
+        if (editing != null) {
+            app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(editing.group.id);
+            OperationSheet(editing, draft, inv, onMetadata, new app.inventory2.InventoryActionRef(viewModel, 4), context,
+                    camera, gallery, composer);
+        }
+        composer.endGroup(false);
+        EntryDraft sheetGroup = (EntryDraft) inv.sheetGroup.getValue();
+        composer.startReplaceableGroup(-1019170419);
+        if (sheetGroup != null) {
+            ModelEntity model = (ModelEntity) inv.sheetModel.getValue();
+            String key = model == null ? "new:" + sheetGroup.id : model.id;
+            StateCell opened = composer.remember(() -> new StateCell(""));
+            if (!key.equals(opened.getValue())) {
+                opened.setValue(key);
+                inv.colorName.setValue(model == null ? "" : model.colorName);
+                inv.colorError.setValue("");
+                inv.confirmDelete.setValue(Boolean.FALSE);
+            }
+            ColorSheet(viewModel, sheetGroup, model, Boolean.TRUE.equals(inv.sheetDeletable.getValue()), inv.colorSwatch,
+                    inv.colorName, inv.colorError, inv.confirmDelete, () -> {
+                        inv.sheetGroup.setValue(null);
+                        inv.sheetModel.setValue(null);
+                        opened.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /** 本次操作: 操作类型, 备注（可选）, 图片; 确定 keeps them on the draft, 直接保存 saves the counts. */
+    private static void OperationSheet(ModelGroupLedger group, app.inventory2.InventoryCardDraft draft, Inventory inv,
+            i2.h_2 onMetadata, i2.g_2 onSave, Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
+        StateCell opened = composer.remember(() -> new StateCell(""));
+        if (!group.group.id.equals(opened.getValue())) {
+            opened.setValue(group.group.id);
+            inv.type.setValue(draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType);
+            inv.note.setValue(draft == null ? "" : draft.note);
+            inv.photos.setValue(draft == null ? new ArrayList<>() : new ArrayList(draft.photoUris));
+        }
+        i2.a_2 close = () -> {
+            inv.editing.setValue(null);
+            opened.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        openRow(composer, null, 8);
+        text("本次操作", null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
+        LedgerPages.button("✕", close, composer);
+        composer.endGroup(true);
+        int pending = draft == null ? 0 : draft.values.size();
+        text(app.components.InventoryComponents.modelTitle(group.group) + " · " + pending + " 个颜色待保存", null,
+                ColorTheme.mutedText, 13, null, 1, composer);
+        text("操作类型", null, ColorTheme.mutedText, 13, null, 1, composer);
+        openRow(composer, null, 6);
+        for (app.quaterel.CountMethod type : app.quaterel.CountMethod.values()) {
+            choiceChip(type.label, type == inv.type.getValue(), null, () -> {
+                inv.type.setValue(type);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endGroup(true);
+        labeledTextField("备注（可选）", (String) inv.note.getValue(), setter(inv.note), null, 0, composer, 0, 16);
+        widgets.ComposeStateHelpers.listEditor((List) inv.photos.getValue(), setter(inv.photos), composer, 0);
+        LedgerPages.button("添加图片", () -> {
+            inv.photoSheet.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceableGroup(-1019170420);
+        if (Boolean.TRUE.equals(inv.photoSheet.getValue())) {
+            new PhotoSourceSheet(context, inv.pendingPhoto, camera, gallery, inv.loading, 1).g(s.u_2.b(), composer, 0);
+        }
+        composer.endGroup(false);
+        openRow(composer, null, 8);
+        primaryButton("确定", true, false, (i2.a_2) () -> {
+            onMetadata.k(group.group.id, draft == null ? group.group.defaultWarehouseId : draft.warehouseId, inv.type.getValue(),
+                    inv.note.getValue(), inv.photos.getValue());
+            return close.a();
+        }, composer, 0, 4);
+        primaryButton("直接保存", draft != null && draft.isSubmittable(), false, (i2.a_2) () -> {
+            onSave.c(group, inv.type.getValue(), ((String) inv.note.getValue()).trim(), inv.photos.getValue());
+            return close.a();
+        }, composer, 0, 4);
+        composer.endGroup(true);
+    }
+
+    /**
+     * The colour sheet (ModalSheetContent, 添加颜色 / 管理颜色): saves through saveGroup / saveModel
+     * (the repository's refusal comes back to its error line); 删除或归档该颜色 asks first and then
+     * archives or deletes the colour (never the last one: canDelete false).
+     */
+    private static void ColorSheet(LedgerViewModel viewModel, EntryDraft group, ModelEntity model, boolean canDelete,
+            StateCell swatch, StateCell name, StateCell error, StateCell confirm, i2.a_2 close, Composer composer) {
+        i2.f_2 onSave = (newName, color, onError) -> {
+            i2.c_2 done = result -> {
+                if (result == null) {
+                    close.a();
+                } else {
+                    ((i2.c_2) onError).j(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            if (model == null) {
+                viewModel.saveGroup(group, (String) newName, null, done);
+            } else {
+                viewModel.saveModel(model, (String) newName, null, done);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.ActionCallback onDelete = model == null || !canDelete ? null : new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+                return close.a();
+            }
+        };
+        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        LedgerPages.button("✕", close, composer);
+        new ModalSheetContent(model, group, swatch, name, error, (functions.ComposableRowContent) onSave::g, onDelete,
+                confirm).invoke(s.u_2.b(), composer, 0);
+        composer.startReplaceableGroup(-1019170421);
+        if (onDelete != null && Boolean.TRUE.equals(confirm.getValue())) {
+            Confirm("确认删除或归档？", "没有流水时将直接删除；已有流水时会归档并保留全部记录。", "确认删除", onDelete, confirm,
+                    composer);
+        }
+        composer.endGroup(false);
+    }
+
+    private static Object openColorSheet(Form f, String id, String name) {
+        f.colorName.setValue(name);
+        f.colorSwatch.setValue("");
+        f.colorError.setValue("");
+        f.confirmColorDelete.setValue(Boolean.FALSE);
+        f.colorSheet.setValue(id);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A confirmation dialog: confirm runs onConfirm and closes; 取消 (or back) just closes. */
+    private static void Confirm(String title, String message, String confirm, i2.a_2 onConfirm, StateCell shown,
+            Composer composer) {
+        i2.a_2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.AlertDialog(close, (i2.e_2) (c, ch) -> {
+            LedgerPages.button(confirm, () -> {
+                shown.setValue(Boolean.FALSE);
+                return onConfirm.a();
+            }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (i2.e_2) (c, ch) -> {
+            LedgerPages.button("取消", close, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (i2.e_2) (c, ch) -> {
+            text(title, null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (i2.e_2) (c, ch) -> {
+            text(message, null, ColorTheme.mutedText, 14, null, 0, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * VARIANT_LIST: 选择颜色进入记账 · N 个颜色 with 返回库存; a colour opens the production page of that
+     * colour (its index among the production pages).
+     */
+    private static void VariantList(Nav nav, QuateRelUiState state, ModelGroupLedger group, Composer composer) {
+        List<ModelLedger> open = group == null ? new ArrayList<>() : group.getOpenVariants();
+        openRow(composer, null, 8);
+        LedgerPages.button("返回库存", () -> LedgerPages.back(nav), composer);
+        text("选择颜色进入记账 · " + open.size() + " 个颜色", null, ColorTheme.textColor, 16,
+                typography.TypographyTokens.titleStyle, 1, composer);
+        composer.endGroup(true);
+        for (ModelLedger variant : open) {
+            LedgerPages.button(modelLabel(variant), () -> {
+                nav.id.setValue(variant.model.id);
+                nav.page.setValue(Math.max(0, state.ledgers.indexOf(variant)));
+                nav.screen.setValue(Screen.MAIN);
+                nav.back.setValue(Screen.MAIN);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    private static i2.c_2 setter(StateCell cell) {
+        return value -> {
+            cell.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static ModelLedger findModel(QuateRelUiState state, String id) {
+        for (Object each : state.ledgers) {
+            if (((ModelLedger) each).model.id.equals(id)) {
+                return (ModelLedger) each;
+            }
+        }
+        return null;
+    }
+
+    static ModelGroupLedger findGroup(QuateRelUiState state, String id) {
+        for (Object each : state.groups) {
+            ModelGroupLedger group = (ModelGroupLedger) each;
+            if (group.group.id.equals(id)) {
+                return group;
+            }
+            for (ModelLedger variant : group.variants) {
+                if (variant.model.id.equals(id)) {
+                    return group;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fixed units, then the units in use. */
+    private static List<String> units(QuateRelUiState state) {
+        Set<String> units = new LinkedHashSet<>(List.of(UNITS));
+        for (Object each : state.ledgers) {
+            String unit = ((ModelLedger) each).model.unit;
+            if (unit != null && !unit.isBlank()) {
+                units.add(unit);
+            }
+        }
+        return new ArrayList<>(units);
+    }
+
+    /** The sources in use matching the query (all when blank). */
+    private static List<String> sources(QuateRelUiState state, String query) {
+        Set<String> sources = new LinkedHashSet<>();
+        for (Object each : state.groups) {
+            String source = ((ModelGroupLedger) each).group.sourceAlias;
+            if (!source.isBlank() && (query.isBlank() || source.contains(query.trim()))) {
+                sources.add(source);
+            }
+        }
+        return new ArrayList<>(sources);
+    }
+
+    /** The warehouses not archived. */
+    static List<RepoEntity> warehouses(QuateRelUiState state) {
+        List<RepoEntity> open = new ArrayList<>();
+        for (Object each : state.warehouses) {
+            if (((RepoEntity) each).archivedAt == null) {
+                open.add((RepoEntity) each);
+            }
+        }
+        return open;
+    }
+
+    static String warehouseName(List<RepoEntity> warehouses, String id) {
+        for (RepoEntity warehouse : warehouses) {
+            if (warehouse.id.equals(id)) {
+                return warehouse.name;
+            }
+        }
+        return "默认仓库";
+    }
+}

@@ -1,0 +1,114 @@
+package com.quaterel
+
+import app.inventory.InventoryRepository
+import app.quaterel.EventType
+import app.quaterel.OperationMode
+import app.quaterel.OperationSettingsStore
+import com.quaterel.data.AppDatabase
+import compose.standin.ComposeHost
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The production pages and the read-only ledger pages (jobs 1, 9, 10, 13, 14, 15, 16). */
+@RunWith(RobolectricTestRunner::class)
+class A1JobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
+    private val repository get() = app.repository.value as InventoryRepository
+
+    @After
+    fun tearDown() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun ComposeHost.await(text: String): String {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            recompose()
+            print().let { if (text in it) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no \"$text\" on the screen:\n" + print(), lastError)
+    }
+
+    /** Two models (A101 with a photo, a first order, a shipment and a decision; B202) in FULL mode. */
+    private fun start(): ComposeHost {
+        runBlocking {
+            repository.ensureDefaultWarehouse()
+            repository.createModelGroup("连衣裙", "A101", "", "", "件", 1L, "warehouse-default")
+            repository.createModelGroup("衬衫", "B202", "", "", "件", 2L, "warehouse-default")
+            val dao = (app.database.value as AppDatabase).inventoryDao()
+            val first = dao.modelsAfter("", 10).first { it.code == "A101" }
+            repository.updateModel(first.copy(imageUri = "file:///tmp/a101.jpg"))
+            val now = System.currentTimeMillis()
+            repository.recordModelEvent(first.id, EventType.FIRST_ORDER, 100, now - 2000, "首单", listOf(), OperationMode.FULL)
+            repository.recordModelEvent(first.id, EventType.SHIP, 30, now - 1000, "", listOf(), OperationMode.FULL)
+            repository.insertLedgerEvent(first.id, "暂停做", 20L, null, "等客户回复", listOf("file:///tmp/d.jpg"))
+        }
+        OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), OperationMode.FULL)
+        return Device.start().get().host()
+    }
+
+    @Test
+    fun browseSwipeAndPhoto() {
+        val host = start()
+        assertTrue(host.await("1 / 2 · 左右滑动").contains("生产操作"))
+        assertTrue(host.swipe(true))
+        host.await("2 / 2 · 左右滑动")
+        assertTrue(host.swipe(false))
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("查看图片"))
+        host.await("file:///tmp/a101.jpg")
+        assertTrue(host.tap("关闭"))
+        host.await("1 / 2 · 左右滑动")
+    }
+
+    @Test
+    fun searchChipsAndSummary() {
+        val host = start()
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.type("搜索型号或颜色", "B202"))
+        assertFalse(host.await("B202").contains("左右滑动"))
+        assertTrue(host.type("搜索型号或颜色", "没有这个"))
+        host.await("没有符合条件的型号")
+        assertTrue(host.type("搜索型号或颜色", ""))
+        assertTrue(host.tap("汇总"))
+        host.await("共 2 个型号")
+        assertTrue(host.tap("明细"))
+        host.await("1 / 2 · 左右滑动")
+    }
+
+    @Test
+    fun ledgerDecisionInsightAndAllEntries() {
+        val host = start()
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("查看流水"))
+        host.await("累计与统计")
+        assertTrue(host.await("共 2 条记录").contains("决策记录"))
+        assertTrue(host.tap("暂停做"))
+        host.await("等客户回复")
+        assertTrue(host.tap("图片 1"))
+        host.await("file:///tmp/d.jpg")
+        assertTrue(host.tap("关闭"))
+        assertTrue(host.tap("返回"))
+        host.await("累计与统计")
+        assertTrue(host.tap("返回"))
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("型号分析"))
+        host.await("风险评估")
+        host.await("返单趋势")
+        assertTrue(host.tap("返回"))
+        assertTrue(host.tap("全部流水"))
+        host.await("共 2 条记录")
+        assertTrue(host.type("搜索日志", "首单"))
+        host.await("共 1 条记录")
+    }
+}
