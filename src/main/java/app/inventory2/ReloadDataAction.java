@@ -22,23 +22,23 @@ public final class ReloadDataAction implements i2.a_2 {
       case 0:
          LedgerViewModel viewModel = this.owner;
          // Risk is read and pushed before mode, so observers of riskState see the new value first.
-         RiskSettings risk = viewModel.riskPreferences.readRiskSettings();
+         RiskSettings risk = viewModel.riskPreferences.loadSettings();
          v2.F_2 riskFlow = viewModel.riskState;
          riskFlow.getClass();
          // Passing null as the expected value to h sets the flow value unconditionally.
          riskFlow.h((Object)null, risk);
-         OperationSettings mode = viewModel.operationModePreferences.readOperationSettings();
+         OperationSettings mode = viewModel.operationModePreferences.loadSettings();
          v2.F_2 modeFlow = viewModel.modeState;
          modeFlow.getClass();
          modeFlow.h((Object)null, mode);
          break;
       default:
          LedgerViewModel model = this.owner;
-         RiskSettings riskSettings = model.riskPreferences.readRiskSettings();
+         RiskSettings riskSettings = model.riskPreferences.loadSettings();
          v2.F_2 riskStateFlow = model.riskState;
          riskStateFlow.getClass();
          riskStateFlow.h((Object)null, riskSettings);
-         OperationSettings modeSettings = model.operationModePreferences.readOperationSettings();
+         OperationSettings modeSettings = model.operationModePreferences.loadSettings();
          v2.F_2 modeStateFlow = model.modeState;
          modeStateFlow.getClass();
          modeStateFlow.h((Object)null, modeSettings);

@@ -207,9 +207,4 @@ public final class OperationSettingsStore {
         // callers write throw.
         throw (T) thrown;
     }
-
-    /** The stored settings read again (after a restore). */
-    public final OperationSettings readOperationSettings() {
-        return loadSettings();
-    }
 }

@@ -31,9 +31,4 @@ public final class RiskSettingsStore {
         }
         return new RiskSettings();
     }
-
-    /** The stored settings read again (after a restore). */
-    public final RiskSettings readRiskSettings() {
-        return loadSettings();
-    }
 }

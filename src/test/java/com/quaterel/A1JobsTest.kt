@@ -29,15 +29,6 @@ class A1JobsTest {
         AppDatabase.instance = null
     }
 
-    private fun ComposeHost.await(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            print().let { if (text in it) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + print(), lastError)
-    }
 
     /** Two models (A101 with a photo, a first order, a shipment and a decision; B202) in FULL mode. */
     private fun start(): ComposeHost {

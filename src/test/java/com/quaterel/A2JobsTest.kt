@@ -45,25 +45,7 @@ class A2JobsTest {
         return Device.start().get().host().also { it.await("A101") }
     }
 
-    private fun ComposeHost.await(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            print().let { if (text in it) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + print())
-    }
 
-    private fun ComposeHost.awaitGone(text: String) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            if (text !in print()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("still \"$text\" on the screen:\n" + print())
-    }
 
     private fun events(): List<LedgerEventEntity> = runBlocking { repository.ledgerEventsFlow.first() }
 

@@ -29,16 +29,6 @@ class AppStartTest {
 
     private fun start(): ComposeHost = Device.start().get().host()
 
-    /** Idles the main looper until the printed screen contains [text] (the database has its own thread). */
-    private fun ComposeHost.await(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            print().let { if (text in it) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + print())
-    }
 
     @Test
     fun freshInstallChoosesAModeThenShowsTheEmptyMainScreen() {

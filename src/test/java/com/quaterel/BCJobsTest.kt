@@ -35,15 +35,6 @@ class BCJobsTest {
         return Device.start().get().host()
     }
 
-    private fun ComposeHost.await(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            print().let { if (text in it) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + print())
-    }
 
     /** Taps text once something tappable shows it (a save finishes on the database thread first). */
     private fun ComposeHost.tapWhen(text: String): Boolean {

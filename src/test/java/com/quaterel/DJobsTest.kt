@@ -38,15 +38,6 @@ class DJobsTest {
         AppDatabase.instance = null
     }
 
-    private fun ComposeHost.await(text: String): String {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            recompose()
-            print().let { if (text in it) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + print())
-    }
 
     /** The app in simple mode with the settings page open. */
     private fun settings(): ComposeHost {
