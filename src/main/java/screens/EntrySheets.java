@@ -99,54 +99,11 @@ public final class EntrySheets {
                 }
             }
         }
-        if (sheet == null && nav.screen.getValue() == app.inventory2.Screen.MAIN && !state.ledgers.isEmpty()
-                && !Boolean.TRUE.equals(nav.settings.getValue()) && !Boolean.TRUE.equals(nav.allEntries.getValue())) {
-            int index = Math.max(0, Math.min(nav.page.getIntValue(), state.ledgers.size() - 1));
-            Actions(nav, (ModelLedger) state.ledgers.get(index), state.operationSettings.mode, composer);
-        }
         ModelLedger done = find(state, (String) host.doneModel.getValue());
         if (sheet == null && done != null && Boolean.TRUE.equals(host.orderDone.getValue())) {
             OrderDonePrompt(nav, done, host, composer);
         }
         composer.endRestartGroup();
-    }
-
-    /**
-     * The model's actions until the production page draws its own (OrderActionContent): 做货 (FULL only),
-     * 发货, 接单/返单 through OrderActionHandler, 盘货, 记录决策, and its last records (tap: EVENT_DETAIL).
-     */
-    static void Actions(Nav nav, ModelLedger ledger, app.quaterel.OperationMode mode, Composer composer) {
-        callbacks.ComposableContent onOrderAction = new callbacks.ComposableContent() {
-            @Override
-            public Object invoke(Object modelId, Object type) {
-                nav.openSheet("entry", (String) modelId, type);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, 4);
-        if (mode == app.quaterel.OperationMode.FULL) {
-            LedgerPages.button("做货", new app.inventory2.OrderActionHandler(onOrderAction, ledger, 0), composer);
-        }
-        LedgerPages.button("发货", new app.inventory2.OrderActionHandler(onOrderAction, ledger, 1), composer);
-        LedgerPages.button(ledger.metrics.orderTotal == 0L ? "接单" : "返单",
-                new app.inventory2.OrderActionHandler(onOrderAction, ledger, 2), composer);
-        LedgerPages.button("盘货", () -> {
-            nav.openSheet("stocktake", ledger.model.id, null);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        LedgerPages.button("记录决策", () -> {
-            nav.openSheet("decision", ledger.model.id, null);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.endGroup(true);
-        for (int i = ledger.events.size() - 1; i >= Math.max(0, ledger.events.size() - 5); i--) {
-            LedgerEventEntity event = (LedgerEventEntity) ledger.events.get(i);
-            LedgerPages.button(formatDate(event.occurredAt) + " " + eventTypeName(event.type) + " " + formatQuantity(event.quantity)
-                    + (event.isVoided ? " 已作废" : ""), () -> {
-                        nav.open(app.inventory2.Screen.EVENT_DETAIL, event.eventId);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-        }
     }
 
     /** 做货 / 发货 / 接单 / 返单: quantity, date, source (orders), the post-ship count (shipments), note. */

@@ -9,6 +9,7 @@ import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
 import app.inventory2.ModeHeader;
 import app.inventory2.ModelTypeSwitcher;
+import app.inventory2.OrderActionContent;
 import app.inventory2.ProductionSectionItem;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.RouteSelector;
@@ -140,6 +141,8 @@ public final class LedgerPages {
                     } else {
                         t.g_2.a(list, null, new R.b_2(-1033442522,
                                 new ModelTypeSwitcher(current, ledgers, index, onSwipe, nav.page, onPhoto), true), 3);
+                        t.g_2.a(list, null, new R.b_2(941780064,
+                                new OrderActionContent(mode, onOrderAction(nav), current, onStocktake(nav)), true), 3);
                         t.g_2.a(list, null, new R.b_2(375246430, (i2.f_2) (item, c, ch) -> {
                             PageLinks(nav, current, state.riskSettings, (Composer) c);
                             return kotlin.Unit.INSTANCE;
@@ -224,7 +227,29 @@ public final class LedgerPages {
         composer.endGroup(true);
     }
 
-    /** Below the model card: the notice, then 查看流水 and 型号分析. */
+    /** OrderActionContent's 做货 / 发货 / 接单|返单 (OrderActionHandler hands on the EventType): the entry sheet. */
+    static callbacks.ComposableContent onOrderAction(Nav nav) {
+        return new callbacks.ComposableContent() {
+            @Override
+            public Object invoke(Object modelId, Object type) {
+                nav.openSheet("entry", (String) modelId, type);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** OrderActionContent's 盘货: the stocktake sheet. */
+    static callbacks.Consumer onStocktake(Nav nav) {
+        return new callbacks.Consumer() {
+            @Override
+            public Object accept(Object modelId) {
+                nav.openSheet("stocktake", (String) modelId, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Below the action row: the notice, then 记录决策, 查看流水 and 型号分析, and the last records (tap: EVENT_DETAIL). */
     private static void PageLinks(Nav nav, ModelLedger ledger, RiskSettings risk, Composer composer) {
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
         DerivedMetrics metrics = ledger.metrics;
@@ -241,6 +266,10 @@ public final class LedgerPages {
             text(notice, null, ColorTheme.textColor, 13, null, 3, composer);
         }
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        button("记录决策", () -> {
+            nav.openSheet("decision", ledger.model.id, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         button("查看流水", new app.inventory2.TextSetAction(
                 (functions.Consumer) new RouteSelector(nav.id, nav.back, nav.screen, 5)::j, ledger, 1), composer);
         button("型号分析", () -> {
@@ -248,6 +277,9 @@ public final class LedgerPages {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endGroup(true);
+        for (int i = ledger.events.size() - 1; i >= Math.max(0, ledger.events.size() - 5); i--) {
+            EventRow(nav, (LedgerEventEntity) ledger.events.get(i), "", composer);
+        }
         composer.endGroup(true);
     }
 

@@ -373,6 +373,40 @@ public class ComposeStateHelpers {
         composer.endGroup(true);
     }
 
+    /** A button of the production page's action rows (OrderActionContent): its label; a tap runs onClick. */
+    public static void actionButton(String label, Object icon, boolean primary, Object modifier, i2.a_2 onClick,
+            Composer composer, int changed) {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            text(label, null, primary ? ColorTheme.accent : 0L, 14, null, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The icon of 记录决策. */
+    public static vector.ImageVector decisionIcon() {
+        return compose.standin.Shapes.icon("Gavel");
+    }
+
+    /** The icon of 盘货. */
+    public static vector.ImageVector inventoryIcon() {
+        return compose.standin.Shapes.icon("Inventory");
+    }
+
+    /** A colour group's title: its code and nickname. */
+    public static String groupTitle(app.inventory.EntryDraft group) {
+        return summaryText(group);
+    }
+
+    /** A list of entries, one line each; the row callbacks are not drawn on the console. */
+    public static void entryList(List entries, Object onEdit, Object onConfirm, Object content, Composer composer,
+            int changed) {
+        openColumn(composer, null, 4);
+        for (Object entry : entries) {
+            text(String.valueOf(entry), null, ColorTheme.textColor, 13, null, 2, composer);
+        }
+        composer.endGroup(true);
+    }
+
     private static LocalDate toLocalDate(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
     }

@@ -157,7 +157,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         // taking an order; any other id reads as a repeat order. The later buttons
                         // pass false where this one passes true, which changes how the helper
                         // renders them.
-                        ComposeStateHelpers.actionButton(((ModelLedger) subject).record.baseOrderId == 0L ? "记录接单" : "记录返单",
+                        ComposeStateHelpers.actionButton(((ModelLedger) subject).metrics.orderTotal == 0L ? "记录接单" : "记录返单",
                                 SummaryOps.recordIcon(), true, RowModifiers.weight(companion), (ActionCallback) first, composer, 384);
                         ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowModifiers.weight(companion), (ActionCallback) second, composer, 390);
                         ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowModifiers.weight(companion), (ActionCallback) third, composer, 390);
@@ -355,7 +355,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         ComposeStateHelpers.actionButton("盘货", inventoryIcon, simpleMode, countModifier, onCount, composer, 6);
                         // Same rule as the kind 0 row: a baseOrderId of 0 selects the "接单" label,
                         // anything else selects "返单".
-                        String str = modelLedger.record.baseOrderId == 0L ? "接单" : "返单";
+                        String str = modelLedger.metrics.orderTotal == 0L ? "接单" : "返单";
                         ImageVector recordIcon = SummaryOps.recordIcon();
                         Modifier orderModifier = RowModifiers.weight(companion);
                         composer.startReplaceGroup(-235348149);

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import app.quaterel.ModelLedger;
 
-import functions.ActionCallback;
+import callbacks.ActionCallback;
 import functions.Consumer;
 import kotlinbase.UnitValue;
 

@@ -7,6 +7,8 @@ import composable.ThemeToken;
  * changing one makes it count as a different token.
  */
 public abstract class ThemeTokens {
+    /** The trailing button of a colour group's header (OrderActionContent): 添加颜色. */
+    public static final ThemeToken actionButtonContent;
     public static final ThemeToken token01;
     public static final ThemeToken token02;
     public static final ThemeToken token03;
@@ -89,6 +91,7 @@ public abstract class ThemeTokens {
         token24 = new ThemeToken(-276765199, InventoryDialogs.editModel, false);
         token25 = new ThemeToken(213303126, StockComposables.manageLabel, false);
         token26 = new ThemeToken(-293064743, StockComposables.addColorLabel, false);
+        actionButtonContent = token26;
         token27 = new ThemeToken(1298329874, StockComposables.basisHeader, false);
         token28 = new ThemeToken(-282764879, StockComposables.reorderBasisHeader, false);
         token29 = new ThemeToken(-1971880142, InventoryDialogs.searchLog, false);
