@@ -5,7 +5,7 @@ import compose.standin.*;
 
 public final class CornerShapes {
     public static Value rounded(float dp) {
-        return Shapes.rounded(dp);
+        return compose.standin.Shapes.rounded(dp);
     }
 
     private CornerShapes() {

@@ -337,6 +337,9 @@ public final class ModelScreens {
     private static final class Inventory {
         /** The ids of the folded cards. */
         final StateCell folded = new StateCell(new ArrayList<>());
+        /** No warehouse overrides: a card counts in its draft's warehouse, else the model's default. */
+        final StateCell overrides = new StateCell(new java.util.HashMap<>());
+        final StateCell noOverride = new StateCell(null);
         /** The card whose 本次操作 sheet is open (a ModelGroupLedger), or null. */
         final StateCell editing = new StateCell(null);
         /** The card whose warehouse is being picked, or null. */
@@ -359,7 +362,7 @@ public final class ModelScreens {
     }
 
     /**
-     * MAIN in INVENTORY mode: 尾货库存 (unsaved count, 新建型号), then one card per model with open
+     * MAIN in INVENTORY mode: 尾货库存 (unsaved count, 新建型号), then one card per model with open (WarehouseItemsLambda)
      * colours (ColorGroupItem: per-colour − / + / count, 编辑型号, 仓库, + 添加颜色, footer 放弃修改 /
      * 本次操作 / 保存), and the sheets the cards open.
      */
@@ -394,19 +397,33 @@ public final class ModelScreens {
             nav.open(Screen.NEW_MODEL, "");
             return kotlin.Unit.INSTANCE;
         };
-        i2.c_2 onEdit = modelId -> {
+        functions.Consumer onEdit = modelId -> {
             nav.open(Screen.EDIT_MODEL, (String) modelId);
             return kotlin.Unit.INSTANCE;
         };
         // 放弃修改 (cancelInventoryDraft): the card's draft is dropped.
-        i2.c_2 onDiscard = groupId -> {
+        functions.Consumer onDiscard = groupId -> {
             java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) viewModel.draftState.getValue());
             next.remove(groupId);
             viewModel.draftState.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
-        i2.g_2 onSave = new app.inventory2.InventoryActionRef(viewModel, 4);
-        i2.h_2 onValueChange = new app.inventory2.InventoryUpdateRef(viewModel, 1);
+        i2.g_2 save = new app.inventory2.InventoryActionRef(viewModel, 4);
+        functions.FourArgContent onSave = new functions.FourArgContent() {
+            @Override
+            public Object invoke(Object group, Object type, Object note, Object photos) {
+                return save.c(group, type, note, photos);
+            }
+        };
+        java.util.Map names = new java.util.LinkedHashMap();
+        for (RepoEntity warehouse : warehouses) {
+            names.put(warehouse.id, warehouse.name);
+        }
+        // One card per model (WarehouseItemsLambda -> ColorGroupItem): stocks counted in the card's warehouse.
+        app.inventory2.WarehouseItemsLambda cards = new app.inventory2.WarehouseItemsLambda(groups, drafts, names,
+                state.warehouseStocks, inv.overrides, inv.noOverride, inv.folded, inv.editing, onDiscard, onSave, onEdit,
+                inv.picking, new app.inventory2.InventoryUpdateRef(viewModel, 1), inv.sheetModel, inv.sheetGroup,
+                inv.sheetDeletable);
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (i2.c_2) scope -> {
                     t.g_2 list = (t.g_2) scope;
@@ -414,58 +431,12 @@ public final class ModelScreens {
                     if (groups.isEmpty()) {
                         t.g_2.a(list, null, new R.b_2(-1990993574, new app.inventory2.ProductionSectionItem(onCreate, 0), true), 3);
                     }
-                    for (ModelGroupLedger group : groups) {
-                        t.g_2.a(list, group.group.id, new R.b_2(-632812321, (i2.f_2) (item, c, ch) -> {
-                            Card(group, drafts, warehouses, inv, onEdit, onDiscard, onSave, onValueChange, (Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, true), 2);
-                    }
+                    list.b(groups.size(), new adapters.ItemKeyAdapter(new app.image.compose.TransitionFactory(12), 16, groups),
+                            new app.inventory2.IndexLookupAction(3, groups), new R.b_2(-632812321, cards, true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         InventorySheets(nav, state, drafts, warehouses, inv, context, camera, gallery, composer);
         composer.endRestartGroup();
-    }
-
-    /** One card: its draft (or an empty one in the group's warehouse), stocks and warnings, drawn by ColorGroupItem. */
-    private static void Card(ModelGroupLedger group, java.util.Map drafts, List<RepoEntity> warehouses, Inventory inv,
-            i2.c_2 onEdit, i2.c_2 onDiscard, i2.g_2 onSave, i2.h_2 onValueChange, Composer composer) {
-        app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(group.group.id);
-        if (draft == null) {
-            draft = new app.inventory2.InventoryCardDraft(group.group.defaultWarehouseId, 0);
-        }
-        java.util.LinkedHashMap stocks = new java.util.LinkedHashMap();
-        long total = 0;
-        int negative = 0;
-        int against = 0;
-        for (ModelLedger variant : group.getOpenVariants()) {
-            long stock = variant.metrics.stock;
-            stocks.put(variant.model.id, stock);
-            app.inventory2.InventoryValueDraft value = (app.inventory2.InventoryValueDraft) draft.values.get(variant.model.id);
-            Long counted = value == null ? null : r2.l_2.B(value.text);
-            total += counted != null ? counted : stock;
-            if (counted != null && counted < 0) {
-                negative++;
-            }
-            if (counted != null && counted != value.expectedBefore && againstType(draft.operationType, counted - value.expectedBefore)) {
-                against++;
-            }
-        }
-        new app.inventory2.ColorGroupItem(inv.folded, group, negative, against, draft, inv.editing, onDiscard, onSave, total,
-                warehouseName(warehouses, draft.warehouseId), onEdit, inv.picking, stocks, onValueChange,
-                draft.warehouseId, inv.sheetModel, inv.sheetGroup, inv.sheetDeletable).h(composer, 0);
-    }
-
-    /** 入库 only adds, 出库 and 报废 only take away; a change the other way is flagged. */
-    private static boolean againstType(app.quaterel.CountMethod type, long change) {
-        switch (type) {
-            case INBOUND:
-                return change < 0;
-            case OUTBOUND:
-            case SCRAP:
-                return change > 0;
-            default:
-                return false;
-        }
     }
 
     private static void addPhoto(Inventory inv, String uri) {

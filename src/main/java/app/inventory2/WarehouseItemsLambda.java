@@ -119,16 +119,16 @@ public final class WarehouseItemsLambda extends ComposeLambdaBase
             composer2.startReplaceGroup(1137156527);
             // Override names are looked up by product key; fallbackName is tried only when no
             // override exists, and defaultName only when both are null.
-            String name = (String) ((Map) overrides.getValue()).get(item.product.key);
-            EntryDraft groupOps = item.product;
+            String name = (String) ((Map) overrides.getValue()).get(item.group.id);
+            EntryDraft groupOps = item.group;
             if (name == null) {
                 name = (String) fallbackName.getValue();
                 if (name == null) {
-                    name = groupOps.defaultName;
+                    name = groupOps.defaultWarehouseId;
                 }
             }
 
-            InventoryCardDraft card = (InventoryCardDraft) warehouseNames.get(groupOps.key);
+            InventoryCardDraft card = (InventoryCardDraft) warehouseNames.get(groupOps.id);
             if (card == null) {
                 // With no stored card for this product a fresh draft is built from the resolved
                 // name, so warehouseId and values come from its defaults.
@@ -201,7 +201,7 @@ public final class WarehouseItemsLambda extends ComposeLambdaBase
                     // parsable texts. Example: expected 10, text 7 gives -3, which counts as
                     // reversed for INBOUND.
                     long diff = (parsed != null ? parsed.longValue() : expected) - expected;
-                    CountMethod type = card.type;
+                    CountMethod type = card.operationType;
                     // INBOUND with a decrease, or OUTBOUND or SCRAP with an increase, counts as
                     // reversed; any other type never counts.
                     if ((type == CountMethod.INBOUND && diff < 0L
