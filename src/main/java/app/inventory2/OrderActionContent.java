@@ -153,8 +153,8 @@ public final class OrderActionContent implements ComposableRowContent {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        // A baseOrderId of 0 means no base order, so the first button reads as
-                        // taking an order; any other id reads as a repeat order. The later buttons
+                        // An order total of 0 means no order yet, so the first button reads as
+                        // taking an order; any other total reads as a repeat order. The later buttons
                         // pass false where this one passes true, which changes how the helper
                         // renders them.
                         ComposeStateHelpers.actionButton(((ModelLedger) subject).metrics.orderTotal == 0L ? "记录接单" : "记录返单",
@@ -353,7 +353,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         ActionCallback onCount = (ActionCallback) countRemembered;
                         composer.end(false);
                         ComposeStateHelpers.actionButton("盘货", inventoryIcon, simpleMode, countModifier, onCount, composer, 6);
-                        // Same rule as the kind 0 row: a baseOrderId of 0 selects the "接单" label,
+                        // Same rule as the kind 0 row: an order total of 0 selects the "接单" label,
                         // anything else selects "返单".
                         String str = modelLedger.metrics.orderTotal == 0L ? "接单" : "返单";
                         ImageVector recordIcon = SummaryOps.recordIcon();
