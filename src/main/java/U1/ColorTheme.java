@@ -4,6 +4,8 @@ package U1;
 public final class ColorTheme {
     public static final long c = b_2.c;
     public static final long j = b_2.j;
+    public static final long Primary = theme.ColorTheme.primary;
+    public static final long Secondary = theme.ColorTheme.secondaryText;
 
     private ColorTheme() {
     }

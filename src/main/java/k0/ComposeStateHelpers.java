@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.inventory.ExportRepository;
+import app.inventory2.DecisionRow;
 import app.inventory2.DeviceAuthContent;
 import app.inventory2.OrderListContent;
 import app.inventory2.StockComposables;
@@ -53,12 +54,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         StateCell pendingRestore = composer.remember(() -> new StateCell(null));
         c.h_2 backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/zip"),
-                (kotlin.jvm.functions.Function1) uri -> {
-                    if (uri != null) {
-                        s2.w_2.q(scope, null, null, new app.inventory2.BackupJob(busy, repository, (Uri) uri, lastBackup, backupMessage, null), 3);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                new DecisionRow(scope, busy, repository, lastBackup, backupMessage), composer, 0);
         c.h_2 restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1) uri -> {
@@ -73,7 +69,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new OrderListContent(onBack, palette, onTheme, operation, onMode, warehouses, onCreate, onUpdate, onArchive,
                         licence, backupLauncher, backupMessage, lastBackup, busy, restoreLauncher, restoreMessage, scope,
-                        repository, xlsxLauncher, zipLauncher, exportMessage, risk, onRisk, licenceStore, onLicence),
+                        repository, zipLauncher, xlsxLauncher, exportMessage, risk, onRisk, licenceStore, onLicence),
                 composer, 0, 0);
         Uri picked = (Uri) pendingRestore.getValue();
         if (picked != null) {
@@ -182,6 +178,43 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void renderSaveButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
             int changed, int defaults) {
         PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    /** BackupCard for callers holding the composer under the name J.Composer. */
+    public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
+            boolean licensed, i2.a_2 onClick, J.Composer composer, int changed, int defaults) {
+        BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, (Composer) (Object) composer, changed, defaults);
+    }
+
+    /** The model-group card's helpers (BackupContentLambda mode 0). */
+    public static void TextLabel(String text, Object modifier, Object style, J.Composer composer, int changed, int defaults) {
+        text(text, modifier, ColorTheme.mutedText, 12, style, 2, (Composer) (Object) composer);
+    }
+
+    /** The picture placeholder of a card without a note: nothing is drawn on the console device. */
+    public static void Placeholder(int changed, int defaults, J.Composer composer, boolean large) {
+    }
+
+    /** An order stage's badge colours (text, background). */
+    public static V1.GapEntry metricColors(app.quaterel.OrderStage stage, J.Composer composer) {
+        return new V1.GapEntry(new c0.Color(ColorTheme.textSecondary), new c0.Color(ColorTheme.noticeBackground));
+    }
+
+    /** A risk level's colours (text, background). */
+    public static V1.GapEntry riskColors(app.quaterel.RiskLevel level, J.Composer composer) {
+        long textColor = level == app.quaterel.RiskLevel.RED ? ColorTheme.danger
+                : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warning : ColorTheme.accent;
+        long background = level == app.quaterel.RiskLevel.RED ? ColorTheme.negativeStockBackground
+                : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warningBackground : ColorTheme.noticeBackground;
+        return new V1.GapEntry(new c0.Color(textColor), new c0.Color(background));
+    }
+
+    public static String quantity(long quantity) {
+        return formatQuantity(quantity);
+    }
+
+    public static String entryTitle(app.inventory.EntryDraft group) {
+        return app.components.InventoryComponents.modelTitle(group);
     }
 
     /** A time as the settings page shows it: yyyy-MM-dd HH:mm. */

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.inventory.RepoEntity;
-import app.inventory2.DeleteModelTask;
+import app.inventory2.DecisionRow;
 import app.inventory2.DeleteRecordTask;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.ModalSheetContent;
@@ -321,13 +321,14 @@ public final class ModelScreens {
             }, composer);
         } else {
             Confirm("删除整个型号？", "该型号下的所有颜色都会从库存页移除，已有流水的颜色会归档并保留记录。", "删除整个型号", () -> {
-                s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, group.group.id,
-                        (i2.c_2) done -> {
+                // DecisionRow kind 0 runs DeleteModelTask; the three cells stand for the first commit's
+                // selection and tab states (this page navigates by nav.screen instead).
+                return new DecisionRow(viewModel, group, new StateCell(null), new StateCell(null), new StateCell(null))
+                        .j((i2.c_2) done -> {
                             nav.screen.setValue(Screen.MAIN);
                             nav.back.setValue(Screen.MAIN);
                             return kotlin.Unit.INSTANCE;
-                        }, null), 3);
-                return kotlin.Unit.INSTANCE;
+                        });
             }, f.confirmGroupDelete, composer);
         }
         composer.endGroup(false);

@@ -39,7 +39,7 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.RiskLevel;
-import Q1.EntryDraft;
+import app.inventory.EntryDraft;
 import backup.WarehouseBackupFile;
 import h0.ImageVector;
 import h0.ImageVectorBuilder;
@@ -138,7 +138,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                             note = null;
                             break;
                         }
-                        note = ((ModelLedger) iterator.next()).model.note;
+                        note = ((ModelLedger) iterator.next()).model.notes;
                         if (note == null || StringUtils.isBlank(note)) {
                             note = null;
                         }
@@ -162,8 +162,8 @@ public final class BackupContentLambda implements ComposableRowContent {
                     }
                     composer.endGroup(false);
                     ModelLedger ledger = (ModelLedger) obj4;
-                    GapEntry metricColors = ComposeStateHelpers.metricColors(ledger.metrics.summary, composer);
-                    String quantity = ledger.metrics.summary.name;
+                    GapEntry metricColors = ComposeStateHelpers.metricColors(ledger.metrics.state, composer);
+                    String quantity = ledger.metrics.state.label;
                     long j = ((Color) metricColors.textColor).value;
                     long sp = DateOps.sp(10);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
@@ -200,7 +200,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                     // Pre-sizes the list to the variant count when the size is known.
                     ArrayList<Long> quantities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                     for (ModelLedger variant : (ArrayList<ModelLedger>) list) {
-                        quantities.add(variant.metrics.quantity);
+                        quantities.add(variant.metrics.stockQuantity);
                     }
                     // Total stock of all variants, or null while any variant is still uncounted.
                     Number total;
@@ -350,7 +350,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                         remembered = new BackupNameProvider(controller, 0);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    i2.a_2 callback = (i2.a_2) remembered;
                     currentComposer.endGroup(false);
                     ComposeStateHelpers.BackupCard("数据备份", description, actionLabel, backupIcon, z2, z3, callback, currentComposer, 6, 0);
                 }

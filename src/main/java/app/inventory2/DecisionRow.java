@@ -18,7 +18,7 @@ public final class DecisionRow implements i2.c_2 {
     public final J.b0_2 messageState;
     public final J.b0_2 resultState;
 
-    public DecisionRow(InventoryViewModel viewModel, ModelGroupLedger ledger, J.b0_2 loadingState, J.b0_2 messageState, J.b0_2 resultState) {
+    public DecisionRow(LedgerViewModel viewModel, ModelGroupLedger ledger, J.b0_2 loadingState, J.b0_2 messageState, J.b0_2 resultState) {
         this.kind = 0;
         this.owner = viewModel;
         this.source = ledger;
@@ -36,8 +36,19 @@ public final class DecisionRow implements i2.c_2 {
                 i2.c_2 onResult = (i2.c_2) p0;
                 j2.j_2.e(onResult, "onResult");
                 EntryDraft group = ((ModelGroupLedger) this.source).group;
-                ViewActions viewActions = new ViewActions(this.loadingState, this.messageState, this.resultState, onResult);
-                InventoryViewModel viewModel = (InventoryViewModel) this.owner;
+                // ViewActions kind 0's work (that class stays out of the build with its list branch):
+                // pass the result on, and on success clear the selection and go back to MAIN.
+                J.b0_2 selected = this.loadingState, variant = this.messageState, tab = this.resultState;
+                i2.c_2 viewActions = result -> {
+                    onResult.j(result);
+                    if (result == null) {
+                        selected.setValue(null);
+                        variant.setValue(null);
+                        tab.setValue(ContentTab.MAIN);
+                    }
+                    return V1.n_2.a;
+                };
+                LedgerViewModel viewModel = (LedgerViewModel) this.owner;
                 String id = group.id;
                 j2.j_2.e(id, "groupId");
                 // The group id is read when the callback runs, not when the row is built, so a
@@ -64,7 +75,7 @@ public final class DecisionRow implements i2.c_2 {
         this.owner = scope;
         this.loadingState = loadingState;
         this.source = repository;
-        this.resultState = resultState;
+        this.resultState = (J.b0_2) resultState;
         this.messageState = messageState;
     }
 }

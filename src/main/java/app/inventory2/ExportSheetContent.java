@@ -89,9 +89,9 @@ public final class ExportSheetContent implements i2.f_2 {
 
             J.d_2.R(composer, s0.i_2.c, columnMaterialized);
             G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (V.o_2)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).model);
+            String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
-            Map colors = draft.colors;
+            Map colors = draft.values;
             // Count colors with unsaved changes
             int pendingCount;
             // Only pending colors count; for example, three colors with two pending gives a
@@ -101,7 +101,7 @@ public final class ExportSheetContent implements i2.f_2 {
             } else {
                pendingCount = 0;
                for (Map.Entry entry : (Set<Map.Entry>)colors.entrySet()) {
-                  if (((ColorDraft)entry.getValue()).isPending()) {
+                  if (((InventoryValueDraft)entry.getValue()).isMismatch()) {
                      pendingCount++;
                   }
                }

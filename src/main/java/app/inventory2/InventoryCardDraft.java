@@ -86,6 +86,11 @@ public final class InventoryCardDraft {
         return false;
     }
 
+    /** 直接保存 is offered only for a submittable card. */
+    public final boolean canSave() {
+        return isSubmittable();
+    }
+
     /**
      * Returns false for an empty map, so a card with no values is never submittable.
      */

@@ -126,7 +126,7 @@ public final class OrderListContent implements i2.c_2 {
 
         // Backup and restore share busyState, so that one running operation can block the others.
         R.b_2 obj = new R.b_2(-1712708196,
-            new BackupSection(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1), true);
+            new BackupContentLambda(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1), true);
         t.g_2.a(lazyListScope, null, obj, 3);
 
         R.b_2 composableObj5 = new R.b_2(1752610107,
@@ -135,7 +135,7 @@ public final class OrderListContent implements i2.c_2 {
 
         // Export also uses busyState, and it reads backupFile together with the backup section.
         R.b_2 composableObj6 = new R.b_2(922961114,
-            new ExportSection(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState), true);
+            new ExportSheetContent(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState), true);
         t.g_2.a(lazyListScope, null, composableObj6, 3);
 
         R.b_2 composableObj7 = new R.b_2(93312121,

@@ -3,7 +3,7 @@ package com.quaterel
 import android.net.Uri
 import app.inventory.ExportRepository
 import app.inventory.InventoryRepository
-import app.inventory.backup
+import app.inventory2.DecisionRow
 import app.inventory.exportExcel
 import app.inventory.importBackupZip
 import app.quaterel.OperationMode
@@ -12,8 +12,10 @@ import app.quaterel.RiskSettingsStore
 import backup.BackupMeta
 import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
+import compose.standin.StateCell
 import device.Device
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import scopes.ContextScope
 
 /** The settings page (设置) jobs 29-40, driven through the Activity; licensed jobs by calling their code. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,11 +149,15 @@ class DJobsTest {
         val exports = app.exportRepository.value as ExportRepository
         val zip = File(app.filesDir, "backup.zip")
         val xlsx = File(app.filesDir, "export.xlsx")
-        runBlocking {
-            val written = exports.backup(Uri.fromFile(zip))
-            assertEquals(1, written.modelCount)
-            assertTrue(exports.exportExcel(Uri.fromFile(xlsx)).rowCount > 0)
-        }
+        // What the backup file picker's result handler does (DecisionRow kind 1 runs BackupJob).
+        val message = StateCell("")
+        val lastBackup = StateCell(0L)
+        DecisionRow(ContextScope(Dispatchers.IO), StateCell(false), exports, lastBackup, message).j(Uri.fromFile(zip))
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((message.value as String).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(message.value as String, (message.value as String).startsWith("备份成功：1 个型号"))
+        assertTrue(lastBackup.longValue > 0L)
+        runBlocking { assertTrue(exports.exportExcel(Uri.fromFile(xlsx)).rowCount > 0) }
         assertTrue(xlsx.length() > 0)
         assertTrue(exports.prefs.getLong("last_backup_at", 0L) > 0L)
         // Restore (not gated): from the picked file, after 覆盖并恢复.
