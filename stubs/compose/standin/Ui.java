@@ -100,7 +100,13 @@ public final class Ui {
             node.label = textOf(c, label);
             node.placeholder = textOf(c, placeholder);
             if (decoration != null) {
-                String shown = textOf(c, decoration, (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> null);
+                // The inner field as the decoration box's first argument; the node itself stands for it.
+                String shown = textOf(c, decoration, new functions.ComposableContent() {
+                    @Override
+                    public Object invoke(Object composer, Object changed) {
+                        return null;
+                    }
+                });
                 if (shown != null && node.label == null) {
                     node.label = shown;
                 }

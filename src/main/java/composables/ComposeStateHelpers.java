@@ -32,4 +32,9 @@ public final class ComposeStateHelpers {
             runtime.Composer composer, int changed) {
         widgets.ComposeStateHelpers.choiceChip(label, selected, null, onClick, composer, 0);
     }
+
+    /** The shared quantity format (StockWarningText). */
+    public static String formatQuantity(long quantity) {
+        return widgets.ComposeStateHelpers.formatQuantity(quantity);
+    }
 }

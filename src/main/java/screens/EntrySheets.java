@@ -1,7 +1,9 @@
 package screens;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,12 +12,16 @@ import app.inventory2.ConfirmTaskFlow;
 import app.inventory2.DecisionHandler;
 import app.inventory2.DismissAction;
 import app.inventory2.LedgerViewModel;
+import app.inventory2.ModelScreenContent;
 import app.inventory2.OrderActions;
+import app.inventory2.OrderEditSheetContent;
 import app.inventory2.OrderSubmitHandler;
 import app.inventory2.PhotoUploadHandler;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.ReminderMutedCheck;
 import app.inventory2.StockComposables;
+import app.inventory2.StockCorrectionSheet;
+import app.inventory2.StocktakeSheetContent;
 import app.inventory2.ThemeTokens;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
@@ -40,8 +46,8 @@ import static widgets.ComposeStateHelpers.text;
  * opened through nav.openSheet(kind, modelId, detail); each saves through the view model.
  */
 public final class EntrySheets {
-    /** The 盘货原因 chips. */
-    private static final String[] REASONS = {"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"};
+    /** The stocktake time as shown and typed: "2024-05-01 14:30". */
+    private static final DateTimeFormatter NOW = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     /** The decision chips. */
     private static final String[] DECISIONS = {"继续做", "暂停做", "结束"};
 
@@ -60,6 +66,10 @@ public final class EntrySheets {
         final StateCell confirmed = new StateCell(Boolean.FALSE);
         final StateCell error = new StateCell("");
         final StateCell photos = new StateCell(new ArrayList<String>());
+        final StateCell notCounted = new StateCell(Boolean.FALSE);
+        final StateCell picking = new StateCell(Boolean.FALSE);
+        final StateCell busy = new StateCell(Boolean.FALSE);
+        final StateCell startTime = new StateCell("");
 
         Form(Object sheet) {
             this.sheet = sheet;
@@ -113,64 +123,38 @@ public final class EntrySheets {
         if (form.source.getValue().equals("") && ledger.model.sourceAlias != null) {
             form.source.setValue(ledger.model.sourceAlias);
         }
-        openSheet(eventTypeName(type.name()) + " · " + modelLabel(ledger), nav, composer);
-        field("数量", form.quantity, composer);
-        text(ledger.model.unit, null, ColorTheme.mutedText, 14, null, 1, composer);
-        DetailRow("日期", LocalDate.now().toString(), composer, 0);
-        if (type == EventType.FIRST_ORDER || type == EventType.REORDER) {
-            field("来源简称", form.source, composer);
-        }
         Long quantity = parseLong(form.quantity);
         long stock = ledger.metrics.stock;
         boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        if (type == EventType.SHIP) {
-            text("发完还剩多少？（可选）", null, ColorTheme.textColor, 15, null, 1, composer);
-            field("现场实际余货", form.count, composer);
-            if (overShip) {
-                text("发货数量超过当前余货（" + formatQuantity(stock) + " " + ledger.model.unit + "）", null,
-                        ColorTheme.errorText, 13, null, 2, composer);
-            }
-        }
-        field("备注（可选）", form.note, composer);
-        boolean confirmed = Boolean.TRUE.equals(form.confirmed.getValue());
-        String label = overShip && !confirmed ? "我已知晓，继续" : overShip ? "确认超发" : "确认保存";
+        boolean remind = hasEventToday(ledger) && Boolean.TRUE.equals(host.reminder.getValue());
         OrderSubmitHandler submit = new OrderSubmitHandler(ledger, nav.viewModel, type,
                 new StateCell(state), nav.sheet, host.orderDone);
-        LedgerPages.button(label, () -> {
-            if (quantity == null || quantity <= 0L) {
-                form.error.setValue("请输入大于 0 的数量");
-            } else if (overShip && !confirmed) {
-                form.confirmed.setValue(Boolean.TRUE);
-            } else {
-                submit.k(quantity, form.note.getValue(), form.source.getValue(), form.photos.getValue(), parseLong(form.count));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        closeSheet(form, composer);
-        if (hasEventToday(ledger) && Boolean.TRUE.equals(host.reminder.getValue())) {
+        new OrderEditSheetContent(overShip, remind, type, form.picking, form.note, form.photos, close(nav), form.quantity,
+                form.confirmed, ledger, stock, form.source, state.operationSettings.mode, false, form.count,
+                form.notCounted, quantity == null ? 0L : quantity, (functions.ConfirmAction) submit::k)
+                .invoke(layout.ModalSheetScope.instance(), composer, 0);
+        if (Boolean.TRUE.equals(form.picking.getValue())) {
+            SourcePicker(form, composer);
+        }
+        if (remind) {
             IncrementReminder(nav, host, composer);
         }
     }
 
-    /** 本次记录为增量: the text, "30 天内不再提示" and 知道了 (OrderActions k=1 stores the mute). */
-    private static void IncrementReminder(Nav nav, Host host, Composer composer) {
-        i2.e_2 body = (c, ch) -> {
-            Composer inner = (Composer) c;
-            openColumn(inner, null, 12);
-            text("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 14, null, 4, inner);
-            openRow(inner, null, 4);
-            G.N_2.a(Boolean.TRUE.equals(host.muted.getValue()), (i2.c_2) checked -> {
-                host.muted.setValue(checked);
-                return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, inner, 0);
-            text("30 天内不再提示", null, 0L, 14, null, 1, inner);
-            inner.endGroup(true);
-            inner.endGroup(true);
+    /** 选择客户简称: the source typed in, 完成 closes the picker. */
+    private static void SourcePicker(Form form, Composer composer) {
+        field("搜索或输入新客户名称", form.source, composer);
+        LedgerPages.button("完成", () -> {
+            form.picking.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
+        }, composer);
+    }
+
+    /** 本次记录为增量: ModelScreenContent's text and "30 天内不再提示", 知道了 (OrderActions k=1 stores the mute). */
+    private static void IncrementReminder(Nav nav, Host host, Composer composer) {
         i2.a_2 gotIt = new OrderActions(nav.app, host.muted, host.reminder, 1);
         AlertDialogs.AlertDialog(gotIt, button(gotIt, StockComposables.gotItLabel), null, null, ThemeTokens.token52,
-                body, composer, 0);
+                new ModelScreenContent(host.muted, 0), composer, 0);
     }
 
     /** 这批订单已经发完: 现在盘货 (the stocktake sheet), 没有余货 (DismissAction k=2), 稍后再点. */
@@ -194,43 +178,28 @@ public final class EntrySheets {
         AlertDialogs.AlertDialog(later, buttons, null, null, ThemeTokens.token04, ThemeTokens.token05, composer, 0);
     }
 
-    /** <model> 现在实际还有多少？: count, book stock and difference, time, reason chips, note; saveEntry. */
+    /** <model> 现在实际还有多少？ (StocktakeSheetContent): count, book stock and difference, time, reason, note. */
     private static void StocktakeSheet(Nav nav, ModelLedger ledger, Form form, Composer composer) {
         if (form.choice.getValue().equals("")) {
             Object reason = ((Nav.Sheet) form.sheet).detail;
-            form.choice.setValue(reason instanceof String given ? given : REASONS[0]);
+            form.choice.setValue(reason instanceof String given ? given : "日常点数");
+            form.date.setValue(NOW.format(LocalDateTime.now()));
+            form.startTime.setValue(form.date.getValue());
         }
-        openSheet(modelLabel(ledger) + " 现在实际还有多少？", nav, composer);
-        field("实际数量", form.quantity, composer);
         Long counted = parseLong(form.quantity);
         long book = ledger.metrics.stock;
-        DetailRow("账面余货", formatQuantity(book), composer, 0);
-        DetailRow("实际点数", counted == null ? "-" : formatQuantity(counted), composer, 0);
-        DetailRow("相差", counted == null ? "-" : formatQuantity(counted - book), composer, 0);
-        field("盘货时间", form.date, composer);
-        Long at = parseDate(form.date);
-        if (at != null && !ledger.events.isEmpty()
-                && at < ((LedgerEventEntity) ledger.events.get(ledger.events.size() - 1)).occurredAt) {
-            text("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.errorText, 12, null, 2, composer);
-        }
-        text("盘货原因", null, ColorTheme.textColor, 14, null, 1, composer);
-        chips(REASONS, form.choice, composer);
-        field("备注（可选）", form.note, composer);
-        boolean differs = counted != null && counted != book;
-        LedgerPages.button(differs ? "按实际数量修正" : "确认盘货", () -> {
-            if (counted == null || counted < 0L || at == null) {
-                form.error.setValue(at == null ? "盘货时间格式为 YYYY-MM-DD" : "请输入实际数量");
-            } else {
-                String note = String.join(" · ", nonBlank(form.choice.getValue(), form.note.getValue()));
-                long time = LocalDate.now().toString().equals(form.date.getValue()) ? System.currentTimeMillis() : at;
-                nav.viewModel.saveEntry(ledger.model.id, counted, time, note, (List) form.photos.getValue(), () -> {
-                    nav.closeSheet();
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        // The time as shown when the sheet opened means now; an edited one is read as typed.
+        String time = ((String) form.date.getValue()).trim();
+        Long at = time.equals(form.startTime.getValue()) ? Long.valueOf(System.currentTimeMillis()) : parseTime(time);
+        i2.g_2 onSave = (count, when, note, photos) -> {
+            nav.viewModel.saveEntry(ledger.model.id, (Long) count, (Long) when, (String) note, (List) photos, () -> {
+                nav.closeSheet();
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
-        }, composer);
-        closeSheet(form, composer);
+        };
+        new StocktakeSheetContent(counted == null ? null : counted - book, form.date, at, ledger, form.choice, form.note,
+                form.photos, close(nav), form.quantity, book, counted, onSave).g(s.u_2.b(), composer, 0);
     }
 
     /** 记录决策: decision chips, planned extra quantity, review date, reason; DecisionHandler saves it. */
@@ -260,7 +229,7 @@ public final class EntrySheets {
         closeSheet(form, composer);
     }
 
-    /** 修正<type>记录: new quantity, date and note; PhotoUploadHandler (AdjustStockTask) replaces the record. */
+    /** 修正<type>记录 (StockCorrectionSheet): quantity, date, note; PhotoUploadHandler (AdjustStockTask) replaces it. */
     private static void CorrectionSheet(Nav nav, ModelLedger ledger, LedgerEventEntity event, Form form,
             Composer composer) {
         if (form.quantity.getValue().equals("")) {
@@ -268,33 +237,41 @@ public final class EntrySheets {
             form.date.setValue(formatDate(event.occurredAt));
             form.note.setValue(event.note == null ? "" : event.note);
         }
-        openSheet("修正" + eventTypeName(event.type) + "记录", nav, composer);
-        text("原数量 " + formatQuantity(event.quantity) + " " + ledger.model.unit, null, ColorTheme.mutedText, 13, null, 1,
-                composer);
-        field("数量", form.quantity, composer);
-        field("日期", form.date, composer);
-        field("备注（可选）", form.note, composer);
+        Long quantity = parseLong(form.quantity);
+        boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
         ModelLedger one = new ModelLedger(ledger.model, List.of(event), ledger.decisions, ledger.metrics);
         PhotoUploadHandler submit = new PhotoUploadHandler(nav.viewModel, one, nav.viewModel.repository, form.error);
-        LedgerPages.button("确认修正", () -> {
-            Long quantity = parseLong(form.quantity);
-            Long at = parseDate(form.date);
-            if (quantity == null || quantity < 0L || at == null) {
-                form.error.setValue("请输入数量和日期（YYYY-MM-DD）");
-            } else {
-                submit.k(quantity, at, form.note.getValue(), form.photos.getValue(), (i2.c_2) error -> {
-                    if (error == null) {
-                        nav.closeSheet();
-                        nav.goBack();
-                    } else {
-                        form.error.setValue(error);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        i2.h_2 onConfirm = (amount, at, note, photos, done) -> submit.k(amount, at, note, photos, (i2.c_2) error -> {
+            ((i2.c_2) done).j(error);
+            if (error == null) {
+                nav.closeSheet();
+                nav.goBack();
             }
             return kotlin.Unit.INSTANCE;
-        }, composer);
-        closeSheet(form, composer);
+        });
+        new StockCorrectionSheet(form.quantity, form.error, form.date, form.note, form.photos,
+                projectedStock(ledger, event, quantity), close(nav), event, ledger, quantity == null ? -1L : quantity,
+                count && quantity != null, parseDate(form.date), form.busy, onConfirm).g(s.u_2.b(), composer, 0);
+    }
+
+    /**
+     * The counted stock after the correction: a 做货 / 发货 after the last count moves it by the change,
+     * an order leaves it; a corrected count, or no counted stock, is unknown (null).
+     */
+    private static Long projectedStock(ModelLedger ledger, LedgerEventEntity event, Long quantity) {
+        Long stock = ledger.metrics.stockQuantity;
+        if (stock == null || quantity == null || event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT")) {
+            return null;
+        }
+        for (Object each : ledger.events) {
+            LedgerEventEntity later = (LedgerEventEntity) each;
+            if (!later.isVoided && later.occurredAt > event.occurredAt
+                    && (later.type.equals("STOCKTAKE") || later.type.equals("POST_SHIP_COUNT"))) {
+                return stock;
+            }
+        }
+        long change = quantity - event.quantity;
+        return event.type.equals("PRODUCE") ? stock + change : event.type.equals("SHIP") ? stock - change : stock;
     }
 
     /** EVENT_DETAIL (nav.id = event id): the record's rows, 修正…记录, and 删除这条点数记录 for counts. */
@@ -457,6 +434,26 @@ public final class EntrySheets {
         }
     }
 
+    /** The sheet's ✕. */
+    private static functions.ActionCallback close(Nav nav) {
+        return new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                nav.closeSheet();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** "YYYY-MM-DD HH:mm" or "YYYY-MM-DD" (midnight) in local time, or null. */
+    private static Long parseTime(String text) {
+        try {
+            return LocalDateTime.parse(text, NOW).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return parseDate(new StateCell(text));
+        }
+    }
+
     /** YYYY-MM-DD at local midnight, or null. */
     private static Long parseDate(StateCell cell) {
         try {
@@ -465,15 +462,5 @@ public final class EntrySheets {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static List<String> nonBlank(Object... parts) {
-        List<String> kept = new ArrayList<>();
-        for (Object part : parts) {
-            if (!((String) part).isBlank()) {
-                kept.add(((String) part).trim());
-            }
-        }
-        return kept;
     }
 }

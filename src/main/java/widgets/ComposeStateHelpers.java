@@ -218,6 +218,22 @@ public class ComposeStateHelpers {
         labeledTextField(placeholder, value, onValueChange, null, 0, composer, changed, 16);
     }
 
+    /** searchInput under the name FilterPanelContent calls. */
+    public static void searchField(String value, i2.c_2 onValueChange, String placeholder, Composer composer,
+            int changed) {
+        searchInput(value, onValueChange, placeholder, composer, changed);
+    }
+
+    /** A chip with no modifier (FilterPanelContent). */
+    public static void choiceChip(String label, boolean selected, i2.a_2 onClick, Composer composer, int changed) {
+        choiceChip(label, selected, null, onClick, composer, changed);
+    }
+
+    /** Whether a busy flag state holds true. */
+    public static boolean isBusy(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The sheet's main button; defaults bit 1 leaves it enabled. */
     public static void primaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, Composer composer,
             int changed, int defaults) {

@@ -8,7 +8,7 @@ import runtime.StateHolder;
  * The entry sheet's confirm: with an over-shipment warning the first tap only acknowledges it; then
  * onSubmit gets (quantity, note, source, photos, post-ship count or null when not counted or left blank).
  */
-public final class ConfirmActionWrapper implements i2.a_2 {
+public final class ConfirmActionWrapper implements functions.ActionCallback {
     public final boolean showWarning;
     public final functions.ConfirmAction onSubmit;
     public final long quantity;
@@ -32,7 +32,7 @@ public final class ConfirmActionWrapper implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (showWarning && !(Boolean) confirmState.getValue()) {
             confirmState.setValue(Boolean.TRUE);
             return V1.n_2.a;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-/** The amount field's label slot: "数量" while the field is empty. */
-public final class FieldLabelContent implements i2.e_2 {
+/** The amount field's decoration box (innerTextField, composer, changed): its label "数量". */
+public final class FieldLabelContent implements i2.f_2 {
     public final runtime.StateHolder state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FieldLabelContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object g(Object innerTextField, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text("数量", null, theme.ColorTheme.mutedText, 14, null, 1, (runtime.Composer) composer);
         return V1.n_2.a;
     }

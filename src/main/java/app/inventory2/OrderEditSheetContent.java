@@ -271,7 +271,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL2 = new TransitionFactory(23);
                 composer.storeRemembered(objL2);
             }
-            Consumer consumer2 = (Consumer) objL2;
+            i2.c_2 consumer2 = (i2.c_2) objL2;
             composer.end(false);
             FormComponents.TextInput("日期", string, consumer2, "", 0, composer, 3462, 16);
             composer.beginGroup(439971861);
@@ -289,7 +289,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                     objL3 = new ResetStateAction(customerState, 13);
                     composer.storeRemembered(objL3);
                 }
-                ActionCallback onPickSource = (ActionCallback) objL3;
+                i2.a_2 onPickSource = (i2.a_2) objL3;
                 composer.end(false);
                 FormComponents.PickerField("来源简称", str3, "选择客户简称", onPickSource, composer, 390);
             }

@@ -125,7 +125,7 @@ public final class RemainingStockContent implements ComposableContent {
                 objL2 = new FormStateUpdater(state2, state, 17);
                 composer.storeRemembered(objL2);
             }
-            ActionCallback onToggle = (ActionCallback) objL2;
+            i2.a_2 onToggle = (i2.a_2) objL2;
             composer.end(false);
             UiModifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;

@@ -86,7 +86,9 @@ class A2JobsTest {
         val host = start(OperationMode.SIMPLE)
         host.tapOk("接单")
         host.typeOk("数量", "10")
-        host.typeOk("来源简称", "王姐")
+        host.tapOk("来源简称")
+        host.typeOk("搜索或输入新客户名称", "王姐")
+        host.tapOk("完成")
         host.tapOk("确认保存")
         host.await("返单")
         val saved = generateSequence { ShadowLooper.idleMainLooper(); Thread.sleep(10); events() }.take(300).first { it.isNotEmpty() }
@@ -98,7 +100,7 @@ class A2JobsTest {
     fun stocktakeRecordsTheCountWithItsReason() {
         val host = start(OperationMode.FULL)
         host.tapOk("盘货")
-        host.typeOk("实际数量", "7")
+        host.typeOk("0", "7")
         host.tapOk("发现差异")
         host.tapOk("按实际数量修正")
         host.awaitGone("按实际数量修正")
