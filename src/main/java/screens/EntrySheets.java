@@ -12,6 +12,7 @@ import app.inventory2.ConfirmTaskFlow;
 import app.inventory2.DecisionHandler;
 import app.inventory2.DismissAction;
 import app.inventory2.LedgerViewModel;
+import app.inventory2.ModalSheetContent;
 import app.inventory2.ModelScreenContent;
 import app.inventory2.OrderActions;
 import app.inventory2.OrderEditSheetContent;
@@ -36,7 +37,6 @@ import static widgets.ComposeStateHelpers.formatDate;
 import static widgets.ComposeStateHelpers.formatQuantity;
 import static widgets.ComposeStateHelpers.modelLabel;
 import static widgets.ComposeStateHelpers.openColumn;
-import static widgets.ComposeStateHelpers.openRow;
 import static widgets.ComposeStateHelpers.text;
 
 /**
@@ -49,7 +49,7 @@ public final class EntrySheets {
     /** The stocktake time as shown and typed: "2024-05-01 14:30". */
     private static final DateTimeFormatter NOW = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     /** The decision chips. */
-    private static final String[] DECISIONS = {"继续做", "暂停做", "结束"};
+    private static final List<String> DECISIONS = List.of("继续做", "暂停做", "结束");
 
     private EntrySheets() {
     }
@@ -202,31 +202,15 @@ public final class EntrySheets {
                 form.photos, close(nav), form.quantity, book, counted, onSave).g(s.u_2.b(), composer, 0);
     }
 
-    /** 记录决策: decision chips, planned extra quantity, review date, reason; DecisionHandler saves it. */
+    /** 记录决策 (ModalSheetContent kind 0): decision chips, plan, review date, reason, photos; DecisionHandler saves it. */
     private static void DecisionSheet(Nav nav, ModelLedger ledger, Form form, Composer composer) {
-        openSheet("记录决策", nav, composer);
-        text(modelLabel(ledger), null, ColorTheme.mutedText, 14, null, 1, composer);
-        chips(DECISIONS, form.choice, composer);
-        field("计划最多再做数量（可选）", form.quantity, composer);
-        if (form.date.getValue().equals(LocalDate.now().toString())) {
+        if (form.choice.getValue().equals("")) {
+            form.choice.setValue(DECISIONS.get(0));
             form.date.setValue("");
         }
-        field("复查日期（可选）", form.date, composer);
-        field("原因（可选）", form.note, composer);
         DecisionHandler save = new DecisionHandler(nav.viewModel, ledger, nav.sheet);
-        LedgerPages.button("保存决策", () -> {
-            String date = ((String) form.date.getValue()).trim();
-            if (form.choice.getValue().equals("")) {
-                form.error.setValue("请选择决策");
-            } else if (!date.isEmpty() && parseDate(form.date) == null) {
-                form.error.setValue("复查日期格式为 YYYY-MM-DD");
-            } else {
-                save.k(form.choice.getValue(), parseLong(form.quantity), date.isEmpty() ? null : parseDate(form.date),
-                        form.note.getValue(), form.photos.getValue());
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        closeSheet(form, composer);
+        new ModalSheetContent(form.quantity, form.date, form.note, form.photos, close(nav), DECISIONS, form.choice,
+                (functions.ConfirmAction) save::k).invoke(s.u_2.b(), composer, 0);
     }
 
     /** 修正<type>记录 (StockCorrectionSheet): quantity, date, note; PhotoUploadHandler (AdjustStockTask) replaces it. */
@@ -357,46 +341,12 @@ public final class EntrySheets {
 
     // ---- parts ----
 
-    /** The sheet's surface: its title and a ✕ that closes it; the body follows until closeSheet. */
-    private static void openSheet(String title, Nav nav, Composer composer) {
-        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 10);
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        text(title, null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
-        LedgerPages.button("✕", () -> {
-            nav.closeSheet();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.endGroup(true);
-    }
-
-    /** The form's error line (when set), then the end of the sheet's column. */
-    private static void closeSheet(Form form, Composer composer) {
-        String error = (String) form.error.getValue();
-        if (!error.isEmpty()) {
-            text(error, null, ColorTheme.errorText, 12, null, 2, composer);
-        }
-        composer.endGroup(true);
-    }
-
     /** A text field labelled label, showing and writing value. */
     private static void field(String label, StateCell value, Composer composer) {
         widgets.ComposeStateHelpers.labeledTextField(label, (String) value.getValue(), (i2.c_2) text -> {
             value.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, null, 0, composer, 0, 0);
-    }
-
-    /** One chip per option; the chosen one is marked ✓. */
-    private static void chips(String[] options, StateCell chosen, Composer composer) {
-        openRow(composer, null, 6);
-        for (String option : options) {
-            LedgerPages.button((option.equals(chosen.getValue()) ? "✓" : "") + option, () -> {
-                chosen.setValue(option);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endGroup(true);
     }
 
     /** A text button whose content is a label slot. */
