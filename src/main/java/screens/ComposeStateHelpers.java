@@ -178,4 +178,69 @@ public final class ComposeStateHelpers {
         String label = modelLabel(ledger);
         return label.isEmpty() ? "未命名型号" : label;
     }
+    // ---- The ledger pages' small composables (called from app.inventory2.StockListContent) ----
+
+    /** A month's header in the record list: "2024年5月  共 3 条". */
+    public static void MonthHeader(java.time.YearMonth month, int count, Composer composer, int changed) {
+        composer.startRestartGroup(1180464213);
+        widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0f, 12, 0f, 4, 5), 8);
+        text(month.getYear() + "年" + month.getMonthValue() + "月", null, ColorTheme.textColor, 14, null, 1, composer);
+        text("共 " + count + " 条", null, ColorTheme.mutedText, 12, null, 1, composer);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** A section's title line ("流水账"). */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        widgets.ComposeStateHelpers.sectionTitle(title, composer, changed);
+    }
+
+    /** A model's photo in its tile (the photo's file name stands for the picture). */
+    public static void ListField(String uri, Object modifier, Object description, Composer composer, int changed,
+            int defaults) {
+        compose.standin.Ui.image(composer, uri.substring(uri.lastIndexOf('/') + 1), modifier);
+    }
+
+    /** The order's figures card: ordered, produced, shipped, left over, extra; then the notice, if any. */
+    public static void MetricsCard(app.quaterel.DerivedMetrics metrics, String notice, Composer composer, int changed) {
+        composer.startRestartGroup(-905210347);
+        widgets.ComposeStateHelpers.openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        text("订单 " + formatCount(metrics.orderTotal) + " · 生产 " + formatCount(metrics.produced) + " · 出货 "
+                + formatCount(metrics.shipped), null, ColorTheme.textColor, 14, null, 0, composer);
+        text("余货 " + formatCount(metrics.stock) + " · 多做 " + formatCount(metrics.extra), null, ColorTheme.textColor,
+                14, null, 0, composer);
+        if (notice != null) {
+            text(notice, null, ColorTheme.warning, 13, null, 0, composer);
+        }
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
+    /** A theme choice row; tapping picks it. */
+    public static void ThemeEntryRow(theme.ThemeEntry entry, Consumer onSelect, Composer composer, int changed) {
+        text(String.valueOf(entry), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+                (i2.a_2) () -> onSelect.j(entry), null, false), ColorTheme.textColor, 14, null, 1, composer);
+    }
+
+    /** A planned item row; tapping opens it. */
+    public static void PlanRow(ledger.LedgerPlan plan, Consumer onClick, Composer composer, int changed) {
+        text(String.valueOf(plan), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+                (i2.a_2) () -> onClick.j(plan), null, false), ColorTheme.textColor, 14, null, 1, composer);
+    }
+
+    /** A record row: its text, then the caller's trailing content. */
+    public static void RecordRow(ledger.LedgerRecord record, functions.ComposableRowContent trailing, Composer composer,
+            int changed) {
+        text(String.valueOf(record), null, ColorTheme.textColor, 14, null, 1, composer);
+    }
+
+    /** A count with thousands separators. */
+    public static String formatCount(long count) {
+        return widgets.ComposeStateHelpers.formatQuantity(count);
+    }
+
+    /** A ledger's title line (same as formatLedger). */
+    public static String summaryText(ModelLedger ledger) {
+        return formatLedger(ledger);
+    }
 }

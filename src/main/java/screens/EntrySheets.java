@@ -60,6 +60,7 @@ public final class EntrySheets {
         final StateCell quantity = new StateCell("");
         final StateCell note = new StateCell("");
         final StateCell source = new StateCell("");
+        final StateCell sourceQuery = new StateCell("");
         final StateCell date = new StateCell(LocalDate.now().toString());
         final StateCell count = new StateCell("");
         final StateCell choice = new StateCell("");
@@ -134,20 +135,14 @@ public final class EntrySheets {
                 form.notCounted, quantity == null ? 0L : quantity, (functions.ConfirmAction) submit::k)
                 .invoke(layout.ModalSheetScope.instance(), composer, 0);
         if (Boolean.TRUE.equals(form.picking.getValue())) {
-            SourcePicker(form, composer);
+            ModelScreens.SourcePicker(state, form.sourceQuery, form.source, () -> {
+                form.picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         if (remind) {
             IncrementReminder(nav, host, composer);
         }
-    }
-
-    /** 选择客户简称: the source typed in, 完成 closes the picker. */
-    private static void SourcePicker(Form form, Composer composer) {
-        field("搜索或输入新客户名称", form.source, composer);
-        LedgerPages.button("完成", () -> {
-            form.picking.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 
     /** 本次记录为增量: ModelScreenContent's text and "30 天内不再提示", 知道了 (OrderActions k=1 stores the mute). */

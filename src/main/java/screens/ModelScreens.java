@@ -21,6 +21,7 @@ import app.inventory2.ModelSubmitAction;
 import app.inventory2.PhotoSourceSheet;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.Screen;
+import app.inventory2.SourceSelectionScreen;
 import app.inventory2.WarehouseSubmitHandler;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
@@ -57,6 +58,7 @@ public final class ModelScreens {
         final StateCell code = new StateCell("");
         final StateCell name = new StateCell("");
         final StateCell source = new StateCell("");
+        final StateCell sourceQuery = new StateCell("");
         final StateCell unit = new StateCell("");
         final StateCell image = new StateCell("");
         final StateCell warehouse = new StateCell("warehouse-default");
@@ -158,12 +160,10 @@ public final class ModelScreens {
         PickerLine("来源简称", (String) f.source.getValue(), "未填写", "选择来源简称", "source", f, composer);
         composer.startReplaceableGroup(-1183625732);
         if (picker.equals("source")) {
-            labeledTextField("搜索或输入新客户名称", (String) f.source.getValue(), setter(f.source), null, 0, composer, 0, 16);
-            List<String> sources = sources(state, (String) f.source.getValue());
-            if (sources.isEmpty()) {
-                text("暂无客户记录", null, ColorTheme.mutedText, 13, null, 1, composer);
-            }
-            Chips(sources, f.source, f.picker, composer);
+            SourcePicker(state, f.sourceQuery, f.source, () -> {
+                f.picker.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endGroup(false);
         List<RepoEntity> warehouses = warehouses(state);
@@ -696,6 +696,30 @@ public final class ModelScreens {
             }
         }
         return new ArrayList<>(units);
+    }
+
+    /**
+     * 选择来源简称 (SourceSelectionScreen): the sources matching the query, and "+ 新建：…" for a typed
+     * name not among them; a pick stores it in source and closes the picker (so does 返回).
+     */
+    static void SourcePicker(QuateRelUiState state, StateCell query, StateCell source, i2.a_2 onClose,
+            Composer composer) {
+        functions.ActionCallback close = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClose.a();
+            }
+        };
+        String typed = ((String) query.getValue()).trim();
+        ArrayList<String> sources = new ArrayList<>(sources(state, typed));
+        functions.Consumer onSelect = picked -> {
+            source.setValue(picked);
+            query.setValue("");
+            return close.invoke();
+        };
+        boolean create = !typed.isEmpty() && !sources.contains(typed);
+        new SourceSelectionScreen(query, sources, onSelect, (String) source.getValue(), create, close, 0)
+                .invoke(composer, 0);
     }
 
     /** The sources in use matching the query (all when blank). */

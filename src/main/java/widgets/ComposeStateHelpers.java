@@ -213,9 +213,9 @@ public class ComposeStateHelpers {
     }
 
     /** A search field showing placeholder while empty. */
-    public static void searchInput(String value, i2.c_2 onValueChange, String placeholder, Composer composer,
+    public static void searchInput(String value, i2.c_2 onValueChange, String placeholder, state.Composer composer,
             int changed) {
-        labeledTextField(placeholder, value, onValueChange, null, 0, composer, changed, 16);
+        labeledTextField(placeholder, value, onValueChange, null, 0, (Composer) composer, changed, 16);
     }
 
     /** searchInput under the name FilterPanelContent calls. */

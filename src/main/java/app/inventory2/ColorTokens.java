@@ -29,6 +29,22 @@ public final class ColorTokens {
         return V1.n_2.a;
     };
 
+    /** The 库存记录 header's search toggle (StockListContent 5). */
+    public static final i2.f_2 iconContent = icon("搜索");
+    /** The model picker's create button content (StockListContent 14). */
+    public static final i2.f_2 errorColor = (row, composer, changed) -> {
+        widgets.ComposeStateHelpers.text("+ 新建型号", null, theme.ColorTheme.accent, 14, null, 1,
+                (runtime.Composer) composer);
+        return V1.n_2.a;
+    };
+
+    /** The source picker's line when there are no sources yet (LazyListBuilder). */
+    public static final i2.f_2 EmptyStateContent = (item, composer, changed) -> {
+        widgets.ComposeStateHelpers.text("暂无来源简称", null, theme.ColorTheme.mutedText, 14, null, 1,
+                (runtime.Composer) composer);
+        return V1.n_2.a;
+    };
+
     private static i2.f_2 icon(String description) {
         return (row, composer, changed) -> {
             G.IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);

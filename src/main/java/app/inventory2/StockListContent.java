@@ -240,7 +240,7 @@ public final class StockListContent implements ComposableRowContent {
                     // The note and code slots are exclusive. When the note is present it is shown
                     // as a clickable field, and noteShown becomes non-null. When the note is null,
                     // the model code is shown instead.
-                    String note = model.note;
+                    String note = model.imageUri;
                     Unit noteShown;
                     if (note == null) {
                         noteShown = null;
@@ -292,7 +292,7 @@ public final class StockListContent implements ComposableRowContent {
                     // The summary is limited to 2 lines with overflow handling. The customer and
                     // stock lines below are not limited.
                     BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
-                    String customer = model.customer;
+                    String customer = model.sourceAlias;
                     // A blank or empty customer falls back to a fixed placeholder, so the line is
                     // never empty.
                     if (StringUtils.isBlank(customer)) {
@@ -353,7 +353,7 @@ public final class StockListContent implements ComposableRowContent {
                     // The record count is the size of the first capture's list, so an empty list
                     // shows 0.
                     int size = ((List) this.firstCapture).size();
-                    String customer2 = modelLedger2.model.customer;
+                    String customer2 = modelLedger2.model.sourceAlias;
                     if (StringUtils.isBlank(customer2)) {
                         customer2 = "未填写客户";
                     }

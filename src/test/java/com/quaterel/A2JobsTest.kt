@@ -88,7 +88,7 @@ class A2JobsTest {
         host.typeOk("数量", "10")
         host.tapOk("来源简称")
         host.typeOk("搜索或输入新客户名称", "王姐")
-        host.tapOk("完成")
+        host.tapOk("+ 新建：王姐")
         host.tapOk("确认保存")
         host.await("返单")
         val saved = generateSequence { ShadowLooper.idleMainLooper(); Thread.sleep(10); events() }.take(300).first { it.isNotEmpty() }

@@ -69,6 +69,7 @@ class BCJobsTest {
         assertTrue(host.tap("✓ 件") || host.tap("件"))
         assertTrue(host.tap("选择来源简称"))
         assertTrue(host.type("搜索或输入新客户名称", "张三"))
+        assertTrue(host.tap("+ 新建：张三"))
         assertTrue(host.tap("选择仓库"))
         assertTrue(host.tap("默认仓库"))
         assertTrue(host.tap("添加型号图片"))

@@ -1,0 +1,33 @@
+package actions;
+
+import java.util.List;
+
+/**
+ * The content of a lazy row of items (kind 8): one chip per item, its text the item's own; a tap
+ * hands the item to onClick.
+ */
+public final class ListItemAction implements functions.Consumer {
+    public final int kind;
+    public final List items;
+    public final functions.Consumer onClick;
+
+    public ListItemAction(List items, int kind, functions.Consumer onClick) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        for (Object item : items) {
+            i2.f_2 row = (itemScope, composer, changed) -> {
+                widgets.ComposeStateHelpers.text(String.valueOf(item), androidx.compose.foundation.a_2.e(7,
+                        uikit.ModifierCompanion.INSTANCE, (i2.a_2) () -> onClick.j(item), null, false),
+                        theme.ColorTheme.textColor, 14, null, 1, (runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            };
+            t.g_2.a((t.g_2) scope, null, new R.b_2(-1791306421, row, true), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
