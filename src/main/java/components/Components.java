@@ -19,4 +19,36 @@ public final class Components {
         File file = new File(dir, "photo-" + System.currentTimeMillis() + ".jpg");
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
+
+    /** A count as the pages show it: 1,200. */
+    public static String formatCount(long count) {
+        return widgets.ComposeStateHelpers.formatQuantity(count);
+    }
+
+    /** One ledger event as a tappable row: date, type, quantity, note, 已作废. */
+    public static void LedgerEventCard(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
+            Object modifier, boolean clickable, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+            int changed, int defaults) {
+        card((showModel && modelName != null ? modelName + " · " : "")
+                + widgets.ComposeStateHelpers.formatDate(event.occurredAt) + " "
+                + widgets.ComposeStateHelpers.eventTypeName(event.type) + " "
+                + widgets.ComposeStateHelpers.formatQuantity(event.quantity)
+                + (event.note == null || event.note.isEmpty() ? "" : " · " + event.note)
+                + (event.isVoided ? " 已作废" : ""), onClick, composer);
+    }
+
+    /** One decision as a tappable row: date, decision, reason. */
+    public static void DecisionCard(app.inventory.DecisionEntity decision, String modelName,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        card(widgets.ComposeStateHelpers.formatDate(decision.occurredAt) + " " + decision.type
+                + (decision.reason == null || decision.reason.isEmpty() ? "" : " · " + decision.reason), onClick,
+                composer);
+    }
+
+    private static void card(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+        G.k0_2.h((i2.a_2) onClick::invoke, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -8,9 +8,7 @@ import java.util.Map;
 import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
 import app.inventory2.ModeHeader;
-import app.inventory2.ModelTypeSwitcher;
-import app.inventory2.OrderActionContent;
-import app.inventory2.ProductionSectionItem;
+import app.inventory2.OrderDetailListContent;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.RouteSelector;
 import app.inventory2.Screen;
@@ -21,7 +19,6 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.quaterel.OrderStage;
 import app.quaterel.RiskFactor;
-import app.quaterel.RiskSettings;
 import compose.standin.StateCell;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -129,22 +126,36 @@ public final class LedgerPages {
                         }, true), 3);
                         return kotlin.Unit.INSTANCE;
                     }
-                    t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
-                            true), 3);
                     if (current == null && filtered) {
+                        t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
+                                true), 3);
                         t.g_2.a(list, null, new R.b_2(1476151774, (i2.f_2) (item, c, ch) -> {
                             text("没有符合条件的型号", null, ColorTheme.mutedText, 14, null, 1, (Composer) c);
                             return kotlin.Unit.INSTANCE;
                         }, true), 3);
-                    } else if (current == null) {
-                        t.g_2.a(list, null, new R.b_2(1476151773, new ProductionSectionItem(onCreate, 3), true), 3);
-                    } else {
-                        t.g_2.a(list, null, new R.b_2(-1033442522,
-                                new ModelTypeSwitcher(current, ledgers, index, onSwipe, nav.page, onPhoto), true), 3);
-                        t.g_2.a(list, null, new R.b_2(941780064,
-                                new OrderActionContent(mode, onOrderAction(nav), current, onStocktake(nav)), true), 3);
-                        t.g_2.a(list, null, new R.b_2(375246430, (i2.f_2) (item, c, ch) -> {
-                            PageLinks(nav, current, state.riskSettings, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    List<Object> events = new ArrayList<>();
+                    if (current != null) {
+                        for (int i = current.events.size() - 1; i >= 0; i--) {
+                            events.add(current.events.get(i));
+                        }
+                    }
+                    i2.c_2 onDecision = decision -> {
+                        nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    i2.c_2 onEvent = event -> {
+                        nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new OrderDetailListContent(current, state.riskSettings,
+                            current == null ? List.of() : current.decisions, events, mode, ledgers, index, onMore,
+                            onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav), onDecision,
+                            onLedger(nav), onEvent).invoke(list);
+                    if (current != null) {
+                        t.g_2.a(list, null, new R.b_2(375246431, (i2.f_2) (item, c, ch) -> {
+                            PageLinks(nav, current, (Composer) c);
                             return kotlin.Unit.INSTANCE;
                         }, true), 3);
                     }
@@ -249,37 +260,23 @@ public final class LedgerPages {
         };
     }
 
-    /** Below the action row: the notice, then 记录决策, 查看流水 and 型号分析, and the last records (tap: EVENT_DETAIL). */
-    private static void PageLinks(Nav nav, ModelLedger ledger, RiskSettings risk, Composer composer) {
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
-        DerivedMetrics metrics = ledger.metrics;
-        String notice = null;
-        if (metrics.state == OrderStage.RISK_WAITING) {
-            notice = "已等待 " + metrics.waitingDays + " 天未返单，且有 " + formatQuantity(metrics.extra)
-                    + " 件多做余货，建议决定继续、暂停或结束。";
-        } else if (metrics.state == OrderStage.WAITING && risk != null && metrics.waitingDays >= risk.yellowDays) {
-            notice = "已等待 " + metrics.waitingDays + " 天未返单，请留意后续安排。";
-        } else if (metrics.extra > 0) {
-            notice = "当前生产已超出正式订单，多做 " + formatQuantity(metrics.extra) + " 件，请留意资金占用。";
-        }
-        if (notice != null) {
-            text(notice, null, ColorTheme.textColor, 13, null, 3, composer);
-        }
+    /** The detail list's 流水账 link (查看全部): the model's ledger page. */
+    static functions.Consumer onLedger(Nav nav) {
+        return new RouteSelector(nav.id, nav.back, nav.screen, 5)::j;
+    }
+
+    /** After the detail list: 记录决策, 查看流水 and 型号分析. */
+    private static void PageLinks(Nav nav, ModelLedger ledger, Composer composer) {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         button("记录决策", () -> {
             nav.openSheet("decision", ledger.model.id, null);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        button("查看流水", new app.inventory2.TextSetAction(
-                (functions.Consumer) new RouteSelector(nav.id, nav.back, nav.screen, 5)::j, ledger, 1), composer);
+        button("查看流水", new app.inventory2.TextSetAction(onLedger(nav), ledger, 1), composer);
         button("型号分析", () -> {
             nav.open(Screen.MODEL_INSIGHT, ledger.model.id);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
-        for (int i = ledger.events.size() - 1; i >= Math.max(0, ledger.events.size() - 5); i--) {
-            EventRow(nav, (LedgerEventEntity) ledger.events.get(i), "", composer);
-        }
         composer.endGroup(true);
     }
 

@@ -1,15 +1,14 @@
 package app.inventory2;
 
-import app.quaterel.LedgerSummary;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
 
 public final class ModelDetailItem implements i2.f_2 {
     public final int mode;
     public final ModelLedger item;
-    public final LedgerSummary summary;
+    public final Object summary;
 
-    public ModelDetailItem(ModelLedger modelLedger, LedgerSummary ledgerSummary, int i) {
+    public ModelDetailItem(ModelLedger modelLedger, Object ledgerSummary, int i) {
         this.mode = i;
         this.item = modelLedger;
         this.summary = ledgerSummary;
@@ -26,7 +25,7 @@ public final class ModelDetailItem implements i2.f_2 {
                 // Skips only when no input changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.C()) {
                     ModelLedger modelLedger = this.item;
-                    ComposeStateHelpers.SummarySection(modelLedger.stats, modelLedger.model.name, this.summary, composer, 0);
+                    ComposeStateHelpers.SummarySection(modelLedger.metrics, modelLedger.model.nickname, this.summary, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +41,7 @@ public final class ModelDetailItem implements i2.f_2 {
                     ModelLedger modelLedger2 = this.item;
                     // The same summary instance is passed on, so both forms show identical
                     // figures.
-                    ComposeStateHelpers.SummaryCard(modelLedger2.stats, modelLedger2.model.name, this.summary, composer2, 0);
+                    ComposeStateHelpers.SummaryCard(modelLedger2.metrics, modelLedger2.model.nickname, this.summary, composer2, 0);
                 } else {
                     composer2.Q();
                 }

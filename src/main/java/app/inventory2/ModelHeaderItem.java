@@ -1,15 +1,15 @@
 package app.inventory2;
 
-import app.quaterel.ModelStats;
+import app.quaterel.DerivedMetrics;
 import app.ui.ComposeStateHelpers;
 
 public final class ModelHeaderItem implements i2.e_2 {
     public final int mode;
-    public final ModelStats info;
+    public final DerivedMetrics info;
     public final String label;
     public final int flags;
 
-    public ModelHeaderItem(ModelStats modelStats, String modelName, int i, int i2) {
+    public ModelHeaderItem(DerivedMetrics modelStats, String modelName, int i, int i2) {
         this.mode = i2;
         this.info = modelStats;
         this.label = modelName;

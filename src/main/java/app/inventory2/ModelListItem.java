@@ -36,7 +36,7 @@ public final class ModelListItem implements i2.f_2 {
                 j2.j_2.e(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     ModelLedger modelLedger = this.item;
-                    ComposeStateHelpers.StatsSection(modelLedger.stats, modelLedger.model.name, composer2, 0);
+                    ComposeStateHelpers.StatsSection(modelLedger.metrics, modelLedger.model.nickname, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -13,7 +13,7 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.quaterel.OrderStage;
 import app.quaterel.RiskSettings;
-import shared.ItemKeyFunction;
+import widgets.ItemKeyFunction;
 
 /**
  * Builds the rows of the order detail LazyColumn; with no order only the mode header and an edit
@@ -69,19 +69,19 @@ public final class OrderDetailListContent implements Function1 {
       ModelLedger order = this.order;
       // The mode header is emitted before the null check so it appears whether or not an order is
       // loaded.
-      ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, onSelect);
+      ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, (i2.c_2) onSelect);
       t.g_2.a(scope, null, new R.b_2(-637279102, modeHeader, true), 3);
       // A null order means there is no ledger to show, so only the section item with the edit
       // callback is added and none of the metric-based rows are built.
       if (order == null) {
          Function0 onEdit = this.onEdit;
-         ProductionSectionItem sectionItem = new ProductionSectionItem(onEdit, 3);
+         ProductionSectionItem sectionItem = new ProductionSectionItem((i2.a_2) onEdit, 3);
          t.g_2.a(scope, null, new R.b_2(1476151773, sectionItem, true), 3);
       } else {
          J.f0_2 listState = this.listState;
          Function1 onStock = this.onStock;
          Function1 onTagChange = this.onTagChange;
-         ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, onTagChange, listState, onStock);
+         ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, (i2.c_2) onTagChange, listState, (i2.c_2) onStock);
          t.g_2.a(scope, null, new R.b_2(-1033442522, typeSwitcher, true), 3);
          ModelListItem listItem = new ModelListItem(order, 0);
          t.g_2.a(scope, null, new R.b_2(-2055504035, listItem, true), 3);
@@ -90,18 +90,18 @@ public final class OrderDetailListContent implements Function1 {
          // The leftover-count notice takes priority over the other notices: once everything
          // shipped and something was produced but the leftover count is still zero, surplus cannot
          // be judged yet.
-         if (metrics.fullyShipped && metrics.producedQuantity > 0L && metrics.countedLeftover == 0L) {
+         if (metrics.unfulfilled == 0L && metrics.orderTotal > 0L && metrics.produced > 0L && metrics.needsStocktake) {
             notice = "这批订单已经发完，现场余货还未点数。盘货后才能判断是否有多做余货。";
          } else {
-            OrderStage stage = metrics.stage;
-            long surplus = metrics.surplusQuantity;
+            OrderStage stage = metrics.state;
+            long surplus = metrics.extra;
             long waitingDays = metrics.waitingDays;
             // RISK_WAITING always shows a notice regardless of the alert threshold; plain WAITING
             // shows one only once waitingDays reaches config.waitingAlertDays, e.g. 7 days with a
             // threshold of 7.
             if (stage == OrderStage.RISK_WAITING) {
                notice = "已等待 " + waitingDays + " 天未返单，且有 " + Components.formatCount(surplus) + " 件多做余货，建议决定继续、暂停或结束。";
-            } else if (stage == OrderStage.WAITING && waitingDays >= this.config.waitingAlertDays) {
+            } else if (stage == OrderStage.WAITING && waitingDays >= this.config.yellowDays) {
                notice = "已等待 " + waitingDays + " 天未返单，请留意后续安排。";
             } else if (surplus > 0L) {
                notice = "当前生产已超出正式订单，多做 " + Components.formatCount(surplus) + " 件，请留意资金占用。";
@@ -125,7 +125,7 @@ public final class OrderDetailListContent implements Function1 {
          t.g_2.a(scope, null, new R.b_2(-1488970401, secondDetailItem, true), 3);
          Function2 header = this.header;
          Function1 footer = this.footer;
-         OrderActionContent actionContent = new OrderActionContent(actions, header, order, footer);
+         OrderActionContent actionContent = new OrderActionContent(actions, (callbacks.ComposableContent) header, order, (callbacks.Consumer) footer);
          t.g_2.a(scope, null, new R.b_2(941780064, actionContent, true), 3);
          t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.sectionDivider, 3);
          ModelListItem secondListItem = new ModelListItem(order, 1);

@@ -72,7 +72,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
 
                Function0 onClick = (Function0)remembered;
                composer.p(false);
-               Components.LedgerEventCard(item, model.name, false, null, true, onClick, composer, 24960, 8);
+               Components.LedgerEventCard(item, model.nickname, false, null, true, onClick, composer, 24960, 8);
                composer.p(false);
             }
 
@@ -111,7 +111,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
 
                Function0 onClick = (Function0)remembered;
                composer.p(false);
-               Components.DecisionCard(item, model.name, onClick, composer, 0);
+               Components.DecisionCard(item, model.nickname, onClick, composer, 0);
                composer.p(false);
             }
 
@@ -148,7 +148,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
 
                Function0 onClick = (Function0)remembered;
                composer.p(false);
-               Components.LedgerEventCard(item, model.name, false, null, true, onClick, composer, 24960, 8);
+               Components.LedgerEventCard(item, model.nickname, false, null, true, onClick, composer, 24960, 8);
                composer.p(false);
             }
 

@@ -1,0 +1,27 @@
+package app.inventory2;
+
+import runtime.Composer;
+import theme.ColorTheme;
+
+import static widgets.ComposeStateHelpers.text;
+
+/** The fixed rows of the order detail list: the divider, the 决策记录 header and the empty-events hint. */
+public final class ComposableSingletons2ViewModeKt {
+    private ComposableSingletons2ViewModeKt() {
+    }
+
+    public static final R.b_2 sectionDivider = new R.b_2(-1488970402, (i2.f_2) (item, c, ch) -> {
+        text(" ", null, ColorTheme.mutedText, 6, null, 1, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final R.b_2 decisionsHeader = new R.b_2(-1488970403, (i2.f_2) (item, c, ch) -> {
+        widgets.ComposeStateHelpers.sectionTitle("决策记录", (Composer) c, 6);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final R.b_2 eventsEmptyHint = new R.b_2(-1488970404, (i2.f_2) (item, c, ch) -> {
+        text("暂无流水记录", null, ColorTheme.mutedText, 13, null, 1, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+/** A click bound to one value: hands the value to the callback. */
+public final class BoundCallback implements i2.a_2 {
+    public final Function1 content;
+    public final int kind;
+    public final Object value;
+
+    public BoundCallback(Function1 content, int kind, Object value) {
+        this.content = content;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        content.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
