@@ -201,6 +201,12 @@ public final class ComposeStateHelpers {
         compose.standin.Ui.image(composer, uri.substring(uri.lastIndexOf('/') + 1), modifier);
     }
 
+    /** A picture's thumbnail (OptionListItem variant 0), drawn as ListField draws a photo. */
+    public static void imageThumb(String uri, Object modifier, Object description, state.Composer composer,
+            int changed, int defaults) {
+        ListField(uri, modifier, description, (Composer) composer, changed, defaults);
+    }
+
     /** The order's figures card: ordered, produced, shipped, left over, extra; then the notice, if any. */
     public static void MetricsCard(app.quaterel.DerivedMetrics metrics, String notice, Composer composer, int changed) {
         composer.startRestartGroup(-905210347);

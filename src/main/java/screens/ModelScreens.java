@@ -22,6 +22,7 @@ import app.inventory2.PhotoSourceSheet;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.Screen;
 import app.inventory2.SourceSelectionScreen;
+import app.inventory2.WarehousePickerContent;
 import app.inventory2.WarehouseSubmitHandler;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
@@ -171,15 +172,14 @@ public final class ModelScreens {
                 composer);
         composer.startReplaceableGroup(-1183625733);
         if (picker.equals("warehouse")) {
-            openRow(composer, null, 6);
-            for (RepoEntity warehouse : warehouses) {
-                choiceChip(warehouse.name, warehouse.id.equals(f.warehouse.getValue()), null, () -> {
-                    f.warehouse.setValue(warehouse.id);
-                    f.picker.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            composer.endGroup(true);
+            WarehousePicker(warehouses, (String) f.warehouse.getValue(), picked -> {
+                f.warehouse.setValue(((RepoEntity) picked).id);
+                f.picker.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                f.picker.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endGroup(false);
         String image = (String) f.image.getValue();
@@ -457,17 +457,15 @@ public final class ModelScreens {
         if (picking != null) {
             app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(picking.group.id);
             G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-            text("选择仓库", null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
-            openRow(composer, null, 6);
-            for (RepoEntity warehouse : warehouses) {
-                choiceChip(warehouse.name, draft != null && warehouse.id.equals(draft.warehouseId), null, () -> {
-                    onMetadata.k(picking.group.id, warehouse.id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
-                            draft == null ? "" : draft.note, draft == null ? new ArrayList<>() : draft.photoUris);
-                    inv.picking.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            composer.endGroup(true);
+            WarehousePicker(warehouses, draft == null ? null : draft.warehouseId, picked -> {
+                onMetadata.k(picking.group.id, ((RepoEntity) picked).id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
+                        draft == null ? "" : draft.note, draft == null ? new ArrayList<>() : draft.photoUris);
+                inv.picking.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                inv.picking.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endGroup(false);
         ModelGroupLedger editing = (ModelGroupLedger) inv.editing.getValue();
@@ -732,6 +730,15 @@ public final class ModelScreens {
             }
         }
         return new ArrayList<>(sources);
+    }
+
+    /**
+     * 选择仓库 (WarehousePickerContent kind 0): 返回 (onBack) and the title, then one row per warehouse (name, code ·
+     * address) with ✓ on selectedId; a tap hands the warehouse (RepoEntity) to onSelect.
+     */
+    static void WarehousePicker(List<RepoEntity> warehouses, String selectedId, functions.Consumer onSelect,
+            i2.a_2 onBack, Composer composer) {
+        new WarehousePickerContent(warehouses, onSelect, selectedId, onBack, 0).h(composer, 0);
     }
 
     /** The warehouses not archived. */

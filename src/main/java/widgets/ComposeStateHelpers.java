@@ -270,6 +270,21 @@ public class ComposeStateHelpers {
         }
     }
 
+    /** A ledger event's row (ItemListContent2 kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
+    public static void LedgerEventRow(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
+            String subtitle, boolean compact, i2.a_2 onClick, Object composer, int changed, int defaults) {
+        text(formatDate(event.occurredAt) + " · " + subtitle + " · " + formatQuantity(event.quantity)
+                + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+                onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
+    }
+
+    /** A model group's card (ItemListContent2 kind 1): its line and warehouse; a tap calls onClick. */
+    public static void GroupCard(app.inventory2.GroupWallItem item, String warehouseName, i2.a_2 onClick,
+            Object modifier, Object composer, int changed) {
+        text(summaryText(item.groupLedger.group) + " · " + warehouseName, androidx.compose.foundation.a_2.e(7,
+                ModifierCompanion.INSTANCE, onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
+    }
+
     /** A model group's line: "A123 连衣裙 · 来源 张三 · 单位 个" (blanks left out). */
     public static String summaryText(app.inventory.EntryDraft group) {
         StringBuilder sb = new StringBuilder();

@@ -74,7 +74,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                         composer.f0(cached);
                     }
                     composer.p(false);
-                    ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.name, true, warehouseName, false, (i2.a_2)cached, composer, 384, 16);
+                    ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.nickname, true, warehouseName, false, (i2.a_2)cached, composer, 384, 16);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -115,8 +115,8 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                     composer.V(1411337913);
                     V.l_2 modifier = V.l_2.a;
                     for (GroupWallItem groupWallItem : list) {
-                        EntryDraft group = groupWallItem.groupLedger.model;
-                        String warehouseName2 = (String)this.warehouseNames.get(group.warehouseId);
+                        EntryDraft group = groupWallItem.groupLedger.group;
+                        String warehouseName2 = (String)this.warehouseNames.get(group.defaultWarehouseId);
                         if (warehouseName2 == null) {
                             warehouseName2 = "默认仓库";
                         }

@@ -259,7 +259,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                             0, null, null, composer, 199680, 0, 131030);
                     // Only non-blank info and extra parts are joined with " · ". When both are
                     // blank, no details line is shown.
-                    Iterable parts = CollectionKit.listOf(new String[]{entity.info, entity.extra});
+                    Iterable parts = CollectionKit.listOf(new String[]{entity.code, entity.address});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for(Object part : parts) {
                         if(!StringUtils.isBlank((String)part)) {

@@ -6,7 +6,7 @@ import app.inventory.EntryDraft;
 import app.inventory.InventoryDao;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
-import app.inventory2.GroupingMode;
+import app.inventory2.StatisticsBucket;
 import app.inventory2.IndexLookupAction;
 import app.inventory2.ItemKeyFunction;
 import app.inventory2.ItemListContent2;
@@ -175,7 +175,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         // The key is "summary-" plus LocalDate.toString(); each distinct date
                         // gives a distinct key.
                         String headerKey = "summary-" + date;
-                        StockListContent stockListContent = new StockListContent(date, 12, (GroupingMode) this.third);
+                        StockListContent stockListContent = new StockListContent(date, 12, (StatisticsBucket) this.third);
                         t.g_2.a(listScope, headerKey, new R.b_2(2085985365, stockListContent, true), 2);
                         DateKeyLambda dateKeyLambda = new DateKeyLambda(1, date);
                         int size = itemsInDate.size();
@@ -222,12 +222,12 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     int size = options.size();
                     SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
                     IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
-                    OptionListItem optionListItem = new OptionListItem(options, (i2.c_2) this.first, (String) this.third, 1);
+                    OptionListItem optionListItem = new OptionListItem(options, ((i2.c_2) this.first)::j, (String) this.third, 1);
                     listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
                     // With no options, emptyListContent is added after the zero items, with a null
                     // key.
                     if (options.isEmpty()) {
-                        t.g_2.a(listScope, null, ThemeTokens.emptyListContent, 3);
+                        t.g_2.a(listScope, null, ThemeTokens.token53, 3);
                     }
                     return V1.n_2.a;
                 }
