@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ArgumentAction;
+import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -201,7 +201,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the entity changes.
                     if(anyChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ArgumentAction(onClick, 9, entity);
+                        remembered = new CallbackAction(onClick, 9, entity);
                         composer.updateRememberedValue(remembered);
                     }
 
