@@ -195,16 +195,16 @@ public final class ComposeStateHelpers {
         widgets.ComposeStateHelpers.sectionTitle(title, composer, changed);
     }
 
-    /** A model's photo in its tile (the photo's file name stands for the picture). */
-    public static void ListField(String uri, Object modifier, Object description, Composer composer, int changed,
+    /** A model's photo in its tile: ImageItem under the name StockListContent calls. */
+    public static void ListField(String uri, Object modifier, Object contentScale, Composer composer, int changed,
             int defaults) {
-        compose.standin.Ui.image(composer, uri.substring(uri.lastIndexOf('/') + 1), modifier);
+        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, (J.p_2) composer, changed, defaults);
     }
 
-    /** A picture's thumbnail (OptionListItem variant 0), drawn as ListField draws a photo. */
-    public static void imageThumb(String uri, Object modifier, Object description, state.Composer composer,
+    /** A picture's thumbnail (OptionListItem variant 0): ImageItem under the name OptionListItem calls. */
+    public static void imageThumb(String uri, Object modifier, Object contentScale, state.Composer composer,
             int changed, int defaults) {
-        ListField(uri, modifier, description, (Composer) composer, changed, defaults);
+        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, (J.p_2) composer, changed, defaults);
     }
 
     /** The order's figures card: ordered, produced, shipped, left over, extra; then the notice, if any. */

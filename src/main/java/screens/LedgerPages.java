@@ -421,15 +421,14 @@ public final class LedgerPages {
         composer.endRestartGroup();
     }
 
-    /** The photos of a record as buttons; a tap shows one full screen. */
+    /** The photos of a record as thumbnails; a tap shows one full screen. */
     static void Photos(Nav nav, String photoUris, Composer composer) {
-        List<String> photos = app.util.UrisKt.splitUris(photoUris);
-        for (int i = 0; i < photos.size(); i++) {
-            String uri = photos.get(i);
-            button("图片 " + (i + 1), () -> {
-                nav.photo.setValue(uri);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+        for (String uri : app.util.UrisKt.splitUris(photoUris)) {
+            ui.ComposeStateHelpers.ImageItem(uri, androidx.compose.foundation.a_2.e(7,
+                    androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), (i2.a_2) () -> {
+                        nav.photo.setValue(uri);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false), null, (J.p_2) composer, 0, 4);
         }
     }
 
@@ -542,7 +541,8 @@ public final class LedgerPages {
         composer.startRestartGroup(-1530442108);
         openColumn(composer, androidx.compose.foundation.layout.c_2.c, 8);
         button("关闭", () -> back(nav), composer);
-        text("图片 " + nav.photo.getValue(), null, ColorTheme.textColor, 12, null, 2, composer);
+        ui.ComposeStateHelpers.ImageItem((String) nav.photo.getValue(), androidx.compose.foundation.layout.c_2.c, null,
+                (J.p_2) composer, 0, 4);
         composer.endGroup(true);
         composer.endRestartGroup();
     }

@@ -184,8 +184,11 @@ public final class ModelScreens {
         composer.endGroup(false);
         String image = (String) f.image.getValue();
         openRow(composer, null, 8);
-        text(image.isEmpty() ? "图片：未添加" : "图片：" + image.substring(image.lastIndexOf('/') + 1), null,
-                ColorTheme.mutedText, 13, null, 1, composer);
+        text(image.isEmpty() ? "图片：未添加" : "图片：", null, ColorTheme.mutedText, 13, null, 1, composer);
+        if (!image.isEmpty()) {
+            ui.ComposeStateHelpers.ImageItem(image, androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), null,
+                    (J.p_2) composer, 0, 4);
+        }
         LedgerPages.button(image.isEmpty() ? "添加型号图片" : "更换图片", () -> {
             f.picker.setValue("photo");
             return kotlin.Unit.INSTANCE;

@@ -7,13 +7,17 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         choiceChip(label, selected, null, onClick, composer, 0);
     }
 
-    /** A photo thumbnail: the file name of the image; its modifier carries the tap that opens it. */
-    public static void ImageItem(String uri, Object modifier, Object description, J.p_2 composer, int changed,
+    /**
+     * A photo (AsyncImage of the uri, content description "图片"); the modifier carries its size and
+     * the tap that opens it. contentScale (bit 2 of defaults: Crop) is handed on as given.
+     */
+    public static void ImageItem(String uri, Object modifier, Object contentScale, J.p_2 composer, int changed,
             int defaults) {
-        G.k1_2.a((compose.standin.ModifierLike) modifier, null, 0L, 0L, 0f, (i2.e_2) (c, ch) -> {
-            text("图片 " + uri.substring(uri.lastIndexOf('/') + 1), null, theme.ColorTheme.textColor, 12, null, 1,
-                    (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        J.p_2 c = composer.X(-1617493043);
+        app.image.compose.ImageComposables.imageContent(new app.image.compose.ImageRequestState(uri),
+                (V.o_2) modifier, new app.image.compose.TransitionFactory(1),
+                new app.image.compose.ContentBuilderLambda((Object) null, null, null, 0), V.b_2.h,
+                (q0.k_2) contentScale, 1f, null, 1, true, c, 0, 0);
+        c.u();
     }
 }

@@ -140,15 +140,15 @@ public class ComposeStateHelpers {
         composer.endRestartGroup();
     }
 
-    /** The attached photos as one line of names; nothing when there are none. */
+    /** The attached photos as one row of thumbnails; nothing when there are none. */
     public static void PhotoRow(List photos, Composer composer, int changed) {
         composer.startRestartGroup(1903366025);
         if (photos != null && !photos.isEmpty()) {
             openRow(composer, ModifierCompanion.INSTANCE, 8);
             text("照片 " + photos.size() + " 张", null, ColorTheme.mutedText, 13, null, 1, composer);
             for (Object uri : photos) {
-                String name = String.valueOf(uri);
-                text(name.substring(name.lastIndexOf('/') + 1), null, ColorTheme.textColor, 12, null, 1, composer);
+                ui.ComposeStateHelpers.ImageItem(String.valueOf(uri),
+                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), null, (J.p_2) composer, 0, 4);
             }
             composer.endGroup(true);
         }

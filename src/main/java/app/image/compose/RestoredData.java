@@ -15,17 +15,17 @@ public abstract class RestoredData {
     }
 
     /**
-     * Returns request as is when it is not null. Otherwise one is built from the current Context,
+     * Returns request as is when it is already a request. Otherwise one is built for it from the current Context,
      * stored with f0, and reused while f reports no change and L holds something other than
      * J.l_2.a.
      */
-    public static final K1.i_2 rememberRequest(K1.i_2 request, J.p_2 composer) {
+    public static final K1.i_2 rememberRequest(Object request, J.p_2 composer) {
         composer.W(1087186730);
-        if (request != null) {
+        if (request instanceof K1.i_2) {
             // Every W call must be matched by p(false) on each return path: one here, and two on
             // the path below.
             composer.p(false);
-            return request;
+            return (K1.i_2) request;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.W(-1245195153);

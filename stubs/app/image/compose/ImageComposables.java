@@ -1,0 +1,37 @@
+// Stand-in for coil-compose's AsyncImage composables (coil.compose.AsyncImageKt) under the app's name
+// app.image.compose.ImageComposables: imageContent = the internal AsyncImage(state, modifier, transform,
+// onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds) and painterContent
+// = its Content(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds), whose
+// content description the app fixed to "图片" (TransitionFactory kind 2). Nothing is drawn: Content
+// records one "Image" node that says which file it shows and whether it loaded.
+package app.image.compose;
+
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void imageContent(ImageRequestState state, V.o_2 modifier, i2.c_2 transform,
+            ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float alpha, c0.m_2 colorFilter,
+            int filterQuality, boolean clipToBounds, J.p_2 composer, int changed, int defaults) {
+        J.p_2 c = composer.X(-1482613281);
+        K1.i_2 request = RestoredData.rememberRequest(state.model, c);
+        ImagePainter painter = ImagePainter.remember(request, transform, onState, c);
+        painterContent(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
+        J.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ImageContentLambda(state, modifier, transform, onState, alignment, contentScale, alpha,
+                    colorFilter, filterQuality, clipToBounds, changed, defaults);
+        }
+    }
+
+    public static void painterContent(V.o_2 modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale,
+            float alpha, c0.m_2 colorFilter, boolean clipToBounds, J.p_2 composer, int changed) {
+        J.p_2 c = composer.X(-1896245404);
+        compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);
+        J.r0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ImagePlaceholderLambda(modifier, painter, alignment, contentScale, alpha, colorFilter,
+                    clipToBounds, changed);
+        }
+    }
+}
