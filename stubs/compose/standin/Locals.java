@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: the CompositionLocals the code reads (LocalColorScheme, LocalContext).
+// Part of the Compose stand-in: the CompositionLocals the code reads (LocalColorScheme, LocalContext) and
+// the one the dialog window reads (LocalView).
 package compose.standin;
 
 public final class Locals {
@@ -10,4 +11,6 @@ public final class Locals {
             new G.ThemeColors(Ui.color(0xFF2E7D32L), Ui.color(0xFF1C1B1FL), Ui.WHITE, Ui.color(0xFF1C1B1FL)));
     /** LocalContext; the host provides the value (ComposeHost.setContext). */
     public static final J.S0_2 CONTEXT = new J.S0_2(null);
+    /** LocalView: the Activity's compose view (ComponentActivity.host sets it); a Dialog's window hangs on it. */
+    public static final J.S0_2 VIEW = new J.S0_2(null);
 }

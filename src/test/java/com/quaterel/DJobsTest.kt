@@ -78,6 +78,16 @@ class DJobsTest {
     }
 
     @Test
+    fun backClosesTheModeSwitchConfirmation() {
+        val host = settings()
+        assertTrue(host.tap("完整模式"))
+        host.await("确认切换记账方式？")
+        assertTrue(host.back())
+        host.awaitGone("确认切换记账方式？")
+        assertEquals(OperationMode.SIMPLE, OperationSettingsStore(app).loadSettings().mode)
+    }
+
+    @Test
     fun thresholdsRefuseAnInvalidPairAndSaveAValidOne() {
         val host = settings()
         assertTrue(host.type("黄色预警（天）", "40"))

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (the Dialog composable). As in Compose,
+// it remembers a dialog window, app.ui.dialog.ComposeDialog (an android.app.Dialog on the context of
+// LocalView), gives that window's DialogLayout the content, shows it, keeps its parameters up to date and
+// dismisses it when it leaves the composition. The stand-in has one composition, so the DialogLayout's
+// Content runs in place, inside one "Dialog" node of the screen; back on that node is the window's back
+// press (ComposeDialog's dispatcher -> onDismissRequest when dismissOnBackPress).
+package androidx.compose.ui.window;
+
+import android.view.View;
+
+import app.ui.dialog.ComposeDialog;
+import app.ui.dialog.DialogProperties;
+
+import compose.standin.ComposerCore;
+import compose.standin.Fn;
+import compose.standin.Locals;
+import compose.standin.UiNode;
+
+import java.util.UUID;
+
+public final class AndroidDialog_androidKt {
+    private static final int KEY = -2032877254;
+
+    private AndroidDialog_androidKt() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void Dialog(Object onDismissRequest, DialogProperties properties, Object content, ComposerCore composer,
+            int changed) {
+        composer.startRestartGroup(KEY);
+        View view = (View) composer.consume(Locals.VIEW);
+        N0.b_2 density = () -> view.getResources().getDisplayMetrics().density;
+        N0.k_2 layoutDirection = N0.k_2.Ltr;
+        i2.a_2 dismiss = onDismissRequest instanceof i2.a_2 ? (i2.a_2) onDismissRequest : () -> Fn.call(onDismissRequest);
+        // rememberUpdatedState(content): the window's content reads the latest content lambda.
+        Object[] currentContent = composer.remember(() -> new Object[1]);
+        currentContent[0] = content;
+        ComposeDialog dialog = composer.remember(() -> {
+            ComposeDialog window = new ComposeDialog(dismiss, properties, view, layoutDirection, density, UUID.randomUUID());
+            // DialogLayout.setContent: the layout's content, composed once the window is attached.
+            window.dialogLayout.contentState.setValue(
+                    (i2.e_2) (c, ch) -> Fn.call(currentContent[0], c, ch));
+            window.dialogLayout.shouldCreateComposition = true;
+            return window;
+        });
+        // DisposableEffect(dialog) { show(); onDispose { dismiss() } }
+        composer.disposableEffect(dialog, (kotlin.jvm.functions.Function0<Object>) () -> {
+            dialog.show();
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialog.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        // SideEffect { updateParameters(...) }
+        dialog.updateParameters(dismiss, properties, layoutDirection);
+        UiNode node = composer.openNode("Dialog");
+        try {
+            // AbstractComposeView composes Content(composer, 0).
+            dialog.dialogLayout.a(0, (J.p_2) composer);
+        } finally {
+            composer.closeNode();
+        }
+        node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+            dialog.onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endRestartGroup();
+    }
+}
