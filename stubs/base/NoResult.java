@@ -2,7 +2,7 @@
 // its one object is stored into every Unit name's field.
 package base;
 
-public final class NoResult extends UnitValue {
+public final class NoResult extends app.core.UnitValue {
     public static final NoResult INSTANCE = new NoResult();
 
     static {
@@ -14,6 +14,7 @@ public final class NoResult extends UnitValue {
         kotlincore.Unit.INSTANCE = INSTANCE;
         kotlinbase.UnitValue.INSTANCE = INSTANCE;
         UnitValue.INSTANCE = INSTANCE;
+        app.core.UnitValue.INSTANCE = INSTANCE;
     }
 
     private NoResult() {

@@ -3,7 +3,7 @@
 // class every composer object has, so it is an instance of every alias).
 package runtime;
 
-public class Composer extends state.Composer {
+public class Composer extends app.runtime.Composer {
     protected Composer(compose.standin.ComposeHost host) {
         super(host);
     }

@@ -2,6 +2,7 @@ package components;
 
 import java.util.List;
 
+import app.inventory2.ButtonRowContent;
 import app.inventory2.TypeLabel;
 import runtime.Composer;
 import runtime.NodeComposer;
@@ -37,8 +38,38 @@ public final class FormComponents {
         ComposeStateHelpers.listEditor(photos, onChange, (Composer) composer, changed);
     }
 
+    /** The main button of a form (full width); its restart scope is ButtonRowContent kind 0. */
     public static void PrimaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, NodeComposer composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1052370581);
         ComposeStateHelpers.primaryButton(label, enabled, busy, onClick, (Composer) composer, changed, defaults);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 0);
+        }
+    }
+
+    /** The plain (secondary) button of a form; its restart scope is ButtonRowContent kind 1. */
+    public static void SecondaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick,
+            NodeComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1290464203);
+        G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, ((defaults & 2) != 0 || enabled) && !busy, null, null,
+                null, null, null, null, (i2.f_2) (row, c, ch) -> {
+                    ComposeStateHelpers.text(label, null, ColorTheme.textColor, 15, null, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 1);
+        }
+    }
+
+    private static functions.ActionCallback action(i2.a_2 onClick) {
+        return new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        };
     }
 }

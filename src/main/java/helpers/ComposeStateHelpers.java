@@ -12,4 +12,12 @@ public final class ComposeStateHelpers {
     public static int compareValues(Comparable a, Comparable b) {
         return OrderCompare.compareValues(a, b);
     }
+
+    /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
+    public static void renderScreenContent(String title, String description, String actionLabel, style.ComponentStyle icon,
+            boolean enabled, boolean licensed, callbacks.ActionCallback onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        k0.ComposeStateHelpers.BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer,
+                changed, defaults);
+    }
 }

@@ -11,9 +11,11 @@ import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.inventory.ExportRepository;
+import app.inventory2.BackupActionRowLambda;
 import app.inventory2.DecisionRow;
 import app.inventory2.DeviceAuthContent;
 import app.inventory2.OrderListContent;
+import app.inventory2.ScreenContent2;
 import app.inventory2.StockComposables;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -97,25 +99,31 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         composer.endRestartGroup();
     }
 
-    /** A settings card: title, description, and one action button (disabled unless enabled). */
+    /**
+     * A settings card (数据备份 / 恢复备份 / 导出 Excel): a bordered surface holding BackupActionRowLambda, the
+     * title and description beside the action tile (its icon and label; it answers taps only when enabled).
+     * Its restart scope is ScreenContent2 (helpers.ComposeStateHelpers.renderScreenContent).
+     */
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211436310);
-        openColumn(composer, androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14), 6);
-        text(title, null, ColorTheme.textColor, 14, TypographyTokens.titleStyle, 1, composer);
-        text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
-        PrimaryButton(actionLabel, enabled, false, onClick, composer, 0, 0);
-        composer.endGroup(true);
-        composer.endRestartGroup();
+        G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
+                x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
+                        (i2.ActionCallback) onClick::a, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
+                    (callbacks.ActionCallback) onClick::a, changed, defaults);
+        }
     }
 
-    /** The restore card (same layout as BackupCard). */
+    /** The restore card (BackupCard). */
     public static void settingsAction(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
         BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
     }
 
-    /** The export card (same layout as BackupCard). */
+    /** The export card (BackupCard). */
     public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
         BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
@@ -160,14 +168,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         LabeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
-    /** The main button of a form: its label, disabled unless enabled. */
+    /** The main button of a form: components.FormComponents.PrimaryButton. */
     public static void PrimaryButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
             int changed, int defaults) {
-        G.k0_2.h(onClick, null, enabled && !loading, null, null, null, null, null, null,
-                (i2.f_2) (scope, c, ch) -> {
-                    text(label, null, ColorTheme.accent, 14, TypographyTokens.titleStyle, 1, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        components.FormComponents.PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
     }
 
     public static void H(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer, int changed,

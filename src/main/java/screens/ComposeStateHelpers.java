@@ -5,7 +5,6 @@ import app.inventory2.LedgerViewModel;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.Screen;
 import app.inventory2.StockComposables;
-import app.inventory2.ThemeTokens;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
@@ -18,7 +17,6 @@ import runtime.ComposerMarkers;
 import runtime.Composer;
 import theme.ColorTheme;
 import theme.ThemeUiState;
-import uikit.Modifier;
 import uikit.ModifierCompanion;
 
 import static widgets.ComposeStateHelpers.modelLabel;
@@ -136,25 +134,13 @@ public final class ComposeStateHelpers {
     /** The first-run dialog: one card per mode (简单 / 库存 / 完整) and a button that skips to the simple mode. */
     private static void ModeChoice(LedgerViewModel viewModel, Composer composer) {
         composer.startRestartGroup(1449632337);
-        Object[][] options = {
-            {ThemeTokens.token40, OperationMode.SIMPLE},
-            {ThemeTokens.token41, OperationMode.INVENTORY},
-            {ThemeTokens.token42, OperationMode.FULL},
-        };
         i2.e_2 title = (c, ch) -> {
             text("选择记账方式", null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         i2.e_2 body = (c, ch) -> {
-            Composer inner = (Composer) c;
-            openColumn(inner, ModifierCompanion.INSTANCE, 10);
-            for (Object[] option : options) {
-                OperationMode mode = (OperationMode) option[1];
-                Modifier card = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
-                        (i2.a_2) () -> selectMode(viewModel, mode), null, false);
-                G.k1_2.a(card, null, ColorTheme.noticeBackground, 0L, 0f, option[0], inner, 0, 0);
-            }
-            inner.endGroup(true);
+            app.ui.screen.ComposeStateHelpers.AccountingModePicker(mode -> selectMode(viewModel, (OperationMode) mode),
+                    (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         i2.e_2 skip = (c, ch) -> {

@@ -65,6 +65,17 @@ class DJobsTest {
     }
 
     @Test
+    fun firstRunModeCardStoresThatMode() {
+        val host = Device.start().get().host()
+        host.await("选择记账方式")
+        assertTrue(host.tap("只管理尾货库存"))
+        host.await("还没有尾货型号，先新建一个")
+        val settings = OperationSettingsStore(app).loadSettings()
+        assertTrue(settings.initialized)
+        assertEquals(OperationMode.INVENTORY, settings.mode)
+    }
+
+    @Test
     fun modeSwitchWaitsForTheConfirmation() {
         val host = settings()
         assertTrue(host.tap("完整模式"))

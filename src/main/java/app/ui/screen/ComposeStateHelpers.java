@@ -1,0 +1,68 @@
+package app.ui.screen;
+
+import java.util.List;
+
+import app.functions.Consumer;
+import app.inventory2.ChoiceLambda;
+import app.inventory2.ModeSelectAction;
+import app.inventory2.ThemeTokens;
+import app.quaterel.ModelLedger;
+import app.runtime.Composer;
+import theme.ColorTheme;
+import uikit.ModifierCompanion;
+
+/** Small composables of the screens under the name app.ui.screen.ComposeStateHelpers; their restart scope is ChoiceLambda. */
+public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+    private ComposeStateHelpers() {
+    }
+
+    /**
+     * The first-run mode choice: one card per mode (简单 / 库存 / 完整, ThemeTokens 40-42); a tap hands the mode
+     * (ModeSelectAction 0 SIMPLE, 1 INVENTORY, 2 FULL) to onSelect.
+     */
+    public static void AccountingModePicker(Consumer onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1624361262);
+        Object[] cards = {ThemeTokens.token40, ThemeTokens.token41, ThemeTokens.token42};
+        openColumn((runtime.Composer) composer, ModifierCompanion.INSTANCE, 10);
+        for (int i = 0; i < cards.length; i++) {
+            G.k1_2.a(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
+                    new ModeSelectAction(i, onSelect), null, false), null, ColorTheme.noticeBackground, 0L, 0f, cards[i],
+                    composer, 0, 0);
+        }
+        composer.endGroup(true);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChoiceLambda(changed, 0, onSelect);
+        }
+    }
+
+    /** A muted one-line label. */
+    public static void showLabel(String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1086212905);
+        text(label, null, ColorTheme.mutedText, 12, null, 1, (runtime.Composer) composer);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChoiceLambda(changed, 1, label);
+        }
+    }
+
+    /** A model's name line (code, nickname, colour). */
+    public static void SourceInfo(ModelLedger ledger, Composer composer, int changed) {
+        composer.startRestartGroup(1560231087);
+        text(modelLabel(ledger), null, ColorTheme.textColor, 14, null, 1, (runtime.Composer) composer);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChoiceLambda(changed, 2, ledger);
+        }
+    }
+
+    /** The attached photos (widgets' PhotoRow). */
+    public static void photoGallery(List photos, Composer composer, int changed) {
+        composer.startRestartGroup(-395129370);
+        PhotoRow(photos, (runtime.Composer) composer, changed);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChoiceLambda(changed, 3, photos);
+        }
+    }
+}
