@@ -9,6 +9,11 @@ public final class TextComponent {
         Ui.text(composer, text, modifier);
     }
 
+    /** text under the name UnitPanelLambda calls. */
+    public static void Text(String text, ModifierLike modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerCore composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+
     private TextComponent() {
     }
 }

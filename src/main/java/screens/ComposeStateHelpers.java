@@ -235,4 +235,35 @@ public final class ComposeStateHelpers {
     public static String summaryText(ModelLedger ledger) {
         return formatLedger(ledger);
     }
+
+    // ---- The event detail and the unit picker (app.inventory2.UnitPanelLambda) ----
+
+    /** A search field showing value, placeholder as its label (选择单位's 搜索或输入新单位). */
+    public static void SearchField(String value, Consumer onValueChange, String placeholder, Composer composer,
+            int changed) {
+        widgets.ComposeStateHelpers.searchInput(value, onValueChange, placeholder, composer, changed);
+    }
+
+    /** The model's name line on the detail page. */
+    public static String modelName(ModelLedger ledger) {
+        return formatLedger(ledger);
+    }
+
+    /** One "label  value" row of a detail page. */
+    public static void LabeledValue(String label, String value, Composer composer, int changed) {
+        widgets.ComposeStateHelpers.DetailRow(label, value, composer, changed);
+    }
+
+    public static String formatQuantity(long quantity) {
+        return widgets.ComposeStateHelpers.formatQuantity(quantity);
+    }
+
+    public static String formatDate(long epochMillis) {
+        return widgets.ComposeStateHelpers.formatDate(epochMillis);
+    }
+
+    /** A record's photos (none: nothing). */
+    public static void PhotoStrip(java.util.List photos, Composer composer, int changed) {
+        widgets.ComposeStateHelpers.PhotoRow(photos, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ import app.inventory.LedgerEventEntity;
 import app.inventory2.ConfirmTaskFlow;
 import app.inventory2.DecisionHandler;
 import app.inventory2.DismissAction;
+import app.inventory2.EventMeta;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.ModalSheetContent;
 import app.inventory2.ModelScreenContent;
@@ -24,6 +25,7 @@ import app.inventory2.StockComposables;
 import app.inventory2.StockCorrectionSheet;
 import app.inventory2.StocktakeSheetContent;
 import app.inventory2.ThemeTokens;
+import app.inventory2.UnitPanelLambda;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import compose.standin.StateCell;
@@ -31,11 +33,8 @@ import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
 
-import static widgets.ComposeStateHelpers.DetailRow;
 import static widgets.ComposeStateHelpers.eventTypeName;
 import static widgets.ComposeStateHelpers.formatDate;
-import static widgets.ComposeStateHelpers.formatQuantity;
-import static widgets.ComposeStateHelpers.modelLabel;
 import static widgets.ComposeStateHelpers.openColumn;
 import static widgets.ComposeStateHelpers.text;
 
@@ -273,30 +272,17 @@ public final class EntrySheets {
         // An open sheet (the correction) covers the rows.
         if (event != null && ledger != null && nav.sheet.getValue() == null) {
             LedgerEventEntity shown = event;
-            DetailRow("型号", modelLabel(ledger), composer, 0);
-            DetailRow("操作类型", eventTypeName(event.type) + (event.isVoided ? "（已作废）" : ""), composer, 0);
-            DetailRow("数量", formatQuantity(event.quantity) + " " + ledger.model.unit, composer, 0);
-            DetailRow("记录日期", formatDate(event.occurredAt), composer, 0);
-            if (event.beforeQuantity != null) {
-                DetailRow("盘货前账面", formatQuantity(event.beforeQuantity), composer, 0);
-                DetailRow("账实差异", formatQuantity(event.quantity - event.beforeQuantity), composer, 0);
-            }
-            if (event.relatedEventId != null) {
-                DetailRow("关联记录", event.relatedEventId, composer, 0);
-            }
-            DetailRow("备注", event.note == null || event.note.isEmpty() ? "无" : event.note, composer, 0);
+            boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
+            EventMeta meta = new EventMeta(eventTypeName(event.type) + (event.isVoided ? "（已作废）" : ""), 0L, 0L, "");
+            String warehouse = ModelScreens.warehouseName(state.warehouses, event.warehouseId);
+            // The rows (UnitPanelLambda's detail kind); a live count adds 盘货前账面 / 账实差异 and 删除这条点数记录.
+            new UnitPanelLambda(ledger, warehouse, meta, event, count && !event.isVoided, event.beforeQuantity,
+                    host.deleting).invoke(composer, 0);
             if (!event.isVoided) {
                 LedgerPages.button("修正" + eventTypeName(event.type) + "记录", () -> {
                     nav.openSheet("correct", shown.modelId, shown);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
-                if (count) {
-                    button(() -> {
-                        host.deleting.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, StockComposables.deletePointRecordLabel).h(composer, 0);
-                }
                 if (count && Boolean.TRUE.equals(host.deleting.getValue())) {
                     DeleteCountDialog(nav, shown, host, composer);
                 }

@@ -214,7 +214,7 @@ public final class UnitPanelLambda implements ComposableContent {
             // The setter lambda is rebuilt only when unitState changes or nothing is remembered
             // yet, so the field keeps a stable callback across recompositions.
             if (stateChanged || rememberedCallback == empty) {
-                rememberedCallback = new StateUpdateLambda(unitState, 29);
+                rememberedCallback = new StateSetter(unitState, 29);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Consumer onValueChange = (Consumer) rememberedCallback;
@@ -239,7 +239,7 @@ public final class UnitPanelLambda implements ComposableContent {
             boolean changed3 = composer.changed(searchText) | changed2;
             Object rememberedContent = composer.rememberedValue();
             if (changed3 || rememberedContent == empty) {
-                rememberedContent = new UnitListContent(units, hasStockTake, onSearch, warehouse, searchText, 1);
+                rememberedContent = new LazyListBuilder(units, hasStockTake, onSearch, warehouse, searchText, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
             Consumer listContent = (Consumer) rememberedContent;
@@ -281,7 +281,7 @@ public final class UnitPanelLambda implements ComposableContent {
             ModelLedger ledger = (ModelLedger) items;
             ComposeStateHelpers.LabeledValue("\u578b\u53f7", ComposeStateHelpers.modelName(ledger), composer, 6);
             ModelEntity modelEntity = ledger.model;
-            String customer = modelEntity.customer;
+            String customer = modelEntity.sourceAlias;
             ComposeStateHelpers.LabeledValue("\u5ba2\u6237",
                     StringUtils.isBlank(customer) ? "\u672a\u586b\u5199" : customer, composer, 6);
             ComposeStateHelpers.LabeledValue("\u4ed3\u5e93", warehouse, composer, 6);
@@ -367,10 +367,10 @@ public final class UnitPanelLambda implements ComposableContent {
                 boolean changed = composer.changed(editedCount);
                 Object rememberedState = composer.rememberedValue();
                 if (changed || rememberedState == ComposerCompanion.empty) {
-                    rememberedState = new StateActionLambda(editedCount, 15);
+                    rememberedState = new ResetStateAction(editedCount, 15);
                     composer.updateRememberedValue(rememberedState);
                 }
-                ActionCallback onClick = (ActionCallback) rememberedState;
+                i2.a_2 onClick = (i2.a_2) rememberedState;
                 composer.end(false);
                 ButtonComponent.Button(onClick, null, false, null, null, null, null, null, null,
                         ButtonContents.actionLabel, composer, 805306368, 510);
