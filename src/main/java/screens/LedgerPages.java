@@ -7,13 +7,19 @@ import java.util.Map;
 
 import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
+import app.inventory2.FilterPanelContent;
+import app.inventory2.FlagToggleAction;
+import app.inventory2.IndexLookupAction;
+import app.inventory2.ItemListLambda;
 import app.inventory2.ModeHeader;
 import app.inventory2.OrderDetailListContent;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.RouteSelector;
 import app.inventory2.Screen;
+import app.inventory2.StockComposables;
 import app.inventory2.ViewMode;
 import app.quaterel.DerivedMetrics;
+import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -87,13 +93,12 @@ public final class LedgerPages {
     /**
      * MAIN in SIMPLE / FULL mode. 明细 (ViewMode.DETAIL): the pages built by ModeHeader (日常记账 / 生产操作,
      * i / n · 左右滑动, 更多) and ModelTypeSwitcher (swipe runs PdfLayoutTask; a tap on 查看图片 shows the photo),
-     * then the model's notice and links; the empty state when no model is in production. 汇总: one row a model.
-     * The search and the 全部/多做的/等返单/已暂停/已结束 chips narrow both.
+     * then the model's notice and links; the empty state when no model is in production. 汇总: 今日关注 and the model groups
+     * (SummaryItems). The filter rows (FilterRows) narrow both.
      */
     static void ProductionPages(Nav nav, QuateRelUiState state, OperationMode mode, Composer composer) {
         composer.startRestartGroup(-1717367205);
         Filter filter = composer.remember(Filter::new);
-        FilterBar(filter, composer);
         List<ModelLedger> ledgers = filter.apply(state.ledgers);
         int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
         ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
@@ -119,20 +124,15 @@ public final class LedgerPages {
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (i2.c_2) scope -> {
                     t.g_2 list = (t.g_2) scope;
+                    FilterRows(filter, list);
                     if (summary) {
-                        t.g_2.a(list, null, new R.b_2(-1033442523, (i2.f_2) (item, c, ch) -> {
-                            SummaryList(nav, state.ledgers, ledgers, (Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, true), 3);
+                        SummaryItems(nav, filter, state, ledgers, list);
                         return kotlin.Unit.INSTANCE;
                     }
                     if (current == null && filtered) {
                         t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
                                 true), 3);
-                        t.g_2.a(list, null, new R.b_2(1476151774, (i2.f_2) (item, c, ch) -> {
-                            text("没有符合条件的型号", null, ColorTheme.mutedText, 14, null, 1, (Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, true), 3);
+                        t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
                         return kotlin.Unit.INSTANCE;
                     }
                     List<Object> events = new ArrayList<>();
@@ -169,7 +169,6 @@ public final class LedgerPages {
 
     /** The main list's filter: search text, stage chip and 明细 / 汇总. */
     static final class Filter {
-        static final String[] CHIPS = {"全部", "多做的", "等返单", "已暂停", "已结束"};
         final StateCell search = new StateCell("");
         final StateCell chip = new StateCell("全部");
         final StateCell viewMode = new StateCell(ViewMode.DETAIL);
@@ -199,43 +198,67 @@ public final class LedgerPages {
         }
     }
 
-    /** 搜索型号或颜色, the chips and the 明细 / 汇总 toggle. */
-    private static void FilterBar(Filter filter, Composer composer) {
-        widgets.ComposeStateHelpers.searchInput((String) filter.search.getValue(), value -> {
-            filter.search.setValue(value);
+    /**
+     * The filter rows: 搜索型号或颜色 (FilterPanelContent 2 -> StateSetter 18), the 全部/多做的/等返单/已暂停/已结束 chips
+     * (FilterPanelContent 6 -> StateSetter 23 -> ListItemContent 2) and the 明细 / 汇总 TextButton (FilterPanelContent 1,
+     * FlagToggleAction 4).
+     */
+    private static void FilterRows(Filter filter, t.g_2 list) {
+        t.g_2.a(list, null, new R.b_2(-1033442520, new FilterPanelContent(filter.search, 2), true), 3);
+        t.g_2.a(list, null, new R.b_2(-1033442521, new FilterPanelContent(filter.chip, 6), true), 3);
+        t.g_2.a(list, null, new R.b_2(-1033442522, (i2.f_2) (item, c, ch) -> {
+            G.k0_2.h(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
+                    new FilterPanelContent(filter.viewMode, 1), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, "搜索型号或颜色", composer, 0);
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, 4);
-        for (String chip : Filter.CHIPS) {
-            boolean on = chip.equals(filter.chip.getValue());
-            button(on ? "✓" + chip : chip, () -> {
-                filter.chip.setValue(chip);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        boolean detail = filter.viewMode.getValue() == ViewMode.DETAIL;
-        button(detail ? "汇总" : "明细", () -> {
-            filter.viewMode.setValue(detail ? ViewMode.SUMMARY : ViewMode.DETAIL);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.endGroup(true);
+        }, true), 3);
     }
 
-    /** 汇总: one row a model (stage, stock); a tap shows its page in 明细. */
-    private static void SummaryList(Nav nav, List<ModelLedger> all, List<ModelLedger> shown, Composer composer) {
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 4);
-        text("共 " + shown.size() + " 个型号", null, ColorTheme.mutedText, 12, null, 1, composer);
-        if (shown.isEmpty()) {
-            text("没有符合条件的型号", null, ColorTheme.mutedText, 14, null, 1, composer);
+    /**
+     * 汇总 (ViewMode.SUMMARY): 今日关注 (StockComposables 9) over the attention insights, if any (ItemListLambda 0, a tap opens
+     * 型号分析), then the model groups (ItemListLambda 1, a tap shows the group's first model in 明细); the empty
+     * state (StockComposables 10) when the search and chip keep nothing.
+     */
+    private static void SummaryItems(Nav nav, Filter filter, QuateRelUiState state, List<ModelLedger> shown, t.g_2 list) {
+        List<Object> insights = new ArrayList<>();
+        for (Object each : state.attention) {
+            if (shown.contains(((ModelInsight) each).ledger)) {
+                insights.add(each);
+            }
         }
-        for (ModelLedger ledger : shown) {
-            button(modelLabel(ledger) + " · " + ledger.metrics.state.label + " · 库存 "
-                    + formatQuantity(ledger.metrics.stock), () -> {
-                        nav.page.setValue(shown.indexOf(ledger));
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+        List<Object> groups = new ArrayList<>();
+        for (Object each : state.groups) {
+            for (ModelLedger variant : ((ModelGroupLedger) each).variants) {
+                if (shown.contains(variant)) {
+                    groups.add(each);
+                    break;
+                }
+            }
         }
-        composer.endGroup(true);
+        functions.Consumer onInsight = insight -> {
+            nav.open(Screen.MODEL_INSIGHT, ((ModelInsight) insight).ledger.model.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Consumer onGroup = group -> {
+            for (ModelLedger variant : ((ModelGroupLedger) group).variants) {
+                if (shown.contains(variant)) {
+                    nav.page.setValue(shown.indexOf(variant));
+                    filter.viewMode.setValue(ViewMode.DETAIL);
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (groups.isEmpty()) {
+            t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
+            return;
+        }
+        if (!insights.isEmpty()) {
+            t.g_2.a(list, null, StockComposables.todayFocusHeader, 3);
+        }
+        list.b(insights.size(), null, new IndexLookupAction(8, insights),
+                new R.b_2(-632812321, new ItemListLambda(insights, onInsight, 0), true));
+        list.b(groups.size(), null, new IndexLookupAction(8, groups),
+                new R.b_2(-632812322, new ItemListLambda(groups, onGroup, 1), true));
     }
 
     /** OrderActionContent's 做货 / 发货 / 接单|返单 (OrderActionHandler hands on the EventType): the entry sheet. */

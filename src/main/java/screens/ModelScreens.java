@@ -343,7 +343,10 @@ public final class ModelScreens {
         final StateCell folded = new StateCell(new ArrayList<>());
         /** No warehouse overrides: a card counts in its draft's warehouse, else the model's default. */
         final StateCell overrides = new StateCell(new java.util.HashMap<>());
-        final StateCell noOverride = new StateCell(null);
+        /** The warehouse chosen in the chips row (null = 按型号默认). */
+        final StateCell warehouse = new StateCell(null);
+        /** The list's notice line (blank: none). */
+        final StateCell notice = new StateCell("");
         /** The card whose 本次操作 sheet is open (a ModelGroupLedger), or null. */
         final StateCell editing = new StateCell(null);
         /** The card whose warehouse is being picked, or null. */
@@ -423,22 +426,13 @@ public final class ModelScreens {
         for (RepoEntity warehouse : warehouses) {
             names.put(warehouse.id, warehouse.name);
         }
-        // One card per model (WarehouseItemsLambda -> ColorGroupItem): stocks counted in the card's warehouse.
-        app.inventory2.WarehouseItemsLambda cards = new app.inventory2.WarehouseItemsLambda(groups, drafts, names,
-                state.warehouseStocks, inv.overrides, inv.noOverride, inv.folded, inv.editing, onDiscard, onSave, onEdit,
-                inv.picking, new app.inventory2.InventoryUpdateRef(viewModel, 1), inv.sheetModel, inv.sheetGroup,
-                inv.sheetDeletable);
+        // ExportListContent: 尾货库存, the notice line, the warehouse chips (按型号默认 + one a warehouse), then
+        // one card per model (WarehouseItemsLambda -> ColorGroupItem) or the empty state.
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
-                    t.g_2 list = (t.g_2) scope;
-                    t.g_2.a(list, null, new R.b_2(-447069377, new app.inventory2.TailStockItem(onCreate, drafts.size()), true), 3);
-                    if (groups.isEmpty()) {
-                        t.g_2.a(list, null, new R.b_2(-1990993574, new app.inventory2.ProductionSectionItem(onCreate, 0), true), 3);
-                    }
-                    list.b(groups.size(), new adapters.ItemKeyAdapter(new app.image.compose.TransitionFactory(12), 16, groups),
-                            new app.inventory2.IndexLookupAction(3, groups), new R.b_2(-632812321, cards, true));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new app.inventory2.ExportListContent(groups, onCreate, drafts.size(), inv.notice, inv.warehouse, warehouses,
+                        drafts, names, state.warehouseStocks, inv.overrides, inv.folded, inv.editing, onDiscard, onSave,
+                        onEdit, inv.picking, new app.inventory2.InventoryUpdateRef(viewModel, 1), inv.sheetModel,
+                        inv.sheetGroup, inv.sheetDeletable), composer, 0, 0);
         InventorySheets(nav, state, drafts, warehouses, inv, context, camera, gallery, composer);
         composer.endRestartGroup();
     }

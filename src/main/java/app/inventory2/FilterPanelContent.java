@@ -183,7 +183,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new ResetStateAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    i2.a_2 onClick = (i2.a_2) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.choiceChip("按型号默认", checked,
                             onClick, composer, 6);

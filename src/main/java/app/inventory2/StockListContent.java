@@ -170,7 +170,7 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue2 = new SelectionRowBuilder(list, mutableState2, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Consumer rowContent = (Consumer) rememberedValue2;
+                    i2.c_2 rowContent = (i2.c_2) rememberedValue2;
                     composer3.endReplaceableGroup(false);
                     SelectionList.build(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
                     break;

@@ -71,10 +71,19 @@ class A1JobsTest {
         assertTrue(host.type("搜索型号或颜色", "没有这个"))
         host.await("没有符合条件的型号")
         assertTrue(host.type("搜索型号或颜色", ""))
-        assertTrue(host.tap("汇总"))
-        host.await("共 2 个型号")
-        assertTrue(host.tap("明细"))
+        assertTrue(host.tap("已结束"))
+        host.await("没有符合条件的型号")
+        assertTrue(host.tap("全部"))
         host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("汇总"))
+        val summary = host.await("今日关注")
+        assertTrue(summary.contains("A101 连衣裙") && summary.contains("B202 衬衫"))
+        assertTrue(host.tap("B202 衬衫"))
+        host.await("2 / 2 · 左右滑动")
+        assertTrue(host.tap("汇总"))
+        host.await("今日关注")
+        assertTrue(host.tap("明细"))
+        host.await("左右滑动")
     }
 
     @Test

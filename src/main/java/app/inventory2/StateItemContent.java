@@ -1,0 +1,33 @@
+package app.inventory2;
+
+import theme.ColorTheme;
+
+/**
+ * A lazy-list item that reads one state. Kind 2 (ExportListContent's top item): the tail-stock
+ * list's notice line, shown only while the state holds a non-blank text.
+ */
+public final class StateItemContent implements i2.f_2 {
+    public final J.b0_2 state;
+    public final int kind;
+
+    public StateItemContent(J.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object item, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j2.j_2.e(item, "$this$item");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            Object value = this.state.getValue();
+            if (value instanceof String && !((String) value).isBlank()) {
+                widgets.ComposeStateHelpers.text((String) value, null, ColorTheme.mutedText, 13, null, 1, (runtime.Composer) composer);
+            }
+        }
+        return V1.n_2.a;
+    }
+}
