@@ -129,7 +129,8 @@ class LedgerViewModelTest {
 
         // Entering inventory mode first books each colour's stock as a baseline count.
         vm.switchOperationMode(OperationMode.INVENTORY)
-        settle { state.operationSettings.mode.takeIf { it == OperationMode.INVENTORY } }
+        // The mode and the baseline events reach the UI state through separate flows: wait for both.
+        settle { state.operationSettings.mode.takeIf { it == OperationMode.INVENTORY && state.allEvents.size == 4 } }
         assertEquals("切换库存模式自动初始化", (state.allEvents.last() as app.inventory.LedgerEventEntity).note)
 
         // A stock-count draft typed on the card, then saved: one count event, the draft is gone.
