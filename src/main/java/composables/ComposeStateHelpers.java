@@ -20,6 +20,34 @@ public final class ComposeStateHelpers {
                 + insight.risk.label, false, null, onClick, composer, 0);
     }
 
+    /**
+     * The 型号分析 page (Screen.MODEL_INSIGHT) of one model: OrderLazyColumnBuilder fills its list (header with
+     * 返回库存, the model's tile, 风险评估 and 返单趋势, 判断依据与建议, 历史返单依据, then 记录接单|记录返单 / 记录决策 /
+     * 查看流水). A tap on the model's photo shows it full screen (ComposeContent kind 2; a tap closes it).
+     */
+    public static void insightScreen(app.quaterel.ModelInsight insight, functions.ActionCallback onBack,
+            functions.ActionCallback onRecord, functions.ActionCallback onDecision, functions.ActionCallback onLedger,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1530442104);
+        compose.standin.StateCell showPhoto = composer.remember(() -> new compose.standin.StateCell(Boolean.FALSE));
+        core.GapEntry riskColors = (core.GapEntry) k0.ComposeStateHelpers.riskColors(insight.risk.level,
+                (J.Composer) (Object) composer);
+        core.GapEntry trendColors = new tuples.GapEntry(new c0.s_2(theme.ColorTheme.accent),
+                new c0.s_2(theme.ColorTheme.noticeBackground));
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                new app.inventory2.OrderLazyColumnBuilder(insight, onBack::invoke, insight.ledger, showPhoto, riskColors,
+                        trendColors, onRecord::invoke, onDecision::invoke, onLedger::invoke), composer, 0, 0);
+        String photo = insight.ledger.model.imageUri;
+        if (Boolean.TRUE.equals(showPhoto.getValue()) && photo != null) {
+            callbacks.ActionCallback close = () -> {
+                showPhoto.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui.ComposeContent(close, 2, photo).invoke(composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
     /** A model-group row: its code and name; a tap picks it. */
     public static void groupLedgerItem(app.quaterel.ModelGroupLedger group, functions.ActionCallback onClick,
             runtime.Composer composer, int changed) {

@@ -210,7 +210,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warning : ColorTheme.accent;
         long background = level == app.quaterel.RiskLevel.RED ? ColorTheme.negativeStockBackground
                 : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warningBackground : ColorTheme.noticeBackground;
-        return new V1.GapEntry(new c0.Color(textColor), new c0.Color(background));
+        return new tuples.GapEntry(new c0.s_2(textColor), new c0.s_2(background));
     }
 
     public static String quantity(long quantity) {

@@ -24,7 +24,6 @@ import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.quaterel.OrderStage;
-import app.quaterel.RiskFactor;
 import compose.standin.StateCell;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -455,59 +454,24 @@ public final class LedgerPages {
         }
     }
 
-    /** MODEL_INSIGHT for nav.id: 风险评估, 返单趋势, 判断依据与建议, 历史返单依据. */
+    /** MODEL_INSIGHT for nav.id: the model's 型号分析 page (composables.ComposeStateHelpers.insightScreen). */
     static void InsightPage(Nav nav, QuateRelUiState state, Composer composer) {
-        composer.startRestartGroup(-1530442104);
         ModelInsight insight = null;
         for (Object each : state.insights) {
             if (((ModelInsight) each).ledger.model.id.equals(nav.id.getValue())) {
                 insight = (ModelInsight) each;
             }
         }
-        ModelInsight shown = insight;
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
-                    t.g_2.a((t.g_2) scope, null, new R.b_2(-1530442105, (i2.f_2) (item, c, ch) -> {
-                        InsightBody(nav, shown, (Composer) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, true), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
-        composer.endRestartGroup();
-    }
-
-    private static void InsightBody(Nav nav, ModelInsight insight, Composer composer) {
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
-        PageTitle(insight == null ? "型号分析" : modelLabel(insight.ledger) + " · 型号分析", nav, composer);
-        if (insight != null) {
-            widgets.ComposeStateHelpers.sectionTitle("风险评估", composer, 6);
-            DetailRow("风险", insight.risk.label, composer, 6);
-            text(insight.risk.summary, null, ColorTheme.textColor, 13, null, 3, composer);
-            DetailRow("最近活动", insight.lastActivityDays + " 天前", composer, 6);
-            widgets.ComposeStateHelpers.sectionTitle("返单趋势", composer, 6);
-            DetailRow("趋势", insight.trend.label, composer, 6);
-            text(insight.trend.summary, null, ColorTheme.textColor, 13, null, 3, composer);
-            if (insight.trend.medianDays != null) {
-                DetailRow("返单间隔中位数", insight.trend.medianDays + " 天", composer, 6);
-            }
-            widgets.ComposeStateHelpers.sectionTitle("判断依据与建议", composer, 6);
-            if (insight.risk.factors.isEmpty()) {
-                text("暂无风险因素", null, ColorTheme.mutedText, 13, null, 1, composer);
-            }
-            for (RiskFactor factor : insight.risk.factors) {
-                text(factor.title, null, ColorTheme.textColor, 14, typography.TypographyTokens.titleStyle, 1, composer);
-                text(factor.evidence, null, ColorTheme.mutedText, 13, null, 3, composer);
-                text(factor.suggestion, null, ColorTheme.textColor, 13, null, 3, composer);
-            }
-            widgets.ComposeStateHelpers.sectionTitle("历史返单依据", composer, 6);
-            if (insight.trend.intervalsDays.isEmpty()) {
-                text("还没有返单记录", null, ColorTheme.mutedText, 13, null, 1, composer);
-            }
-            for (Object days : insight.trend.intervalsDays) {
-                text("返单间隔 " + days + " 天", null, ColorTheme.textColor, 13, null, 1, composer);
-            }
+        if (insight == null) {
+            Placeholder("型号分析", nav, composer);
+            return;
         }
-        composer.endGroup(true);
+        ModelLedger ledger = insight.ledger;
+        composables.ComposeStateHelpers.insightScreen(insight, (callbacks.ActionCallback) () -> back(nav),
+                new app.inventory2.OrderActionHandler(onOrderAction(nav), ledger, 2), (callbacks.ActionCallback) () -> {
+                    nav.openSheet("decision", ledger.model.id, null);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.inventory2.TextSetAction(onLedger(nav), ledger, 1), composer, 0);
     }
 
     /** 全部流水: every ledger event, newest first, by month; 搜索日志 narrows them. */

@@ -49,7 +49,7 @@ public final class OrderLazyColumnBuilder implements Consumer {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1967043081, new ColorCardRenderer(headerAction, 1), true), 3);
+        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1967043081, new ProductionSectionItem(headerAction, 1), true), 3);
         LazyListScope.item(lazyColumn, null, new ComposableLambda(-2019063314, new StockListContent(ledger, 3, state), true), 3);
         LazyListScope.item(lazyColumn, null, new ComposableLambda(-1440297169, new SummaryCardContent(insight, firstGap, 0), true), 3);
         LazyListScope.item(lazyColumn, null, new ComposableLambda(-861531024, new SummaryCardContent(insight, secondGap, 1), true), 3);
@@ -61,7 +61,7 @@ public final class OrderLazyColumnBuilder implements Consumer {
             List list = riskAssessment.factors;
             // Items are keyed and typed per element through the adapters, which lets the list keep
             // item state when factors are reordered.
-            lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new ListContentType(4, list), new ComposableLambda(-632812321, new ListItemContent(1, list), true));
+            lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new IndexLookupAction(4, list), new ComposableLambda(-632812321, new ListItemContent(1, list), true));
         }
         LazyListScope.item(lazyColumn, null, ThemeTokens.detailsHeader, 3);
         LazyListScope.item(lazyColumn, null, new ComposableLambda(296001266, new ContentBlockRenderer(0, insight), true), 3);

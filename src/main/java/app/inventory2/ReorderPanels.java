@@ -54,8 +54,10 @@ public final class ReorderPanels implements i2.e_2 {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
-                    InventoryCardDraft productCard = (InventoryCardDraft) payload;
-                    String title = productCard.model.name;
+                    // Kind 0 has no caller yet; its payload is the title and the card draft.
+                    V1.g_2 titledDraft = (V1.g_2) payload;
+                    InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.e;
+                    String title = (String) titledDraft.d;
                     long primaryColor = ((G.O_2) composer.k(G.Q_2.a)).a;
                     G0.k_2 labelWeight = G0.k_2.i;
                     G.n1_2.b(title, null, primaryColor, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -64,7 +66,7 @@ public final class ReorderPanels implements i2.e_2 {
                     // The blank check is repeated inline below; both must test the same note so
                     // the four label cases stay exclusive.
                     boolean noteBlank = r2.e_2.M(note);
-                    List imagePaths = productCard.imagePaths;
+                    List imagePaths = productCard.photoUris;
                     // Summary of whether a note and photos are attached
                     G.n1_2.b(!noteBlank && !imagePaths.isEmpty()
                             ? B.j_2.f(imagePaths.size(), "有备注 · ", " 张照片")

@@ -5,7 +5,7 @@ import ui.ComposeStateHelpers;
 /**
  * One action class shared by many callers; variant selects which value is written to the state.
  */
-public final class ResetStateAction implements i2.a_2 {
+public final class ResetStateAction implements callbacks.ActionCallback {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 
@@ -19,7 +19,7 @@ public final class ResetStateAction implements i2.a_2 {
      * and 20 instead toggle.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         androidx.compose.runtime.MutableState uiFlags = this.state;
         switch (i) {

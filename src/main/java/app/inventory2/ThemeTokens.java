@@ -9,6 +9,9 @@ import composable.ThemeToken;
 public abstract class ThemeTokens {
     /** The trailing button of a colour group's header (OrderActionContent): 添加颜色. */
     public static final ThemeToken actionButtonContent;
+    /** The insight page's section titles (OrderLazyColumnBuilder): 判断依据与建议 and 历史返单依据. */
+    public static final ThemeToken riskFactorsHeader;
+    public static final ThemeToken detailsHeader;
     public static final ThemeToken token01;
     public static final ThemeToken token02;
     public static final ThemeToken token03;
@@ -94,6 +97,8 @@ public abstract class ThemeTokens {
         actionButtonContent = token26;
         token27 = new ThemeToken(1298329874, StockComposables.basisHeader, false);
         token28 = new ThemeToken(-282764879, StockComposables.reorderBasisHeader, false);
+        riskFactorsHeader = token27;
+        detailsHeader = token28;
         token29 = new ThemeToken(-1971880142, InventoryDialogs.searchLog, false);
         token30 = new ThemeToken(1489253955, InventoryDialogs.previousMonth, false);
         token31 = new ThemeToken(-997077944, StockComposables.overwriteRestoreLabel, false);

@@ -105,10 +105,36 @@ class A1JobsTest {
         assertTrue(host.tap("型号分析"))
         host.await("风险评估")
         host.await("返单趋势")
-        assertTrue(host.tap("返回"))
+        assertTrue(host.tap("返回库存"))
         assertTrue(host.tap("全部流水"))
         host.await("共 2 条记录")
         assertTrue(host.type("搜索日志", "首单"))
         host.await("共 1 条记录")
+    }
+
+    /** 型号分析 of a model waiting 90 days after two reorder cycles: its risk factors and reorder history. */
+    @Test
+    fun insightShowsRiskFactorsAndReorderHistory() {
+        runBlocking {
+            repository.ensureDefaultWarehouse()
+            repository.createModelGroup("连衣裙", "A101", "", "", "件", 1L, "warehouse-default")
+            val model = (app.database.value as AppDatabase).inventoryDao().modelsAfter("", 10).first()
+            val day = 86_400_000L
+            val now = System.currentTimeMillis()
+            for ((type, daysAgo) in listOf(EventType.FIRST_ORDER to 200, EventType.SHIP to 180, EventType.REORDER to 150,
+                    EventType.SHIP to 140, EventType.REORDER to 100, EventType.SHIP to 90)) {
+                repository.recordModelEvent(model.id, type, 100, now - daysAgo * day, "", listOf(), OperationMode.FULL)
+            }
+            repository.recordModelEvent(model.id, EventType.PRODUCE, 350, now - 190 * day, "", listOf(), OperationMode.FULL)
+        }
+        OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), OperationMode.FULL)
+        val host = Device.start().get().host()
+        host.await("风险等待")
+        assertTrue(host.tap("型号分析"))
+        host.await("风险评估 · 高风险")
+        host.await("建议：记录继续、暂停或清理余货的决定")
+        host.await("历史间隔：30 天、40 天")
+        assertTrue(host.tap("返回库存"))
+        host.await("生产操作")
     }
 }

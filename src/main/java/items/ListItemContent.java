@@ -1,0 +1,36 @@
+package items;
+
+import app.quaterel.RiskFactor;
+import app.ui.ComposeContent;
+import theme.ColorTheme;
+
+import java.util.List;
+
+/**
+ * Item content of a keyed lazy list (LazyListScope.items): kind 1 draws the risk factor at the index
+ * (the insight page's 判断依据与建议) as a bordered card in its level's colours, through ComposeContent
+ * kind 4 (title, evidence, 建议：…).
+ */
+public final class ListItemContent implements i2.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object scope, Object index, Object composerObject, Object changedObject) {
+        J.p_2 composer = (J.p_2) composerObject;
+        j2.j_2.e(scope, "$this$items");
+        RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
+        V1.g_2 colors = k0.ComposeStateHelpers.riskColors(factor.level, (J.Composer) composer);
+        x.d_2 shape = x.e_2.a(12.0f);
+        // The card's border follows the same 12-dp rounded shape as its container.
+        G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
+                ((c0.s_2) colors.e).a, 0L, 0.0f,
+                R.g_2.b(-1092574318, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
+        return V1.n_2.a;
+    }
+}
