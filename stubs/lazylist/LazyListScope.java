@@ -2,6 +2,9 @@
 package lazylist;
 
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
     /** item$default(scope, key, content, mask). */
     static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
         ((compose.standin.LazyScope) scope).item(key, content);

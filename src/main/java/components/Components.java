@@ -51,4 +51,19 @@ public final class Components {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** DECISION_DETAIL: 返回 and the title, then the decision's rows (ComposeContent kind 1). */
+    public static void DecisionDetail(app.quaterel.ModelLedger ledger, app.inventory.DecisionEntity decision,
+            kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1530442103);
+        widgets.ComposeStateHelpers.openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
+        card("返回", onBack, composer);
+        widgets.ComposeStateHelpers.text("决策", null, theme.ColorTheme.textColor, 18,
+                typography.TypographyTokens.titleStyle, 1, composer);
+        composer.endGroup(true);
+        new app.ui.ComposeContent(ledger, 1, decision).invoke(composer, 0);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
 }

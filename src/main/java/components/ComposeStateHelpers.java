@@ -23,4 +23,32 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static h0.f_2 trendIcon() {
         return compose.standin.Shapes.icon("TrendingUp");
     }
+
+    /** The model ledger's 累计与统计 head: the stage. */
+    public static void metricsHeader(app.quaterel.DerivedMetrics metrics, String title, app.quaterel.OperationMode mode,
+            J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1530442110);
+        DetailRow("阶段", metrics.state.label, composer, 6);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 1);
+        }
+    }
+
+    /** The model ledger's 累计与统计 numbers: orders, production, shipment, stock (in title's unit), extra. */
+    public static void metricsRow(app.quaterel.DerivedMetrics metrics, String title, app.quaterel.OperationMode mode,
+            J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1530442111);
+        DetailRow("订单总数", formatQuantity(metrics.orderTotal), composer, 6);
+        DetailRow("首单 / 返单", formatQuantity(metrics.firstOrderTotal) + " / " + formatQuantity(metrics.reorderTotal)
+                + "（返单 " + metrics.reorderCount + " 次）", composer, 6);
+        DetailRow("做货", formatQuantity(metrics.produced), composer, 6);
+        DetailRow("发货", formatQuantity(metrics.shipped), composer, 6);
+        DetailRow("库存", formatQuantity(metrics.stock) + " " + title, composer, 6);
+        DetailRow("多做", formatQuantity(metrics.extra), composer, 6);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 0);
+        }
+    }
 }

@@ -354,67 +354,63 @@ public final class LedgerPages {
         composer.endGroup(true);
     }
 
-    /** One ledger event as a row; a tap opens EVENT_DETAIL. */
-    private static void EventRow(Nav nav, LedgerEventEntity event, String prefix, Composer composer) {
-        button(prefix + formatDate(event.occurredAt) + " " + eventTypeName(event.type) + " "
-                + formatQuantity(event.quantity) + (event.note == null || event.note.isEmpty() ? "" : " · " + event.note)
-                + (event.isVoided ? " 已作废" : ""), () -> {
-                    nav.open(Screen.EVENT_DETAIL, event.eventId);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-    }
-
-    /** MODEL_LEDGER for nav.id: 累计与统计, 决策记录 (tap: DECISION_DETAIL), 流水账 (tap: EVENT_DETAIL), 现在盘货. */
+    /**
+     * MODEL_LEDGER for nav.id: ViewActions' list (返回 · 全部流水, the model with 共 N 条记录, its events newest first;
+     * tap: EVENT_DETAIL), then 累计与统计 (metricsHeader / metricsRow), 现在盘货 and 决策记录 (tap: DECISION_DETAIL).
+     */
     static void ModelLedgerPage(Nav nav, QuateRelUiState state, Composer composer) {
         composer.startRestartGroup(-1530442101);
-        LedgerBody(nav, findLedger(state, (String) nav.id.getValue()), composer);
+        ModelLedger ledger = findLedger(state, (String) nav.id.getValue());
+        List<Object> events = new ArrayList<>();
+        if (ledger != null) {
+            for (int i = ledger.events.size() - 1; i >= 0; i--) {
+                events.add(ledger.events.get(i));
+            }
+        }
+        functions.ActionCallback onBack = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return back(nav);
+            }
+        };
+        functions.Consumer onEvent = event -> {
+            nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Consumer onDecision = decision -> {
+            nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
+            return kotlin.Unit.INSTANCE;
+        };
+        OperationMode mode = state.operationSettings == null ? null : state.operationSettings.mode;
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                (i2.c_2) scope -> {
+                    t.g_2 list = (t.g_2) scope;
+                    if (ledger == null) {
+                        t.g_2.a(list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    new app.inventory2.ViewActions(events, onBack, ledger, onEvent, 2).invoke(list);
+                    t.g_2.a(list, null, app.inventory2.ThemeTokens.token12, 3);
+                    t.g_2.a(list, null, new R.b_2(-1530442102, (i2.f_2) (item, c, ch) -> {
+                        J.p_2 inner = (J.p_2) c;
+                        components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
+                        components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
+                        G.k0_2.h((i2.a_2) () -> {
+                            nav.openSheet("stocktake", ledger.model.id, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null, null, null,
+                                app.inventory2.StockComposables.stocktakeNowLabel, inner, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), 3);
+                    t.g_2.a(list, null, app.inventory2.ThemeTokens.token13, 3);
+                    list.b(ledger.decisions.size(), null, null, new R.b_2(-632812321,
+                            new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision, 1), true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         composer.endRestartGroup();
     }
 
-    private static void LedgerBody(Nav nav, ModelLedger ledger, Composer composer) {
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
-        PageTitle(ledger == null ? "流水账" : modelLabel(ledger) + " · 流水账", nav, composer);
-        if (ledger != null) {
-            DerivedMetrics metrics = ledger.metrics;
-            widgets.ComposeStateHelpers.sectionTitle("累计与统计", composer, 6);
-            DetailRow("订单总数", formatQuantity(metrics.orderTotal), composer, 6);
-            DetailRow("首单 / 返单", formatQuantity(metrics.firstOrderTotal) + " / " + formatQuantity(metrics.reorderTotal)
-                    + "（返单 " + metrics.reorderCount + " 次）", composer, 6);
-            DetailRow("做货", formatQuantity(metrics.produced), composer, 6);
-            DetailRow("发货", formatQuantity(metrics.shipped), composer, 6);
-            DetailRow("库存", formatQuantity(metrics.stock) + " " + ledger.model.unit, composer, 6);
-            DetailRow("多做", formatQuantity(metrics.extra), composer, 6);
-            DetailRow("阶段", metrics.state.label, composer, 6);
-            button("现在盘货", () -> {
-                nav.openSheet("stocktake", ledger.model.id, null);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            widgets.ComposeStateHelpers.sectionTitle("决策记录", composer, 6);
-            if (ledger.decisions.isEmpty()) {
-                text("暂无决策记录", null, ColorTheme.mutedText, 13, null, 1, composer);
-            }
-            for (Object each : ledger.decisions) {
-                DecisionEntity decision = (DecisionEntity) each;
-                button(formatDate(decision.occurredAt) + " " + decision.type
-                        + (decision.reason == null || decision.reason.isEmpty() ? "" : " · " + decision.reason),
-                        () -> {
-                            nav.open(Screen.DECISION_DETAIL, decision.decisionId);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer);
-            }
-            widgets.ComposeStateHelpers.sectionTitle("流水账", composer, 6);
-            text("共 " + ledger.events.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, composer);
-            if (ledger.events.isEmpty()) {
-                text("暂无流水记录", null, ColorTheme.mutedText, 13, null, 1, composer);
-            }
-            for (int i = ledger.events.size() - 1; i >= 0; i--) {
-                EventRow(nav, (LedgerEventEntity) ledger.events.get(i), "", composer);
-            }
-        }
-        composer.endGroup(true);
-    }
-
-    /** DECISION_DETAIL for nav.id: the decision's fields and photos. */
+    /** DECISION_DETAIL for nav.id: Components.DecisionDetail (ComposeContent kind 1). */
     static void DecisionPage(Nav nav, QuateRelUiState state, Composer composer) {
         composer.startRestartGroup(-1530442103);
         DecisionEntity decision = null;
@@ -427,31 +423,12 @@ public final class LedgerPages {
                 }
             }
         }
-        openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
-        PageTitle("决策", nav, composer);
-        if (decision != null) {
-            DetailRow("型号", modelLabel(owner), composer, 6);
-            DetailRow("决策", decision.type, composer, 6);
-            DetailRow("记录日期", formatDate(decision.occurredAt), composer, 6);
-            DetailRow("计划最多再做", decision.plannedExtraQty == null ? "未填写" : formatQuantity(decision.plannedExtraQty),
-                    composer, 6);
-            DetailRow("复查日期", decision.reviewAt == null ? "未填写" : formatDate(decision.reviewAt), composer, 6);
-            DetailRow("原因", decision.reason == null || decision.reason.isEmpty() ? "未填写" : decision.reason, composer, 6);
-            Photos(nav, decision.photoUris, composer);
+        if (decision == null) {
+            Placeholder("决策", nav, composer);
+        } else {
+            components.Components.DecisionDetail(owner, decision, () -> back(nav), composer, 0);
         }
-        composer.endGroup(true);
         composer.endRestartGroup();
-    }
-
-    /** The photos of a record as thumbnails; a tap shows one full screen. */
-    static void Photos(Nav nav, String photoUris, Composer composer) {
-        for (String uri : app.util.UrisKt.splitUris(photoUris)) {
-            ui.ComposeStateHelpers.ImageItem(uri, androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), (i2.a_2) () -> {
-                        nav.photo.setValue(uri);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, false), null, (J.p_2) composer, 0, 4);
-        }
     }
 
     /** MODEL_INSIGHT for nav.id: the model's 型号分析 page (composables.ComposeStateHelpers.insightScreen). */
@@ -474,50 +451,83 @@ public final class LedgerPages {
                 }, new app.inventory2.TextSetAction(onLedger(nav), ledger, 1), composer, 0);
     }
 
-    /** 全部流水: every ledger event, newest first, by month; 搜索日志 narrows them. */
+    /**
+     * 全部流水: every ledger event by month, newest first (ContentBuilderLambda kind 4: month headers, then
+     * LedgerEventRow; tap: EVENT_DETAIL). 搜索日志 narrows them; 上个月 ↓ scrolls
+     * (ScreenAction kind 0, MonthIndexFlow) to the month after the one ClickActionDispatcher kind 1 finds shown.
+     */
     static void AllEntriesPage(Nav nav, QuateRelUiState state, Composer composer) {
         composer.startRestartGroup(-1530442106);
-        StateCell search = composer.remember(() -> new StateCell(""));
+        StateCell input = composer.remember(() -> new StateCell(""));
+        lazy.Scheduler grid = composer.remember(() -> new lazy.Scheduler(0));
+        scopes.ContextScope scope = composer.remember(
+                () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         Map<String, ModelLedger> byModel = new HashMap<>();
         for (Object each : state.ledgers) {
             byModel.put(((ModelLedger) each).model.id, (ModelLedger) each);
         }
-        String query = ((String) search.getValue()).trim();
-        List<LedgerEventEntity> events = new ArrayList<>();
+        Map<String, String> warehouseNames = new HashMap<>();
+        for (Object each : state.warehouses) {
+            warehouseNames.put(((app.inventory.RepoEntity) each).id, ((app.inventory.RepoEntity) each).name);
+        }
+        String query = ((String) input.getValue()).trim();
+        List<app.inventory2.LogEntry> entries = new ArrayList<>();
         for (Object each : state.allEvents) {
             LedgerEventEntity event = (LedgerEventEntity) each;
             ModelLedger ledger = byModel.get(event.modelId);
             String haystack = (ledger == null ? "" : modelLabel(ledger)) + " " + eventTypeName(event.type) + " "
                     + (event.note == null ? "" : event.note);
-            if (query.isEmpty() || haystack.contains(query)) {
-                events.add(event);
+            if (ledger != null && (query.isEmpty() || haystack.contains(query))) {
+                entries.add(new app.inventory2.LogEntry(ledger, event));
             }
         }
-        events.sort((x, y) -> Long.compare(y.occurredAt, x.occurredAt));
+        entries.sort((x, y) -> Long.compare(y.event.occurredAt, x.event.occurredAt));
+        Map<java.time.YearMonth, List<Object>> byMonth = new java.util.LinkedHashMap<>();
+        for (app.inventory2.LogEntry entry : entries) {
+            java.time.YearMonth month = java.time.YearMonth.from(java.time.Instant.ofEpochMilli(entry.event.occurredAt)
+                    .atZone(java.time.ZoneId.systemDefault()));
+            byMonth.computeIfAbsent(month, m -> new ArrayList<>()).add(entry);
+        }
+        // ContentBuilderLambda reads the months as V1.g_2, ClickActionDispatcher and MonthIndexFlow as kotlin.Pair.
+        List<Object> months = new ArrayList<>();
+        List<Object> pairs = new ArrayList<>();
+        byMonth.forEach((month, list) -> {
+            months.add(new core.GapEntry(month, list));
+            pairs.add(new kotlin.Pair(month, list));
+        });
+        i2.a_2 onBack = () -> back(nav);
+        i2.c_2 onSelect = entry -> {
+            nav.open(Screen.EVENT_DETAIL, ((app.inventory2.LogEntry) entry).event.eventId);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object shown = new app.inventory2.ClickActionDispatcher(pairs, 1, grid).invoke();
+        int next = 0;
+        while (next < months.size() && !((core.GapEntry) months.get(next)).d.equals(shown)) {
+            next++;
+        }
+        core.GapEntry previous = next + 1 < months.size() ? (core.GapEntry) months.get(next + 1) : null;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
-                    t.g_2.a((t.g_2) scope, null, new R.b_2(-1530442107, (i2.f_2) (item, c, ch) -> {
+                (i2.c_2) list -> {
+                    t.g_2.a((t.g_2) list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
+                    t.g_2.a((t.g_2) list, null, new R.b_2(-1530442107, (i2.f_2) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
-                        PageTitle("全部流水", nav, inner);
-                        widgets.ComposeStateHelpers.searchInput(query, value -> {
-                            search.setValue(value);
+                        widgets.ComposeStateHelpers.searchInput((String) input.getValue(), value -> {
+                            input.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }, "搜索日志", inner, 0);
-                        text("共 " + events.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, inner);
-                        String month = null;
-                        for (LedgerEventEntity event : events) {
-                            String eventMonth = formatDate(event.occurredAt).substring(0, 7);
-                            if (!eventMonth.equals(month)) {
-                                month = eventMonth;
-                                widgets.ComposeStateHelpers.sectionTitle(month, inner, 6);
-                            }
-                            ModelLedger ledger = byModel.get(event.modelId);
-                            EventRow(nav, event, ledger == null ? "" : modelLabel(ledger) + " · ", inner);
+                        text("共 " + entries.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, inner);
+                        if (previous != null) {
+                            G.k0_2.h(new app.inventory2.ScreenAction(scope, grid, pairs, previous, 0), null, true,
+                                    null, null, null, null, null, null, (i2.f_2) (row, rc, rch) -> {
+                                        app.inventory2.InventoryDialogs.previousMonth.h(rc, 0);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, inner, 0, 0);
                         }
                         inner.endGroup(true);
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
+                    new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).j(list);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();

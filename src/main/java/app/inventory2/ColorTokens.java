@@ -15,6 +15,8 @@ public final class ColorTokens {
     public static final StockComposables E = StockComposables.overwriteRestoreLabel;
     /** The warehouse sheet's 删除或停用仓库 button content. */
     public static final StockComposables textButtonContent = StockComposables.deleteWarehouseLabel;
+    /** The model ledger's empty list: 暂无流水记录. */
+    public static final ThemeToken emptyState = ThemeTokens.token15;
 
     /** ModelScreenContent's icon buttons (k=1 编辑, 2 返回, 3 添加, default 关闭). */
     public static final i2.f_2 editIcon = icon("编辑");

@@ -92,7 +92,7 @@ public final class ViewActions implements Consumer {
                     int size = productions.size();
                     KeyedItemLambda keyLambda = new KeyedItemLambda(keyProvider, 18, productions);
                     IndexLookupAction contentType = new IndexLookupAction(5, productions);
-                    ProductionItemSlot production = new ProductionItemSlot(productions, (ModelLedger) this.modeState, (Consumer) this.onChange, 0);
+                    ProductItemSlot production = new ProductItemSlot(productions, (ModelLedger) this.modeState, (Consumer) this.onChange, 0);
                     // Rows are keyed and typed by index over productions, so keys stay stable
                     // while the list is reordered.
                     LazyColumn.items(size, keyLambda, contentType, new ComposableLambda(-632812321, production, true));
