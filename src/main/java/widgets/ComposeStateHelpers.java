@@ -273,9 +273,15 @@ public class ComposeStateHelpers {
     /** A ledger event's row (ItemListContent2 kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
     public static void LedgerEventRow(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
             String subtitle, boolean compact, i2.a_2 onClick, Object composer, int changed, int defaults) {
+        ((Composer) composer).startRestartGroup(-1530442109);
         text(formatDate(event.occurredAt) + " · " + subtitle + " · " + formatQuantity(event.quantity)
                 + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
                 onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
+        J.r0_2 scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.StockReportSection(event, modelName, showModel, subtitle, compact, onClick,
+                    changed, defaults);
+        }
     }
 
     /** A model group's card (ItemListContent2 kind 1): its line and warehouse; a tap calls onClick. */

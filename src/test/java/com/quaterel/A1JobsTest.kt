@@ -7,6 +7,7 @@ import app.quaterel.OperationSettingsStore
 import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import device.Device
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -134,5 +135,20 @@ class A1JobsTest {
         host.await("历史间隔：30 天、40 天")
         assertTrue(host.tap("返回库存"))
         host.await("生产操作")
+    }
+
+    @Test
+    fun allEntriesJumpsToThePreviousMonth() {
+        val host = start()
+        runBlocking {
+            val model = repository.modelsFlow.first().first { it.code == "B202" }
+            repository.recordModelEvent(model.id, EventType.FIRST_ORDER, 5, System.currentTimeMillis() - 40L * 86_400_000,
+                "", listOf(), OperationMode.FULL)
+        }
+        host.await("左右滑动")
+        assertTrue(host.tap("全部流水"))
+        host.await("共 3 条记录")
+        assertTrue(host.tap("上个月 ↓"))
+        host.awaitGone("上个月 ↓")
     }
 }
