@@ -533,14 +533,10 @@ public final class LedgerPages {
         composer.endRestartGroup();
     }
 
-    /** The photo nav.photo full screen, with 关闭. */
+    /** The photo nav.photo full screen (ComposeContent kind 2): a tap closes it. */
     static void PhotoPage(Nav nav, Composer composer) {
         composer.startRestartGroup(-1530442108);
-        openColumn(composer, androidx.compose.foundation.layout.c_2.c, 8);
-        button("关闭", () -> back(nav), composer);
-        ui.ComposeStateHelpers.ImageItem((String) nav.photo.getValue(), androidx.compose.foundation.layout.c_2.c, null,
-                (J.p_2) composer, 0, 4);
-        composer.endGroup(true);
+        new app.ui.ComposeContent((callbacks.ActionCallback) () -> back(nav), 2, nav.photo.getValue()).invoke(composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -143,24 +143,34 @@ public class ComposeStateHelpers {
     /** The attached photos as one row of thumbnails; nothing when there are none. */
     public static void PhotoRow(List photos, Composer composer, int changed) {
         composer.startRestartGroup(1903366025);
+        compose.standin.StateCell shown = composer.remember(() -> new compose.standin.StateCell(null));
         if (photos != null && !photos.isEmpty()) {
             openRow(composer, ModifierCompanion.INSTANCE, 8);
             text("照片 " + photos.size() + " 张", null, ColorTheme.mutedText, 13, null, 1, composer);
             for (Object uri : photos) {
-                ui.ComposeStateHelpers.ImageItem(String.valueOf(uri),
-                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), null, (J.p_2) composer, 0, 4);
+                ui.ComposeStateHelpers.ImageItem(String.valueOf(uri), androidx.compose.foundation.a_2.e(7,
+                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), (i2.a_2) () -> {
+                            shown.setValue(String.valueOf(uri));
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false), null, (J.p_2) composer, 0, 4);
             }
             composer.endGroup(true);
+        }
+        if (shown.getValue() != null) {
+            // A tapped photo full screen (ComposeContent kind 2); a tap closes it.
+            new app.ui.ComposeContent((callbacks.ActionCallback) () -> {
+                shown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, 2, shown.getValue()).invoke(composer, 0);
         }
         composer.endRestartGroup();
     }
 
-    /** Text with a text alignment (the weight argument carries TextAlign). */
+    /** The centred content of the full-screen photo (ComposeContent kind 2): the photo of the uri in text. */
     public static void AlignedText(String text, Modifier modifier, Object align, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1180297911);
-        TextLabels.Text(text, modifier, 0L, DateOps.sp(14), null, null, null, 0L, null, align, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0);
+        ui.ComposeStateHelpers.ImageItem(text, modifier, null, (J.p_2) composer, 0, 4);
         composer.endRestartGroup();
     }
 
