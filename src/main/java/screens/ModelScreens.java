@@ -22,6 +22,7 @@ import app.inventory2.PhotoSourceSheet;
 import app.inventory2.QuateRelUiState;
 import app.inventory2.Screen;
 import app.inventory2.SourceSelectionScreen;
+import app.inventory2.UnitPanelLambda;
 import app.inventory2.WarehousePickerContent;
 import app.inventory2.WarehouseSubmitHandler;
 import app.quaterel.ModelGroupLedger;
@@ -61,6 +62,7 @@ public final class ModelScreens {
         final StateCell source = new StateCell("");
         final StateCell sourceQuery = new StateCell("");
         final StateCell unit = new StateCell("");
+        final StateCell unitQuery = new StateCell("");
         final StateCell image = new StateCell("");
         final StateCell warehouse = new StateCell("warehouse-default");
         final StateCell createdAt = new StateCell("");
@@ -154,8 +156,10 @@ public final class ModelScreens {
         PickerLine("单位", (String) f.unit.getValue(), "个", "选择单位", "unit", f, composer);
         composer.startReplaceableGroup(-1183625731);
         if (picker.equals("unit")) {
-            labeledTextField("搜索或输入新单位", (String) f.unit.getValue(), setter(f.unit), null, 0, composer, 0, 16);
-            Chips(units(state), f.unit, f.picker, composer);
+            UnitPicker(state, f.unitQuery, f.unit, () -> {
+                f.picker.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endGroup(false);
         PickerLine("来源简称", (String) f.source.getValue(), "未填写", "选择来源简称", "source", f, composer);
@@ -234,19 +238,6 @@ public final class ModelScreens {
             f.picker.setValue(kind.equals(f.picker.getValue()) ? "" : kind);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
-    }
-
-    /** One chip per option; a tap stores it and closes the picker. */
-    private static void Chips(List<String> options, StateCell chosen, StateCell picker, Composer composer) {
-        openRow(composer, null, 6);
-        for (String option : options) {
-            choiceChip(option, option.equals(chosen.getValue()), null, () -> {
-                chosen.setValue(option);
-                picker.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
         composer.endGroup(true);
     }
 
@@ -691,6 +682,33 @@ public final class ModelScreens {
             }
         }
         return new ArrayList<>(units);
+    }
+
+    /**
+     * 选择单位 (UnitPanelLambda kind 0): the units matching the query, and "+ 新建：…" for a typed unit not
+     * among them; a pick stores it in unit and closes the picker (so does 返回).
+     */
+    static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, i2.a_2 onClose, Composer composer) {
+        functions.ActionCallback close = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClose.a();
+            }
+        };
+        String typed = ((String) query.getValue()).trim();
+        ArrayList<String> units = new ArrayList<>();
+        for (String each : units(state)) {
+            if (each.contains(typed)) {
+                units.add(each);
+            }
+        }
+        functions.Consumer onSelect = picked -> {
+            unit.setValue(picked);
+            query.setValue("");
+            return close.invoke();
+        };
+        boolean create = !typed.isEmpty() && !units.contains(typed);
+        new UnitPanelLambda(query, units, onSelect, (String) unit.getValue(), create, typed, close, 0).invoke(composer, 0);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.inventory2;
 /**
  * Both kinds do the same thing: hand the fixed message to the callback when run.
  */
-public final class ActionRunner implements i2.a_2 {
+public final class ActionRunner implements functions.ActionCallback {
     public final i2.c_2 callback;
     public final String message;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ActionRunner implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 callback.j(this.message);
