@@ -1,7 +1,81 @@
 package components;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.inventory2.OrderEditScreenLambda;
+import app.inventory2.OrderEditSheetContent;
+import app.quaterel.EventType;
+import app.quaterel.ModelLedger;
+import app.quaterel.OperationMode;
+import compose.standin.StateCell;
+
 /** The app's shared composables and state helpers under the name components.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+    /** The fields of the entry sheet for one model and type; another model or type gets new fields. */
+    private static final class EntryFields {
+        final String key;
+        final StateCell quantity = new StateCell("");
+        final StateCell note = new StateCell("");
+        final StateCell source = new StateCell("");
+        final StateCell sourceQuery = new StateCell("");
+        final StateCell photos = new StateCell(new ArrayList<String>());
+        final StateCell picking = new StateCell(Boolean.FALSE);
+        final StateCell confirmed = new StateCell(Boolean.FALSE);
+        final StateCell count = new StateCell("");
+        final StateCell notCounted = new StateCell(Boolean.FALSE);
+
+        EntryFields(String key, ModelLedger ledger) {
+            this.key = key;
+            if (ledger.model.sourceAlias != null) {
+                source.setValue(ledger.model.sourceAlias);
+            }
+        }
+    }
+
+    /**
+     * 做货 / 发货 / 接单 / 返单 (OrderEditSheetContent): quantity, source (picked among sources through
+     * 选择来源简称), the post-ship count (shipments), note, photos; 确认保存 hands them to onSubmit, ✕ runs
+     * onDismiss; hasReminder shows the increment notice. A shipment over the stock asks to confirm first.
+     */
+    public static void ledgerEditor(ModelLedger ledger, EventType type, List sources, OperationMode mode,
+            boolean hasReminder, i2.a_2 onDismiss, i2.h_2 onSubmit, J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1754120811);
+        StateCell holder = composer.remember(() -> new StateCell(null));
+        String key = ledger.model.id + ":" + type;
+        if (!(holder.getValue() instanceof EntryFields fields && fields.key.equals(key))) {
+            holder.setValue(new EntryFields(key, ledger));
+        }
+        EntryFields f = (EntryFields) holder.getValue();
+        Long quantity;
+        try {
+            quantity = Long.parseLong(((String) f.quantity.getValue()).trim());
+        } catch (NumberFormatException e) {
+            quantity = null;
+        }
+        long stock = ledger.metrics.stock;
+        boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
+        functions.ActionCallback close = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
+                f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
+                (functions.ConfirmAction) onSubmit::k).invoke(layout.ModalSheetScope.instance(), composer, 0);
+        if (Boolean.TRUE.equals(f.picking.getValue())) {
+            screens.ModelScreens.SourcePicker(sources, f.sourceQuery, f.source, () -> {
+                f.picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OrderEditScreenLambda(ledger, type, sources, mode, hasReminder, onDismiss, onSubmit, changed);
+        }
+    }
+
     /** An insight card's row (SummaryCardContent): the icon and title in the accent colour, then the summary. */
     public static void insightRow(Object icon, String title, String summary, long accent, long background,
             J.p_2 composer, int changed) {

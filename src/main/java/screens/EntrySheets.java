@@ -16,7 +16,6 @@ import app.inventory2.LedgerViewModel;
 import app.inventory2.ModalSheetContent;
 import app.inventory2.ModelScreenContent;
 import app.inventory2.OrderActions;
-import app.inventory2.OrderEditSheetContent;
 import app.inventory2.OrderSubmitHandler;
 import app.inventory2.PhotoUploadHandler;
 import app.inventory2.QuateRelUiState;
@@ -58,16 +57,10 @@ public final class EntrySheets {
         final Object sheet;
         final StateCell quantity = new StateCell("");
         final StateCell note = new StateCell("");
-        final StateCell source = new StateCell("");
-        final StateCell sourceQuery = new StateCell("");
         final StateCell date = new StateCell(LocalDate.now().toString());
-        final StateCell count = new StateCell("");
         final StateCell choice = new StateCell("");
-        final StateCell confirmed = new StateCell(Boolean.FALSE);
         final StateCell error = new StateCell("");
         final StateCell photos = new StateCell(new ArrayList<String>());
-        final StateCell notCounted = new StateCell(Boolean.FALSE);
-        final StateCell picking = new StateCell(Boolean.FALSE);
         final StateCell busy = new StateCell(Boolean.FALSE);
         final StateCell startTime = new StateCell("");
 
@@ -101,7 +94,17 @@ public final class EntrySheets {
         if (ledger != null) {
             host.doneModel.setValue(ledger.model.id);
             switch (sheet.kind) {
-                case "entry" -> EntrySheet(nav, state, ledger, (EventType) sheet.detail, host, composer);
+                case "entry" -> {
+                    EventType type = (EventType) sheet.detail;
+                    boolean remind = hasEventToday(ledger) && Boolean.TRUE.equals(host.reminder.getValue());
+                    components.ComposeStateHelpers.ledgerEditor(ledger, type, ModelScreens.sources(state),
+                            state.operationSettings.mode, remind, close(nav), new OrderSubmitHandler(ledger,
+                                    nav.viewModel, type, new StateCell(state), nav.sheet, host.orderDone),
+                            (J.p_2) composer, 0);
+                    if (remind) {
+                        IncrementReminder(nav, host, composer);
+                    }
+                }
                 case "stocktake" -> StocktakeSheet(nav, ledger, host.form, composer);
                 case "decision" -> DecisionSheet(nav, ledger, host.form, composer);
                 case "correct" -> CorrectionSheet(nav, ledger, (LedgerEventEntity) sheet.detail, host.form, composer);
@@ -114,34 +117,6 @@ public final class EntrySheets {
             OrderDonePrompt(nav, done, host, composer);
         }
         composer.endRestartGroup();
-    }
-
-    /** 做货 / 发货 / 接单 / 返单: quantity, date, source (orders), the post-ship count (shipments), note. */
-    private static void EntrySheet(Nav nav, QuateRelUiState state, ModelLedger ledger, EventType type, Host host,
-            Composer composer) {
-        Form form = host.form;
-        if (form.source.getValue().equals("") && ledger.model.sourceAlias != null) {
-            form.source.setValue(ledger.model.sourceAlias);
-        }
-        Long quantity = parseLong(form.quantity);
-        long stock = ledger.metrics.stock;
-        boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        boolean remind = hasEventToday(ledger) && Boolean.TRUE.equals(host.reminder.getValue());
-        OrderSubmitHandler submit = new OrderSubmitHandler(ledger, nav.viewModel, type,
-                new StateCell(state), nav.sheet, host.orderDone);
-        new OrderEditSheetContent(overShip, remind, type, form.picking, form.note, form.photos, close(nav), form.quantity,
-                form.confirmed, ledger, stock, form.source, state.operationSettings.mode, false, form.count,
-                form.notCounted, quantity == null ? 0L : quantity, (functions.ConfirmAction) submit::k)
-                .invoke(layout.ModalSheetScope.instance(), composer, 0);
-        if (Boolean.TRUE.equals(form.picking.getValue())) {
-            ModelScreens.SourcePicker(state, form.sourceQuery, form.source, () -> {
-                form.picking.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        if (remind) {
-            IncrementReminder(nav, host, composer);
-        }
     }
 
     /** 本次记录为增量: ModelScreenContent's text and "30 天内不再提示", 知道了 (OrderActions k=1 stores the mute). */

@@ -165,7 +165,7 @@ public final class ModelScreens {
         PickerLine("来源简称", (String) f.source.getValue(), "未填写", "选择来源简称", "source", f, composer);
         composer.startReplaceableGroup(-1183625732);
         if (picker.equals("source")) {
-            SourcePicker(state, f.sourceQuery, f.source, () -> {
+            SourcePicker(sources(state), f.sourceQuery, f.source, () -> {
                 f.picker.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -715,7 +715,7 @@ public final class ModelScreens {
      * 选择来源简称 (SourceSelectionScreen): the sources matching the query, and "+ 新建：…" for a typed
      * name not among them; a pick stores it in source and closes the picker (so does 返回).
      */
-    static void SourcePicker(QuateRelUiState state, StateCell query, StateCell source, i2.a_2 onClose,
+    public static void SourcePicker(List<String> all, StateCell query, StateCell source, i2.a_2 onClose,
             Composer composer) {
         functions.ActionCallback close = new functions.ActionCallback() {
             @Override
@@ -724,7 +724,12 @@ public final class ModelScreens {
             }
         };
         String typed = ((String) query.getValue()).trim();
-        ArrayList<String> sources = new ArrayList<>(sources(state, typed));
+        ArrayList<String> sources = new ArrayList<>();
+        for (String each : all) {
+            if (each.contains(typed)) {
+                sources.add(each);
+            }
+        }
         functions.Consumer onSelect = picked -> {
             source.setValue(picked);
             query.setValue("");
@@ -735,12 +740,12 @@ public final class ModelScreens {
                 .invoke(composer, 0);
     }
 
-    /** The sources in use matching the query (all when blank). */
-    private static List<String> sources(QuateRelUiState state, String query) {
+    /** The sources in use. */
+    static List<String> sources(QuateRelUiState state) {
         Set<String> sources = new LinkedHashSet<>();
         for (Object each : state.groups) {
             String source = ((ModelGroupLedger) each).group.sourceAlias;
-            if (!source.isBlank() && (query.isBlank() || source.contains(query.trim()))) {
+            if (!source.isBlank()) {
                 sources.add(source);
             }
         }
