@@ -112,8 +112,9 @@ public class Device {
 
     private static void show(ComposeHost host, String outcome) {
         // Work handed to the database thread resumes on the main looper: let it settle before printing.
+        // Each pass lets 10 ms of the clock go by, so short delays (a search pausing for typing) end.
         for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             host.recompose();
             try {
                 Thread.sleep(10);

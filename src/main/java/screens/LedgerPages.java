@@ -98,6 +98,7 @@ public final class LedgerPages {
     static void ProductionPages(Nav nav, QuateRelUiState state, OperationMode mode, Composer composer) {
         composer.startRestartGroup(-1717367205);
         Filter filter = composer.remember(Filter::new);
+        debounce(filter.search, filter.query, composer);
         List<ModelLedger> ledgers = filter.apply(state.ledgers);
         int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
         ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
@@ -169,11 +170,13 @@ public final class LedgerPages {
     /** The main list's filter: search text, stage chip and 明细 / 汇总. */
     static final class Filter {
         final StateCell search = new StateCell("");
+        /** The search text in effect: the typed one, trimmed, once typing pauses (DelayedTrimTask). */
+        final StateCell query = new StateCell("");
         final StateCell chip = new StateCell("全部");
         final StateCell viewMode = new StateCell(ViewMode.DETAIL);
 
         List<ModelLedger> apply(List<ModelLedger> all) {
-            String query = ((String) search.getValue()).trim();
+            String query = (String) this.query.getValue();
             List<ModelLedger> kept = new ArrayList<>();
             for (ModelLedger ledger : all) {
                 String haystack = modelLabel(ledger) + " " + ledger.model.nickname + " " + ledger.model.colorName + " "
@@ -459,6 +462,8 @@ public final class LedgerPages {
     static void AllEntriesPage(Nav nav, QuateRelUiState state, Composer composer) {
         composer.startRestartGroup(-1530442106);
         StateCell input = composer.remember(() -> new StateCell(""));
+        StateCell applied = composer.remember(() -> new StateCell(""));
+        debounce(input, applied, composer);
         lazy.Scheduler grid = composer.remember(() -> new lazy.Scheduler(0));
         scopes.ContextScope scope = composer.remember(
                 () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
@@ -470,7 +475,7 @@ public final class LedgerPages {
         for (Object each : state.warehouses) {
             warehouseNames.put(((app.inventory.RepoEntity) each).id, ((app.inventory.RepoEntity) each).name);
         }
-        String query = ((String) input.getValue()).trim();
+        String query = (String) applied.getValue();
         List<app.inventory2.LogEntry> entries = new ArrayList<>();
         for (Object each : state.allEvents) {
             LedgerEventEntity event = (LedgerEventEntity) each;
@@ -531,6 +536,13 @@ public final class LedgerPages {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    /** Each change of input reaches output trimmed 250 ms later, unless input changes again first. */
+    private static void debounce(StateCell input, StateCell output, Composer composer) {
+        app.inventory2.DelayedTrimTask trim = new app.inventory2.DelayedTrimTask(input, output);
+        composer.launchedEffect(input.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> trim.invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     /** The photo nav.photo full screen (ComposeContent kind 2): a tap closes it. */

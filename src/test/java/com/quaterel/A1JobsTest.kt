@@ -10,7 +10,6 @@ import device.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +67,8 @@ class A1JobsTest {
         val host = start()
         host.await("1 / 2 · 左右滑动")
         assertTrue(host.type("搜索型号或颜色", "B202"))
-        assertFalse(host.await("B202").contains("左右滑动"))
+        host.awaitGone("左右滑动")
+        assertTrue(host.print().contains("B202"))
         assertTrue(host.type("搜索型号或颜色", "没有这个"))
         host.await("没有符合条件的型号")
         assertTrue(host.type("搜索型号或颜色", ""))
