@@ -63,8 +63,8 @@ public final class SectionContent implements i2.f_2 {
             }
             default: {
                 RiskSettings risk = (RiskSettings) value;
-                StateCell yellow = composer.remember(() -> new StateCell(String.valueOf(risk.yellowDays)));
-                StateCell red = composer.remember(() -> new StateCell(String.valueOf(risk.redDays)));
+                StateCell yellow = composer.remember(() -> (StateCell) new SummaryText(risk, 0).invoke());
+                StateCell red = composer.remember(() -> (StateCell) new SummaryText(risk, 1).invoke());
                 StateCell saved = composer.remember(() -> new StateCell(false));
                 StateCell message = composer.remember(() -> new StateCell(""));
                 i2.f_2 saver = (i2.f_2) onChange;
