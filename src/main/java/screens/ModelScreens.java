@@ -33,7 +33,6 @@ import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
 
-import static widgets.ComposeStateHelpers.choiceChip;
 import static widgets.ComposeStateHelpers.labeledTextField;
 import static widgets.ComposeStateHelpers.modelLabel;
 import static widgets.ComposeStateHelpers.openColumn;
@@ -119,7 +118,7 @@ public final class ModelScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1) picked -> {
                     if (picked != null) {
                         f.image.setValue(picked.toString());
@@ -350,13 +349,6 @@ public final class ModelScreens {
         final StateCell colorSwatch = new StateCell("");
         final StateCell colorError = new StateCell("");
         final StateCell confirmDelete = new StateCell(Boolean.FALSE);
-        /** The 本次操作 sheet's fields. */
-        final StateCell type = new StateCell(app.quaterel.CountMethod.STOCKTAKE);
-        final StateCell note = new StateCell("");
-        final StateCell photos = new StateCell(new ArrayList<>());
-        final StateCell photoSheet = new StateCell(Boolean.FALSE);
-        final StateCell pendingPhoto = new StateCell("");
-        final StateCell loading = new StateCell(Boolean.FALSE);
     }
 
     /**
@@ -369,21 +361,6 @@ public final class ModelScreens {
         LedgerViewModel viewModel = nav.viewModel;
         Inventory inv = composer.remember(Inventory::new);
         java.util.Map drafts = (java.util.Map) composer.collectAsState(viewModel.draft, null).getValue();
-        Context context = (Context) composer.consume(Locals.CONTEXT);
-        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
-                (kotlin.jvm.functions.Function1) taken -> {
-                    if (Boolean.TRUE.equals(taken)) {
-                        addPhoto(inv, (String) inv.pendingPhoto.getValue());
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
-                (kotlin.jvm.functions.Function1) picked -> {
-                    if (picked != null) {
-                        addPhoto(inv, picked.toString());
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
         List<RepoEntity> warehouses = warehouses(state);
         List<ModelGroupLedger> groups = new ArrayList<>();
         for (Object each : state.groups) {
@@ -424,20 +401,13 @@ public final class ModelScreens {
                         drafts, names, state.warehouseStocks, inv.overrides, inv.folded, inv.editing, onDiscard, onSave,
                         onEdit, inv.picking, new app.inventory2.InventoryUpdateRef(viewModel, 1), inv.sheetModel,
                         inv.sheetGroup, inv.sheetDeletable), composer, 0, 0);
-        InventorySheets(nav, state, drafts, warehouses, inv, context, camera, gallery, composer);
+        InventorySheets(nav, state, drafts, warehouses, inv, composer);
         composer.endRestartGroup();
-    }
-
-    private static void addPhoto(Inventory inv, String uri) {
-        List next = new ArrayList((List) inv.photos.getValue());
-        next.add(uri);
-        inv.photos.setValue(next);
-        inv.photoSheet.setValue(Boolean.FALSE);
     }
 
     /** The sheets of the tail-stock list: warehouse picker, 本次操作, and the colour sheet. */
     private static void InventorySheets(Nav nav, QuateRelUiState state, java.util.Map drafts, List<RepoEntity> warehouses,
-            Inventory inv, Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
+            Inventory inv, Composer composer) {
         LedgerViewModel viewModel = nav.viewModel;
         i2.h_2 onMetadata = new app.inventory2.InventoryUpdateRef(viewModel, 3);
         ModelGroupLedger picking = (ModelGroupLedger) inv.picking.getValue();
@@ -459,9 +429,31 @@ public final class ModelScreens {
         ModelGroupLedger editing = (ModelGroupLedger) inv.editing.getValue();
         composer.startReplaceableGroup(-1019170418);
         if (editing != null) {
-            app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(editing.group.id);
-            OperationSheet(editing, draft, inv, onMetadata, new app.inventory2.InventoryActionRef(viewModel, 4), context,
-                    camera, gallery, composer);
+            app.inventory2.InventoryCardDraft stored = (app.inventory2.InventoryCardDraft) drafts.get(editing.group.id);
+            app.inventory2.InventoryCardDraft draft = stored != null ? stored
+                    : new app.inventory2.InventoryCardDraft(editing.group.defaultWarehouseId, 0);
+            // The fields start from the draft each time the sheet opens (its group leaves the composition on close).
+            StateCell type = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 0).invoke());
+            StateCell note = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 1).invoke());
+            StateCell photos = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 2).invoke());
+            i2.a_2 close = () -> {
+                inv.editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            i2.g_2 save = new app.inventory2.InventoryActionRef(viewModel, 4);
+            // 确定 keeps the fields on the draft (updateInventoryMetadata); 直接保存 saves the counts.
+            i2.f_2 onSubmit = (opType, opNote, opPhotos) -> {
+                onMetadata.k(editing.group.id, draft.warehouseId, opType, opNote, opPhotos);
+                return close.a();
+            };
+            i2.f_2 onDirectSave = (opType, opNote, opPhotos) -> {
+                save.c(editing, opType, ((String) opNote).trim(), opPhotos);
+                return close.a();
+            };
+            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+            LedgerPages.button("✕", close, composer);
+            new app.inventory2.ExportSheetContent(editing, draft, type, note, photos, onSubmit, onDirectSave)
+                    .g(s.u_2.b(), composer, 0);
         }
         composer.endGroup(false);
         EntryDraft sheetGroup = (EntryDraft) inv.sheetGroup.getValue();
@@ -485,62 +477,6 @@ public final class ModelScreens {
                     }, composer);
         }
         composer.endGroup(false);
-    }
-
-    /** 本次操作: 操作类型, 备注（可选）, 图片; 确定 keeps them on the draft, 直接保存 saves the counts. */
-    private static void OperationSheet(ModelGroupLedger group, app.inventory2.InventoryCardDraft draft, Inventory inv,
-            i2.h_2 onMetadata, i2.g_2 onSave, Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
-        StateCell opened = composer.remember(() -> new StateCell(""));
-        if (!group.group.id.equals(opened.getValue())) {
-            opened.setValue(group.group.id);
-            inv.type.setValue(draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType);
-            inv.note.setValue(draft == null ? "" : draft.note);
-            inv.photos.setValue(draft == null ? new ArrayList<>() : new ArrayList(draft.photoUris));
-        }
-        i2.a_2 close = () -> {
-            inv.editing.setValue(null);
-            opened.setValue("");
-            return kotlin.Unit.INSTANCE;
-        };
-        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-        openRow(composer, null, 8);
-        text("本次操作", null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, composer);
-        LedgerPages.button("✕", close, composer);
-        composer.endGroup(true);
-        int pending = draft == null ? 0 : draft.values.size();
-        text(app.components.InventoryComponents.modelTitle(group.group) + " · " + pending + " 个颜色待保存", null,
-                ColorTheme.mutedText, 13, null, 1, composer);
-        text("操作类型", null, ColorTheme.mutedText, 13, null, 1, composer);
-        openRow(composer, null, 6);
-        for (app.quaterel.CountMethod type : app.quaterel.CountMethod.values()) {
-            choiceChip(type.label, type == inv.type.getValue(), null, () -> {
-                inv.type.setValue(type);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        composer.endGroup(true);
-        labeledTextField("备注（可选）", (String) inv.note.getValue(), setter(inv.note), null, 0, composer, 0, 16);
-        widgets.ComposeStateHelpers.listEditor((List) inv.photos.getValue(), setter(inv.photos), composer, 0);
-        LedgerPages.button("添加图片", () -> {
-            inv.photoSheet.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.startReplaceableGroup(-1019170420);
-        if (Boolean.TRUE.equals(inv.photoSheet.getValue())) {
-            new PhotoSourceSheet(context, inv.pendingPhoto, camera, gallery, inv.loading, 1).g(s.u_2.b(), composer, 0);
-        }
-        composer.endGroup(false);
-        openRow(composer, null, 8);
-        primaryButton("确定", true, false, (i2.a_2) () -> {
-            onMetadata.k(group.group.id, draft == null ? group.group.defaultWarehouseId : draft.warehouseId, inv.type.getValue(),
-                    inv.note.getValue(), inv.photos.getValue());
-            return close.a();
-        }, composer, 0, 4);
-        primaryButton("直接保存", draft != null && draft.isSubmittable(), false, (i2.a_2) () -> {
-            onSave.c(group, inv.type.getValue(), ((String) inv.note.getValue()).trim(), inv.photos.getValue());
-            return close.a();
-        }, composer, 0, 4);
-        composer.endGroup(true);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     boolean pickChanged = composer.h(this.onSave);
                     Object pickAction = composer.L();
                     if (pickChanged || pickAction == J.l_2.a) {
-                        pickAction = new ImagePickerLauncher(this.onSave, this.onPin, 0);
+                        pickAction = new PickImageAction(this.onSave, this.onPin, 0);
                         composer.f0(pickAction);
                     }
                     composer.p(false);
@@ -147,7 +147,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     boolean pickChanged2 = composer2.h(this.onSave);
                     Object pickAction2 = composer2.L();
                     if (pickChanged2 || pickAction2 == J.l_2.a) {
-                        pickAction2 = new ImagePickerLauncher(this.onSave, this.onPin, 1);
+                        pickAction2 = new PickImageAction(this.onSave, this.onPin, 1);
                         composer2.f0(pickAction2);
                     }
                     composer2.p(false);

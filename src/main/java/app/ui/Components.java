@@ -1,6 +1,16 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.inventory2.FilterPanelContent;
+import app.inventory2.PhotoSourceSheet;
+import compose.standin.LazyScope;
+import compose.standin.Locals;
+import compose.standin.StateCell;
 
 import app.inventory.EntryDraft;
 import runtime.Composer;
@@ -19,8 +29,37 @@ public final class Components {
         k0.ComposeStateHelpers.labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
+    /**
+     * A record's photos: each with 删除, then the 添加图片 tile (FilterPanelContent kind 7) that opens the photo
+     * source sheet (PhotoSourceSheet kind 1: 拍照 / 从相册多选, PickImageAction); a photo taken or picked is
+     * appended through onChange.
+     */
     public static void PhotoPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
-        k0.ComposeStateHelpers.photoPicker(photos, onChange, composer, changed);
+        composer.startReplaceableGroup(-1460937681);
+        StateCell showSheet = composer.remember(() -> new StateCell(Boolean.FALSE));
+        StateCell pending = composer.remember(() -> new StateCell(""));
+        // The launchers keep their first callbacks, so these read the photos and onChange of the latest pass.
+        Object[] latest = composer.remember(() -> new Object[2]);
+        latest[0] = photos;
+        latest[1] = onChange;
+        i2.c_2 add = uri -> {
+            List next = new ArrayList((List) latest[0]);
+            next.add(uri);
+            return ((i2.c_2) latest[1]).j(next);
+        };
+        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken) ? add.j(pending.getValue()) : kotlin.Unit.INSTANCE,
+                composer, 0);
+        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                (kotlin.jvm.functions.Function1) picked -> picked != null ? add.j(picked.toString()) : kotlin.Unit.INSTANCE,
+                composer, 0);
+        widgets.ComposeStateHelpers.listEditor(photos, onChange, composer, 0);
+        new FilterPanelContent(showSheet, 7).invoke(new LazyScope(), composer, 0);
+        if (Boolean.TRUE.equals(showSheet.getValue())) {
+            new PhotoSourceSheet((Context) composer.consume(Locals.CONTEXT), pending, camera, gallery, showSheet, 1)
+                    .g(s.u_2.b(), composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,

@@ -184,4 +184,26 @@ class BCJobsTest {
         assertTrue("蓝色数量" !in host.print())
         assertEquals(setOf("默认", "红色"), models().filter { it.archivedAt == null }.map { it.colorName }.toSet())
     }
+
+    @Test
+    fun operationPhotoFromGallerySavedWithCounts() {
+        seed()
+        val host = start(OperationMode.INVENTORY)
+        host.await("A101 连衣裙")
+        assertTrue(host.type("默认数量", "4"))
+        assertTrue(host.tapWhen("本次操作：盘库"))
+        assertTrue(host.tap("添加图片"))
+        assertTrue(host.tap("从相册多选"))
+        val file = java.io.File.createTempFile("receipt", ".jpg").apply { writeText("jpeg") }
+        pick(file)
+        host.await("删除 " + file.name)
+        assertTrue(host.tap("直接保存"))
+        val events = runBlocking {
+            var list = repository.ledgerEventsFlow.first()
+            repeat(100) { if (list.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper(); list = repository.ledgerEventsFlow.first() } }
+            list
+        }
+        assertEquals(4L, events.single().quantity)
+        assertTrue(events.single().photoUris.contains(file.name))
+    }
 }
