@@ -273,8 +273,8 @@ public final class EntrySheets {
             host.deleting.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        i2.a_2 delete = () -> {
-            host.deleting.setValue(Boolean.FALSE);
+        // AlertSection 0 (确认删除) hides the dialog, then runs delete.
+        callbacks.ActionCallback delete = () -> {
             LedgerViewModel viewModel = nav.viewModel;
             s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -291,7 +291,7 @@ public final class EntrySheets {
             text("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 14, null, 3, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        AlertDialogs.AlertDialog(cancel, button(delete, StockComposables.confirmDeleteLabel), null,
+        AlertDialogs.AlertDialog(cancel, new app.inventory2.AlertSection(0, host.deleting, delete), null,
                 button(cancel, StockComposables.cancelDeleteLabel), title, body, composer, 0);
     }
 

@@ -216,7 +216,8 @@ public final class LedgerPages {
     }
 
     /**
-     * 汇总 (ViewMode.SUMMARY): 今日关注 (StockComposables 9) over the attention insights, if any (ItemListLambda 0, a tap opens
+     * 汇总 (ViewMode.SUMMARY): the counts line (InventoryHeader: shown models, attention ones, ones in their usual
+     * reorder window), 今日关注 (StockComposables 9) over the attention insights, if any (ItemListLambda 0, a tap opens
      * 型号分析), then the model groups (ItemListLambda 1, a tap shows the group's first model in 明细); the empty
      * state (StockComposables 10) when the search and chip keep nothing.
      */
@@ -254,6 +255,15 @@ public final class LedgerPages {
             t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
             return;
         }
+        int inWindow = 0;
+        for (Object each : state.insights) {
+            ModelInsight insight = (ModelInsight) each;
+            if (shown.contains(insight.ledger) && insight.trend.status == app.quaterel.ReorderTrendStatus.IN_WINDOW) {
+                inWindow++;
+            }
+        }
+        t.g_2.a(list, null, new R.b_2(-632812320, new app.inventory2.InventoryHeader(shown, insights.size(), inWindow),
+                true), 3);
         if (!insights.isEmpty()) {
             t.g_2.a(list, null, StockComposables.todayFocusHeader, 3);
         }

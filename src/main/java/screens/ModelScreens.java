@@ -284,7 +284,7 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             };
             // The last colour can't be removed: no delete action, the sheet explains why.
-            functions.ActionCallback onDelete = model == null || open.size() <= 1 ? null : new functions.ActionCallback() {
+            callbacks.ActionCallback onDelete = model == null || open.size() <= 1 ? null : new callbacks.ActionCallback() {
                 @Override
                 public Object invoke() {
                     s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
@@ -301,8 +301,7 @@ public final class ModelScreens {
                     (functions.ComposableRowContent) onSave::g, onDelete, f.confirmColorDelete)
                     .invoke(s.u_2.b(), composer, 0);
             if (onDelete != null && Boolean.TRUE.equals(f.confirmColorDelete.getValue())) {
-                Confirm("确认删除或归档？", "没有流水时将直接删除；已有流水时会归档并保留全部记录。", "确认删除", onDelete,
-                        f.confirmColorDelete, composer);
+                ColorDeleteDialog(onDelete, f.confirmColorDelete, composer);
             }
         }
         composer.endGroup(false);
@@ -502,7 +501,7 @@ public final class ModelScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        functions.ActionCallback onDelete = model == null || !canDelete ? null : new functions.ActionCallback() {
+        callbacks.ActionCallback onDelete = model == null || !canDelete ? null : new callbacks.ActionCallback() {
             @Override
             public Object invoke() {
                 s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
@@ -515,8 +514,7 @@ public final class ModelScreens {
                 confirm).invoke(s.u_2.b(), composer, 0);
         composer.startReplaceableGroup(-1019170421);
         if (onDelete != null && Boolean.TRUE.equals(confirm.getValue())) {
-            Confirm("确认删除或归档？", "没有流水时将直接删除；已有流水时会归档并保留全部记录。", "确认删除", onDelete, confirm,
-                    composer);
+            ColorDeleteDialog(onDelete, confirm, composer);
         }
         composer.endGroup(false);
     }
@@ -528,6 +526,19 @@ public final class ModelScreens {
         f.confirmColorDelete.setValue(Boolean.FALSE);
         f.colorSheet.setValue(id);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** 确认删除或归档？ (ThemeTokens 09 / 10): 确认 (AlertSection 1) closes it and runs onDelete; 取消 (or back) closes it. */
+    private static void ColorDeleteDialog(callbacks.ActionCallback onDelete, StateCell shown, Composer composer) {
+        i2.a_2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.AlertDialog(close, new app.inventory2.AlertSection(1, shown, onDelete), null, (i2.e_2) (c, ch) -> {
+            G.k0_2.h(close, null, true, null, null, null, null, null, null, app.inventory2.ThemeTokens.token08, (Composer) c, 0,
+                    0);
+            return kotlin.Unit.INSTANCE;
+        }, app.inventory2.ThemeTokens.token09, app.inventory2.ThemeTokens.token10, composer, 0);
     }
 
     /** A confirmation dialog: confirm runs onConfirm and closes; 取消 (or back) just closes. */

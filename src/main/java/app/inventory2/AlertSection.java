@@ -43,7 +43,7 @@ public final class AlertSection implements ComposableContent {
                         rememberedValue = new DismissAction2(0, this.state, this.action);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    i2.a_2 onClick = (i2.a_2) rememberedValue;
                     composer.end(false);
                     ButtonRenderer.render(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token17, composer, 805306368, 510);
                 } else {
@@ -62,7 +62,7 @@ public final class AlertSection implements ComposableContent {
                         rememberedValue2 = new DismissAction2(1, this.state, this.action);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback onClick2 = (ActionCallback) rememberedValue2;
+                    i2.a_2 onClick2 = (i2.a_2) rememberedValue2;
                     composer2.end(false);
                     ButtonRenderer.render(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer2, 805306368, 510);
                 } else {

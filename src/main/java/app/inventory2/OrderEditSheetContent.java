@@ -360,15 +360,15 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             composer.beginGroup(440042983);
             boolean z3 = composer.changedFlag(showWarning) | composer.changed(confirmState);
             ConfirmAction confirmAction = this.onSubmit;
-            // Every value captured by ConfirmActionWrapper is listed here; adding a captured value
+            // Every value captured by SaveAction is listed here; adding a captured value
             // without adding it here would leave a stale callback.
             boolean z4 = z3 | composer.changed(confirmAction) | composer.changedLong(threshold) | composer.changed(remarkState) | composer.changed(sourceState) | composer.changed(attachmentsState) | composer.changed(shipState) | composer.changed(receiverState);
             Object objL6 = composer.remembered();
             if (z4 || objL6 == empty) {
-                objL6 = new ConfirmActionWrapper(showWarning, confirmAction, threshold, confirmState, remarkState, sourceState, attachmentsState, shipState, receiverState);
+                objL6 = new SaveAction(showWarning, confirmAction, threshold, confirmState, remarkState, sourceState, attachmentsState, shipState, receiverState);
                 composer.storeRemembered(objL6);
             }
-            ActionCallback onConfirm = (ActionCallback) objL6;
+            i2.a_2 onConfirm = (i2.a_2) objL6;
             composer.end(false);
             FormComponents.PrimaryButton(buttonText, enabled, confirmed, onConfirm, composer, 0, 0);
             // The two end(true) calls close the footer box and then the outer sheet column; the

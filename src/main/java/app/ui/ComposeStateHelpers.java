@@ -20,9 +20,14 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** 订单 / 做货 / 发货 / 库存 / 多做 in one line. */
     public static void StatsSection(DerivedMetrics metrics, String name, Composer composer, int changed) {
+        composer.startRestartGroup(-1530442112);
         text("订单 " + formatQuantity(metrics.orderTotal) + " · 做货 " + formatQuantity(metrics.produced) + " · 发货 "
                 + formatQuantity(metrics.shipped) + " · 库存 " + formatQuantity(metrics.stock) + " · 多做 "
                 + formatQuantity(metrics.extra), null, ColorTheme.textColor, 13, null, 2, composer);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ModelHeaderItem(metrics, name, changed, 0);
+        }
     }
 
     public static void StatsCard(DerivedMetrics metrics, String name, Composer composer, int changed) {

@@ -79,6 +79,7 @@ class A1JobsTest {
         assertTrue(host.tap("汇总"))
         val summary = host.await("今日关注")
         assertTrue(summary.contains("A101 连衣裙") && summary.contains("B202 衬衫"))
+        assertTrue(summary.contains("在产 2 个 · 需关注 1 个 · 进入历史返单阶段 0 个"))
         assertTrue(host.tap("B202 衬衫"))
         host.await("2 / 2 · 左右滑动")
         assertTrue(host.tap("汇总"))

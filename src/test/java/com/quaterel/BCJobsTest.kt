@@ -124,7 +124,7 @@ class BCJobsTest {
         assertTrue(host.tapWhen("藏青"))
         host.await("管理颜色")
         assertTrue(host.tap("删除或归档该颜色"))
-        assertTrue(host.tap("确认删除"))
+        assertTrue(host.tap("确认"))
         host.await("颜色 · 2 个")
         assertTrue(host.tap("保存型号"))
         host.await("尾货库存")
@@ -179,7 +179,7 @@ class BCJobsTest {
         assertTrue(host.tap("蓝色"))
         host.await("管理颜色")
         assertTrue(host.tap("删除或归档该颜色"))
-        assertTrue(host.tap("确认删除"))
+        assertTrue(host.tap("确认"))
         repeat(300) { if ("蓝色数量" in host.print()) { ShadowLooper.idleMainLooper(); host.recompose(); Thread.sleep(10) } }
         assertTrue("蓝色数量" !in host.print())
         assertEquals(setOf("默认", "红色"), models().filter { it.archivedAt == null }.map { it.colorName }.toSet())
