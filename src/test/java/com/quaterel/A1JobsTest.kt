@@ -1,6 +1,5 @@
 package com.quaterel
 
-import app.inventory.InventoryRepository
 import app.quaterel.EventType
 import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
@@ -9,27 +8,15 @@ import compose.standin.ComposeHost
 import device.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The production pages and the read-only ledger pages (jobs 1, 9, 10, 13, 14, 15, 16). */
 @RunWith(RobolectricTestRunner::class)
-class A1JobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-    private val repository get() = app.repository.value as InventoryRepository
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-
+class A1JobsTest : AppTest() {
     /** Two models (A101 with a photo, a first order, a shipment and a decision; B202) in FULL mode. */
     private fun start(): ComposeHost {
         runBlocking {

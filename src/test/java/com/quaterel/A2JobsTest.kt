@@ -1,6 +1,5 @@
 package com.quaterel
 
-import app.inventory.InventoryRepository
 import app.inventory.LedgerEventEntity
 import app.inventory2.AdjustStockTask
 import app.inventory2.LedgerViewModel
@@ -8,32 +7,20 @@ import app.quaterel.EventType
 import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
 import app.quaterel.RiskSettingsStore
-import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import device.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The model page's sheets (jobs 2-8, 11, 12) driven on the console device; the records land in the database. */
 @RunWith(RobolectricTestRunner::class)
-class A2JobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-    private val repository get() = app.repository.value as InventoryRepository
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
+class A2JobsTest : AppTest() {
     /** One model A101 in [mode], with [events] (type to quantity) booked before the app starts. */
     private fun start(mode: OperationMode, vararg events: Pair<EventType, Long>): ComposeHost {
         runBlocking {
@@ -44,8 +31,6 @@ class A2JobsTest {
         OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), mode)
         return Device.start().get().host().also { it.await("A101") }
     }
-
-
 
     private fun events(): List<LedgerEventEntity> = runBlocking { repository.ledgerEventsFlow.first() }
 

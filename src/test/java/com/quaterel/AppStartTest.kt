@@ -3,32 +3,20 @@ package com.quaterel
 import app.inventory.InventoryRepository
 import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
-import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The app started as Android starts it (manifest Application, then the launcher Activity). */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
+class AppStartTest : AppTest() {
     private fun start(): ComposeHost = Device.start().get().host()
-
 
     @Test
     fun freshInstallChoosesAModeThenShowsTheEmptyMainScreen() {

@@ -1,40 +1,26 @@
 package com.quaterel
 
-import app.inventory.InventoryRepository
 import app.inventory.ModelEntity
 import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
-import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import device.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** Jobs 17-28: the model form, its pickers and picture, colours, model deletion and the inventory list. */
 @RunWith(RobolectricTestRunner::class)
-class BCJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-    private val repository get() = app.repository.value as InventoryRepository
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
+class BCJobsTest : AppTest() {
     private fun start(mode: OperationMode = OperationMode.SIMPLE): ComposeHost {
         OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), mode)
         return Device.start().get().host()
     }
-
 
     /** Taps text once something tappable shows it (a save finishes on the database thread first). */
     private fun ComposeHost.tapWhen(text: String): Boolean {

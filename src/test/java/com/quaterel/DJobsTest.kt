@@ -2,7 +2,6 @@ package com.quaterel
 
 import android.net.Uri
 import app.inventory.ExportRepository
-import app.inventory.InventoryRepository
 import app.inventory2.DecisionRow
 import app.inventory.exportExcel
 import app.inventory.importBackupZip
@@ -10,7 +9,6 @@ import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
 import app.quaterel.RiskSettingsStore
 import backup.BackupMeta
-import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import compose.standin.StateCell
 import device.Device
@@ -18,7 +16,6 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,22 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import scopes.ContextScope
 
 /** The settings page (设置) jobs 29-40, driven through the Activity; licensed jobs by calling their code. */
 @RunWith(RobolectricTestRunner::class)
-class DJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-
+class DJobsTest : AppTest() {
     /** The app in simple mode with the settings page open. */
     private fun settings(): ComposeHost {
         OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), OperationMode.SIMPLE)
@@ -51,8 +38,6 @@ class DJobsTest {
         host.await("外观主题")
         return host
     }
-
-    private val repository get() = app.repository.value as InventoryRepository
 
     @Test
     fun themeChoiceIsStoredAndBackReturnsToProduction() {

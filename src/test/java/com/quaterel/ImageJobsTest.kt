@@ -2,33 +2,21 @@ package com.quaterel
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.inventory.InventoryRepository
 import app.quaterel.OperationMode
 import app.quaterel.OperationSettingsStore
 import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** Job 16: a record's photo (凭证) full screen, decoded by the image loader (ImageComposables). */
 @RunWith(RobolectricTestRunner::class)
-class ImageJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
-    private val repository get() = app.repository.value as InventoryRepository
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
+class ImageJobsTest : AppTest() {
     /** Model A101 with one decision whose photo is photo; opens that decision's page. */
     private fun decisionWith(photo: File): ComposeHost {
         runBlocking {

@@ -1,6 +1,10 @@
 package com.quaterel
 
+import app.inventory.InventoryRepository
+import com.quaterel.data.AppDatabase
 import compose.standin.ComposeHost
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -24,4 +28,16 @@ fun ComposeHost.awaitGone(text: String) {
         Thread.sleep(10)
     }
     throw AssertionError("still \"$text\" on the screen:\n" + print())
+}
+
+/** A test of the app under Robolectric: its Application and repository; the database is closed after each test. */
+abstract class AppTest {
+    protected val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
+    protected val repository get() = app.repository.value as InventoryRepository
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 }
