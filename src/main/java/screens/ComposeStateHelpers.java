@@ -173,7 +173,10 @@ public final class ComposeStateHelpers {
         text(month.getYear() + "年" + month.getMonthValue() + "月", null, ColorTheme.textColor, 14, null, 1, composer);
         text("共 " + count + " 条", null, ColorTheme.mutedText, 12, null, 1, composer);
         composer.endGroup(true);
-        composer.endRestartGroup();
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.YearMonthHeader(month, count, changed);
+        }
     }
 
     /** A section's title line ("流水账"). */

@@ -8,6 +8,11 @@ import theme.ColorTheme;
 
 /** The app's shared composables and state helpers under the name app.ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+    /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */
+    public static void monthHeader(java.time.YearMonth month, int count, J.p_2 composer, int changed) {
+        screens.ComposeStateHelpers.MonthHeader(month, count, (Composer) composer, changed);
+    }
+
     /** The ledger's headline: the model label and its notes. */
     public static void LedgerSection(ModelLedger ledger, Composer composer, int changed) {
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, 4);
