@@ -241,12 +241,15 @@ public final class LedgerPages {
             nav.open(Screen.MODEL_INSIGHT, ((ModelInsight) insight).ledger.model.id);
             return kotlin.Unit.INSTANCE;
         };
+        // ViewActions kind 1: a group with colours of its own opens 选择颜色进入记账 (VARIANT_LIST, nav.id = group id);
+        // the model of a group with only its default colour is picked and shown in 明细.
         functions.Consumer onGroup = group -> {
+            StateCell picked = new StateCell(null);
+            new app.inventory2.ViewActions(nav.id, nav.screen, picked, new compose.standin.IntCell(0), 1).invoke(group);
             for (ModelLedger variant : ((ModelGroupLedger) group).variants) {
-                if (shown.contains(variant)) {
+                if (variant.model.id.equals(picked.getValue()) && shown.contains(variant)) {
                     nav.page.setValue(shown.indexOf(variant));
                     filter.viewMode.setValue(ViewMode.DETAIL);
-                    break;
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -567,25 +567,47 @@ public final class ModelScreens {
     }
 
     /**
-     * VARIANT_LIST: 选择颜色进入记账 · N 个颜色 with 返回库存; a colour opens the production page of that
-     * colour (its index among the production pages).
+     * VARIANT_LIST through QuateRelListContent: the header (OrderActionContent kind 3: 返回库存, 选择颜色进入记账
+     * · N 个颜色, 添加颜色 -> the model page), one row a colour (PhotoRowContent -> SummaryContent kind 2; a tap
+     * opens the production page of that colour, its arrow the model page at that colour), then + 新建型号
+     * (StockListContent 14). The arrow and + 新建型号 set the edited colour and the editor flag, which open the
+     * model page (or NEW_MODEL) here.
      */
     private static void VariantList(Nav nav, QuateRelUiState state, ModelGroupLedger group, Composer composer) {
-        List<ModelLedger> open = group == null ? new ArrayList<>() : group.getOpenVariants();
-        openRow(composer, null, 8);
-        LedgerPages.button("返回库存", () -> LedgerPages.back(nav), composer);
-        text("选择颜色进入记账 · " + open.size() + " 个颜色", null, ColorTheme.textColor, 16,
-                typography.TypographyTokens.titleStyle, 1, composer);
-        composer.endGroup(true);
-        for (ModelLedger variant : open) {
-            LedgerPages.button(modelLabel(variant), () -> {
+        StateCell edited = composer.remember(() -> new StateCell(null));
+        StateCell editorOpen = composer.remember(() -> new StateCell(Boolean.FALSE));
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            editorOpen.setValue(Boolean.FALSE);
+            ModelLedger colour = (ModelLedger) edited.getValue();
+            nav.open(colour == null ? Screen.NEW_MODEL : Screen.EDIT_MODEL, colour == null ? "" : colour.model.id);
+        }
+        ArrayList<ModelLedger> open = group == null ? new ArrayList<>() : group.getOpenVariants();
+        java.util.Map insights = new java.util.HashMap();
+        for (Object each : state.insights) {
+            insights.put(((app.quaterel.ModelInsight) each).ledger.model.id, each);
+        }
+        callbacks.ActionCallback onBack = () -> LedgerPages.back(nav);
+        callbacks.Consumer onAddColor = new callbacks.Consumer() {
+            @Override
+            public Object invoke(Object name) {
+                nav.open(Screen.EDIT_MODEL, open.get(0).model.id);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        callbacks.Consumer onOpen = new callbacks.Consumer() {
+            @Override
+            public Object invoke(Object picked) {
+                ModelLedger variant = (ModelLedger) picked;
                 nav.id.setValue(variant.model.id);
                 nav.page.setValue(Math.max(0, state.ledgers.indexOf(variant)));
                 nav.screen.setValue(Screen.MAIN);
                 nav.back.setValue(Screen.MAIN);
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+            }
+        };
+        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                new app.inventory2.QuateRelListContent(open, onBack, onAddColor, group, insights, onOpen, edited,
+                        editorOpen), composer, 0, 0);
     }
 
     private static i2.c_2 setter(StateCell cell) {

@@ -11,13 +11,13 @@ public final class QuateRelListContent implements i2.c_2 {
     public final ArrayList items;
     public final i2.a_2 onBack;
     public final i2.c_2 onItemClick;
-    public final R1.ModelGroupLedger filters;
+    public final app.quaterel.ModelGroupLedger filters;
     public final Map stocks;
     public final i2.c_2 onSelect;
     public final J.b0_2 modeState;
     public final J.b0_2 selectedState;
 
-    public QuateRelListContent(ArrayList arrayList, i2.a_2 actionCallback, i2.c_2 consumer, R1.ModelGroupLedger groupLedger, Map map, i2.c_2 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public QuateRelListContent(ArrayList arrayList, i2.a_2 actionCallback, i2.c_2 consumer, app.quaterel.ModelGroupLedger groupLedger, Map map, i2.c_2 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.items = arrayList;
         this.onBack = actionCallback;
         this.onItemClick = consumer;
@@ -33,8 +33,8 @@ public final class QuateRelListContent implements i2.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         j2.j_2.e(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
-        R1.ModelGroupLedger groupLedger = this.filters;
-        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true), 3);
+        app.quaterel.ModelGroupLedger groupLedger = this.filters;
+        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent((callbacks.ActionCallback) this.onBack, arrayList, (callbacks.Consumer) this.onItemClick, groupLedger), true), 3);
         // Item count equals items.size(); the key and content-type lambdas index into the same
         // list, so it must not change between those calls.
         lazyListScope.b(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));

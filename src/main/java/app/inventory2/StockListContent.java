@@ -666,7 +666,7 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue7 = new FormStateUpdater((MutableState) this.firstCapture, (MutableState) this.secondCapture, 19);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
-                    ActionCallback onClick5 = (ActionCallback) rememberedValue7;
+                    i2.a_2 onClick5 = (i2.a_2) rememberedValue7;
                     composer15.endReplaceableGroup(false);
                     OutlinedTextField.outlinedInput(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
                     break;

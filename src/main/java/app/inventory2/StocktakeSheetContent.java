@@ -213,7 +213,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
          // uses a fixed ARGB color and any other value uses the warning background.
          if (actualQuantity != null) {
             long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
-            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, R.g_2.b(-1422078850, new CountDifferenceText(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
+            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, R.g_2.b(-1422078850, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 
          composer.p(false);

@@ -212,7 +212,7 @@ public final class SummaryContent implements i2.e_2 {
                     composerObj.V(1071545844);
                     // Without an image, show the first two characters of the name
                     if (unit2 == null) {
-                        G.n1_2.b(r2.e_2.Z(modelEntity.name, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
+                        G.n1_2.b(r2.e_2.Z(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
                     }
                     composerObj.p(false);
@@ -232,7 +232,7 @@ public final class SummaryContent implements i2.e_2 {
                         B.j_2.o(groupHash, composerObj, groupHash, setScope);
                     }
                     J.d_2.R(composerObj, setModifier, finalModifier);
-                    String groupName = modelEntity.name;
+                    String groupName = modelEntity.colorName;
                     // A model name that is blank according to M is shown as "默认".
                     String displayName = r2.e_2.M(groupName) ? "默认" : groupName;
                     G.n1_2.b(displayName,
@@ -243,7 +243,7 @@ public final class SummaryContent implements i2.e_2 {
                         null, null, composerObj, 199680, 0, 131030);
 
                     DerivedMetrics metrics = ((ModelLedger) this.balance).metrics;
-                    Number passiveIncomeCents = metrics.leftover;
+                    Number passiveIncomeCents = metrics.stockQuantity;
                     // A null leftover means the stock has not been counted, which is different
                     // from zero stock.
                     String passiveDisplay = passiveIncomeCents != null ?
@@ -260,8 +260,8 @@ public final class SummaryContent implements i2.e_2 {
                     // Without an insight, the risk level falls back to GREEN and the label comes
                     // from the metrics status.
                     V1.g_2 risk = ComposeStateHelpers.riskColors(
-                        insight != null ? insight.assessment.level : RiskLevel.GREEN, composerObj);
-                    G.n1_2.b((insight != null ? insight.assessment.label : metrics.status.label)
+                        insight != null ? insight.risk.level : RiskLevel.GREEN, composerObj);
+                    G.n1_2.b((insight != null ? insight.risk.label : metrics.state.label)
                         , null, ((c0.s_2) risk.d).a, l2.a_2.t(11),
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerObj,

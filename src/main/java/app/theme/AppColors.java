@@ -4,6 +4,7 @@ package app.theme;
 public final class AppColors {
     public static final long TEXT_SECONDARY = theme.ColorTheme.textSecondary;
     public static final long TEXT_MUTED = theme.ColorTheme.hintText;
+    public static final long BORDER = theme.ColorTheme.borderColor;
 
     private AppColors() {
     }

@@ -192,4 +192,17 @@ class BCJobsTest : AppTest() {
         assertEquals(4L, events.single().quantity)
         assertTrue(events.single().photoUris.contains(file.name))
     }
+
+    /** 汇总: a model with two colours opens 选择颜色进入记账; a colour opens its production page. */
+    @Test
+    fun pickColourToBook() {
+        seed("红色")
+        val host = start()
+        host.await("A101 连衣裙 · 默认")
+        assertTrue(host.tap("汇总"))
+        assertTrue(host.tapWhen("A101 连衣裙"))
+        assertTrue(host.await("选择颜色进入记账 · 2 个颜色").contains("余货未点数"))
+        assertTrue(host.tap("红色"))
+        host.await("A101 连衣裙 · 红色")
+    }
 }

@@ -1,0 +1,22 @@
+package app.inventory2;
+
+/**
+ * The label of SummaryContent kind 0's add button (kind 4), known only by its shape: "添加", or
+ * "处理中…" while the busy flag is on.
+ */
+public final class DialogContent implements i2.f_2 {
+    public final int kind;
+    public final J.b0_2 busy;
+
+    public DialogContent(J.b0_2 busy, int kind) {
+        this.kind = kind;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        widgets.ComposeStateHelpers.text(widgets.ComposeStateHelpers.readFlag(this.busy) ? "处理中…" : "添加", null,
+                theme.ColorTheme.accent, 14, null, 1, (runtime.Composer) composer);
+        return V1.n_2.a;
+    }
+}
