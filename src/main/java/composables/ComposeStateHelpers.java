@@ -16,8 +16,13 @@ public final class ComposeStateHelpers {
     /** An insight row: the model and its risk; a tap opens it. */
     public static void insightItem(app.quaterel.ModelInsight insight, functions.ActionCallback onClick,
             runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1530442112);
         widgets.ComposeStateHelpers.choiceChip(widgets.ComposeStateHelpers.modelLabel(insight.ledger) + " · "
                 + insight.risk.label, false, null, onClick, composer, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ContentWrapper(insight, onClick, changed, 0);
+        }
     }
 
     /**

@@ -8,6 +8,12 @@ import theme.ColorTheme;
 
 /** The app's shared composables and state helpers under the name app.ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
+    /** The 今日关注 row (composables' insightItem) under the name its restart scope (ContentWrapper) calls. */
+    public static void insightCard(app.quaterel.ModelInsight insight, i2.a_2 onClick, J.p_2 composer, int changed) {
+        composables.ComposeStateHelpers.insightItem(insight, (callbacks.ActionCallback) onClick::a, (Composer) composer,
+                changed);
+    }
+
     /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */
     public static void monthHeader(java.time.YearMonth month, int count, J.p_2 composer, int changed) {
         screens.ComposeStateHelpers.MonthHeader(month, count, (Composer) composer, changed);
