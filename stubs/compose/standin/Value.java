@@ -11,7 +11,7 @@ public class Value implements V.c_2, V.e_2, V.f_2, V.g_2, V.HorizontalAlignment,
         G0.TypographyTokens, layoutpolicy.BasicTextFieldFontWeight, typography.TypographyTokens,
         font.TypographyTokens, fonts.FontWeights, fonts.TypographyTokens, text.TypographyTokens, h0.f_2,
         h0.ImageVector, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon, icons.IconImage,
-        style.ComponentStyle, g0.b_2, q0.k_2, state.ListState {
+        style.ComponentStyle, app.graphics.ColorPainter, g0.b_2, q0.k_2, state.ListState {
     public static final Value Medium = new Value("Medium");
     public static final Value SemiBold = new Value("SemiBold");
     public static final Value Bold = new Value("Bold");

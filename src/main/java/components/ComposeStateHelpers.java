@@ -79,6 +79,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** An insight card's row (SummaryCardContent): the icon and title in the accent colour, then the summary. */
     public static void insightRow(Object icon, String title, String summary, long accent, long background,
             J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1530442113);
         G.k1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
                 (i2.e_2) (c, ch) -> {
                     runtime.Composer inner = (runtime.Composer) c;
@@ -91,6 +92,11 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     inner.endGroup(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ActionLambda((app.graphics.ColorPainter) icon, title, summary, accent, background,
+                    changed);
+        }
     }
 
     /** The icon of the 返单趋势 card. */

@@ -13,6 +13,12 @@ public final class ComposeStateHelpers {
         return OrderCompare.compareValues(a, b);
     }
 
+    /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */
+    public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, ui.Modifier modifier,
+            callbacks.ActionCallback onClick, runtime.Composer composer, int changed) {
+        widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
+    }
+
     /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
     public static void renderScreenContent(String title, String description, String actionLabel, style.ComponentStyle icon,
             boolean enabled, boolean licensed, callbacks.ActionCallback onClick, runtime.Composer composer, int changed,

@@ -197,6 +197,11 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** The picture placeholder of a card without a note: nothing is drawn on the console device. */
     public static void Placeholder(int changed, int defaults, J.Composer composer, boolean large) {
+        composer.startRestartGroup(1654944396);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ScreenLambda(changed, defaults, large);
+        }
     }
 
     /** An order stage's badge colours (text, background). */

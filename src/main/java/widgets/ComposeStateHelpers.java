@@ -423,10 +423,16 @@ public class ComposeStateHelpers {
     /** A button of the production page's action rows (OrderActionContent): its label; a tap runs onClick. */
     public static void actionButton(String label, Object icon, boolean primary, Object modifier, i2.a_2 onClick,
             Composer composer, int changed) {
+        composer.startRestartGroup(-2052914063);
         G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
             text(label, null, primary ? ColorTheme.accent : 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
+                    (callbacks.ActionCallback) onClick::a, changed);
+        }
     }
 
     /** The icon of 记录决策. */

@@ -36,6 +36,18 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         }
     }
 
+    /** The picture placeholder (k0's Placeholder) under the name its restart scope (ScreenLambda) calls. */
+    public static void photoPickPrompt(int changed, int defaults, Composer composer, boolean large) {
+        k0.ComposeStateHelpers.Placeholder(changed, defaults, (J.Composer) (Object) composer, large);
+    }
+
+    /** An insight card's row (components' insightRow) under the name its restart scope (ActionLambda) calls. */
+    public static void showIconButton(app.graphics.ColorPainter icon, String title, String summary, long accent,
+            long background, Composer composer, int changed) {
+        components.ComposeStateHelpers.insightRow(icon, title, summary, accent, background, (J.p_2) (Object) composer,
+                changed);
+    }
+
     /** A muted one-line label. */
     public static void showLabel(String label, Composer composer, int changed) {
         composer.startRestartGroup(-1086212905);
