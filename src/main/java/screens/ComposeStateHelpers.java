@@ -67,7 +67,16 @@ public final class ComposeStateHelpers {
         }
         composer.endGroup(false);
         composer.endGroup(true);
-        composer.endRestartGroup();
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.InventoryRouteLambda(app, theme, onTheme, changed, 0);
+        }
+    }
+
+    /** screen under the name its restart scope (InventoryRouteLambda) calls; the state is the theme. */
+    public static void InventoryRoute(QuateRelApp app, common.AppState state, Consumer onTheme, Composer composer,
+            int changed) {
+        screen(app, (ThemeUiState) state, onTheme, composer, changed);
     }
 
     /** The page for the navigation states, then the open sheet over it. */

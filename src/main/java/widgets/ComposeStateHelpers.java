@@ -185,7 +185,10 @@ public class ComposeStateHelpers {
                 TypographyTokens.body, 1, composer);
         text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
         composer.endGroup(true);
-        composer.endRestartGroup();
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ModelFormContent(title, description, selected, onClick, changed);
+        }
     }
 
     // ---- ui-BC: helpers of the model form, the colour and decision sheets and the inventory list ----
@@ -203,12 +206,17 @@ public class ComposeStateHelpers {
     /** A chip: "✓ option" when selected; a tap calls onClick. */
     public static void choiceChip(String label, boolean selected, Object modifier, i2.a_2 onClick, Composer composer,
             int changed) {
+        composer.startRestartGroup(-1189312407);
         G.k0_2.h(onClick, (compose.standin.ModifierLike) modifier, true, null, null, null, null, null, null,
                 (i2.f_2) (row, c, ch) -> {
                     text((selected ? "✓ " : "") + label, null, selected ? ColorTheme.accent : ColorTheme.textColor, 13,
                             null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ModelFormContent(changed, (V.o_2) modifier, onClick, label, selected);
+        }
     }
 
     /** A text field with its label; defaults bit 4 leaves the keyboard type (3 = numbers) at text. */

@@ -14,6 +14,18 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 changed);
     }
 
+    /** A chip (widgets' choiceChip) under the name its restart scope (ModelFormContent mode 0) calls. */
+    public static void OptionChip(String label, boolean selected, V.o_2 modifier, i2.a_2 onClick, J.p_2 composer,
+            int changed) {
+        choiceChip(label, selected, modifier, onClick, (Composer) composer, changed);
+    }
+
+    /** A selectable option with its description (widgets' ModeOption) under the name ModelFormContent mode 1 calls. */
+    public static void OptionRow(String title, String description, boolean selected, i2.a_2 onClick, J.p_2 composer,
+            int changed) {
+        ModeOption(title, description, selected, (callbacks.ActionCallback) onClick::a, (Composer) composer, changed);
+    }
+
     /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */
     public static void monthHeader(java.time.YearMonth month, int count, J.p_2 composer, int changed) {
         screens.ComposeStateHelpers.MonthHeader(month, count, (Composer) composer, changed);
