@@ -362,14 +362,6 @@ public final class LedgerPages {
         return null;
     }
 
-    /** A page's title row: 返回 and the title. */
-    private static void PageTitle(String title, Nav nav, Composer composer) {
-        openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        button("返回", () -> back(nav), composer);
-        text(title, null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
-        composer.endGroup(true);
-    }
-
     /**
      * MODEL_LEDGER for nav.id: ViewActions' list (返回 · 全部流水, the model with 共 N 条记录, its events newest first;
      * tap: EVENT_DETAIL), then 累计与统计 (metricsHeader / metricsRow), 现在盘货 and 决策记录 (tap: DECISION_DETAIL).
