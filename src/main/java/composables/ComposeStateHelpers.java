@@ -50,7 +50,32 @@ public final class ComposeStateHelpers {
             };
             new app.ui.ComposeContent(close, 2, photo).invoke(composer, 0);
         }
-        composer.endRestartGroup();
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ScreenWrapper(insight, onBack, onRecord, onDecision, onLedger, changed);
+        }
+    }
+
+    /** The 修正…记录 sheet of one record (screens.EntrySheets.CorrectionSheet). */
+    public static void ledgerEventCard(app.quaterel.ModelLedger ledger, app.inventory.LedgerEventEntity event,
+            app.quaterel.OperationSettings settings, functions.ActionCallback onDismiss,
+            functions.ConfirmAction onConfirm, runtime.Composer composer, int changed) {
+        screens.EntrySheets.CorrectionSheet(ledger, event, settings, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The colour sheet, 添加颜色 / 管理颜色 (screens.ModelScreens.ColorSheet). */
+    public static void entryDraftScreen(app.inventory.EntryDraft group, app.inventory.ModelEntity model,
+            functions.ActionCallback onDismiss, functions.ComposableRowContent onSave, functions.ActionCallback onDelete,
+            runtime.Composer composer, int changed) {
+        screens.ModelScreens.ColorSheet(group, model, onDismiss, onSave, onDelete, composer, changed);
+    }
+
+    /** The 本次操作 sheet of a tail-stock card (screens.ModelScreens.OperationSheet). */
+    public static void inventoryCardScreen(app.quaterel.ModelGroupLedger group,
+            app.inventory2.InventoryCardDraft draft, functions.ActionCallback onDismiss,
+            functions.ComposableRowContent onSubmit, functions.ComposableRowContent onDirectSave,
+            runtime.Composer composer, int changed) {
+        screens.ModelScreens.OperationSheet(group, draft, onDismiss, onSubmit, onDirectSave, composer, changed);
     }
 
     /** A model-group row: its code and name; a tap picks it. */

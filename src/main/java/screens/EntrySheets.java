@@ -27,6 +27,7 @@ import app.inventory2.ThemeTokens;
 import app.inventory2.UnitPanelLambda;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
+import app.quaterel.OperationSettings;
 import compose.standin.StateCell;
 import material.AlertDialogs;
 import runtime.Composer;
@@ -107,7 +108,25 @@ public final class EntrySheets {
                 }
                 case "stocktake" -> StocktakeSheet(nav, ledger, host.form, composer);
                 case "decision" -> DecisionSheet(nav, ledger, host.form, composer);
-                case "correct" -> CorrectionSheet(nav, ledger, (LedgerEventEntity) sheet.detail, host.form, composer);
+                case "correct" -> {
+                    LedgerEventEntity event = (LedgerEventEntity) sheet.detail;
+                    // PhotoUploadHandler (AdjustStockTask) replaces the record; it clears its flag on success (the
+                    // sheet's own flag is nav.sheet here), then the sheet closes and the page returns.
+                    ModelLedger one = new ModelLedger(ledger.model, List.of(event), ledger.decisions, ledger.metrics);
+                    PhotoUploadHandler submit = new PhotoUploadHandler(nav.viewModel, one, nav.viewModel.repository,
+                            new StateCell(Boolean.TRUE));
+                    functions.ConfirmAction onConfirm = (amount, at, note, photos, done) -> submit.k(amount, at, note,
+                            photos, (i2.c_2) error -> {
+                                ((i2.c_2) done).j(error);
+                                if (error == null) {
+                                    nav.closeSheet();
+                                    nav.goBack();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    composables.ComposeStateHelpers.ledgerEventCard(ledger, event, state.operationSettings, close(nav),
+                            onConfirm, composer, 0);
+                }
                 default -> {
                 }
             }
@@ -182,9 +201,19 @@ public final class EntrySheets {
                 (functions.ConfirmAction) save::k).invoke(s.u_2.b(), composer, 0);
     }
 
-    /** 修正<type>记录 (StockCorrectionSheet): quantity, date, note; PhotoUploadHandler (AdjustStockTask) replaces it. */
-    private static void CorrectionSheet(Nav nav, ModelLedger ledger, LedgerEventEntity event, Form form,
-            Composer composer) {
+    /**
+     * 修正<type>记录 (StockCorrectionSheet): quantity, date, note, photos, and the counted stock after it;
+     * 确认修正 hands them to onConfirm (amount, date, note, photos, onResult). settings is not read here.
+     */
+    public static void CorrectionSheet(ModelLedger ledger, LedgerEventEntity event, OperationSettings settings,
+            functions.ActionCallback onDismiss, functions.ConfirmAction onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1049613058);
+        // The fields start from the record; another record gets new fields.
+        Form[] held = composer.remember(() -> new Form[1]);
+        if (held[0] == null || !((LedgerEventEntity) held[0].sheet).eventId.equals(event.eventId)) {
+            held[0] = new Form(event);
+        }
+        Form form = held[0];
         if (form.quantity.getValue().equals("")) {
             form.quantity.setValue(Long.toString(event.quantity));
             form.date.setValue(formatDate(event.occurredAt));
@@ -192,19 +221,13 @@ public final class EntrySheets {
         }
         Long quantity = parseLong(form.quantity);
         boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
-        ModelLedger one = new ModelLedger(ledger.model, List.of(event), ledger.decisions, ledger.metrics);
-        PhotoUploadHandler submit = new PhotoUploadHandler(nav.viewModel, one, nav.viewModel.repository, form.error);
-        i2.h_2 onConfirm = (amount, at, note, photos, done) -> submit.k(amount, at, note, photos, (i2.c_2) error -> {
-            ((i2.c_2) done).j(error);
-            if (error == null) {
-                nav.closeSheet();
-                nav.goBack();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
         new StockCorrectionSheet(form.quantity, form.error, form.date, form.note, form.photos,
-                projectedStock(ledger, event, quantity), close(nav), event, ledger, quantity == null ? -1L : quantity,
+                projectedStock(ledger, event, quantity), onDismiss, event, ledger, quantity == null ? -1L : quantity,
                 count && quantity != null, parseDate(form.date), form.busy, onConfirm).g(s.u_2.b(), composer, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ScreenWrapper(ledger, event, settings, onDismiss, onConfirm, changed);
+        }
     }
 
     /**

@@ -73,10 +73,6 @@ public final class ModelScreens {
         final StateCell error = new StateCell("");
         /** The colour sheet: "" closed, "new" for 添加颜色, else the id of the colour managed. */
         final StateCell colorSheet = new StateCell("");
-        final StateCell colorName = new StateCell("");
-        final StateCell colorSwatch = new StateCell("");
-        final StateCell colorError = new StateCell("");
-        final StateCell confirmColorDelete = new StateCell(Boolean.FALSE);
         final StateCell confirmGroupDelete = new StateCell(Boolean.FALSE);
 
         Form(String key, ModelLedger edited) {
@@ -251,10 +247,9 @@ public final class ModelScreens {
                 composer);
         openRow(composer, null, 6);
         for (ModelLedger variant : open) {
-            LedgerPages.button(variant.model.colorName, () -> openColorSheet(f, variant.model.id, variant.model.colorName),
-                    composer);
+            LedgerPages.button(variant.model.colorName, () -> openColorSheet(f, variant.model.id), composer);
         }
-        LedgerPages.button("+ 添加颜色", () -> openColorSheet(f, "new", ""), composer);
+        LedgerPages.button("+ 添加颜色", () -> openColorSheet(f, "new"), composer);
         composer.endGroup(true);
         String sheet = (String) f.colorSheet.getValue();
         composer.startReplaceableGroup(-1370018163);
@@ -292,17 +287,10 @@ public final class ModelScreens {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-            LedgerPages.button("✕", () -> {
+            composables.ComposeStateHelpers.entryDraftScreen(group.group, model, (callbacks.ActionCallback) () -> {
                 f.colorSheet.setValue("");
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-            new ModalSheetContent(model, group.group, f.colorSwatch, f.colorName, f.colorError,
-                    (functions.ComposableRowContent) onSave::g, onDelete, f.confirmColorDelete)
-                    .invoke(s.u_2.b(), composer, 0);
-            if (onDelete != null && Boolean.TRUE.equals(f.confirmColorDelete.getValue())) {
-                ColorDeleteDialog(onDelete, f.confirmColorDelete, composer);
-            }
+            }, onSave::g, onDelete, composer, 0);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1370018164);
@@ -344,10 +332,6 @@ public final class ModelScreens {
         final StateCell sheetGroup = new StateCell(null);
         final StateCell sheetModel = new StateCell(null);
         final StateCell sheetDeletable = new StateCell(Boolean.FALSE);
-        final StateCell colorName = new StateCell("");
-        final StateCell colorSwatch = new StateCell("");
-        final StateCell colorError = new StateCell("");
-        final StateCell confirmDelete = new StateCell(Boolean.FALSE);
     }
 
     /**
@@ -431,11 +415,7 @@ public final class ModelScreens {
             app.inventory2.InventoryCardDraft stored = (app.inventory2.InventoryCardDraft) drafts.get(editing.group.id);
             app.inventory2.InventoryCardDraft draft = stored != null ? stored
                     : new app.inventory2.InventoryCardDraft(editing.group.defaultWarehouseId, 0);
-            // The fields start from the draft each time the sheet opens (its group leaves the composition on close).
-            StateCell type = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 0).invoke());
-            StateCell note = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 1).invoke());
-            StateCell photos = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 2).invoke());
-            i2.a_2 close = () -> {
+            callbacks.ActionCallback close = () -> {
                 inv.editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -449,81 +429,115 @@ public final class ModelScreens {
                 save.c(editing, opType, ((String) opNote).trim(), opPhotos);
                 return close.a();
             };
-            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-            LedgerPages.button("✕", close, composer);
-            new app.inventory2.ExportSheetContent(editing, draft, type, note, photos, onSubmit, onDirectSave)
-                    .g(s.u_2.b(), composer, 0);
+            composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit::g, onDirectSave::g,
+                    composer, 0);
         }
         composer.endGroup(false);
         EntryDraft sheetGroup = (EntryDraft) inv.sheetGroup.getValue();
         composer.startReplaceableGroup(-1019170419);
         if (sheetGroup != null) {
             ModelEntity model = (ModelEntity) inv.sheetModel.getValue();
-            String key = model == null ? "new:" + sheetGroup.id : model.id;
-            StateCell opened = composer.remember(() -> new StateCell(""));
-            if (!key.equals(opened.getValue())) {
-                opened.setValue(key);
-                inv.colorName.setValue(model == null ? "" : model.colorName);
-                inv.colorError.setValue("");
-                inv.confirmDelete.setValue(Boolean.FALSE);
-            }
-            ColorSheet(viewModel, sheetGroup, model, Boolean.TRUE.equals(inv.sheetDeletable.getValue()), inv.colorSwatch,
-                    inv.colorName, inv.colorError, inv.confirmDelete, () -> {
-                        inv.sheetGroup.setValue(null);
-                        inv.sheetModel.setValue(null);
-                        opened.setValue("");
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-        }
-        composer.endGroup(false);
-    }
-
-    /**
-     * The colour sheet (ModalSheetContent, 添加颜色 / 管理颜色): saves through saveGroup / saveModel
-     * (the repository's refusal comes back to its error line); 删除或归档该颜色 asks first and then
-     * archives or deletes the colour (never the last one: canDelete false).
-     */
-    private static void ColorSheet(LedgerViewModel viewModel, EntryDraft group, ModelEntity model, boolean canDelete,
-            StateCell swatch, StateCell name, StateCell error, StateCell confirm, i2.a_2 close, Composer composer) {
-        i2.f_2 onSave = (newName, color, onError) -> {
-            i2.c_2 done = result -> {
-                if (result == null) {
-                    close.a();
+            boolean canDelete = Boolean.TRUE.equals(inv.sheetDeletable.getValue());
+            callbacks.ActionCallback close = () -> {
+                inv.sheetGroup.setValue(null);
+                inv.sheetModel.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The sheet saves through saveGroup / saveModel (the repository's refusal comes back to its error line);
+            // 删除或归档该颜色 archives or deletes the colour (never the last one: no delete action).
+            functions.ComposableRowContent onSave = (newName, color, onError) -> {
+                i2.c_2 done = result -> {
+                    if (result == null) {
+                        close.a();
+                    } else {
+                        ((i2.c_2) onError).j(result);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (model == null) {
+                    viewModel.saveGroup(sheetGroup, (String) newName, null, done);
                 } else {
-                    ((i2.c_2) onError).j(result);
+                    viewModel.saveModel(model, (String) newName, null, done);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            if (model == null) {
-                viewModel.saveGroup(group, (String) newName, null, done);
-            } else {
-                viewModel.saveModel(model, (String) newName, null, done);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        callbacks.ActionCallback onDelete = model == null || !canDelete ? null : new callbacks.ActionCallback() {
-            @Override
-            public Object invoke() {
-                s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
-                return close.a();
-            }
-        };
-        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
-        LedgerPages.button("✕", close, composer);
-        new ModalSheetContent(model, group, swatch, name, error, (functions.ComposableRowContent) onSave::g, onDelete,
-                confirm).invoke(s.u_2.b(), composer, 0);
-        composer.startReplaceableGroup(-1019170421);
-        if (onDelete != null && Boolean.TRUE.equals(confirm.getValue())) {
-            ColorDeleteDialog(onDelete, confirm, composer);
+            callbacks.ActionCallback onDelete = model == null || !canDelete ? null : new callbacks.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+                    return close.a();
+                }
+            };
+            composables.ComposeStateHelpers.entryDraftScreen(sheetGroup, model, close, onSave, onDelete, composer, 0);
         }
         composer.endGroup(false);
     }
 
-    private static Object openColorSheet(Form f, String id, String name) {
-        f.colorName.setValue(name);
-        f.colorSwatch.setValue("");
-        f.colorError.setValue("");
-        f.confirmColorDelete.setValue(Boolean.FALSE);
+    /** The fields of the colour sheet for one colour (key = model id, or "new:" + group id). */
+    private static final class ColorForm {
+        final String key;
+        final StateCell name;
+        final StateCell swatch = new StateCell("");
+        final StateCell error = new StateCell("");
+        final StateCell confirmDelete = new StateCell(Boolean.FALSE);
+
+        ColorForm(String key, String name) {
+            this.key = key;
+            this.name = new StateCell(name);
+        }
+    }
+
+    /**
+     * The colour sheet (ModalSheetContent, 添加颜色 for a null model / 管理颜色): onSave (name, colour,
+     * onError) saves it; 删除或归档该颜色 asks first and then runs onDelete (null: the colour can't be removed).
+     */
+    public static void ColorSheet(EntryDraft group, ModelEntity model, functions.ActionCallback onDismiss,
+            functions.ComposableRowContent onSave, functions.ActionCallback onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1019170420);
+        String key = model == null ? "new:" + group.id : model.id;
+        ColorForm[] held = composer.remember(() -> new ColorForm[1]);
+        if (held[0] == null || !held[0].key.equals(key)) {
+            held[0] = new ColorForm(key, model == null ? "" : model.colorName);
+        }
+        ColorForm form = held[0];
+        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        LedgerPages.button("✕", onDismiss, composer);
+        new ModalSheetContent(model, group, form.swatch, form.name, form.error, onSave, onDelete, form.confirmDelete)
+                .invoke(s.u_2.b(), composer, 0);
+        composer.startReplaceableGroup(-1019170421);
+        if (onDelete != null && Boolean.TRUE.equals(form.confirmDelete.getValue())) {
+            ColorDeleteDialog(onDelete::invoke, form.confirmDelete, composer);
+        }
+        composer.endGroup(false);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ScreenWrapper(group, model, onDismiss, onSave, onDelete, changed, 1);
+        }
+    }
+
+    /**
+     * The 本次操作 sheet of a tail-stock card (ExportSheetContent kind 0): 操作类型, 备注, 图片 start from the
+     * draft each time the sheet opens (its group leaves the composition on close); 确定 runs onSubmit,
+     * 直接保存 onDirectSave, each with (type, note, photos).
+     */
+    public static void OperationSheet(ModelGroupLedger group, app.inventory2.InventoryCardDraft draft,
+            functions.ActionCallback onDismiss, functions.ComposableRowContent onSubmit,
+            functions.ComposableRowContent onDirectSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1019170422);
+        StateCell type = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 0).invoke());
+        StateCell note = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 1).invoke());
+        StateCell photos = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 2).invoke());
+        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        LedgerPages.button("✕", onDismiss, composer);
+        new app.inventory2.ExportSheetContent(group, draft, type, note, photos, onSubmit, onDirectSave)
+                .g(s.u_2.b(), composer, 0);
+        J.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.inventory2.ScreenWrapper(group, draft, onDismiss, onSubmit, onDirectSave, changed, 2);
+        }
+    }
+
+    private static Object openColorSheet(Form f, String id) {
         f.colorSheet.setValue(id);
         return kotlin.Unit.INSTANCE;
     }
