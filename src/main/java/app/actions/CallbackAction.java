@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A tap on a row of a list (kind 1: a ledger event, kind 5: a model group's card, kind 9: a warehouse option): hands the row's value to onSelect. */
+/** A tap on a row of a list (kind 1: a ledger event, kind 5: a model group's card, kind 8: a colour of the colour list, kind 9: a warehouse option): hands the row's value to onSelect. */
 public final class CallbackAction implements functions.ActionCallback {
     public final int kind;
     public final i2.c_2 onSelect;

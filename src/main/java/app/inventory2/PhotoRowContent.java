@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import app.actions.SaveDraftAction;
+import app.actions.CallbackAction;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
@@ -67,7 +67,7 @@ public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
          boolean invalid = composer.f(openCallback) | composer.h(ledger);
          Object remembered = composer.L();
          if (invalid || remembered == J.l_2.a) {
-            remembered = new SaveDraftAction(openCallback, 8, ledger);
+            remembered = new CallbackAction(openCallback, 8, ledger);
             composer.f0(remembered);
          }
 
