@@ -17,6 +17,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -32,10 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private static String pendingKind;
-    private static Consumer<Uri> pendingAnswer;
+    private static Consumer<List<Uri>> pendingAnswer;
 
     /** A launcher asks for a file; the next `pick` answers it (or `back` cancels it). */
-    public static void request(String kind, Consumer<Uri> answer) {
+    public static void request(String kind, Consumer<List<Uri>> answer) {
         pendingKind = kind;
         pendingAnswer = answer;
     }
@@ -82,7 +84,7 @@ public class Device {
                     break;
                 case "back":
                     if (pendingAnswer != null) {
-                        answer(null);
+                        answer(List.of());
                     } else {
                         activity.onBackPressed();
                     }
@@ -91,7 +93,12 @@ public class Device {
                     if (pendingAnswer == null) {
                         outcome = "no file was asked for";
                     } else {
-                        answer(Uri.fromFile(new File(rest).getAbsoluteFile()));
+                        // A multi-select request takes several paths, separated by spaces.
+                        List<Uri> picked = new ArrayList<>();
+                        for (String path : "OpenMultipleDocuments".equals(pendingKind) ? rest.split("\\s+") : new String[]{rest}) {
+                            picked.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+                        }
+                        answer(picked);
                     }
                     break;
                 default:
@@ -103,8 +110,8 @@ public class Device {
         }
     }
 
-    private static void answer(Uri picked) {
-        Consumer<Uri> answer = pendingAnswer;
+    private static void answer(List<Uri> picked) {
+        Consumer<List<Uri>> answer = pendingAnswer;
         pendingAnswer = null;
         pendingKind = null;
         answer.accept(picked);

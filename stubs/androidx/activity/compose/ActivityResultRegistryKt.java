@@ -4,7 +4,6 @@
 package androidx.activity.compose;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -24,7 +23,7 @@ public final class ActivityResultRegistryKt {
         return (c.BackupController) composer.remember(() -> new c.BackupController() {
             @Override
             public void U1(Object input) {
-                Device.request(contract.getClass().getSimpleName(), (Uri picked) -> onResult.invoke(contract.parseResult(context, input, picked)));
+                Device.request(contract.getClass().getSimpleName(), picked -> onResult.invoke(contract.parseResults(context, input, picked)));
             }
         });
     }

@@ -50,9 +50,14 @@ public final class Components {
         c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
                 (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken) ? add.j(pending.getValue()) : kotlin.Unit.INSTANCE,
                 composer, 0);
-        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
-                (kotlin.jvm.functions.Function1) picked -> picked != null ? add.j(picked.toString()) : kotlin.Unit.INSTANCE,
-                composer, 0);
+        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
+                (kotlin.jvm.functions.Function1) picked -> {
+                    List next = new ArrayList((List) latest[0]);
+                    for (Object uri : (List) picked) {
+                        next.add(uri.toString());
+                    }
+                    return ((i2.c_2) latest[1]).j(next);
+                }, composer, 0);
         widgets.ComposeStateHelpers.listEditor(photos, onChange, composer, 0);
         new FilterPanelContent(showSheet, 7).invoke(new LazyScope(), composer, 0);
         if (Boolean.TRUE.equals(showSheet.getValue())) {

@@ -76,10 +76,10 @@ class BCJobsTest : AppTest() {
         assertEquals("jpeg", String(photo))
     }
 
-    /** Answers the pending camera / gallery request with file, as `pick <path>` does. */
-    private fun pick(file: java.io.File) {
-        Device::class.java.getDeclaredMethod("answer", android.net.Uri::class.java).apply { isAccessible = true }
-            .invoke(null, android.net.Uri.fromFile(file))
+    /** Answers the pending camera / gallery request with files, as `pick <path> ...` does. */
+    private fun pick(vararg files: java.io.File) {
+        Device::class.java.getDeclaredMethod("answer", List::class.java).apply { isAccessible = true }
+            .invoke(null, files.map { android.net.Uri.fromFile(it) })
     }
 
     /** Opens the model form of the seeded model from the tail-stock card's 编辑型号. */
@@ -181,8 +181,9 @@ class BCJobsTest : AppTest() {
         assertTrue(host.tap("添加图片"))
         assertTrue(host.tap("从相册多选"))
         val file = java.io.File.createTempFile("receipt", ".jpg").apply { writeText("jpeg") }
-        pick(file)
-        host.await("删除 " + file.name)
+        val second = java.io.File.createTempFile("receipt", ".jpg").apply { writeText("jpeg") }
+        pick(file, second)
+        host.await("删除 " + second.name)
         assertTrue(host.tap("直接保存"))
         val events = runBlocking {
             var list = repository.ledgerEventsFlow.first()
@@ -190,7 +191,7 @@ class BCJobsTest : AppTest() {
             list
         }
         assertEquals(4L, events.single().quantity)
-        assertTrue(events.single().photoUris.contains(file.name))
+        assertTrue(events.single().photoUris.contains(file.name) && events.single().photoUris.contains(second.name))
     }
 
     /** 汇总: a model with two colours opens 选择颜色进入记账; a colour opens its production page. */

@@ -170,7 +170,7 @@ class DJobsTest : AppTest() {
         runBlocking { repository.createModelGroup("衬衫", "B202", "", "", "件", 2L, "warehouse-default") }
         assertTrue(host.tap("选择备份文件"))
         // What `pick <path>` does on the console: answer the launcher's request with the file.
-        Device::class.java.getDeclaredMethod("answer", Uri::class.java).apply { isAccessible = true }.invoke(null, Uri.fromFile(zip))
+        Device::class.java.getDeclaredMethod("answer", List::class.java).apply { isAccessible = true }.invoke(null, listOf(Uri.fromFile(zip)))
         host.await("确认恢复备份？")
         assertTrue(host.tap("覆盖并恢复"))
         host.await("恢复成功：1 个型号")

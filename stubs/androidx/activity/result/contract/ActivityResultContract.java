@@ -5,6 +5,13 @@ package androidx.activity.result.contract;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.List;
+
 public abstract class ActivityResultContract<I, O> {
     public abstract O parseResult(Context context, I input, Uri picked);
+
+    /** The files the device hands back (none when cancelled); a one-file contract takes the first. */
+    public O parseResults(Context context, I input, List<Uri> picked) {
+        return parseResult(context, input, picked.isEmpty() ? null : picked.get(0));
+    }
 }

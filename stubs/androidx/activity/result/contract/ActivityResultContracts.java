@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -30,6 +31,19 @@ public final class ActivityResultContracts {
     public static class OpenDocument extends ActivityResultContract<String[], Uri> {
         @Override
         public Uri parseResult(Context context, String[] input, Uri picked) {
+            return picked;
+        }
+    }
+
+    /** Input: the MIME types accepted; result: the Uris of the documents to read (none when cancelled). */
+    public static class OpenMultipleDocuments extends ActivityResultContract<String[], List<Uri>> {
+        @Override
+        public List<Uri> parseResult(Context context, String[] input, Uri picked) {
+            return picked == null ? List.of() : List.of(picked);
+        }
+
+        @Override
+        public List<Uri> parseResults(Context context, String[] input, List<Uri> picked) {
             return picked;
         }
     }
