@@ -56,7 +56,7 @@ public final class SearchResultsList implements Consumer {
                 List list = this.items;
                 int size = list.size();
                 ItemsProvider itemsProvider = new ItemsProvider(transitionFactory, 21, list);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
+                IndexLookupAction itemKeyLambda = new IndexLookupAction(9, list);
                 OptionListItem optionListItem = new OptionListItem(list, this.onSelect, list, 0);
                 // Each item gets a key from ItemKeyLambda, and a trailing filter panel item is
                 // appended after all items.

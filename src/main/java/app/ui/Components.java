@@ -6,9 +6,8 @@ import java.util.List;
 import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
-import app.inventory2.FilterPanelContent;
+import app.inventory2.SearchResultsList;
 import app.inventory2.PhotoSourceSheet;
-import compose.standin.LazyScope;
 import compose.standin.Locals;
 import compose.standin.StateCell;
 
@@ -30,9 +29,9 @@ public final class Components {
     }
 
     /**
-     * A record's photos: each with 删除, then the 添加图片 tile (FilterPanelContent kind 7) that opens the photo
-     * source sheet (PhotoSourceSheet kind 1: 拍照 / 从相册多选, PickImageAction); a photo taken or picked is
-     * appended through onChange.
+     * A record's photos in a row (SearchResultsList: each a thumbnail with × to remove it, then the 添加图片 tile,
+     * FilterPanelContent kind 7, which opens the photo source sheet: PhotoSourceSheet kind 1, 拍照 / 从相册多选,
+     * PickImageAction); a photo taken or picked is appended through onChange.
      */
     public static void PhotoPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
         composer.startReplaceableGroup(-1460937681);
@@ -58,8 +57,13 @@ public final class Components {
                     }
                     return ((i2.c_2) latest[1]).j(next);
                 }, composer, 0);
-        widgets.ComposeStateHelpers.listEditor(photos, onChange, composer, 0);
-        new FilterPanelContent(showSheet, 7).invoke(new LazyScope(), composer, 0);
+        lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
+                new SearchResultsList(photos, new callbacks.Consumer() {
+                    @Override
+                    public Object accept(Object remaining) {
+                        return onChange.j(remaining);
+                    }
+                }, showSheet), composer, 0, 0);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             new PhotoSourceSheet((Context) composer.consume(Locals.CONTEXT), pending, camera, gallery, showSheet, 1)
                     .g(s.u_2.b(), composer, 0);

@@ -183,7 +183,7 @@ class BCJobsTest : AppTest() {
         val file = java.io.File.createTempFile("receipt", ".jpg").apply { writeText("jpeg") }
         val second = java.io.File.createTempFile("receipt", ".jpg").apply { writeText("jpeg") }
         pick(file, second)
-        host.await("删除 " + second.name)
+        host.await("图片 " + second.name)
         assertTrue(host.tap("直接保存"))
         val events = runBlocking {
             var list = repository.ledgerEventsFlow.first()
