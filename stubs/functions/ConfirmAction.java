@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 under the readable name functions.ConfirmAction (alias of i2.h_2).
 package functions;
 
-public interface ConfirmAction extends i2.h_2 {
+public interface ConfirmAction extends app.functions.ConfirmAction {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
 

@@ -359,7 +359,7 @@ public final class ColorGroupItem implements i2.e_2 {
                             | composer.e(longValue);
                     Object changeAction = composer.L();
                     if (changeInvalid2 || changeAction == empty) {
-                        changeAction = new ValueChangeAction(onValueChange, groupLedger, inputText, modelLedger2,
+                        changeAction = new TextSubmitAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue);
                         composer.f0(changeAction);
                     }
@@ -375,7 +375,7 @@ public final class ColorGroupItem implements i2.e_2 {
                     if (decreaseInvalid || decreaseAction == empty) {
                         // The last argument is 0 here and 1 for the increase action below. Apart
                         // from that, both actions get the same inputs.
-                        decreaseAction = new ValueStepAction(onValueChange, groupLedger, inputText, modelLedger2,
+                        decreaseAction = new IncrementAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 0);
                         composer.f0(decreaseAction);
                     }
@@ -387,7 +387,7 @@ public final class ColorGroupItem implements i2.e_2 {
                             | composer.f(valueText);
                     Object increaseAction = composer.L();
                     if (increaseInvalid || increaseAction == empty) {
-                        increaseAction = new ValueStepAction(onValueChange, groupLedger, inputText, modelLedger2,
+                        increaseAction = new IncrementAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 1);
                         composer.f0(increaseAction);
                     }

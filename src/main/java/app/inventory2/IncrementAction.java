@@ -35,7 +35,7 @@ public final class IncrementAction implements ActionCallback {
         // param.
         switch ($flag) {
             case 0:
-                String slotName = group.group.name;
+                String slotName = group.group.id;
                 String ledgerID = ledger.model.id;
                 long let = total;
                 Long timeStamp = let;
@@ -49,7 +49,7 @@ public final class IncrementAction implements ActionCallback {
                 return UnitValue.INSTANCE;
             default:
 
-                slotName = group.group.name;
+                slotName = group.group.id;
                 ledgerID = ledger.model.id;
                 let = total;
                 timeStamp = let;

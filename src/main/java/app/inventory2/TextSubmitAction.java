@@ -28,7 +28,7 @@ public final class TextSubmitAction implements Consumer {
         String it = (String)$group;
         // A null text throws here, before anything is submitted.
         Checks.checkNotNullParameter(it, "it");
-        String slotName = this.group.group.name;
+        String slotName = this.group.group.id;
         String ledgerID = this.ledger.model.id;
         Long param1 = total;
         // The typed text goes through unchanged as the last argument, and the captured total is
