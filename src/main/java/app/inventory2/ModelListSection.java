@@ -31,23 +31,24 @@ public final class ModelListSection implements i2.f_2 {
         Composer composer = (Composer) composerObj;
         StateCell editing = composer.remember(() -> new StateCell(null));
         StateCell open = composer.remember(() -> new StateCell(false));
-        StateCell name = composer.remember(() -> new StateCell(""));
-        StateCell code = composer.remember(() -> new StateCell(""));
-        StateCell address = composer.remember(() -> new StateCell(""));
         StateCell error = composer.remember(() -> new StateCell(""));
         StateCell saving = composer.remember(() -> new StateCell(false));
-        Object[] filledFor = composer.remember(() -> new Object[1]);
+        // The sheet's warehouse, then its 名称 / 编号 / 地址 fields.
+        Object[] fields = composer.remember(() -> new Object[4]);
         new WarehouseComposable(new ArrayList(warehouses), editing, open).invoke(composer, 0);
         if ((Boolean) open.getValue()) {
             RepoEntity repo = (RepoEntity) editing.getValue();
             // The fields start from the warehouse the sheet was opened for (empty for a new one).
-            if (filledFor[0] != (repo == null ? open : repo)) {
-                filledFor[0] = repo == null ? open : repo;
-                name.setValue(repo == null ? "" : repo.name);
-                code.setValue(repo == null ? "" : repo.code);
-                address.setValue(repo == null ? "" : repo.address);
+            if (fields[0] != (repo == null ? open : repo)) {
+                fields[0] = repo == null ? open : repo;
+                for (int kind = 0; kind < 3; kind++) {
+                    fields[kind + 1] = new TextFieldValueProvider(repo, kind).invoke();
+                }
                 error.setValue("");
             }
+            StateCell name = (StateCell) fields[1];
+            StateCell code = (StateCell) fields[2];
+            StateCell address = (StateCell) fields[3];
             i2.a_2 close = () -> {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ModelListSection implements i2.f_2 {
             AlertDialogs.AlertDialog(close, null, null, null, null, (i2.e_2) (c, ch) -> sheet.g(compose.standin.Scope.INSTANCE, c, 0),
                     composer, 0);
         } else {
-            filledFor[0] = null;
+            fields[0] = null;
         }
         return kotlin.Unit.INSTANCE;
     }

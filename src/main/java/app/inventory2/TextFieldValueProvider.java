@@ -39,7 +39,7 @@ public final class TextFieldValueProvider implements ActionCallback {
                 return ComposeUpdater.toTextValue(code, EmptyMarker.instance);
             default:
                 RepoEntity repoEntity3 = this.data;
-                String description = repoEntity3 != null ? repoEntity3.description : null;
+                String description = repoEntity3 != null ? repoEntity3.address : null;
                 if (description == null) {
                     description = "";
                 }
