@@ -261,36 +261,14 @@ public final class ModelScreens {
                 }
             }
             ModelEntity model = managed;
-            // The sheet saves through addVariant / updateVariant; a refusal comes back to its error line.
-            i2.f_2 onSave = (name, color, onError) -> {
-                i2.c_2 done = error -> {
-                    if (error == null) {
-                        f.colorSheet.setValue("");
-                    } else {
-                        ((i2.c_2) onError).j(error);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                if (model == null) {
-                    viewModel.saveGroup(group.group, (String) name, null, done);
-                } else {
-                    viewModel.saveModel(model, (String) name, null, done);
-                }
+            callbacks.ActionCallback close = () -> {
+                f.colorSheet.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
             // The last colour can't be removed: no delete action, the sheet explains why.
-            callbacks.ActionCallback onDelete = model == null || open.size() <= 1 ? null : new callbacks.ActionCallback() {
-                @Override
-                public Object invoke() {
-                    s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
-                    f.colorSheet.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            composables.ComposeStateHelpers.entryDraftScreen(group.group, model, (callbacks.ActionCallback) () -> {
-                f.colorSheet.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, onSave::g, onDelete, composer, 0);
+            composables.ComposeStateHelpers.entryDraftScreen(group.group, model, close,
+                    saveColor(viewModel, group.group, model, close),
+                    model == null || open.size() <= 1 ? null : deleteColor(viewModel, model, close), composer, 0);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1370018164);
@@ -443,34 +421,45 @@ public final class ModelScreens {
                 inv.sheetModel.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            // The sheet saves through saveGroup / saveModel (the repository's refusal comes back to its error line);
-            // 删除或归档该颜色 archives or deletes the colour (never the last one: no delete action).
-            functions.ComposableRowContent onSave = (newName, color, onError) -> {
-                i2.c_2 done = result -> {
-                    if (result == null) {
-                        close.a();
-                    } else {
-                        ((i2.c_2) onError).j(result);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                if (model == null) {
-                    viewModel.saveGroup(sheetGroup, (String) newName, null, done);
+            // 删除或归档该颜色 is offered only when the card allows it (never for the last colour).
+            composables.ComposeStateHelpers.entryDraftScreen(sheetGroup, model, close,
+                    saveColor(viewModel, sheetGroup, model, close),
+                    model == null || !canDelete ? null : deleteColor(viewModel, model, close), composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The colour sheet's save (name, colour, onError): a new colour of group (saveGroup) or model renamed
+     * (saveModel); onClose when it is stored, the repository's refusal to the sheet's error line otherwise.
+     */
+    private static functions.ComposableRowContent saveColor(LedgerViewModel viewModel, EntryDraft group, ModelEntity model,
+            callbacks.ActionCallback onClose) {
+        return (name, color, onError) -> {
+            i2.c_2 done = error -> {
+                if (error == null) {
+                    onClose.invoke();
                 } else {
-                    viewModel.saveModel(model, (String) newName, null, done);
+                    ((i2.c_2) onError).j(error);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            callbacks.ActionCallback onDelete = model == null || !canDelete ? null : new callbacks.ActionCallback() {
-                @Override
-                public Object invoke() {
-                    s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
-                    return close.a();
-                }
-            };
-            composables.ComposeStateHelpers.entryDraftScreen(sheetGroup, model, close, onSave, onDelete, composer, 0);
-        }
-        composer.endGroup(false);
+            if (model == null) {
+                viewModel.saveGroup(group, (String) name, null, done);
+            } else {
+                viewModel.saveModel(model, (String) name, null, done);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** 删除或归档该颜色: archives (or deletes) model in the background, then onClose. */
+    private static callbacks.ActionCallback deleteColor(LedgerViewModel viewModel, ModelEntity model,
+            callbacks.ActionCallback onClose) {
+        return () -> {
+            s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+            return onClose.invoke();
+        };
     }
 
     /** The fields of the colour sheet for one colour (key = model id, or "new:" + group id). */
