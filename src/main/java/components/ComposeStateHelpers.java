@@ -55,12 +55,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         }
         long stock = ledger.metrics.stock;
         boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        functions.ActionCallback close = new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return onDismiss.a();
-            }
-        };
+        callbacks.ActionCallback close = onDismiss::a;
         new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
                 f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
                 (functions.ConfirmAction) onSubmit::k).invoke(layout.ModalSheetScope.instance(), composer, 0);

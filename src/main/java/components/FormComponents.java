@@ -65,11 +65,6 @@ public final class FormComponents {
     }
 
     private static functions.ActionCallback action(i2.a_2 onClick) {
-        return new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return onClick.a();
-            }
-        };
+        return (callbacks.ActionCallback) onClick::a;
     }
 }

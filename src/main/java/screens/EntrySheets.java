@@ -365,12 +365,9 @@ public final class EntrySheets {
 
     /** The sheet's ✕. */
     private static functions.ActionCallback close(Nav nav) {
-        return new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                nav.closeSheet();
-                return kotlin.Unit.INSTANCE;
-            }
+        return (callbacks.ActionCallback) () -> {
+            nav.closeSheet();
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -375,12 +375,7 @@ public final class LedgerPages {
                 events.add(ledger.events.get(i));
             }
         }
-        functions.ActionCallback onBack = new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return back(nav);
-            }
-        };
+        callbacks.ActionCallback onBack = () -> back(nav);
         functions.Consumer onEvent = event -> {
             nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
             return kotlin.Unit.INSTANCE;

@@ -661,12 +661,7 @@ public final class ModelScreens {
      * among them; a pick stores it in unit and closes the picker (so does 返回).
      */
     static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, i2.a_2 onClose, Composer composer) {
-        functions.ActionCallback close = new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return onClose.a();
-            }
-        };
+        callbacks.ActionCallback close = onClose::a;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> units = new ArrayList<>();
         for (String each : units(state)) {
@@ -689,12 +684,7 @@ public final class ModelScreens {
      */
     public static void SourcePicker(List<String> all, StateCell query, StateCell source, i2.a_2 onClose,
             Composer composer) {
-        functions.ActionCallback close = new functions.ActionCallback() {
-            @Override
-            public Object invoke() {
-                return onClose.a();
-            }
-        };
+        callbacks.ActionCallback close = onClose::a;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> sources = new ArrayList<>();
         for (String each : all) {
