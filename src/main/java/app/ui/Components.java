@@ -41,22 +41,19 @@ public final class Components {
         Object[] latest = composer.remember(() -> new Object[2]);
         latest[0] = photos;
         latest[1] = onChange;
-        i2.c_2 add = uri -> {
+        // Appends the Uris (as text) to the latest photos.
+        i2.c_2 append = uris -> {
             List next = new ArrayList((List) latest[0]);
-            next.add(uri);
+            for (Object uri : (List) uris) {
+                next.add(uri.toString());
+            }
             return ((i2.c_2) latest[1]).j(next);
         };
         c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
-                (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken) ? add.j(pending.getValue()) : kotlin.Unit.INSTANCE,
-                composer, 0);
+                (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken)
+                        ? append.j(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
         c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
-                (kotlin.jvm.functions.Function1) picked -> {
-                    List next = new ArrayList((List) latest[0]);
-                    for (Object uri : (List) picked) {
-                        next.add(uri.toString());
-                    }
-                    return ((i2.c_2) latest[1]).j(next);
-                }, composer, 0);
+                (kotlin.jvm.functions.Function1) append::j, composer, 0);
         lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
                 new SearchResultsList(photos, new callbacks.Consumer() {
                     @Override
