@@ -102,7 +102,7 @@ public final class LedgerPages {
         List<ModelLedger> ledgers = filter.apply(state.ledgers);
         int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
         ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
-        boolean filtered = ledgers.size() != state.ledgers.size();
+        boolean filtered = ledgers.size() != open(state.ledgers).size();
         i2.c_2 onMore = ledger -> {
             nav.menu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -167,6 +167,17 @@ public final class LedgerPages {
         composer.endRestartGroup();
     }
 
+    /** The colours not archived (as ModelGroupLedger.getOpenVariants): the production pages, 汇总 and their pages. */
+    static List<ModelLedger> open(List<ModelLedger> all) {
+        List<ModelLedger> open = new ArrayList<>();
+        for (ModelLedger ledger : all) {
+            if (ledger.model.archivedAt == null) {
+                open.add(ledger);
+            }
+        }
+        return open;
+    }
+
     /** The main list's filter: search text, stage chip and 明细 / 汇总. */
     static final class Filter {
         final StateCell search = new StateCell("");
@@ -178,7 +189,7 @@ public final class LedgerPages {
         List<ModelLedger> apply(List<ModelLedger> all) {
             String query = (String) this.query.getValue();
             List<ModelLedger> kept = new ArrayList<>();
-            for (ModelLedger ledger : all) {
+            for (ModelLedger ledger : open(all)) {
                 String haystack = modelLabel(ledger) + " " + ledger.model.nickname + " " + ledger.model.colorName + " "
                         + ledger.model.sourceAlias;
                 if ((query.isEmpty() || haystack.contains(query)) && matches((String) chip.getValue(), ledger)) {
@@ -335,6 +346,9 @@ public final class LedgerPages {
             menuItem("查看流水", () -> nav.open(Screen.MODEL_LEDGER, ledger.model.id), nav, inner);
             menuItem("编辑型号", () -> new RouteSelector(nav.id, nav.back, nav.screen, 2).j(ledger.model.id), nav, inner);
             menuItem("新建型号", () -> nav.open(Screen.NEW_MODEL, ""), nav, inner);
+            // DismissAction 0 ends the model (已结束), 1 reopens it; either first closes this menu.
+            button(ledger.model.closedAt == null ? "结束型号" : "重新开启", new app.inventory2.DismissAction(nav.viewModel,
+                    ledger, nav.menu, ledger.model.closedAt == null ? 0 : 1), inner);
             inner.endGroup(true);
             return kotlin.Unit.INSTANCE;
         };

@@ -602,7 +602,7 @@ public final class ModelScreens {
             public Object invoke(Object picked) {
                 ModelLedger variant = (ModelLedger) picked;
                 nav.id.setValue(variant.model.id);
-                nav.page.setValue(Math.max(0, state.ledgers.indexOf(variant)));
+                nav.page.setValue(Math.max(0, LedgerPages.open(state.ledgers).indexOf(variant)));
                 nav.screen.setValue(Screen.MAIN);
                 nav.back.setValue(Screen.MAIN);
                 return kotlin.Unit.INSTANCE;

@@ -274,18 +274,9 @@ public class ComposeStateHelpers {
         composer.endGroup(true);
     }
 
-    /** A record's photos with 删除 per photo; onChange gets the new list (photos are added elsewhere). */
+    /** A record's photos: the receipt-photo picker (app.ui.Components.PhotoPicker); onChange gets the new list. */
     public static void listEditor(List photos, i2.c_2 onChange, Composer composer, int changed) {
-        PhotoRow(photos, composer, 0);
-        for (Object uri : photos) {
-            String name = String.valueOf(uri);
-            G.k0_2.h((i2.a_2) () -> onChange.j(W1.n_2.t0(photos, uri)), null, true, null, null, null, null, null,
-                    null, (i2.f_2) (row, c, ch) -> {
-                        text("删除 " + name.substring(name.lastIndexOf('/') + 1), null, ColorTheme.mutedText, 12, null,
-                                1, (Composer) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
-        }
+        app.ui.Components.PhotoPicker(photos, onChange, composer, changed);
     }
 
     /** A ledger event's row (ItemListContent2 kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
@@ -418,7 +409,8 @@ public class ComposeStateHelpers {
         openColumn(composer, ModifierCompanion.INSTANCE, 4);
         text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
-        DetailRow("库存", formatQuantity(ledger.metrics.stock) + " " + ledger.model.unit, composer, 6);
+        DetailRow("库存", ledger.metrics.stockQuantity == null ? "未点数"
+                : formatQuantity(ledger.metrics.stockQuantity) + " " + ledger.model.unit, composer, 6);
         if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {
             G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
                 text("查看图片", null, 0L, 14, null, 1, (Composer) c);

@@ -5,7 +5,7 @@ import functions.ComposableRowContent;
 import runtime.MutableState;
 
 /**
- * The colour sheet's save: a blank name becomes "默认"; onSave gets (name, colour, a setter of the
+ * The colour sheet's save: a blank name becomes the picked swatch, or "默认" when none is picked; onSave gets (name, colour, a setter of the
  * error state) and the repository's refusal, if any, comes back through that setter.
  */
 public final class SubmitColorAction implements ActionCallback {
@@ -26,10 +26,11 @@ public final class SubmitColorAction implements ActionCallback {
     @Override
     public Object invoke() {
         String text = (String) name.getValue();
+        String picked = (String) color.getValue();
         i2.c_2 onError = message -> {
             error.setValue(message == null ? "" : message);
             return kotlin.Unit.INSTANCE;
         };
-        return onSave.invoke(text.isBlank() ? "默认" : text.trim(), color.getValue(), onError);
+        return onSave.invoke(text.isBlank() ? (picked == null || picked.isBlank() ? "默认" : picked) : text.trim(), color.getValue(), onError);
     }
 }

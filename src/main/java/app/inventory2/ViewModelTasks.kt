@@ -183,7 +183,7 @@ class RecordEntryTask(
     }
 }
 
-/** Closes the model's order: it leaves the production pages and keeps its ledger. */
+/** Closes the model's order: it shows under 已结束 and keeps its ledger. */
 class ConfirmModelJob(
     private val model: ModelEntity,
     private val viewModel: LedgerViewModel,

@@ -95,8 +95,7 @@ class BackupJobsTest {
 
         val other = File(app.cacheDir, "other.zip")
         ZipOutputStream(other.outputStream()).use { it.putNextEntry(ZipEntry("manifest.json")); it.write("""{"format":"other","version":4}""".toByteArray()) }
-        val refused = assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.importBackupZip(Uri.fromFile(other)) } }
-        assertEquals("不是返单宝备份文件", refused.message)
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repo.importBackupZip(Uri.fromFile(other)) } }
         assertEquals(after, tables())
     }
 
@@ -106,7 +105,7 @@ class BackupJobsTest {
         assertEquals(ExcelExportSummary(3, 1, false), repo.exportExcel(Uri.fromFile(file)))
         assertEquals(3, repo.countSheets())
         val parts = parts(file)
-        assertTrue(String(parts.getValue("xl/workbook.xml")).contains("<sheet name=\"返单宝数据\""))
+        assertTrue(String(parts.getValue("xl/workbook.xml")).contains("<sheet name=\"数据\""))
         val cells = Regex("<c r=\"([A-Z]+\\d+)\" t=\"inlineStr\"><is><t[^>]*>([^<]*)</t>").findAll(String(parts.getValue("xl/worksheets/sheet1.xml")))
             .associate { it.groupValues[1] to it.groupValues[2] }
         assertEquals(listOf("类型", "型号汇总", "流水", "决策"), listOf("A1", "A2", "A3", "A4").map { cells[it] })

@@ -76,6 +76,39 @@ class A1JobsTest : AppTest() {
     }
 
     @Test
+    fun aDeletedModelLeavesTheProductionPagesAndKeepsItsRecords() {
+        val host = start()
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("更多"))
+        assertTrue(host.tap("编辑型号"))
+        assertTrue(host.tap("删除整个型号"))
+        host.await("删除整个型号？")
+        assertTrue(host.tap("删除整个型号"))
+        host.await("B202 衬衫")
+        assertTrue(host.tap("汇总"))
+        val summary = host.await("在产 1 个")
+        assertTrue(!summary.contains("A101") && !summary.contains("左右滑动"))
+        assertTrue(host.tap("全部流水"))
+        host.await("A101")
+    }
+
+    @Test
+    fun aModelIsEndedAndReopened() {
+        val host = start()
+        host.await("1 / 2 · 左右滑动")
+        assertTrue(host.tap("更多"))
+        assertTrue(host.tap("结束型号"))
+        assertTrue(host.tap("已结束"))
+        host.await("阶段 已结束")
+        assertTrue(host.tap("型号分析"))
+        host.await("返单趋势 · 已结束")
+        assertTrue(host.tap("返回库存"))
+        assertTrue(host.tap("更多"))
+        assertTrue(host.tap("重新开启"))
+        host.awaitGone("阶段 已结束")
+    }
+
+    @Test
     fun ledgerDecisionInsightAndAllEntries() {
         val host = start()
         host.await("1 / 2 · 左右滑动")

@@ -1,5 +1,6 @@
 package com.quaterel
 
+import android.graphics.Bitmap
 import app.inventory.LedgerEventEntity
 import app.inventory2.AdjustStockTask
 import app.inventory2.LedgerViewModel
@@ -39,15 +40,31 @@ class A2JobsTest : AppTest() {
     private fun ComposeHost.typeOk(label: String, value: String) = assertTrue("type $label:\n" + print(), type(label, value))
 
     @Test
-    fun produceIsRecorded() {
+    fun produceIsRecordedWithItsPhoto() {
+        val photo = java.io.File(app.filesDir, "receipt.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val host = start(OperationMode.FULL)
         host.tapOk("做货")
         host.await("确认保存")
         host.typeOk("数量", "5")
+        host.tapOk("添加图片")
+        host.tapOk("从相册多选")
+        pick(photo)
+        host.await("receipt.png")
         host.tapOk("确认保存")
         host.awaitGone("确认保存")
         val event = events().single()
-        assertEquals(EventType.PRODUCE.name to 5L, event.type to event.quantity)
+        assertEquals(listOf(EventType.PRODUCE.name, 5L, true), listOf(event.type, event.quantity, "receipt.png" in event.photoUris))
+        host.tapOk("做货 5")
+        host.await("照片 1 张")
+        host.tapOk("receipt.png")
+        assertTrue(host.await("关闭").contains("图片 receipt.png 已加载 40x30"))
+    }
+
+    @Test
+    fun simpleModeShowsTheStockUncountedAfterAShipment() {
+        val host = start(OperationMode.SIMPLE, EventType.FIRST_ORDER to 100L, EventType.SHIP to 100L)
+        host.await("订单 100 · 做货 0 · 发货 100 · 库存 未点数 · 多做 0")
     }
 
     @Test

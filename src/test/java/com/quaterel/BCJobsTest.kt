@@ -76,12 +76,6 @@ class BCJobsTest : AppTest() {
         assertEquals("jpeg", String(photo))
     }
 
-    /** Answers the pending camera / gallery request with files, as `pick <path> ...` does. */
-    private fun pick(vararg files: java.io.File) {
-        Device::class.java.getDeclaredMethod("answer", List::class.java).apply { isAccessible = true }
-            .invoke(null, files.map { android.net.Uri.fromFile(it) })
-    }
-
     /** Opens the model form of the seeded model from the tail-stock card's 编辑型号. */
     private fun openEdit(): ComposeHost {
         val host = start(OperationMode.INVENTORY)
@@ -100,7 +94,8 @@ class BCJobsTest : AppTest() {
         assertTrue(host.type("颜色名称", "红色"))
         assertTrue(host.tap("添加颜色"))
         host.await("同一型号下不能有重复颜色")
-        assertTrue(host.type("颜色名称", "蓝色"))
+        assertTrue(host.type("颜色名称", ""))
+        assertTrue(host.tap("蓝色"))
         assertTrue(host.tap("添加颜色"))
         host.await("颜色 · 3 个")
         assertTrue(host.tap("蓝色"))

@@ -30,6 +30,12 @@ fun ComposeHost.awaitGone(text: String) {
     throw AssertionError("still \"$text\" on the screen:\n" + print())
 }
 
+/** Answers the pending camera / gallery request with files, as `pick <path> ...` does. */
+fun pick(vararg files: java.io.File) {
+    device.Device::class.java.getDeclaredMethod("answer", List::class.java).apply { isAccessible = true }
+        .invoke(null, files.map { android.net.Uri.fromFile(it) })
+}
+
 /** A test of the app under Robolectric: its Application and repository; the database is closed after each test. */
 abstract class AppTest {
     protected val app get() = RuntimeEnvironment.getApplication() as QuateRelApp
