@@ -119,8 +119,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 + "（返单 " + metrics.reorderCount + " 次）", composer, 6);
         DetailRow("做货", formatQuantity(metrics.produced), composer, 6);
         DetailRow("发货", formatQuantity(metrics.shipped), composer, 6);
-        DetailRow("库存", metrics.stockQuantity == null ? "未点数" : formatQuantity(metrics.stockQuantity) + " " + title,
-                composer, 6);
+        DetailRow("库存", stockText(metrics, title), composer, 6);
         DetailRow("多做", formatQuantity(metrics.extra), composer, 6);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -211,8 +211,8 @@ public final class ComposeStateHelpers {
         widgets.ComposeStateHelpers.openColumn(composer, ModifierCompanion.INSTANCE, 4);
         text("订单 " + formatCount(metrics.orderTotal) + " · 生产 " + formatCount(metrics.produced) + " · 出货 "
                 + formatCount(metrics.shipped), null, ColorTheme.textColor, 14, null, 0, composer);
-        text("余货 " + (metrics.stockQuantity == null ? "未点数" : formatCount(metrics.stockQuantity)) + " · 多做 "
-                + formatCount(metrics.extra), null, ColorTheme.textColor, 14, null, 0, composer);
+        text("余货 " + widgets.ComposeStateHelpers.stockText(metrics, "") + " · 多做 " + formatCount(metrics.extra), null,
+                ColorTheme.textColor, 14, null, 0, composer);
         if (notice != null) {
             text(notice, null, ColorTheme.warning, 13, null, 0, composer);
         }

@@ -99,10 +99,11 @@ public final class LedgerPages {
         composer.startRestartGroup(-1717367205);
         Filter filter = composer.remember(Filter::new);
         debounce(filter.search, filter.query, composer);
-        List<ModelLedger> ledgers = filter.apply(state.ledgers);
+        List<ModelLedger> open = open(state.ledgers);
+        List<ModelLedger> ledgers = filter.apply(open);
         int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
         ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
-        boolean filtered = ledgers.size() != open(state.ledgers).size();
+        boolean filtered = ledgers.size() != open.size();
         i2.c_2 onMore = ledger -> {
             nav.menu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -135,24 +136,10 @@ public final class LedgerPages {
                         t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
                         return kotlin.Unit.INSTANCE;
                     }
-                    List<Object> events = new ArrayList<>();
-                    if (current != null) {
-                        for (int i = current.events.size() - 1; i >= 0; i--) {
-                            events.add(current.events.get(i));
-                        }
-                    }
-                    i2.c_2 onDecision = decision -> {
-                        nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    i2.c_2 onEvent = event -> {
-                        nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
-                        return kotlin.Unit.INSTANCE;
-                    };
                     new OrderDetailListContent(current, state.riskSettings,
-                            current == null ? List.of() : current.decisions, events, mode, ledgers, index, onMore,
-                            onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav), onDecision,
-                            onLedger(nav), onEvent).invoke(list);
+                            current == null ? List.of() : current.decisions, newestFirst(current), mode, ledgers, index,
+                            onMore, onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav),
+                            onDecision(nav), onLedger(nav), onEvent(nav)).invoke(list);
                     if (current != null) {
                         t.g_2.a(list, null, new R.b_2(375246431, (i2.f_2) (item, c, ch) -> {
                             PageLinks(nav, current, (Composer) c);
@@ -189,7 +176,7 @@ public final class LedgerPages {
         List<ModelLedger> apply(List<ModelLedger> all) {
             String query = (String) this.query.getValue();
             List<ModelLedger> kept = new ArrayList<>();
-            for (ModelLedger ledger : open(all)) {
+            for (ModelLedger ledger : all) {
                 String haystack = modelLabel(ledger) + " " + ledger.model.nickname + " " + ledger.model.colorName + " "
                         + ledger.model.sourceAlias;
                 if ((query.isEmpty() || haystack.contains(query)) && matches((String) chip.getValue(), ledger)) {
@@ -314,6 +301,33 @@ public final class LedgerPages {
         return new RouteSelector(nav.id, nav.back, nav.screen, 5)::j;
     }
 
+    /** A tap on a ledger event: its detail (EVENT_DETAIL). */
+    static functions.Consumer onEvent(Nav nav) {
+        return event -> {
+            nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A tap on a decision: its detail (DECISION_DETAIL). */
+    static functions.Consumer onDecision(Nav nav) {
+        return decision -> {
+            nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The ledger's events, newest first (none without a ledger). */
+    static List<Object> newestFirst(ModelLedger ledger) {
+        List<Object> events = new ArrayList<>();
+        if (ledger != null) {
+            for (int i = ledger.events.size() - 1; i >= 0; i--) {
+                events.add(ledger.events.get(i));
+            }
+        }
+        return events;
+    }
+
     /** After the detail list: 记录决策, 查看流水 and 型号分析. */
     private static void PageLinks(Nav nav, ModelLedger ledger, Composer composer) {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
@@ -383,21 +397,8 @@ public final class LedgerPages {
     static void ModelLedgerPage(Nav nav, QuateRelUiState state, Composer composer) {
         composer.startRestartGroup(-1530442101);
         ModelLedger ledger = findLedger(state, (String) nav.id.getValue());
-        List<Object> events = new ArrayList<>();
-        if (ledger != null) {
-            for (int i = ledger.events.size() - 1; i >= 0; i--) {
-                events.add(ledger.events.get(i));
-            }
-        }
+        List<Object> events = newestFirst(ledger);
         callbacks.ActionCallback onBack = () -> back(nav);
-        functions.Consumer onEvent = event -> {
-            nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Consumer onDecision = decision -> {
-            nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
-            return kotlin.Unit.INSTANCE;
-        };
         OperationMode mode = state.operationSettings == null ? null : state.operationSettings.mode;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (i2.c_2) scope -> {
@@ -406,7 +407,7 @@ public final class LedgerPages {
                         t.g_2.a(list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
                         return kotlin.Unit.INSTANCE;
                     }
-                    new app.inventory2.ViewActions(events, onBack, ledger, onEvent, 2).invoke(list);
+                    new app.inventory2.ViewActions(events, onBack, ledger, onEvent(nav), 2).invoke(list);
                     t.g_2.a(list, null, app.inventory2.ThemeTokens.token12, 3);
                     t.g_2.a(list, null, new R.b_2(-1530442102, (i2.f_2) (item, c, ch) -> {
                         J.p_2 inner = (J.p_2) c;
@@ -421,7 +422,7 @@ public final class LedgerPages {
                     }, true), 3);
                     t.g_2.a(list, null, app.inventory2.ThemeTokens.token13, 3);
                     list.b(ledger.decisions.size(), null, null, new R.b_2(-632812321,
-                            new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision, 1), true));
+                            new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision(nav), 1), true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();

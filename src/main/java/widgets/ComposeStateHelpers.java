@@ -329,6 +329,15 @@ public class ComposeStateHelpers {
         return sb.toString();
     }
 
+    /**
+     * The stock as StockListContent reads it: the counted stock (with " " + unit when unit isn't empty), or 未点数
+     * while no count stands (stockQuantity null).
+     */
+    public static String stockText(app.quaterel.DerivedMetrics metrics, String unit) {
+        return metrics.stockQuantity == null ? "未点数"
+                : formatQuantity(metrics.stockQuantity) + (unit.isEmpty() ? "" : " " + unit);
+    }
+
     /** A quantity with thousands separators: 12345 -> "12,345". */
     public static String formatQuantity(long quantity) {
         return String.format("%,d", quantity);
@@ -409,8 +418,7 @@ public class ComposeStateHelpers {
         openColumn(composer, ModifierCompanion.INSTANCE, 4);
         text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
-        DetailRow("库存", ledger.metrics.stockQuantity == null ? "未点数"
-                : formatQuantity(ledger.metrics.stockQuantity) + " " + ledger.model.unit, composer, 6);
+        DetailRow("库存", stockText(ledger.metrics, ledger.model.unit), composer, 6);
         if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {
             G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
                 text("查看图片", null, 0L, 14, null, 1, (Composer) c);

@@ -5,8 +5,8 @@ import functions.ComposableRowContent;
 import runtime.MutableState;
 
 /**
- * The colour sheet's save: a blank name becomes the picked swatch, or "默认" when none is picked; onSave gets (name, colour, a setter of the
- * error state) and the repository's refusal, if any, comes back through that setter.
+ * The colour sheet's save: a blank name becomes the picked swatch, or "默认" when none is picked; onSave gets
+ * (name, colour, a setter of the error state) and the repository's refusal, if any, comes back through that setter.
  */
 public final class SubmitColorAction implements ActionCallback {
     public final ComposableRowContent onSave;
@@ -31,6 +31,7 @@ public final class SubmitColorAction implements ActionCallback {
             error.setValue(message == null ? "" : message);
             return kotlin.Unit.INSTANCE;
         };
-        return onSave.invoke(text.isBlank() ? (picked == null || picked.isBlank() ? "默认" : picked) : text.trim(), color.getValue(), onError);
+        String chosen = !text.isBlank() ? text.trim() : picked == null || picked.isBlank() ? "默认" : picked;
+        return onSave.invoke(chosen, picked, onError);
     }
 }

@@ -45,8 +45,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void StatsSection(DerivedMetrics metrics, String name, Composer composer, int changed) {
         composer.startRestartGroup(-1530442112);
         text("订单 " + formatQuantity(metrics.orderTotal) + " · 做货 " + formatQuantity(metrics.produced) + " · 发货 "
-                + formatQuantity(metrics.shipped) + " · 库存 "
-                + (metrics.stockQuantity == null ? "未点数" : formatQuantity(metrics.stockQuantity)) + " · 多做 "
+                + formatQuantity(metrics.shipped) + " · 库存 " + stockText(metrics, "") + " · 多做 "
                 + formatQuantity(metrics.extra), null, ColorTheme.textColor, 13, null, 2, composer);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
