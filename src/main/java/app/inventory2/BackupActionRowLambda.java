@@ -179,10 +179,10 @@ public final class BackupActionRowLambda implements ComposableContent {
             composer.startReplaceableGroup(280103114);
             
             long iconTint;
-            // Checked wins over enabled: white when checked, theme accent when only enabled,
-            // primary text colour when disabled. The label below uses the same rule and must stay
-            // in step.
-            if (checkedVal) {
+            // White on the primary fill (enabled and checked), theme accent when only enabled,
+            // primary text colour on the grey fill of a disabled tile. The label below uses the same
+            // rule and must stay in step.
+            if (enabledVal && checkedVal) {
                 iconTint = Color.White;
             } else {
                 if (enabledVal) {
@@ -198,7 +198,7 @@ public final class BackupActionRowLambda implements ComposableContent {
             composer.startReplaceableGroup(280107530);
             
             long labelTint;
-            if (checkedVal) {
+            if (enabledVal && checkedVal) {
                 labelTint = Color.White;
             } else {
                 if (enabledVal) {

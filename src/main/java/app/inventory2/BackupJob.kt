@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
 import app.inventory.backup
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,7 +34,8 @@ class BackupJob(
     override suspend fun invoke(scope: CoroutineScope) {
         busyFlag.value = true
         // runCatching catches every Throwable from backup, so a failure becomes the status text
-        // and the flag reset below is still reached.
+        // and the flag reset below is still reached; a cancellation (the screen was left) clears the
+        // flag and is thrown on, so the coroutine stops.
         statusLiveData.value = runCatching {
             // The timestamp is read back only after this succeeds. On failure, timestampStore
             // keeps its previous value.
@@ -43,7 +45,10 @@ class BackupJob(
                 timestampStore.longValue = repository.prefs.getLong("last_backup_at", 0L)
                 "备份成功：${result.modelCount} 个型号、${result.ledgerCount} 条流水、${result.photoCount} 张图片"
             },
-            onFailure = { ex -> "备份失败：" + (ex.message ?: "无法写入文件") },
+            onFailure = { ex ->
+                if (ex is CancellationException) { busyFlag.value = false; throw ex }
+                "备份失败：" + (ex.message ?: "无法写入文件")
+            },
         )
         busyFlag.value = false
     }

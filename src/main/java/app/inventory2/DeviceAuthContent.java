@@ -213,7 +213,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     // never holds a stale scope, Uri or callback.
                     boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((app.inventory.ExportRepository) this.machineCodeState);
                     Uri uri = (Uri) this.deviceName;
-                    boolean allChanged = changed | composer2.h(uri) | composer2.f(this.onSubmit);
+                    boolean allChanged = changed | composer2.h(uri) | composer2.f(this.onSubmit) | composer2.f(this.contextOrState);
                     Object backupAction = composer2.L();
                     if (allChanged || backupAction == J.l_2.a) {
                         J.b0_2 mutableState3 = (J.b0_2) this.contextOrState;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.inventory.ExportRepository
 import app.inventory.exportExcel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +24,7 @@ class ExportJob(
     override suspend fun invoke(scope: CoroutineScope) {
         busyFlag.value = true
         // Catching Throwable turns any exportExcel failure into the status text, so busyFlag is
-        // always cleared afterwards.
+        // always cleared afterwards; a cancellation (the screen was left) clears it and is thrown on.
         statusLiveData.value = try {
             val summary = repository.exportExcel(exportUri)
             // When isZipped is set, the message reports both the row count and the number of Excel
@@ -32,6 +33,9 @@ class ExportJob(
                 "导出成功：${summary.rowCount} 条记录，已拆分为 ${summary.fileCount} 个 Excel 文件"
             else
                 "导出成功：${summary.rowCount} 条记录"
+        } catch (ex: CancellationException) {
+            busyFlag.value = false
+            throw ex
         } catch (ex: Throwable) {
             "导出失败：" + (ex.message ?: "无法写入文件")
         }

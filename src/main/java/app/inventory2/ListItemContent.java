@@ -46,12 +46,11 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                     composer.V(-1485798787);
                     V.o_2 clippedModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), x.e_2.a(10));
                     composer.V(-879209010);
-                    boolean strChanged = composer.f(str);
+                    boolean strChanged = composer.f(this.selection) | composer.f(str);
                     Object remembered = composer.L();
                     if (strChanged || remembered == J.l_2.a) {
-                        // Tapping an image tile stores that string in selection. Because the
-                        // remember key is only str, the action stays bound to the first selection
-                        // state it captured.
+                        // Tapping an image tile stores that string in selection; keyed on both, so a
+                        // new selection state gets a fresh action.
                         remembered = new SetValueAction(str, this.selection, 0);
                         composer.f0(remembered);
                     }

@@ -40,8 +40,9 @@ public final class LogEntry {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier combination; ledger and event are hashed in field order.
-        int result = ledger.hashCode() * 31;
+        // Standard 31-multiplier combination; ledger and event are hashed in field order, a null
+        // ledger as 0.
+        int result = (ledger == null ? 0 : ledger.hashCode()) * 31;
         return event.hashCode() + result;
     }
 

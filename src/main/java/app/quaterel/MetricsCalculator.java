@@ -201,8 +201,7 @@ public final class MetricsCalculator {
         needsStocktake = false;
       } else {
         // In FULL mode any count event gives KNOWN_FROM_COUNT. Without one, stock is calculated
-        // only when allowCalculatedStock is true, and otherwise the basis is CALCULATED_FULL with
-        // ordinal 1.
+        // (CALCULATED_FULL) only when allowCalculatedStock is true, and otherwise stays UNKNOWN.
         if (stockEvent != null) {
           stockStatus = knownFromCount;
         } else if (allowCalculatedStock) {

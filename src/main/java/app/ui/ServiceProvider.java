@@ -56,7 +56,7 @@ public final class ServiceProvider implements ActionCallback {
                             if (StringUtils.isBlank("order-loop.db")) {
                                 throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                             }
-                            RoomBuilder builder = new RoomBuilder(applicationContext);
+                            RoomBuilder builder = new RoomBuilder(applicationContext, AppDatabase.class, "order-loop.db");
                             // All three migrations are registered before build so an older on-disk
                             // schema can be upgraded in place.
                             builder.addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration,

@@ -28,7 +28,7 @@ public final class PeekSource implements Source {
         Segment segment = buffer.head;
         // An empty upstream buffer has no head, so -1 marks "no segment seen yet" and is replaced
         // on the first successful read.
-        this.expectedSegmentPos = segment != null ? segment.limit : -1;
+        this.expectedSegmentPos = segment != null ? segment.pos : -1;
     }
 
     @Override
@@ -57,9 +57,10 @@ public final class PeekSource implements Source {
             Segment segment = this.expectedSegment;
             Buffer buffer = this.buffer;
             // The peek stays valid only while the upstream buffer head is still the segment first
-            // seen and its limit has not moved. Any read from the upstream consumes or shifts that
-            // head and lands in the exception below.
-            if (segment == null || (segment == buffer.head && this.expectedSegmentPos == buffer.head.limit)) {
+            // seen and its read position has not moved. Any read from the upstream consumes or
+            // shifts that head and lands in the exception below; bytes appended by a request only
+            // move its limit.
+            if (segment == null || (segment == buffer.head && this.expectedSegmentPos == buffer.head.pos)) {
                 if (byteCount == 0L) {
                     return 0L;
                 }
@@ -74,7 +75,7 @@ public final class PeekSource implements Source {
                     Segment segment2 = buffer.head;
                     if (segment2 != null) {
                         this.expectedSegment = segment2;
-                        this.expectedSegmentPos = segment2.limit;
+                        this.expectedSegmentPos = segment2.pos;
                     }
                 }
                 // This never copies past what is buffered. With size 10, position 4 and byteCount
