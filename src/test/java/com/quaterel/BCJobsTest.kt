@@ -161,8 +161,7 @@ class BCJobsTest : AppTest() {
         host.await("管理颜色")
         assertTrue(host.tap("删除或归档该颜色"))
         assertTrue(host.tap("确认"))
-        repeat(300) { if ("蓝色数量" in host.print()) { ShadowLooper.idleMainLooper(); host.recompose(); Thread.sleep(10) } }
-        assertTrue("蓝色数量" !in host.print())
+        host.awaitGone("蓝色数量")
         assertEquals(setOf("默认", "红色"), models().filter { it.archivedAt == null }.map { it.colorName }.toSet())
     }
 

@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import scopes.ContextScope
 
 /** The settings page (设置) jobs 29-40, driven through the Activity; licensed jobs by calling their code. */
@@ -119,13 +118,7 @@ class DJobsTest : AppTest() {
         host.back()
         assertTrue(host.tap("成品仓"))
         assertTrue(host.tap("删除或停用仓库"))
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            host.recompose()
-            if ("成品仓" !in host.print()) return@repeat
-            Thread.sleep(10)
-        }
-        assertFalse(host.print().contains("成品仓"))
+        host.awaitGone("成品仓")
         assertTrue(host.print().contains("默认仓库"))
     }
 
