@@ -2,6 +2,7 @@ package items;
 
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ListItemContent implements i2.g_2 {
     @Override
     public final Object c(Object scope, Object index, Object composerObject, Object changedObject) {
         J.p_2 composer = (J.p_2) composerObject;
-        j2.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
         V1.g_2 colors = k0.ComposeStateHelpers.riskColors(factor.level, (J.Composer) composer);
         x.d_2 shape = x.e_2.a(12.0f);

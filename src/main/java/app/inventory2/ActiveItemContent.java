@@ -7,7 +7,7 @@ import components.FormComponents;
 import functions.ActionCallback;
 import functions.Consumer;
 import functions.FourArgContent;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.NodeComposer;
 import runtime.SlotMarkers;
 
@@ -34,8 +34,8 @@ public final class ActiveItemContent implements FourArgContent {
         String str = (String) obj2;
         NodeComposer composer = (NodeComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.requireParam(scope, "$this$AnimatedContent");
-        Checks.requireParam(str, "targetId");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(str, "targetId");
         // Linear search that keeps the first ledger with a matching id; later duplicates are
         // ignored, and an empty list yields null.
         Iterator it = this.items.iterator();
@@ -45,7 +45,7 @@ public final class ActiveItemContent implements FourArgContent {
                 break;
             }
             Object next = it.next();
-            if (Checks.areEqual(((ModelLedger) next).model.id, str)) {
+            if (Intrinsics.areEqual(((ModelLedger) next).model.id, str)) {
                 ledger = (ModelLedger) next;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-line cell: a large single-line amount above a small single-line label.
  */
@@ -37,7 +39,7 @@ public final class AmountLabelContent implements i2.e_2 {
             J.d_2.R(composer, s0.i_2.e, columnPolicy);
             J.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             J.d_2.R(composer, s0.i_2.c, columnModifier);

@@ -7,8 +7,8 @@ import core.Unit;
 import functions.ComposableContent;
 import functions.Consumer;
 import inputs.InputItem;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
 import sheets.SelectSourceSheet;
 import tasks.Launcher;
 

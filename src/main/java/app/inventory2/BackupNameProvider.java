@@ -4,6 +4,7 @@ import c.h_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the backup file pickers: kind 0 launches create-document with a suggested name, any
@@ -27,7 +28,7 @@ public final class BackupNameProvider implements i2.a_2 {
                 String stamped = Instant.now()
                         .atZone(ZoneId.systemDefault())
                         .format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
-                j2.j_2.d(stamped, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(stamped, "format(...)");
                 target.U1("返单宝备份-" + stamped + ".zip");
                 return V1.n_2.a;
             default:

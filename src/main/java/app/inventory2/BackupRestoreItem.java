@@ -4,6 +4,7 @@ import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy items for the backup screen. The three untyped fields hold different things per variant: in
@@ -29,7 +30,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     String subtitle = (String) ((J.b0_2) this.$backupMeta).getValue();
                     // An empty or blank stored subtitle falls back to the default hint text.
@@ -99,7 +100,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                 t.c_2 lazyItemScope2 = (t.c_2) scope;
                 J.p_2 composer2 = (J.p_2) composerObj;
                 int changedFlags2 = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     i2.a_2 actionCallback2 = (i2.a_2) this.$backups;
                     ComposeStateHelpers.backupFileCard((WarehouseBackupFile) this.$busy, (BackupMeta) this.$backupMeta, actionCallback2, composer2, 0);

@@ -6,9 +6,9 @@ import app.functions.Consumer;
 import app.functions.FourArgContent;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
-import app.lang.Checks;
 import app.quaterel.ModelGroupLedger;
 import app.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 // 已有选中模型时交给 fallbackEmitter，否则按条目交给 emitter
 public final class ClickHandler implements ComposableRowContent {
@@ -50,8 +50,8 @@ public final class ClickHandler implements ComposableRowContent {
                 done = (Consumer) doneValue;
                 // A null color or done throws before any callback is built. Label is not checked
                 // and may be null.
-                Checks.checkNotNullParameter(color, "color");
-                Checks.checkNotNullParameter(done, "done");
+                Intrinsics.checkNotNullParameter(color, "color");
+                Intrinsics.checkNotNullParameter(done, "done");
 
                 callback = new DoneCallback(done, stateSource, defaultState, 1);
                 model = (ModelEntity) defaultState.getValue();
@@ -72,8 +72,8 @@ public final class ClickHandler implements ComposableRowContent {
                 color = (String) colorValue;
                 label = (String) labelValue;
                 done = (Consumer) doneValue;
-                Checks.checkNotNullParameter(color, "color");
-                Checks.checkNotNullParameter(done, "done");
+                Intrinsics.checkNotNullParameter(color, "color");
+                Intrinsics.checkNotNullParameter(done, "done");
 
                 callback = new DoneCallback(done, stateSource, defaultState, 0);
                 model = (ModelEntity) defaultState.getValue();

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one model group's inventory card: a header, an optional list of color rows, warning
@@ -96,7 +97,7 @@ public final class ColorGroupItem implements i2.e_2 {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when a node is being created or the stored value differs
             // from hashCode, which avoids writing it on every pass.
-            if (composer.O || !j2.j_2.a(composer.L(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 B.j_2.o(hashCode, composer, hashCode, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -136,7 +137,7 @@ public final class ColorGroupItem implements i2.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, headerPolicy);
             J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !j2.j_2.a(composer.L(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode2)) {
                 B.j_2.o(hashCode2, composer, hashCode2, setHash);
             }
             J.d_2.R(composer, setModifier, materialized2);
@@ -181,7 +182,7 @@ public final class ColorGroupItem implements i2.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, infoPolicy);
             J.d_2.R(composer, setLocalMap, localMap3);
-            if (composer.O || !j2.j_2.a(composer.L(), hashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode3)) {
                 B.j_2.o(hashCode3, composer, hashCode3, setHash);
             }
             J.d_2.R(composer, setModifier, materialized3);
@@ -213,7 +214,7 @@ public final class ColorGroupItem implements i2.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, stockPolicy);
             J.d_2.R(composer, setLocalMap, localMap4);
-            if (composer.O || !j2.j_2.a(composer.L(), hashCode4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode4)) {
                 B.j_2.o(hashCode4, composer, hashCode4, setHash);
             }
             J.d_2.R(composer, setModifier, materialized4);
@@ -246,7 +247,7 @@ public final class ColorGroupItem implements i2.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             J.d_2.R(composer, setLocalMap, localMap5);
-            if (composer.O || !j2.j_2.a(composer.L(), hashCode5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode5)) {
                 B.j_2.o(hashCode5, composer, hashCode5, setHash);
             }
             J.d_2.R(composer, setModifier, materialized5);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.ModelInsight;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scopeObject;
                 J.p_2 composer = (J.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     long containerColor = c0.s_2.c;
                     x.d_2 shape = x.e_2.a(12.0f);
@@ -41,7 +42,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
                 s.u_2 modalSheetScope = (s.u_2) scopeObject;
                 J.p_2 composer2 = (J.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                j2.j_2.e(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // As in the other branches, the content is skipped only when the changed flags
                 // equal 16 under mask 17 and the composer can skip.
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
@@ -65,7 +66,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
                     s0.h_2 setBlock = s0.i_2.f;
                     // The composite hash is written again only on insertion or when the stored
                     // value differs from the current one.
-                    if (composer2.O || !j2.j_2.a(composer2.L(), Integer.valueOf(hashCode))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
                         B.j_2.o(hashCode, composer2, hashCode, setBlock);
                     }
                     J.d_2.R(composer2, s0.i_2.c, materialized);
@@ -94,7 +95,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
                 s.N_2 buttonScope = (s.N_2) scopeObject;
                 J.p_2 composer3 = (J.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                j2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     G.n1_2.b((String) this.payload, null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;

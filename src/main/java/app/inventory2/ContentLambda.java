@@ -4,7 +4,6 @@ import app.compose.CompositeKeys;
 import app.core.UnitValue;
 import app.font.FontWeight;
 import app.functions.ComposableContent;
-import app.lang.Checks;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -24,6 +23,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.screen.ComposeStateHelpers;
 import app.units.DateOps;
+import kotlin.jvm.internal.Intrinsics;
 
 // 纵向排列两行文字：格式化后的数量与附加说明
 public final class ContentLambda implements ComposableContent {
@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposableContent {
             UpdateBlock updateBlock = ComposeNodeMethods.updateBlock;
             // The compound key hash is rewritten only on insert or when the remembered value
             // differs from it.
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, $composer2, keyHash, updateBlock);
             }
             ComposeUpdater.set($composer2, ComposeNodeMethods.setModifier, materialized);

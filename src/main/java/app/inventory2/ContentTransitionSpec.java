@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.image.compose.TransitionFactory;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentTransitionSpec implements i2.c_2 {
                 ComposeStateHelpers.setIntValue(this.indexState, intValue);
                 return V1.n_2.a;
             default:
-                j2.j_2.e((m.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 // The slide direction depends on whether the current index is past the first one
                 if (this.indexState.g() > 0) {
                     // All four enter and exit specs use the same 260 ms spec, so both directions

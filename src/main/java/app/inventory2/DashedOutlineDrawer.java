@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 import c0.j_2;
 import e0.d_2;
 import e0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that strokes a dashed rounded rectangle around the element's bounds.
@@ -21,7 +22,7 @@ public final class DashedOutlineDrawer implements i2.c_2 {
     @Override
     public final Object j(Object obj) {
         d_2 drawBehind = (d_2) obj;
-        j2.j_2.e(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // All lengths are in dp and converted to pixels through the draw scope's density before
         // use.
         float dashWidth = drawBehind.R((float) 1.5);

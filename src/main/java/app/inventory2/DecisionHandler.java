@@ -3,6 +3,7 @@ package app.inventory2;
 import java.util.List;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a decision, with quantity, amount, reason and photos, for the model of one ledger.
@@ -25,16 +26,16 @@ public final class DecisionHandler implements i2.h_2 {
             Long amount2 = (Long) amount;
             final String reasonStr = (String) reason;
             final List photoList = (List) photoUris;
-            j2.j_2.e(decisionStr, "decision");
-            j2.j_2.e(reasonStr, "reason");
-            j2.j_2.e(photoList, "photoUris");
+            Intrinsics.checkNotNullParameter(decisionStr, "decision");
+            Intrinsics.checkNotNullParameter(reasonStr, "reason");
+            Intrinsics.checkNotNullParameter(photoList, "photoUris");
 
             ModelEntity model = order.model;
             // The callback receives state so it can update the UI once the save has finished.
             DecisionCallback callback = new DecisionCallback(state, 19);
             LedgerViewModel repository = this.repository;
             final String modelId = model.id;
-            j2.j_2.e(modelId, "modelId");
+            Intrinsics.checkNotNullParameter(modelId, "modelId");
 
             // Save the decision in the view model's coroutine scope
             s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null,

@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
+import kotlin.jvm.internal.Intrinsics;
 import s2.w_2;
 
 /**
@@ -34,7 +35,7 @@ public final class DecisionRow implements i2.c_2 {
         switch (this.kind) {
             case 0:
                 i2.c_2 onResult = (i2.c_2) p0;
-                j2.j_2.e(onResult, "onResult");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 EntryDraft group = ((ModelGroupLedger) this.source).group;
                 // ViewActions kind 0's work (that class stays out of the build with its list branch):
                 // pass the result on, and on success clear the selection and go back to MAIN.
@@ -50,7 +51,7 @@ public final class DecisionRow implements i2.c_2 {
                 };
                 LedgerViewModel viewModel = (LedgerViewModel) this.owner;
                 String id = group.id;
-                j2.j_2.e(id, "groupId");
+                Intrinsics.checkNotNullParameter(id, "groupId");
                 // The group id is read when the callback runs, not when the row is built, so a
                 // replaced group on the ledger is the one deleted.
                 w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);

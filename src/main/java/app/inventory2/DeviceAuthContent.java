@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by two unrelated screens; kind selects the branch in h, and the untyped
@@ -84,7 +85,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     s0.h_2 setCompositeHash = s0.i_2.f;
                     // The composite hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -103,7 +104,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, rowLocals);
-                    if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowModifier);
@@ -135,7 +136,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     }
                     J.d_2.R(composer, s0.i_2.e, codeRowPolicy);
                     J.d_2.R(composer, s0.i_2.d, codeRowLocals);
-                    if (composer.O || !j2.j_2.a(composer.L(), codeRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), codeRowHash)) {
                         B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, codeRowModifier);

@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import graphics.ColorValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

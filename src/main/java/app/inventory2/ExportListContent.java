@@ -4,6 +4,7 @@ import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the export list inside a LazyColumn scope: tail, top, stock and either one
@@ -57,7 +58,7 @@ public final class ExportListContent implements i2.c_2 {
    @Override
    public final Object j(Object scopeArg) {
       t.g_2 listScope = (t.g_2) scopeArg;
-      j2.j_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       int count = this.count;
       i2.a_2 emptyAction = this.emptyAction;
       // The tail row and the empty row both get emptyAction, so the same action is reachable from

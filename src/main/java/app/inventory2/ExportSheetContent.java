@@ -9,6 +9,7 @@ import app.ui.Components;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two contents share one class: kind 0 is the operation bottom sheet and kind 1 is the export card
@@ -57,7 +58,7 @@ public final class ExportSheetContent implements i2.f_2 {
          s.u_2 sheetScope = (s.u_2)scopeArg;
          J.p_2 composer = (J.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
          // With mask 0x11, a result of 16 means no parameter changed, so when the composer can
          // skip it reuses the previous output.
          if ((changed & 0x11) == 16 && composer.C()) {
@@ -83,7 +84,7 @@ public final class ExportSheetContent implements i2.f_2 {
             J.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 columnSetHash = s0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                B.j_2.o(columnHash, composer, columnHash, columnSetHash);
             }
 
@@ -173,7 +174,7 @@ public final class ExportSheetContent implements i2.f_2 {
             s0.h_2 setLocals = s0.i_2.d;
             J.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                B.j_2.o(rowHash, composer, rowHash, setHash);
             }
 
@@ -216,7 +217,7 @@ public final class ExportSheetContent implements i2.f_2 {
 
             J.d_2.R(composer, setPolicy, confirmPolicy);
             J.d_2.R(composer, setLocals, confirmLocals);
-            if (composer.O || !j2.j_2.a(composer.L(), confirmHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), confirmHash)) {
                B.j_2.o(confirmHash, composer, confirmHash, setHash);
             }
 
@@ -259,7 +260,7 @@ public final class ExportSheetContent implements i2.f_2 {
 
             J.d_2.R(composer, setPolicy, savePolicy);
             J.d_2.R(composer, setLocals, saveLocals);
-            if (composer.O || !j2.j_2.a(composer.L(), saveHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), saveHash)) {
                B.j_2.o(saveHash, composer, saveHash, setHash);
             }
 
@@ -277,7 +278,7 @@ public final class ExportSheetContent implements i2.f_2 {
          t.c_2 itemScope = (t.c_2)scopeArg;
          J.p_2 composer = (J.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         j2.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
          } else {

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import checks.Intrinsics;
 import core.Unit;
 import font.TypographyTokens;
 import functions.ActionCallback;
@@ -9,6 +8,7 @@ import functions.ComposableRowContent;
 import functions.Consumer;
 import graphics.ColorOps;
 import icons.SummaryOps;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;
 import layout.ModalSheetHelper;
@@ -65,7 +65,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 // The low bits of changed carry per-parameter change info from the caller; the
                 // checks below only skip when the caller reports nothing changed.
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 int dirty = changed;
                 // Bits 6 zero means the caller did not say whether content changed, so it is
                 // compared here: 4 marks it changed, 2 marks it unchanged.
@@ -127,7 +127,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 equal to 16 means no parameters changed and skipping is allowed.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -168,7 +168,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 ButtonRowScope scope = (ButtonRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -232,7 +232,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -258,7 +258,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 ComposableContent content = (ComposableContent) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changedInstance((Object) content) ? 4 : 2);

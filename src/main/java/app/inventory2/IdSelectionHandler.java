@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
 /**
@@ -23,7 +24,7 @@ public final class IdSelectionHandler implements i2.c_2 {
         // A non-String argument throws ClassCastException before the null check runs.
         String id = (String) obj;
         // Every variant selects the id the same way
-        j2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.selectedIdState.setValue(id);
         // The index resets before the tab changes, so the new id always starts from its first
         // entry.

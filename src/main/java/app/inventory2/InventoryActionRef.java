@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference onto InventoryViewModel taking four arguments; kind picks which view model
@@ -41,9 +42,9 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 i2.c_2 callback = (i2.c_2) fourth;
                 // Detail, the third argument, is not null-checked for the variant methods, unlike
                 // the warehouse case where all four are required.
-                j2.j_2.e(group, "p0");
-                j2.j_2.e(name, "p1");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(group, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
                 return unit;
             }
@@ -52,9 +53,9 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(model, "p0");
-                j2.j_2.e(name, "p1");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(model, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
                 return unit;
             }
@@ -63,10 +64,10 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String code = (String) second;
                 String location = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(name, "p0");
-                j2.j_2.e(code, "p1");
-                j2.j_2.e(location, "p2");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(name, "p0");
+                Intrinsics.checkNotNullParameter(code, "p1");
+                Intrinsics.checkNotNullParameter(location, "p2");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
                 return unit;
             }
@@ -75,10 +76,10 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String code = (String) second;
                 String location = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(name, "p0");
-                j2.j_2.e(code, "p1");
-                j2.j_2.e(location, "p2");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(name, "p0");
+                Intrinsics.checkNotNullParameter(code, "p1");
+                Intrinsics.checkNotNullParameter(location, "p2");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
                 return unit;
             }
@@ -89,10 +90,10 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 CountMethod operationType = (CountMethod) second;
                 String note = (String) third;
                 List attachments = (List) fourth;
-                j2.j_2.e(ledger, "p0");
-                j2.j_2.e(operationType, "p1");
-                j2.j_2.e(note, "p2");
-                j2.j_2.e(attachments, "p3");
+                Intrinsics.checkNotNullParameter(ledger, "p0");
+                Intrinsics.checkNotNullParameter(operationType, "p1");
+                Intrinsics.checkNotNullParameter(note, "p2");
+                Intrinsics.checkNotNullParameter(attachments, "p3");
                 LedgerViewModel inventoryViewModel = (LedgerViewModel) this.e;
                 inventoryViewModel.getClass();
                 EntryDraft group = ledger.group;
@@ -145,14 +146,14 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                         // Copies the draft with only the error message set; the other fields are
                         // left unchanged by the default mask.
                         InventoryCardDraft updatedDraft = InventoryCardDraft.copy(inventoryCardDraft, null, null, null, null, "请先完成所有库存数量输入", null, 47);
-                        j2.j_2.e(currentDrafts, "<this>");
+                        Intrinsics.checkNotNullParameter(currentDrafts, "<this>");
                         Map updatedDrafts;
                         // The drafts map is replaced, not mutated, so the state holder sees a new
                         // value; an empty map becomes a singleton, otherwise an ordered copy keeps
                         // the existing entry order.
                         if (currentDrafts.isEmpty()) {
                             updatedDrafts = Collections.singletonMap(groupId, updatedDraft);
-                            j2.j_2.d(updatedDrafts, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(updatedDrafts, "singletonMap(...)");
                         } else {
                             AbstractMap copy = new LinkedHashMap<>(currentDrafts);
                             copy.put(groupId, updatedDraft);
@@ -168,9 +169,9 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(group, "p0");
-                j2.j_2.e(name, "p1");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(group, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
                 return unit;
             }
@@ -179,9 +180,9 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String name = (String) second;
                 String detail = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(model, "p0");
-                j2.j_2.e(name, "p1");
-                j2.j_2.e(callback, "p3");
+                Intrinsics.checkNotNullParameter(model, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
+                Intrinsics.checkNotNullParameter(callback, "p3");
                 ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared implementation backs every fixed piece of dialog text; the constant's kind picks the
  * branch in h, so each instance renders exactly one piece of content.
@@ -197,7 +199,7 @@ public final class InventoryDialogs implements i2.e_2 {
                     s0.h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is rewritten only on insert or when it differs from what
                     // the node holds, avoiding a needless update.
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -231,7 +233,7 @@ public final class InventoryDialogs implements i2.e_2 {
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompoundKey = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -262,7 +264,7 @@ public final class InventoryDialogs implements i2.e_2 {
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompoundKey = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);

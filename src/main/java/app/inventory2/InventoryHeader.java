@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 /**
@@ -24,7 +25,7 @@ public final class InventoryHeader implements i2.f_2 {
         t.c_2 lazyItemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j2.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -10,8 +10,8 @@ import functions.Consumer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import jvm.Checks;
 import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import text.TextOps;
 
@@ -96,10 +96,10 @@ implements ConfirmAction {
                 // longValue.
                 long currentValue = ((Number)object4).longValue();
                 String input = (String)object5;
-                Checks.checkParameter(draftKey, "p0");
-                Checks.checkParameter(tag, "p1");
-                Checks.checkParameter(itemKey, "p2");
-                Checks.checkParameter(input, "p4");
+                Intrinsics.checkNotNullParameter(draftKey, "p0");
+                Intrinsics.checkNotNullParameter(tag, "p1");
+                Intrinsics.checkNotNullParameter(itemKey, "p2");
+                Intrinsics.checkNotNullParameter(input, "p4");
                 LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
                 ViewState draftState = viewModel.draftState;
                 // The draft map is copied, edited and written back as a new map, so the held state
@@ -156,11 +156,11 @@ implements ConfirmAction {
                 CountMethod operationType = (CountMethod)object3;
                 String note = (String)object4;
                 List photoUris = (List)object5;
-                Checks.checkParameter(draftKey, "p0");
-                Checks.checkParameter(tag, "p1");
-                Checks.checkParameter(operationType, "p2");
-                Checks.checkParameter(note, "p3");
-                Checks.checkParameter(photoUris, "p4");
+                Intrinsics.checkNotNullParameter(draftKey, "p0");
+                Intrinsics.checkNotNullParameter(tag, "p1");
+                Intrinsics.checkNotNullParameter(operationType, "p2");
+                Intrinsics.checkNotNullParameter(note, "p3");
+                Intrinsics.checkNotNullParameter(photoUris, "p4");
                 LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
                 ViewState draftState = viewModel.draftState;
                 LinkedHashMap drafts = MapCapacity.copyToLinked((Map)draftState.getValue());
@@ -174,11 +174,11 @@ implements ConfirmAction {
         }
         // Variants 0 and 2 reach here through break and share this checked call to
         // updateWarehouse.
-        Checks.checkParameter(warehouse, "p0");
-        Checks.checkParameter(text1, "p1");
-        Checks.checkParameter(text2, "p2");
-        Checks.checkParameter(text3, "p3");
-        Checks.checkParameter(callback, "p4");
+        Intrinsics.checkNotNullParameter(warehouse, "p0");
+        Intrinsics.checkNotNullParameter(text1, "p1");
+        Intrinsics.checkNotNullParameter(text2, "p2");
+        Intrinsics.checkNotNullParameter(text3, "p3");
+        Intrinsics.checkNotNullParameter(callback, "p4");
         ((LedgerViewModel)this.receiver).updateWarehouse(warehouse, text1, text2, text3, callback);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item content: kind 0 draws one ledger event row per index, every other kind draws one row
@@ -108,7 +109,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 kFunction = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, kFunction);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);

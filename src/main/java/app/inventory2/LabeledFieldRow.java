@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 /**
@@ -23,7 +24,7 @@ public final class LabeledFieldRow implements i2.f_2 {
         i2.e_2 inner = (i2.e_2) arg1;
         J.p_2 composer = (J.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        j2.j_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         int i = intValue;
         // Bits 6 of the flags hold the inner argument's change state; when unset, it is computed
         // here as 4 (changed) or 2 (same).
@@ -67,7 +68,7 @@ public final class LabeledFieldRow implements i2.f_2 {
             J.d_2.R(composer, s0.i_2.d, scopeM);
             // The composite key hash is written again only on insertion or when the stored one
             // differs.
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
             }
             J.d_2.R(composer, s0.i_2.c, modifierE);

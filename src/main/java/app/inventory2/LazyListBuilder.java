@@ -3,8 +3,8 @@ package app.inventory2;
 import base.NoResult;
 import composables.ComposableBlock;
 import functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListBuilderScope;
-import runtime.NullChecks;
 import state.StateCell;
 import app.image.compose.TransitionFactory;
 import widgets.ItemKeyFunction;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Consumer {
         switch (this.kind) {
             case 0:
                 ListBuilderScope lazyListScope = (ListBuilderScope) p0;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TransitionFactory transitionFactory = new TransitionFactory(22);
                 ArrayList arrayList = this.items;
                 // One row per element of items; the key and content-type functions read from the
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Consumer {
                 return NoResult.INSTANCE;
             default:
                 ListBuilderScope lazyListScope2 = (ListBuilderScope) p0;
-                NullChecks.checkParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ValueExtractor valueExtractor = new ValueExtractor(0);
                 ArrayList arrayList2 = this.items;
                 lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(valueExtractor, 25, arrayList2), new ItemTypeFunction(4, arrayList2), new ComposableBlock(-632812321, new SelectableItemRow(arrayList2, this.renderItem, this.title, 1), true));

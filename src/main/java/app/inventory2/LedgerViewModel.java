@@ -12,6 +12,7 @@ import app.quaterel.RiskSettings;
 import app.quaterel.RiskSettingsStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     public final InventoryRepository repository;
@@ -25,9 +26,9 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     public final v2.r_2 uiState;
 
     public LedgerViewModel(InventoryRepository repository, RiskSettingsStore riskPreferences, OperationSettingsStore operationModePreferences, String userId) {
-        j2.j_2.e(repository, "repository");
-        j2.j_2.e(riskPreferences, "riskPreferences");
-        j2.j_2.e(operationModePreferences, "operationModePreferences");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(riskPreferences, "riskPreferences");
+        Intrinsics.checkNotNullParameter(operationModePreferences, "operationModePreferences");
         this.repository = repository;
         this.riskPreferences = riskPreferences;
         this.operationModePreferences = operationModePreferences;
@@ -75,10 +76,10 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void addWarehouse(String name, String code, String address, i2.c_2 onResult) {
-        j2.j_2.e(name, "name");
-        j2.j_2.e(code, "code");
-        j2.j_2.e(address, "address");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddWarehouseTask(this, name, code, address, onResult, null), 3);
     }
 
@@ -91,35 +92,35 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void saveEntry(String modelId, long quantity, long timestamp, String note, List photoUris, i2.a_2 onDone) {
-        j2.j_2.e(modelId, "modelId");
-        j2.j_2.e(note, "note");
-        j2.j_2.e(photoUris, "photoUris");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(photoUris, "photoUris");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
     }
 
     public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, i2.c_2 onResult) {
-        j2.j_2.e(modelId, "modelId");
-        j2.j_2.e(note, "note");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
     }
 
     public final void saveGroup(EntryDraft group, String color, String note, i2.c_2 onResult) {
-        j2.j_2.e(group, "group");
-        j2.j_2.e(color, "color");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
     }
 
     public final void saveModel(ModelEntity model, String color, String note, i2.c_2 onResult) {
-        j2.j_2.e(model, "model");
-        j2.j_2.e(color, "color");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
     }
 
     public final void updateRiskSettings(int yellowDays, int redDays, i2.c_2 onResult) {
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         RiskSettings risk = new RiskSettings(yellowDays, redDays);
         // Invalid thresholds are reported through the callback and nothing is saved or published.
         if (!risk.isValid()) {
@@ -140,7 +141,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void switchOperationMode(OperationMode mode) {
-        j2.j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         OperationMode inventory = OperationMode.INVENTORY;
         // Entering INVENTORY from another mode goes through an asynchronous task instead of the
         // direct switch below; re-selecting INVENTORY or any other mode switches immediately.
@@ -153,11 +154,11 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void updateWarehouse(RepoEntity warehouse, String name, String code, String address, i2.c_2 onResult) {
-        j2.j_2.e(warehouse, "warehouse");
-        j2.j_2.e(name, "name");
-        j2.j_2.e(code, "code");
-        j2.j_2.e(address, "address");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(warehouse, "warehouse");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null), 3);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import actions.EntityStateAction;
 import app.inventory.RepoEntity;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
 /**
@@ -79,7 +80,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                     String str2 = repoEntity.name;
                     // The row shows as selected when the stored id equals the entity id. A null on
                     // both sides also counts as equal.
-                    boolean isSelected = j2.j_2.a((String) this.selection.getValue(), repoEntity.id);
+                    boolean isSelected = Intrinsics.areEqual((String) this.selection.getValue(), repoEntity.id);
                     composer2.V(1796022714);
                     boolean entityChanged = composer2.f(this.selection) | composer2.f(repoEntity);
                     Object remembered2 = composer2.L();
@@ -111,7 +112,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 if ((i3 & 147) != 146 || !composer3.C()) {
                     String str3 = (String) this.items.get(index3);
                     composer3.V(88749126);
-                    boolean isSelected2 = j2.j_2.a((String) this.selection.getValue(), str3);
+                    boolean isSelected2 = Intrinsics.areEqual((String) this.selection.getValue(), str3);
                     composer3.V(-2075346022);
                     boolean valueChanged = composer3.f(this.selection) | composer3.f(str3);
                     Object remembered3 = composer3.L();
@@ -141,7 +142,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 if ((i4 & 147) != 146 || !composer4.C()) {
                     String str4 = (String) this.items.get(index4);
                     composer4.V(656329252);
-                    boolean isSelected3 = j2.j_2.a((String) this.selection.getValue(), str4);
+                    boolean isSelected3 = Intrinsics.areEqual((String) this.selection.getValue(), str4);
                     composer4.V(-255921730);
                     boolean valueChanged2 = composer4.f(this.selection) | composer4.f(str4);
                     Object remembered4 = composer4.L();

@@ -2,8 +2,8 @@ package app.inventory2;
 
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Pairs a ledger with one of its events. Equality and hashing use both fields.

@@ -4,6 +4,7 @@ import app.quaterel.ModelLedger;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder keyed by period start, ledger and per-key quantities; quantities keeps insertion
@@ -15,7 +16,7 @@ public final class LogSummary {
     public final LinkedHashMap quantities;
 
     public LogSummary(LocalDate localDate, ModelLedger modelLedger, LinkedHashMap linkedHashMap) {
-        j2.j_2.e(localDate, "periodStart");
+        Intrinsics.checkNotNullParameter(localDate, "periodStart");
         this.periodStart = localDate;
         this.ledger = modelLedger;
         this.quantities = linkedHashMap;
@@ -29,7 +30,7 @@ public final class LogSummary {
             return false;
         }
         LogSummary logSummary = (LogSummary)obj;
-        if (!j2.j_2.a(this.periodStart, logSummary.periodStart)) {
+        if (!Intrinsics.areEqual(this.periodStart, logSummary.periodStart)) {
             return false;
         }
         // ledger and quantities are compared without a null check, so both must be non-null here.

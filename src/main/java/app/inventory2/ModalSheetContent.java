@@ -18,7 +18,7 @@ import functions.Consumer;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.FunctionType;
 import kotlinbase.UnitValue;
 import lambdas.ComposableLambdas;

@@ -6,6 +6,7 @@ import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeHeader implements i2.f_2 {
     public final OperationMode mode;
@@ -27,7 +28,7 @@ public final class ModeHeader implements i2.f_2 {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips all layout work only when the changed flags say nothing changed and the composer
         // allows skipping; otherwise the whole header is recomposed.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -52,7 +53,7 @@ public final class ModeHeader implements i2.f_2 {
             s0.h_2 kFunction = s0.i_2.f;
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged slot is not rewritten.
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 B.j_2.o(i, composer, i, kFunction);
             }
             J.d_2.R(composer, s0.i_2.c, materialized);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelDetailItem implements i2.f_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ModelDetailItem implements i2.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when no input changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.C()) {
                     ModelLedger modelLedger = this.item;
@@ -36,7 +37,7 @@ public final class ModelDetailItem implements i2.f_2 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                j2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     ModelLedger modelLedger2 = this.item;
                     // The same summary instance is passed on, so both forms show identical

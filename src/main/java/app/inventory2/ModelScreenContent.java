@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelScreenContent implements i2.e_2 {
     public final int screen;
     public final J.b0_2 state;
@@ -37,7 +39,7 @@ public final class ModelScreenContent implements i2.e_2 {
                     final s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant writes on recomposition.
-                    if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -72,7 +74,7 @@ public final class ModelScreenContent implements i2.e_2 {
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, locals2);
-                    if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash2))) {
                         B.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowContentModifier);

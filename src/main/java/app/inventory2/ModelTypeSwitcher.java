@@ -7,6 +7,7 @@ import app.quaterel.ModelLedger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 型号图片区：通过手势切换当前型号，并以动画切换图片。
@@ -38,7 +39,7 @@ public final class ModelTypeSwitcher implements i2.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 17 of the change mask equal 16 only when no parameter changed. The body is skipped
         // only if, in addition, the composer allows skipping.
         if ((changed & 17) != 16 || !composer.C()) {

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final String label;
     public final h0.f_2 icon;
@@ -20,10 +22,10 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem)obj;
-        if (!j2.j_2.a(this.label, navItem.label)) {
+        if (!Intrinsics.areEqual(this.label, navItem.label)) {
             return false;
         }
-        if (!j2.j_2.a(this.icon, navItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, navItem.icon)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which entry and event type were picked, storing id before type.
@@ -18,8 +19,8 @@ public final class NoteChangeHandler implements i2.e_2 {
    public final Object h(Object idArg, Object typeArg) {
       String id = (String)idArg;
       EventType type = (EventType)typeArg;
-      j2.j_2.e(id, "id");
-      j2.j_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.idState.setValue(id);
       this.typeState.setValue(type);
       return V1.n_2.a;

@@ -17,7 +17,7 @@ import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.GraphicsOps;
 import helpers.NodeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayoutPolicy;
@@ -113,7 +113,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
         ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.requireParam(modalSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // Under the mask 17, the value 16 means the inputs are unchanged, so the group may be
         // skipped when the composer allows it.
         if ((iIntValue & 17) == 16 && composer.canSkip()) {
@@ -143,7 +143,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             SetBlock setBlock2 = ComposeNodeMethods.setLocals;
             ComposeUpdater.set(composer, setBlock2, compositionScopeM);
             SetBlock setBlock3 = ComposeNodeMethods.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), sheetKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), sheetKeyHash)) {
                 NodeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setBlock3);
             }
             SetBlock setBlock4 = ComposeNodeMethods.setModifier;
@@ -163,7 +163,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             }
             ComposeUpdater.set(composer, setBlockR, contentPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM2);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD2);
@@ -179,7 +179,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             }
             ComposeUpdater.set(composer, setBlockR, headerPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM3);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), headerKeyHash)) {
                 NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD3);
@@ -212,7 +212,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             }
             ComposeUpdater.set(composer, setBlockR, amountPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM4);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), amountKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), amountKeyHash)) {
                 NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD4);
@@ -264,7 +264,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             // The date field always shows today's date at recomposition time and its handler is
             // remembered once, so it takes no keys.
             String string = LocalDate.now().toString();
-            Checks.requireResult(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             composer.beginGroup(439970909);
             Object objL2 = composer.remembered();
             if (objL2 == empty) {
@@ -343,7 +343,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             }
             ComposeUpdater.set(composer, setBlockR, footerPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM5);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), footerKeyHash)) {
                 NodeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD5);

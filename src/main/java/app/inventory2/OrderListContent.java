@@ -6,6 +6,7 @@ import app.quaterel.RiskSettings;
 import app.inventory.ExportRepository;
 import backup.WarehouseBackupFile;
 import backup.BackupMeta;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppPalette;
 
 /**
@@ -95,7 +96,7 @@ public final class OrderListContent implements i2.c_2 {
         t.g_2 lazyListScope = (t.g_2) orderLedger;
 
         // The receiver must not be null.
-        j2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         {
             i2.a_2 onBack = this.onBack;

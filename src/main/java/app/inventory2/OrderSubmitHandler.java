@@ -6,6 +6,7 @@ import app.inventory.ModelEntity;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives quantity, note, source, photo URIs and an optional explicit value, then launches the
@@ -35,9 +36,9 @@ public final class OrderSubmitHandler implements i2.h_2 {
         String str2 = (String) obj3;
         List list = (List) obj4;
         Long l = (Long) obj5;
-        j2.j_2.e(str, "note");
-        j2.j_2.e(str2, "source");
-        j2.j_2.e(list, "photoUris");
+        Intrinsics.checkNotNullParameter(str, "note");
+        Intrinsics.checkNotNullParameter(str2, "source");
+        Intrinsics.checkNotNullParameter(list, "photoUris");
         LedgerViewModel inventoryViewModel = this.scope;
         ModelLedger modelLedger = this.order;
         ModelEntity modelEntity = modelLedger.model;
@@ -57,12 +58,12 @@ public final class OrderSubmitHandler implements i2.h_2 {
                 autoConfirm = false;
             }
             WarehouseRecord warehouseRecord = new WarehouseRecord(autoConfirm, mutableState, this.targetState);
-            j2.j_2.e(str3, "modelId");
+            Intrinsics.checkNotNullParameter(str3, "modelId");
             s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null), 3);
         } else {
             // Non-ship modes record an event without the auto-confirm path.
             DecisionRecord decisionRecord = new DecisionRecord(mutableState, 18);
-            j2.j_2.e(str3, "modelId");
+            Intrinsics.checkNotNullParameter(str3, "modelId");
             s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
         }
         return V1.n_2.a;

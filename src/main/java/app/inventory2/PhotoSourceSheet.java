@@ -3,6 +3,7 @@ package app.inventory2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a modal bottom sheet that offers taking a photo or picking from the gallery. Variant 0
@@ -33,7 +34,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                 s.u_2 modalSheetScope = (s.u_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j2.j_2.e(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // Bits 17 masked to 16 means no argument changed, so when the composer can skip,
                 // the whole group is skipped with Q().
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -62,7 +63,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     s0.h_2 setBlock = s0.i_2.f;
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, so unchanged recompositions skip this write.
-                    if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     J.d_2.R(composer, s0.i_2.c, materializedModifier);
@@ -102,7 +103,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                 s.u_2 modalSheetScope2 = (s.u_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j2.j_2.e(modalSheetScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -124,7 +125,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     J.d_2.R(composer2, s0.i_2.e, measurePolicy2);
                     J.d_2.R(composer2, s0.i_2.d, localMap2);
                     s0.h_2 setBlock2 = s0.i_2.f;
-                    if (composer2.O || !j2.j_2.a(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer2, s0.i_2.c, materializedModifier2);

@@ -5,6 +5,7 @@ import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a stock adjustment for the ledger's model, using the ledger's current events, in the view
@@ -30,9 +31,9 @@ public final class PhotoUploadHandler implements i2.h_2 {
         String note = (String) noteObject;
         List photoUris = (List) photoUrisObject;
         i2.c_2 onResult = (i2.c_2) onResultObject;
-        j2.j_2.e(note, "note");
-        j2.j_2.e(photoUris, "photoUris");
-        j2.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(photoUris, "photoUris");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         ModelEntity modelEntity = this.ledger.model;
         // The result reaches onResult through this wrapper, which also has access to resultState.
         TextFieldCallback textFieldCallback = new TextFieldCallback(onResult, this.resultState, 1);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import components.ComposeStateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 /**
@@ -24,7 +25,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With bits 1 and 16 read from the flags, the result 16 means nothing changed;
                 // only then, and only when the composer allows skipping, is the body skipped
                 // through Q().
@@ -41,7 +42,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     // Row: back icon, spacer, title
                     V.l_2 companion = V.l_2.a;
@@ -70,7 +71,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                     s0.h_2 setBlock = s0.i_2.f;
                     // The compound key is written only on insert or when it differs from the one
                     // stored, which avoids rewriting it on every recomposition.
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed);
@@ -97,7 +98,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as the other items: the body is skipped only if the flags show no
                 // change and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.C()) {
@@ -119,7 +120,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                     J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy2);
                     J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope2);
                     s0.h_2 setBlock2 = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                         B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed2);
@@ -140,7 +141,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     ComposeStateHelpers.emptyState("\u8fd8\u6ca1\u6709\u5728\u4ea7\u578b\u53f7\uff0c\u5148\u5efa\u4e00\u4e2a\u5f00\u59cb\u8bb0\u8d26", this.$onBack, composer, 6);
                 } else {
@@ -152,7 +153,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     V.f_2 companion7 = V.b_2.n;
                     V.l_2 companion8 = V.l_2.a;
@@ -175,7 +176,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                     J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy3);
                     J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope3);
                     s0.h_2 setBlock3 = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                         B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed3);
@@ -196,7 +197,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 s.N_2 textButtonScope = (s.N_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                j2.j_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     // The callback field doubles as an enabled marker here: a null callback greys
                     // the text out with the muted colour instead of the destructive one.

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list as a header, then one row per item, then a trailing stock section. Rows
@@ -31,7 +32,7 @@ public final class QuateRelListContent implements i2.c_2 {
     @Override
     public final Object j(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
-        j2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         app.quaterel.ModelGroupLedger groupLedger = this.filters;
         t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent((callbacks.ActionCallback) this.onBack, arrayList, (callbacks.Consumer) this.onItemClick, groupLedger), true), 3);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of screen state; every list and map is checked as non-null in the
@@ -21,15 +22,15 @@ public final class QuateRelUiState {
     public final Map warehouseStocks;
 
     public QuateRelUiState(List groups, List ledgers, List allEvents, List insights, List attention, app.quaterel.RiskSettings riskSettings, app.quaterel.OperationSettings operationSettings, boolean needsModeSelection, boolean isLoaded, List warehouses, Map warehouseStocks) {
-        j2.j_2.e(groups, "groups");
-        j2.j_2.e(ledgers, "ledgers");
-        j2.j_2.e(allEvents, "allEvents");
-        j2.j_2.e(insights, "insights");
-        j2.j_2.e(attention, "attention");
-        j2.j_2.e(riskSettings, "riskSettings");
-        j2.j_2.e(operationSettings, "operationSettings");
-        j2.j_2.e(warehouses, "warehouses");
-        j2.j_2.e(warehouseStocks, "warehouseStocks");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(ledgers, "ledgers");
+        Intrinsics.checkNotNullParameter(allEvents, "allEvents");
+        Intrinsics.checkNotNullParameter(insights, "insights");
+        Intrinsics.checkNotNullParameter(attention, "attention");
+        Intrinsics.checkNotNullParameter(riskSettings, "riskSettings");
+        Intrinsics.checkNotNullParameter(operationSettings, "operationSettings");
+        Intrinsics.checkNotNullParameter(warehouses, "warehouses");
+        Intrinsics.checkNotNullParameter(warehouseStocks, "warehouseStocks");
         this.groups = groups;
         this.ledgers = ledgers;
         this.allEvents = allEvents;
@@ -74,7 +75,7 @@ public final class QuateRelUiState {
         QuateRelUiState quateRelUiState = (QuateRelUiState) obj;
         // Equality compares all eleven fields, so any new field must be added here, in hashCode
         // and in toString to keep state-change detection correct.
-        return j2.j_2.a(this.groups, quateRelUiState.groups) && j2.j_2.a(this.ledgers, quateRelUiState.ledgers) && j2.j_2.a(this.allEvents, quateRelUiState.allEvents) && j2.j_2.a(this.insights, quateRelUiState.insights) && j2.j_2.a(this.attention, quateRelUiState.attention) && j2.j_2.a(this.riskSettings, quateRelUiState.riskSettings) && j2.j_2.a(this.operationSettings, quateRelUiState.operationSettings) && this.needsModeSelection == quateRelUiState.needsModeSelection && this.isLoaded == quateRelUiState.isLoaded && j2.j_2.a(this.warehouses, quateRelUiState.warehouses) && j2.j_2.a(this.warehouseStocks, quateRelUiState.warehouseStocks);
+        return Intrinsics.areEqual(this.groups, quateRelUiState.groups) && Intrinsics.areEqual(this.ledgers, quateRelUiState.ledgers) && Intrinsics.areEqual(this.allEvents, quateRelUiState.allEvents) && Intrinsics.areEqual(this.insights, quateRelUiState.insights) && Intrinsics.areEqual(this.attention, quateRelUiState.attention) && Intrinsics.areEqual(this.riskSettings, quateRelUiState.riskSettings) && Intrinsics.areEqual(this.operationSettings, quateRelUiState.operationSettings) && this.needsModeSelection == quateRelUiState.needsModeSelection && this.isLoaded == quateRelUiState.isLoaded && Intrinsics.areEqual(this.warehouses, quateRelUiState.warehouses) && Intrinsics.areEqual(this.warehouseStocks, quateRelUiState.warehouseStocks);
     }
 
     public final Map getWarehouseStocks() {

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 import helpers.NodeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -82,7 +82,7 @@ public final class RemainingStockContent implements ComposableContent {
             SetBlock setBlock2 = ComposeNodeMethods.setKeyHash;
             // The key hash is re-applied only on first insertion or when the remembered value
             // differs, so an unchanged node is not rewritten on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setBlock2);
             }
             SetBlock setBlock3 = ComposeNodeMethods.setModifier;
@@ -141,7 +141,7 @@ public final class RemainingStockContent implements ComposableContent {
             }
             ComposeUpdater.set(composer, setBlockR, rowPolicy);
             ComposeUpdater.set(composer, setBlock, compositionScopeM2);
-            if (composer.inserting || !Checks.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setBlock2);
             }
             ComposeUpdater.set(composer, setBlock3, modifierD2);

@@ -6,6 +6,7 @@ import app.quaterel.OperationMode;
 import app.quaterel.ReorderTrend;
 import app.theme.ColorTheme;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable bodies selected by kind; payload must be the type each branch casts to,
@@ -50,7 +51,7 @@ public final class ReorderPanels implements i2.e_2 {
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten only on insert or when it differs, avoiding a
                     // write on every recomposition.
-                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -101,7 +102,7 @@ public final class ReorderPanels implements i2.e_2 {
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -199,7 +200,7 @@ public final class ReorderPanels implements i2.e_2 {
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.inventory.RepoEntity;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
 
@@ -37,7 +38,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
         s.u_2 $this$ModalBottomSheet = (s.u_2) arg1;
         J.p_2 composer = (J.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        j2.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skips recomposition when flags show nothing changed and the composer can skip.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
@@ -55,7 +56,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
             }
             J.d_2.R(composer, s0.i_2.e, columnPolicy);
             J.d_2.R(composer, s0.i_2.d, scopeM);
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
             }
             J.d_2.R(composer, s0.i_2.c, modifierE2);

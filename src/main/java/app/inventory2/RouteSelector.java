@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click callback that writes three states in one step; for variants 0 to 8 the first holds the
  * selected id and the other two hold the screens to return to and to open.
@@ -24,7 +26,7 @@ public final class RouteSelector implements i2.c_2 {
         switch (this.variant) {
             case 0: {
                 String id = (String) value;
-                j2.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.VARIANT_LIST);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
@@ -32,7 +34,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 1: {
                 String id = (String) value;
-                j2.j_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MODEL_LEDGER);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
@@ -40,7 +42,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 2: {
                 String id = (String) value;
-                j2.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
@@ -48,7 +50,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 3: {
                 String id = (String) value;
-                j2.j_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
@@ -56,7 +58,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 4: {
                 String id = (String) value;
-                j2.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
@@ -64,7 +66,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 5: {
                 String id = (String) value;
-                j2.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.MODEL_LEDGER);
@@ -72,7 +74,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 6: {
                 String id = (String) value;
-                j2.j_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
@@ -80,7 +82,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 7: {
                 String id = (String) value;
-                j2.j_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.DECISION_DETAIL);
@@ -88,7 +90,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 8: {
                 String id = (String) value;
-                j2.j_2.e(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
@@ -108,7 +110,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             case 10: {
                 String input = (String) value;
-                j2.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 // Every non-digit is dropped, so "12a3" becomes "123" and input without digits
@@ -120,7 +122,7 @@ public final class RouteSelector implements i2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                j2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Editing this field clears the value held in the second state and resets the flag
                 // in the third.
                 this.firstState.setValue(digits);
@@ -130,7 +132,7 @@ public final class RouteSelector implements i2.c_2 {
             }
             default: {
                 String input = (String) value;
-                j2.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
@@ -140,7 +142,7 @@ public final class RouteSelector implements i2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                j2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.firstState.setValue(digits);
                 this.secondState.setValue("");
                 this.thirdState.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.inventory2;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 四参数保存回调。
@@ -40,10 +41,10 @@ public final class SaveEntryAction implements i2.g_2 {
                 String newCode = (String) second;
                 String newDesc = (String) third;
                 i2.c_2 callback = (i2.c_2) fourth;
-                j2.j_2.e(newName, "name");
-                j2.j_2.e(newCode, "code");
-                j2.j_2.e(newDesc, "address");
-                j2.j_2.e(callback, "done");
+                Intrinsics.checkNotNullParameter(newName, "name");
+                Intrinsics.checkNotNullParameter(newCode, "code");
+                Intrinsics.checkNotNullParameter(newDesc, "address");
+                Intrinsics.checkNotNullParameter(callback, "done");
                 // The state is read at call time, not at construction, so the update-or-create
                 // choice follows the current entity.
                 RepoEntity entity = (RepoEntity) state.getValue();
@@ -60,8 +61,8 @@ public final class SaveEntryAction implements i2.g_2 {
                 long value = (Long) second;
                 String text = (String) third;
                 List imgs = (List) fourth;
-                j2.j_2.e(text, "note");
-                j2.j_2.e(imgs, "photos");
+                Intrinsics.checkNotNullParameter(text, "note");
+                Intrinsics.checkNotNullParameter(imgs, "photos");
                 String modelId = ((ModelLedger) source).model.id;
                 // The save reports back through a StateCallbacks of kind 8 bound to the same state
                 // held by this action.

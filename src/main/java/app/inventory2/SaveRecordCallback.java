@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.CountMethod;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback from the editor: forwards the edit with the stored id and the draft's warehouse
@@ -25,9 +26,9 @@ public final class SaveRecordCallback implements i2.f_2 {
       CountMethod type = (CountMethod)typeArg;
       String note = (String)noteArg;
       List photos = (List)photosArg;
-      j2.j_2.e(type, "type");
-      j2.j_2.e(note, "note");
-      j2.j_2.e(photos, "photos");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(note, "note");
+      Intrinsics.checkNotNullParameter(photos, "photos");
       String warehouseId = this.form.warehouseId;
       this.onSave.k(this.id, warehouseId, type, note, photos);
       // Clearing pendingState after onSave runs makes the sheet close only after the save has been

@@ -9,7 +9,7 @@ import app.quaterel.ModelLedger;
 import functions.ActionCallback;
 import functions.Consumer;
 import java.util.List;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
@@ -59,7 +59,7 @@ implements ActionCallback {
                 FormStateUpdater updater = new FormStateUpdater(secondState, thirdState, 15);
                 LedgerViewModel viewModel = (LedgerViewModel)this.target;
                 String eventId = event.eventId;
-                Checks.checkParameter(eventId, "eventId");
+                Intrinsics.checkNotNullParameter(eventId, "eventId");
                 // Runs in the view model's scope, so the task is cancelled with the view model,
                 // not with the screen.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmTaskFlow(viewModel, eventId, updater, null), 3);
@@ -77,7 +77,7 @@ implements ActionCallback {
             case 3: {
                 String code = (String)((MutableState)this.second).getValue();
                 BackupMeta licenseStore = (BackupMeta)this.target;
-                Checks.checkParameter(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The code must validate against the current machine code; on failure only the
                 // error text is set and nothing is saved.
                 if (!((LicenseValidator)licenseStore.validator.getValue()).isValid(code, (String)licenseStore.machineCode.getValue())) {

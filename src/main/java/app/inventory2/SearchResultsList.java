@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import callbacks.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.List;
 import collections.ListOps;
@@ -8,7 +9,6 @@ import app.image.compose.TransitionFactory;
 import lists.ItemsProvider;
 import lambdas.ComposableBlock;
 import lazy.LazyRowScope;
-import intrinsics.Intrinsics;
 import core.Unit;
 
 /**

@@ -10,8 +10,8 @@ import functions.FourArgContent;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
-import jvm.Checks;
 import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Dividers;
 import material.Palette;
@@ -116,7 +116,7 @@ implements FourArgContent {
                     NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
                     // The compound key is rewritten only on insert or when the stored hash
                     // differs.
-                    if (composer.inserting || !Checks.isEqual(composer.nextSlot(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
@@ -126,7 +126,7 @@ implements FourArgContent {
                     // same whether or not it is drawn.
                     composer.startGroup(123766314);
                     // the selected entry gets a check mark
-                    if (Checks.isEqual(this.selected, item)) {
+                    if (Intrinsics.areEqual(this.selected, item)) {
                         TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endGroup(false);
@@ -188,7 +188,7 @@ implements FourArgContent {
                     ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
                     NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
-                    if (composer.inserting || !Checks.isEqual(composer.nextSlot(), compoundHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
@@ -196,7 +196,7 @@ implements FourArgContent {
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startGroup(-1305739444);
                     // the selected entry gets a check mark
-                    if (Checks.isEqual(this.selected, item)) {
+                    if (Intrinsics.areEqual(this.selected, item)) {
                         TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endGroup(false);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the contents of a horizontal lazy row of groups; variant 1 puts an extra leading item in
@@ -22,7 +23,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
         t.g_2 lazyListScope = (t.g_2) scope;
         switch (this.variant) {
             case 0: {
-                j2.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 app.image.compose.TransitionFactory transitionFactory = new app.image.compose.TransitionFactory(20);
                 List list = this.$groups;
                 // One entry per group: the key and content type come from each group's position,
@@ -31,7 +32,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
                 return V1.n_2.a;
             }
             default: {
-                j2.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 J.b0_2 mutableState = this.$selectedGroup$delegate;
                 // leading item before the group entries
                 t.g_2.a(lazyListScope, null, new R.b_2(506167317, new FilterPanelContent(mutableState, 3), true), 3);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
 /**
@@ -19,7 +20,7 @@ public final class StateItemContent implements i2.f_2 {
     public final Object g(Object item, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.quaterel.CountMethod;
 
-import checks.Intrinsics;
 import collections.CollectionsKt2;
 import app.inventory2.IndexLookupAction;
 import composable.ComposableLambda;
@@ -13,6 +12,7 @@ import enums.EntryList;
 import events.ClosedEvent;
 import events.OpenedEvent;
 import functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
 import text.StringUtils;
@@ -38,7 +38,7 @@ public final class StateSetter implements Consumer {
             case 0:
                 // Keep only digits and drop leading zeros; a blank result becomes "0"
                 String it = (String) obj;
-                Intrinsics.checkParameter(it, "value");
+                Intrinsics.checkNotNullParameter(it, "value");
                 MutableState mutableState = this.state;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < it.length(); i++) {
@@ -48,7 +48,7 @@ public final class StateSetter implements Consumer {
                     }
                 }
                 String filterTo = sb.toString();
-                Intrinsics.checkExpression(filterTo, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filterTo, "toString(...)");
                 // Single-character set of characters to strip from the front; the inner loop runs
                 // once for '0'.
                 char[] cArr = {'0'};
@@ -90,54 +90,54 @@ public final class StateSetter implements Consumer {
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue((Uri) obj);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkParameter((ClosedEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((ClosedEvent) obj, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkParameter((OpenedEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((OpenedEvent) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 String it3 = (String) obj;
-                Intrinsics.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return Unit.INSTANCE;
             case 6:
                 String it4 = (String) obj;
-                Intrinsics.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return Unit.INSTANCE;
             case 7:
                 String it5 = (String) obj;
-                Intrinsics.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return Unit.INSTANCE;
             case 8:
                 String it6 = (String) obj;
-                Intrinsics.checkParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return Unit.INSTANCE;
             case 9:
                 List it7 = (List) obj;
-                Intrinsics.checkParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
             case 10:
                 String it8 = (String) obj;
-                Intrinsics.checkParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return Unit.INSTANCE;
             // Unlike kind 0, leading zeros are kept and an empty result stays empty.
             case 11:
                 String it9 = (String) obj;
-                Intrinsics.checkParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 MutableState mutableState2 = this.state;
                 StringBuilder sb2 = new StringBuilder();
                 for (int i4 = 0; i4 < it9.length(); i4++) {
@@ -147,32 +147,32 @@ public final class StateSetter implements Consumer {
                     }
                 }
                 String filterTo2 = sb2.toString();
-                Intrinsics.checkExpression(filterTo2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filterTo2, "toString(...)");
                 mutableState2.setValue(filterTo2);
                 return Unit.INSTANCE;
             case 12:
                 String it10 = (String) obj;
-                Intrinsics.checkParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(it10);
                 return Unit.INSTANCE;
             case 13:
                 String it11 = (String) obj;
-                Intrinsics.checkParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(it11);
                 return Unit.INSTANCE;
             case 14:
                 List it12 = (List) obj;
-                Intrinsics.checkParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(it12);
                 return Unit.INSTANCE;
             case 15:
                 String it13 = (String) obj;
-                Intrinsics.checkParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(it13);
                 return Unit.INSTANCE;
             case 16:
                 List it14 = (List) obj;
-                Intrinsics.checkParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(it14);
                 return Unit.INSTANCE;
             case 17:
@@ -181,12 +181,12 @@ public final class StateSetter implements Consumer {
                 return Unit.INSTANCE;
             case 18:
                 String it15 = (String) obj;
-                Intrinsics.checkParameter(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(it15);
                 return Unit.INSTANCE;
             case 19:
                 LazyListBuilder rowScope = (LazyListBuilder) obj;
-                Intrinsics.checkParameter(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 EntryList items = CountMethod.entries;
                 // Builds one lazy-row item per CountMethod entry; each item gets the same state
                 // for selection.
@@ -194,22 +194,22 @@ public final class StateSetter implements Consumer {
                 return Unit.INSTANCE;
             case 20:
                 String it16 = (String) obj;
-                Intrinsics.checkParameter(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(it16);
                 return Unit.INSTANCE;
             case 21:
                 List it17 = (List) obj;
-                Intrinsics.checkParameter(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 this.state.setValue(it17);
                 return Unit.INSTANCE;
             case 22:
                 String it18 = (String) obj;
-                Intrinsics.checkParameter(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 return Unit.INSTANCE;
             case 23:
                 LazyListBuilder rowScope2 = (LazyListBuilder) obj;
-                Intrinsics.checkParameter(rowScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 // Chip order defines each chip's index; the lookup and the item content both index
                 // this same list.
                 List chips = CollectionsKt2.listOf(new String[]{"全部", "多做的", "等返单", "已暂停", "已结束"});
@@ -217,7 +217,7 @@ public final class StateSetter implements Consumer {
                 return Unit.INSTANCE;
             case 24:
                 String it19 = (String) obj;
-                Intrinsics.checkParameter(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 MutableState mutableState3 = this.state;
                 StringBuilder sb3 = new StringBuilder();
                 for (int i5 = 0; i5 < it19.length(); i5++) {
@@ -227,34 +227,34 @@ public final class StateSetter implements Consumer {
                     }
                 }
                 String filterTo3 = sb3.toString();
-                Intrinsics.checkExpression(filterTo3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filterTo3, "toString(...)");
                 mutableState3.setValue(filterTo3);
                 return Unit.INSTANCE;
             case 25:
                 String it20 = (String) obj;
-                Intrinsics.checkParameter(it20, "it");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 this.state.setValue(it20);
                 return Unit.INSTANCE;
             case 26:
                 LazyListBuilder LazyRow = (LazyListBuilder) obj;
-                Intrinsics.checkParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Same index-based contract as kind 23, with the quick-reason chips.
                 final List quickChips = CollectionsKt2.listOf(new String[]{"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"});
                 LazyRow.items(quickChips.size(), null, new IndexLookupAction(12, quickChips), new ComposableLambda(-632812321, new ListItemContent(quickChips, this.state, 3), true));
                 return Unit.INSTANCE;
             case 27:
                 String it21 = (String) obj;
-                Intrinsics.checkParameter(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 this.state.setValue(it21);
                 return Unit.INSTANCE;
             case 28:
                 List it22 = (List) obj;
-                Intrinsics.checkParameter(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 this.state.setValue(it22);
                 return Unit.INSTANCE;
             default:
                 String it23 = (String) obj;
-                Intrinsics.checkParameter(it23, "it");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 this.state.setValue(it23);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.inventory2;
 import app.actions.NoArgActions;
 import app.components.ComposeStateHelpers;
 import app.theme.ColorTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按钮文字、列表标题与空态等组合内容，按 kind 分派。
@@ -63,7 +64,7 @@ public final class StockComposables implements i2.f_2 {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 // When the mask 0x11 leaves exactly 16, nothing this lambda reads has changed. If
                 // the composer also reports it may skip, Q() skips the group and nothing is
                 // emitted. Every branch repeats this same test.
@@ -80,7 +81,7 @@ public final class StockComposables implements i2.f_2 {
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -91,7 +92,7 @@ public final class StockComposables implements i2.f_2 {
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -102,7 +103,7 @@ public final class StockComposables implements i2.f_2 {
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -115,7 +116,7 @@ public final class StockComposables implements i2.f_2 {
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -143,7 +144,7 @@ public final class StockComposables implements i2.f_2 {
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -156,7 +157,7 @@ public final class StockComposables implements i2.f_2 {
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -167,7 +168,7 @@ public final class StockComposables implements i2.f_2 {
             case 7: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -178,7 +179,7 @@ public final class StockComposables implements i2.f_2 {
             case 8: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -189,7 +190,7 @@ public final class StockComposables implements i2.f_2 {
             case 9: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -200,7 +201,7 @@ public final class StockComposables implements i2.f_2 {
             case 10: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -219,7 +220,7 @@ public final class StockComposables implements i2.f_2 {
             case 11: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -230,7 +231,7 @@ public final class StockComposables implements i2.f_2 {
             case 12: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -245,7 +246,7 @@ public final class StockComposables implements i2.f_2 {
             case 13: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -256,7 +257,7 @@ public final class StockComposables implements i2.f_2 {
             case 14: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -267,7 +268,7 @@ public final class StockComposables implements i2.f_2 {
             case 15: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -278,7 +279,7 @@ public final class StockComposables implements i2.f_2 {
             case 16: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -291,7 +292,7 @@ public final class StockComposables implements i2.f_2 {
             case 17: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -302,7 +303,7 @@ public final class StockComposables implements i2.f_2 {
             case 18: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -313,7 +314,7 @@ public final class StockComposables implements i2.f_2 {
             case 19: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -324,7 +325,7 @@ public final class StockComposables implements i2.f_2 {
             case 20: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -335,7 +336,7 @@ public final class StockComposables implements i2.f_2 {
             case 21: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -346,7 +347,7 @@ public final class StockComposables implements i2.f_2 {
             case 22: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -357,7 +358,7 @@ public final class StockComposables implements i2.f_2 {
             case 23: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -368,7 +369,7 @@ public final class StockComposables implements i2.f_2 {
             case 24: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -379,7 +380,7 @@ public final class StockComposables implements i2.f_2 {
             case 25: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -390,7 +391,7 @@ public final class StockComposables implements i2.f_2 {
             case 26: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -401,7 +402,7 @@ public final class StockComposables implements i2.f_2 {
             case 27: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -412,7 +413,7 @@ public final class StockComposables implements i2.f_2 {
             case 28: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -426,7 +427,7 @@ public final class StockComposables implements i2.f_2 {
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

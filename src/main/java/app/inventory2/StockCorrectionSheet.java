@@ -6,6 +6,7 @@ import app.quaterel.ModelLedger;
 import app.theme.ColorTheme;
 import app.ui.ComposeStateHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda of the stock correction bottom sheet: lays out the header, quantity/date/note
@@ -50,7 +51,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
         s.u_2 sheetScope = (s.u_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Low bits 17 with value 16 mean no parameter changed; only then, when the composer also
         // allows skipping, is the whole body skipped via composer.Q().
         if ((changed & 17) != 16 || !composer.C()) {
@@ -84,7 +85,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -107,7 +108,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, contentPolicy);
             J.d_2.R(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(contentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(contentKey))) {
                 B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, contentMaterialized);
@@ -125,7 +126,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
@@ -142,7 +143,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, titlePolicy);
             J.d_2.R(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(titleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleKey))) {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleMaterialized);
@@ -234,7 +235,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                 B.j_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, boxMaterialized);

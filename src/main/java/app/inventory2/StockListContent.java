@@ -13,7 +13,7 @@ import functions.Consumer;
 import graphics.Palette;
 import graphics.Surface;
 import icons.IconSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import layout.BoxPolicies;
 import layout.ModalSheetHelper;

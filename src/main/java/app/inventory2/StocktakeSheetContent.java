@@ -10,6 +10,7 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the stocktake bottom sheet. It shows the product title, the entered quantity,
@@ -50,7 +51,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
       s.u_2 sheetScope = (s.u_2) o;
       J.p_2 composer = (J.p_2) o1;
       int changed = ((Number) o2).intValue();
-      j2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
       // With both low "changed" bits set to 0x10 and a composer that allows skipping, nothing this
       // sheet reads has changed, so the whole group is skipped.
       if ((changed & 0x11) == 16 && composer.C()) {
@@ -86,7 +87,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
          s0.h_2 setCompositeKey = s0.i_2.f;
          // The composite key is written only on first insertion or when the stored key differs, so
          // unchanged recompositions skip the write.
-         if (composer.O || !j2.j_2.a(composer.L(), sheetKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), sheetKey)) {
             B.j_2.o(sheetKey, composer, sheetKey, setCompositeKey);
          }
 
@@ -110,7 +111,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
 
          J.d_2.R(composer, setMeasurePolicy, contentColumnPolicy);
          J.d_2.R(composer, setLocals, contentLocals);
-         if (composer.O || !j2.j_2.a(composer.L(), contentKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
             B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
          }
 
@@ -132,7 +133,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
 
          J.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
          J.d_2.R(composer, setLocals, headerLocals);
-         if (composer.O || !j2.j_2.a(composer.L(), headerKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
             B.j_2.o(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -167,7 +168,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
 
          J.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
          J.d_2.R(composer, setLocals, inputLocals);
-         if (composer.O || !j2.j_2.a(composer.L(), inputKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), inputKey)) {
             B.j_2.o(inputKey, composer, inputKey, setCompositeKey);
          }
 
@@ -219,7 +220,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
          composer.p(false);
          J.b0_2 timeState = this.$stocktakeTime;
          String time = (String) timeState.getValue();
-         j2.j_2.d(time, "access$StocktakeSheet$lambda$974(...)");
+         Intrinsics.checkNotNullExpressionValue(time, "access$StocktakeSheet$lambda$974(...)");
          composer.V(-91856825);
          boolean timeChanged = composer.f(timeState);
          Object timeSetter = composer.L();
@@ -323,7 +324,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
          J.d_2.R(composer, s0.i_2.e, footerPolicy);
          J.d_2.R(composer, s0.i_2.d, footerLocals);
          s0.h_2 footerCompositeKey = s0.i_2.f;
-         if (composer.O || !j2.j_2.a(composer.L(), footerKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), footerKey)) {
             B.j_2.o(footerKey, composer, footerKey, footerCompositeKey);
          }
 

@@ -3,6 +3,7 @@ package app.inventory2;
 import java.util.List;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking a count method, a note and a photo list; it submits them, records them in the
@@ -32,9 +33,9 @@ public final class SubmitPhotosAction implements i2.f_2 {
         List photos = (List) arg3;
         // Each argument must be non-null; a null fails here before anything is submitted or
         // recorded.
-        j2.j_2.e(type, "type");
-        j2.j_2.e(note, "note");
-        j2.j_2.e(photos, "photos");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         String warehouseId = this.cardDraft.warehouseId;
         // The warehouse id is read from the draft at call time, so edits to the draft up to this
         // point are sent.

@@ -6,6 +6,7 @@ import app.quaterel.RiskAssessment;
 import app.quaterel.RiskLevel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item of an insight card; variant 0 shows the risk assessment row, any
@@ -31,7 +32,7 @@ public final class SummaryCardContent implements i2.f_2 {
         // c0.s_2 values there or the casts fail.
         switch (this.variant) {
             case 0:
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip recomposition when nothing changed.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -120,7 +121,7 @@ public final class SummaryCardContent implements i2.f_2 {
                 }
                 return V1.n_2.a;
             default:
-                j2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -6,6 +6,7 @@ import app.quaterel.DerivedMetrics;
 import app.quaterel.RiskLevel;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import app.image.compose.TransitionFactory;
 
@@ -174,7 +175,7 @@ public final class SummaryContent implements i2.e_2 {
                     J.d_2.R(composerObj, setPolicy, compositionScope);
                     s0.h_2 setScope = s0.i_2.f;
                     // The composite hash is stored again only on insert or when it has changed.
-                    if (composerObj.O || !j2.j_2.a(composerObj.L(), compositeHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), compositeHash)) {
                         B.j_2.o(compositeHash, composerObj, compositeHash, setScope);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -193,7 +194,7 @@ public final class SummaryContent implements i2.e_2 {
                     } else composerObj.i0();
                     J.d_2.R(composerObj, setNode, boxPolicy);
                     J.d_2.R(composerObj, setPolicy, scope);
-                    if (composerObj.O || !j2.j_2.a(composerObj.L(), hash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), hash)) {
                         B.j_2.o(hash, composerObj, hash, setScope);
                     }
                     J.d_2.R(composerObj, setModifier, modifier3);
@@ -228,7 +229,7 @@ public final class SummaryContent implements i2.e_2 {
                     } else composerObj.i0();
                     J.d_2.R(composerObj, setNode, columnPolicy);
                     J.d_2.R(composerObj, setPolicy, groupScope);
-                    if (composerObj.O || !j2.j_2.a(composerObj.L(), groupHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), groupHash)) {
                         B.j_2.o(groupHash, composerObj, groupHash, setScope);
                     }
                     J.d_2.R(composerObj, setModifier, finalModifier);

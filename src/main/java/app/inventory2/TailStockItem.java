@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.ColorTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for the tail-stock list: title, an optional unsaved-changes warning and an add-model
@@ -21,7 +22,7 @@ public final class TailStockItem implements i2.f_2 {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the mask shows no changes and the composer permits skipping; the 0x11
         // mask checks the bits for the second and third arguments.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -47,7 +48,7 @@ public final class TailStockItem implements i2.f_2 {
             s0.h_2 setLocalMap = s0.i_2.d;
             J.d_2.R(composer, setLocalMap, rowLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !j2.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B.j_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -66,7 +67,7 @@ public final class TailStockItem implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
@@ -87,7 +88,7 @@ public final class TailStockItem implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 B.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, boxModifier);
@@ -122,7 +123,7 @@ public final class TailStockItem implements i2.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, buttonPolicy);
             J.d_2.R(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !j2.j_2.a(composer.L(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                 B.j_2.o(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, buttonModifier);

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Labels for the two dialog buttons; kind 0 is confirm, anything else is cancel.
  */
@@ -20,7 +22,7 @@ public final class TextButtonLabel implements i2.f_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null even though it is not otherwise used.
-                j2.j_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Here the flag mask is 17, not 3, because the scope argument shifts the changed
                 // bits; 16 means the composer argument is unchanged.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -36,7 +38,7 @@ public final class TextButtonLabel implements i2.f_2 {
                 s.N_2 textButtonScope = (s.N_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

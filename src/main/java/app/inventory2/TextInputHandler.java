@@ -3,8 +3,8 @@ package app.inventory2;
 import callbacks.Consumer;
 import androidx.compose.runtime.MutableState;
 import k0.ComposeStateHelpers;
-import intrinsics.Intrinsics;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for many text fields; kind picks what is written to textState and flagState

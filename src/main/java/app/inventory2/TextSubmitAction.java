@@ -3,9 +3,9 @@ package app.inventory2;
 import app.core.UnitValue;
 import app.functions.ConfirmAction;
 import app.functions.Consumer;
-import app.lang.Checks;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSubmitAction implements Consumer {
     public final ConfirmAction callback;
@@ -27,7 +27,7 @@ public final class TextSubmitAction implements Consumer {
     public final Object invoke(Object $group) {
         String it = (String)$group;
         // A null text throws here, before anything is submitted.
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String slotName = this.group.group.id;
         String ledgerID = this.ledger.model.id;
         Long param1 = total;

@@ -4,6 +4,7 @@ import callbacks.ActionCallback;
 import callbacks.ComposableContent;
 import callbacks.ComposableRowContent;
 import callbacks.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
@@ -30,7 +31,6 @@ import units.TextUnits;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
 import text.StringUtils;
-import intrinsics.Intrinsics;
 
 public final class ThresholdSettingsContent implements ComposableContent {
     public final MutableState yellowState;

@@ -17,6 +17,7 @@ import functions.Consumer;
 import graphics.Colors;
 import helpers.NodeHelpers;
 import icons.IconImage;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -42,7 +43,6 @@ import runtime.EmptySentinel;
 import runtime.MutableState;
 import screens.ComposeStateHelpers;
 import strings.StringUtils;
-import support.Checks;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -160,7 +160,7 @@ public final class UnitPanelLambda implements ComposableContent {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -184,7 +184,7 @@ public final class UnitPanelLambda implements ComposableContent {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, setResolvedLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, rowModifier);

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 call updateRiskSettings on a view model receiver; kinds 2 and 3 treat the receiver
  * as a u2.e_2 and forward a value to its consumer.
@@ -29,14 +31,14 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
                 int diffWarnThreshold = ((Number) second).intValue();
                 i2.c_2 dismissDialog = (i2.c_2) third;
                 // Fails fast if the dismiss callback is null, before the view model is touched.
-                j2.j_2.e(dismissDialog, "p2");
+                Intrinsics.checkNotNullParameter(dismissDialog, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold, diffWarnThreshold, dismissDialog);
                 return V1.n_2.a;
 			case 1:
 				int standbyThreshold2 = ((Number) first).intValue();
                 int diffWarnThreshold2 = ((Number) second).intValue();
                 i2.c_2 dismissDialog2 = (i2.c_2) third;
-                j2.j_2.e(dismissDialog2, "p2");
+                Intrinsics.checkNotNullParameter(dismissDialog2, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold2, diffWarnThreshold2, dismissDialog2);
                 return V1.n_2.a;
 			case 2:
@@ -45,7 +47,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				Throwable th = (Throwable) first;
 				Z1.i_2 context = (Z1.i_2) third;
 				i2.c_2 consumer = ((u2.e_2) this.e).e;
-				j2.j_2.b(consumer);
+				Intrinsics.checkNotNull(consumer);
 				x2.a_2.a(consumer, second, context);
 				return V1.n_2.a;
 			default:
@@ -53,11 +55,11 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				Object value = ((u2.l_2) second).a;
 				Z1.i_2 context2 = (Z1.i_2) third;
 				i2.c_2 consumer2 = ((u2.e_2) this.e).e;
-				j2.j_2.b(consumer2);
+				Intrinsics.checkNotNull(consumer2);
 				// A u2.k_2 value is replaced by null, and the null check that follows then fails,
 				// so that case never reaches the consumer.
 				Object result = value instanceof u2.k_2 ? null : value;
-				j2.j_2.b(result);
+				Intrinsics.checkNotNull(result);
 				x2.a_2.a(consumer2, result, context2);
 				return V1.n_2.a;
 		}

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.inventory.RepoEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapping function selected by kind: 0 returns the string unchanged, 1 returns the entity name,
@@ -19,12 +20,12 @@ public final class ValueExtractor implements i2.c_2 {
       case 0: {
          String value = (String)o;
          // Rejects a null argument before it is returned.
-         j2.j_2.e(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return value;
       }
       case 1: {
          RepoEntity entity = (RepoEntity)o;
-         j2.j_2.e(entity, "it");
+         Intrinsics.checkNotNullParameter(entity, "it");
          return entity.name;
       }
       default: {

@@ -26,10 +26,10 @@ import graphics.RectConversions;
 import input.KeyEventBox;
 import input.KeyEvents;
 import keys.KeyTypes;
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeHostView;
 import ranges.TextSpan;
 import runtime.BoolBox;
-import runtime.NullChecks;
 import runtime.ReferenceBase;
 import state.KeyCommandAction;
 import textfield.DeadKeyState;
@@ -59,7 +59,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
         switch (this.mode) {
             case 0:
                 ModelEntity entity = (ModelEntity) p0;
-                NullChecks.checkParameter(entity, "p0");
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) this.receiver;
                 ledgerViewModel.getClass();
                 // Archiving runs as a coroutine in the view model scope, so this returns before
@@ -68,22 +68,22 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 return NoResult.INSTANCE;
             case 1:
                 OperationMode operationMode = (OperationMode) p0;
-                NullChecks.checkParameter(operationMode, "p0");
+                Intrinsics.checkNotNullParameter(operationMode, "p0");
                 ((LedgerViewModel) this.receiver).switchOperationMode(operationMode);
                 return NoResult.INSTANCE;
             case 2:
                 OperationMode operationMode2 = (OperationMode) p0;
-                NullChecks.checkParameter(operationMode2, "p0");
+                Intrinsics.checkNotNullParameter(operationMode2, "p0");
                 ((LedgerViewModel) this.receiver).switchOperationMode(operationMode2);
                 return NoResult.INSTANCE;
             case 3:
                 String skuId = (String) p0;
-                NullChecks.checkParameter(skuId, "p0");
+                Intrinsics.checkNotNullParameter(skuId, "p0");
                 LedgerViewModel ledgerViewModel4 = (LedgerViewModel) this.receiver;
                 ledgerViewModel4.getClass();
                 PlanCache draftState = ledgerViewModel4.draftState;
                 Map value = (Map) draftState.getValue();
-                NullChecks.checkParameter(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 // The current map is copied before removal so the stored value is replaced, not
                 // edited in place.
                 Map map = MapCapacity.toMutableMap(value);
@@ -102,14 +102,14 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 return NoResult.INSTANCE;
             case 4:
                 ModelEntity entity2 = (ModelEntity) p0;
-                NullChecks.checkParameter(entity2, "p0");
+                Intrinsics.checkNotNullParameter(entity2, "p0");
                 LedgerViewModel ledgerViewModel2 = (LedgerViewModel) this.receiver;
                 ledgerViewModel2.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(ledgerViewModel2), null, null, new DeleteRecordTask(entity2, ledgerViewModel2, null), 3);
                 return NoResult.INSTANCE;
             case 5:
                 OperationMode operationMode3 = (OperationMode) p0;
-                NullChecks.checkParameter(operationMode3, "p0");
+                Intrinsics.checkNotNullParameter(operationMode3, "p0");
                 LedgerViewModel ledgerViewModel3 = (LedgerViewModel) this.receiver;
                 ledgerViewModel3.getClass();
                 // Builds fresh settings from the stored mode preferences for the chosen mode and
@@ -291,7 +291,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                             commandAction.invoke(editor);
                             // onValueChange is called only when the command changed the selection
                             // or the text.
-                            if (!TextSpan.same(editor.selection, currentValue.selection) || !NullChecks.areEqual(editor.text, currentValue.text)) {
+                            if (!TextSpan.same(editor.selection, currentValue.selection) || !Intrinsics.areEqual(editor.text, currentValue.text)) {
                                 long selection = editor.selection;
                                 EditValue updated = EditValue.copy(currentValue, editor.text, selection, 4);
                                 keyInput.onValueChange.invoke(updated);

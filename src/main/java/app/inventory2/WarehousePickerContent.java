@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the picker body; any other kind wraps that same body in a full-size surface.
@@ -54,7 +55,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, columnLocals);
                     s0.h_2 setCompositeHash = s0.i_2.f;
-                    if (composer.O || !j2.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -72,7 +73,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, rowLocals);
-                    if (composer.O || !j2.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowModifier);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for the model form. Variant 0 is built with a model ledger and saves into that
@@ -36,12 +37,12 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
             case 0:
                 String warehouseId = (String) warehouseIdValue;
                 Long numberValue = (Long) number;
-                j2.j_2.e(code, "code");
-                j2.j_2.e(name, "name");
-                j2.j_2.e(source, "source");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(source, "source");
                 // The detail and remark fields are not checked for null here and are passed on to
                 // the save task as they are.
-                j2.j_2.e(warehouseId, "warehouseId");
+                Intrinsics.checkNotNullParameter(warehouseId, "warehouseId");
                 String family = ((ModelLedger) this.$models).model.groupId;
                 InventoryEventHandler inventoryEventHandler = new InventoryEventHandler(this.$warehouseId, this.$error, 8);
                 LedgerViewModel inventoryViewModel = this.$viewModel;
@@ -54,10 +55,10 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
                 // The number is unboxed to a long here, so a null value fails at this line;
                 // variant 0 keeps it boxed and never reads it.
                 long longValue = (Long) number;
-                j2.j_2.e(code, "code");
-                j2.j_2.e(name, "name");
-                j2.j_2.e(source, "source");
-                j2.j_2.e(warehouseId2, "warehouseId");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(warehouseId2, "warehouseId");
                 // The result handler is given the list state as well, unlike variant 0, whose
                 // handler receives only the two mutable states.
                 IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (J.f0_2) this.$models, this.$error, 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import tokens.ColorTokens;
 import material.TextLabels;
@@ -43,7 +44,6 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 
-import checks.Intrinsics;
 
 import java.util.Iterator;
 

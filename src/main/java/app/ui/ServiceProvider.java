@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import tokens.ColorTokens;
 
 import app.inventory.ExportRepository;
@@ -17,7 +18,6 @@ import com.quaterel.data.AppDatabase;
 
 import functions.ActionCallback;
 
-import checks.Intrinsics;
 
 import room.RoomBuilder;
 
@@ -42,7 +42,7 @@ public final class ServiceProvider implements ActionCallback {
                 Context context = this.app;
                 int initFlag = QuateRelApp.initFlag;
                 ColorTokens lock = AppDatabase.lock;
-                Intrinsics.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Double-checked creation of the shared database instance.
                 AppDatabase instance = AppDatabase.instance;
                 if (instance == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import callbacks.EntityConsumer;
 
@@ -62,7 +63,6 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 
-import jvm.Intrinsics;
 
 import java.util.ArrayList;
 

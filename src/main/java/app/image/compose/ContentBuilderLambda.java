@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies selected by classId; first, second and third hold the captured values.
 public final class ContentBuilderLambda implements i2.c_2 {
@@ -118,18 +119,18 @@ public final class ContentBuilderLambda implements i2.c_2 {
             case 3:
                 {
                     String warehouseId = (String) obj;
-                    j2.j_2.e(warehouseId, "warehouseId");
+                    Intrinsics.checkNotNullParameter(warehouseId, "warehouseId");
                     b0_2 selectionState = (b0_2) this.second;
                     Map current = (Map) selectionState.getValue();
                     String key = (String) this.first;
-                    j2.j_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     Map updated;
                     // The stored map is never changed in place. An empty map becomes an immutable
                     // one-entry map; otherwise a LinkedHashMap copy keeps the existing order and
                     // overwrites key.
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(key, warehouseId);
-                        j2.j_2.d(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         AbstractMap copy = new LinkedHashMap<>(current);
                         copy.put(key, warehouseId);
@@ -142,7 +143,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
             case 4:
                 {
                     t.g_2 listScope = (t.g_2) obj;
-                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Each month adds one header and then its items. Header keys come from
                     // YearMonth.toString(), so a month must appear only once in second or two
                     // headers share a key.
@@ -166,7 +167,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
             case 5:
                 {
                     t.g_2 listScope = (t.g_2) obj;
-                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Sections follow the map's own iteration order, so the caller's map type
                     // decides the order of the dates.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.second).entrySet()) {
@@ -190,7 +191,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                 {
                     Context context = (Context) this.third;
                     List uris = (List) obj;
-                    j2.j_2.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     // Keep read access (flag 1) to each picked URI, ignoring failures.
                     for (Uri uri : (List<Uri>) uris) {
                         try {
@@ -216,7 +217,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
             default:
                 {
                     t.g_2 listScope = (t.g_2) obj;
-                    j2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1);
                     List options = (List) this.second;
                     int size = options.size();

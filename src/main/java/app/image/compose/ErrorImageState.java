@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorImageState extends ImageState {
     public final g0.b_2 painter;
     public final K1.e_2 result;
@@ -25,7 +27,7 @@ public final class ErrorImageState extends ImageState {
             return false;
         }
         ErrorImageState errorImageState = (ErrorImageState) obj;
-        return j2.j_2.a(this.painter, errorImageState.painter) && j2.j_2.a(this.result, errorImageState.result);
+        return Intrinsics.areEqual(this.painter, errorImageState.painter) && Intrinsics.areEqual(this.result, errorImageState.result);
     }
 
     public final int hashCode() {

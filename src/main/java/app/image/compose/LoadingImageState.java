@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Painter may be null; equality and hash then depend on that alone.
  */
@@ -22,7 +24,7 @@ public final class LoadingImageState extends ImageState {
         if (!(obj instanceof LoadingImageState)) {
             return false;
         }
-        return j2.j_2.a(this.painter, ((LoadingImageState) obj).painter);
+        return Intrinsics.areEqual(this.painter, ((LoadingImageState) obj).painter);
     }
 
     public final int hashCode() {

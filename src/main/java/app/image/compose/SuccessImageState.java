@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessImageState extends ImageState {
     public final g0.b_2 painter;
     public final K1.p_2 result;
@@ -25,7 +27,7 @@ public final class SuccessImageState extends ImageState {
             return false;
         }
         SuccessImageState successImageState = (SuccessImageState) obj;
-        return j2.j_2.a(this.painter, successImageState.painter) && j2.j_2.a(this.result, successImageState.result);
+        return Intrinsics.areEqual(this.painter, successImageState.painter) && Intrinsics.areEqual(this.result, successImageState.result);
     }
 
     /**

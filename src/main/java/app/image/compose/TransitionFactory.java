@@ -16,11 +16,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.N_2;
 
 /**
  * One-argument functions chosen by classId. Most branches first pass the argument and a name to
- * j2.j_2.e, then read it.
+ * Intrinsics.checkNotNullParameter, then read it.
  */
 public final class TransitionFactory implements i2.c_2 {
     public final int classId;
@@ -53,30 +54,30 @@ public final class TransitionFactory implements i2.c_2 {
             case 3:
                 {
                     String str = (String) obj;
-                    j2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return Boolean.valueOf(!r2.e_2.M(str));
                 }
             case 4:
                 {
                     LedgerEventEntity ledgerEventEntity = (LedgerEventEntity) obj;
-                    j2.j_2.e(ledgerEventEntity, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEventEntity, "it");
                     return Boolean.valueOf(ledgerEventEntity.isVoided);
                 }
             case 5:
                 {
                     LedgerEventEntity ledgerEventEntity2 = (LedgerEventEntity) obj;
-                    j2.j_2.e(ledgerEventEntity2, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEventEntity2, "it");
                     String str2 = ledgerEventEntity2.type;
                     // Only the types STOCKTAKE and POST_SHIP_COUNT give true.
-                    return Boolean.valueOf(j2.j_2.a(str2, "STOCKTAKE") || j2.j_2.a(str2, "POST_SHIP_COUNT"));
+                    return Boolean.valueOf(Intrinsics.areEqual(str2, "STOCKTAKE") || Intrinsics.areEqual(str2, "POST_SHIP_COUNT"));
                 }
             case 6:
                 {
                     String str3 = (String) obj;
-                    j2.j_2.b(str3);
+                    Intrinsics.checkNotNull(str3);
                     // Locale.ROOT keeps lowercasing the same whatever the device language.
                     String lowerCase = r2.e_2.a0(str3).toString().toLowerCase(Locale.ROOT);
-                    j2.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase;
                 }
             case 7:
@@ -91,24 +92,24 @@ public final class TransitionFactory implements i2.c_2 {
                     return String.format("%02X", Arrays.copyOf(args, 1));
                 }
             case 8:
-                j2.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return V1.n_2.a;
             case 9:
                 {
                     DecisionEntity decisionEntity = (DecisionEntity) obj;
-                    j2.j_2.e(decisionEntity, "it");
+                    Intrinsics.checkNotNullParameter(decisionEntity, "it");
                     return decisionEntity.decisionId;
                 }
             case 10:
                 {
                     LedgerEventEntity ledgerEventEntity3 = (LedgerEventEntity) obj;
-                    j2.j_2.e(ledgerEventEntity3, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEventEntity3, "it");
                     return ledgerEventEntity3.eventId;
                 }
             case 11:
                 {
                     List list = (List) obj;
-                    j2.j_2.e(list, "row");
+                    Intrinsics.checkNotNullParameter(list, "row");
                     // Joins the row with "-", mapping each element through id 16 to its group id;
                     // ids a and b give "a-b".
                     return W1.n_2.q0(list, "-", null, null, new TransitionFactory(16), 30);
@@ -116,43 +117,43 @@ public final class TransitionFactory implements i2.c_2 {
             case 12:
                 {
                     ModelGroupLedger modelGroupLedger = (ModelGroupLedger) obj;
-                    j2.j_2.e(modelGroupLedger, "it");
+                    Intrinsics.checkNotNullParameter(modelGroupLedger, "it");
                     return modelGroupLedger.group.id;
                 }
             case 13:
                 {
                     RiskFactor riskFactor = (RiskFactor) obj;
-                    j2.j_2.e(riskFactor, "it");
+                    Intrinsics.checkNotNullParameter(riskFactor, "it");
                     return riskFactor.reason.name();
                 }
             case 14:
                 {
                     LedgerEventEntity ledgerEventEntity4 = (LedgerEventEntity) obj;
-                    j2.j_2.e(ledgerEventEntity4, "it");
+                    Intrinsics.checkNotNullParameter(ledgerEventEntity4, "it");
                     return ledgerEventEntity4.eventId;
                 }
             case 15:
                 {
                     ModelLedger modelLedger = (ModelLedger) obj;
-                    j2.j_2.e(modelLedger, "it");
+                    Intrinsics.checkNotNullParameter(modelLedger, "it");
                     return modelLedger.model.id;
                 }
             case 16:
                 {
                     GroupWallItem groupWallItem = (GroupWallItem) obj;
-                    j2.j_2.e(groupWallItem, "it");
+                    Intrinsics.checkNotNullParameter(groupWallItem, "it");
                     return groupWallItem.groupLedger.group.id;
                 }
             case 17:
                 {
                     LogEntry logEntry = (LogEntry) obj;
-                    j2.j_2.e(logEntry, "it");
+                    Intrinsics.checkNotNullParameter(logEntry, "it");
                     return logEntry.event.eventId;
                 }
             case 18:
                 {
                     e0.d_2 drawScope = (e0.d_2) obj;
-                    j2.j_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // Fill the background, then draw diagonal stripes across the whole area.
                     e0.d_2.L(0.0F, 126, G_2.d(4293850609L), 0L, drawScope);
                     // Each stripe is R(10) wide and stripes start 2 * R(10) apart, so stripe and
@@ -170,31 +171,31 @@ public final class TransitionFactory implements i2.c_2 {
             case 19:
                 {
                     String str5 = (String) obj;
-                    j2.j_2.e(str5, "it");
+                    Intrinsics.checkNotNullParameter(str5, "it");
                     return str5;
                 }
             case 20:
                 {
                     String str6 = (String) obj;
-                    j2.j_2.e(str6, "it");
+                    Intrinsics.checkNotNullParameter(str6, "it");
                     return str6;
                 }
             case 21:
-                j2.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return V1.n_2.a;
             case 22:
                 {
                     String str7 = (String) obj;
-                    j2.j_2.e(str7, "it");
+                    Intrinsics.checkNotNullParameter(str7, "it");
                     return str7;
                 }
             case 23:
-                j2.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return V1.n_2.a;
             case 24:
                 {
                     RepoEntity repoEntity = (RepoEntity) obj;
-                    j2.j_2.e(repoEntity, "it");
+                    Intrinsics.checkNotNullParameter(repoEntity, "it");
                     return repoEntity.id;
                 }
             case 25:
@@ -203,7 +204,7 @@ public final class TransitionFactory implements i2.c_2 {
             case 26:
                 {
                     ModelInsight modelInsight = (ModelInsight) obj;
-                    j2.j_2.e(modelInsight, "it");
+                    Intrinsics.checkNotNullParameter(modelInsight, "it");
                     return modelInsight.ledger.model.id;
                 }
             case 27:

@@ -13,6 +13,7 @@ import androidx.lifecycle.N_2;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.SharedFunctions;
 
 public final class ComposeDialog extends b.n_2 {
@@ -119,7 +120,7 @@ public final class ComposeDialog extends b.n_2 {
             }
         }
         Window window = getWindow();
-        j2.j_2.b(window);
+        Intrinsics.checkNotNull(window);
         if (secure) {
             flags = 8192;
         } else {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name internal.Intrinsics (alias of j2.j_2).
-package internal;
-
-public final class Intrinsics extends j2.Intrinsics {
-    private Intrinsics() {
-    }
-}
