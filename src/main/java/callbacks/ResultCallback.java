@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Result callback of a view-model action; kind 1 ignores the result.
  */
@@ -12,6 +14,6 @@ public final class ResultCallback implements i2.c_2 {
 
     @Override
     public final Object j(Object result) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package items;
 
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -32,6 +33,6 @@ public final class ListItemContent implements i2.g_2 {
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
                 ((c0.s_2) colors.e).a, 0L, 0.0f,
                 R.g_2.b(-1092574318, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

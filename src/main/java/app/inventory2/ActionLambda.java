@@ -1,11 +1,11 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableContent;
 import app.graphics.ColorPainter;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class ActionLambda implements ComposableContent {
     public final ColorPainter photoBrush;
@@ -38,6 +38,6 @@ public final class ActionLambda implements ComposableContent {
                 $change, $scroll, $composer2, $i);
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import components.ComposeStateHelpers;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.OperationMode;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables: variant 0 replays the metrics row, any other value
@@ -33,13 +34,13 @@ public final class ActionRowLambda implements i2.e_2 {
                 // header branch does the same.
                 int updatedFlags = J.d_2.V(this.$$changed | 1);
                 ComposeStateHelpers.metricsRow(this.$model, this.$title, this.$rowTheme, composer, updatedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = J.d_2.V(this.$$changed | 1);
                 ComposeStateHelpers.metricsHeader(this.$model, this.$title, this.$rowTheme, composer2, updatedFlags2);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: hand the fixed message to the callback when run.
  */
@@ -19,10 +21,10 @@ public final class ActionRunner implements functions.ActionCallback {
         switch (kind) {
             case 0:
                 callback.j(this.message);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.j(this.message);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.inventory2;
 
 import animation.ContentScope;
 import app.quaterel.ModelLedger;
-import base.UnitValue;
 import components.FormComponents;
 import functions.ActionCallback;
 import functions.Consumer;
 import functions.FourArgContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.NodeComposer;
 import runtime.SlotMarkers;
@@ -67,6 +67,6 @@ public final class ActiveItemContent implements FourArgContent {
             composer.end(false);
             widgets.ComposeStateHelpers.ItemDetail(ledger, actionCallback, (runtime.Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

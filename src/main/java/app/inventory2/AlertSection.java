@@ -2,11 +2,11 @@ package app.inventory2;
 
 import callbacks.ActionCallback;
 import callbacks.ComposableContent;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.MutableState;
 import material.ButtonRenderer;
-import core.Unit;
 
 /**
  * Two variants share one class, chosen by kind: 0 renders a button styled with token17, any other

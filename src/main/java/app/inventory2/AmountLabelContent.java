@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class AmountLabelContent implements i2.e_2 {
             G.n1_2.b(this.label, null, U1.ColorTheme.c, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
             composer2.p(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.inventory2;
 
 import W1.CollectionUtils;
 import V1.GapEntry;
-import V1.Unit;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
@@ -15,6 +14,7 @@ import J.ComposerCompanion;
 import J.CompositionScope;
 import J.LongState;
 import J.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;

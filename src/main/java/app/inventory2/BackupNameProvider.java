@@ -4,6 +4,7 @@ import c.h_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,12 +31,12 @@ public final class BackupNameProvider implements i2.a_2 {
                         .format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
                 Intrinsics.checkNotNullExpressionValue(stamped, "format(...)");
                 target.U1("返单宝备份-" + stamped + ".zip");
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The wildcard type is listed last so backups saved with a generic type can still
                 // be chosen.
                 target.U1(new String[]{"application/zip", "application/octet-stream", "*/*"});
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 lazyItemScope2 = (t.c_2) scope;
@@ -107,7 +108,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import i2.ActionCallback;
 import i2.FourArgContent;
 import J.MutableState;
 import app.inventory.ExportRepository;
+import kotlin.Unit;
 import s2.CoroutineBuilders;
 import x2.CoroutineScope;
-import V1.Unit;
 
 /**
  * Two actions in one class: mode 0 launches a restore coroutine, mode 1 submits a form through a

@@ -1,9 +1,9 @@
 package app.inventory2;
 
-import base.UnitValue;
 import components.FormComponents;
 import functions.ActionCallback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.NodeComposer;
 
@@ -51,6 +51,6 @@ public final class ButtonRowContent implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

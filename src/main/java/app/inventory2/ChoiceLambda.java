@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableContent;
 import app.functions.Consumer;
 import app.quaterel.ModelLedger;
@@ -9,6 +8,7 @@ import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 按 $flag 以单个参数重新调用对应的可组合函数
 public final class ChoiceLambda implements ComposableContent {
@@ -35,19 +35,19 @@ public final class ChoiceLambda implements ComposableContent {
             case 0:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
                 ComposeStateHelpers.AccountingModePicker((Consumer) $value, $composer2, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
                 ComposeStateHelpers.showLabel((String) $value, $composer2, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
                 ComposeStateHelpers.SourceInfo((ModelLedger) $value, $composer2, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
                 ComposeStateHelpers.photoGallery((List) ((Object) $value), $composer2, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.inventory.ModelEntity;
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * No-argument action that hands the model to the callback and then resets two states. Kind 0 nulls
@@ -29,12 +30,12 @@ public final class ClearSelectionAction implements i2.a_2 {
          this.callback.j(this.model);
          this.firstState.setValue(null);
          this.secondState.setValue(null);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       default:
          this.callback.j(this.model);
          ComposeStateHelpers.setSheetVisible(this.firstState, false);
          this.secondState.setValue(null);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

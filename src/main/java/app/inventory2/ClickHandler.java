@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableRowContent;
 import app.functions.Consumer;
 import app.functions.FourArgContent;
@@ -8,6 +7,7 @@ import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // 已有选中模型时交给 fallbackEmitter，否则按条目交给 emitter
@@ -60,12 +60,12 @@ public final class ClickHandler implements ComposableRowContent {
                 if (model != null) {
                     fallbackEmitter.emit(model, color, label, callback);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     EntryDraft entry = (EntryDraft) $second;
 
                     emitter.emit(entry, color, label, callback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -86,7 +86,7 @@ public final class ClickHandler implements ComposableRowContent {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -489,6 +490,6 @@ public final class ColorGroupItem implements i2.e_2 {
         } else {
             composer.Q();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import composable.ThemeToken;
+import kotlin.Unit;
 
 /**
  * The fixed composable contents read as ColorTokens.* (a ComposableSingletons holder); only the
@@ -28,7 +29,7 @@ public final class ColorTokens {
     public static final i2.f_2 addButtonContent = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 添加颜色", null, theme.ColorTheme.accent, 13, null, 1,
                 (runtime.Composer) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The 库存记录 header's search toggle (StockListContent 5). */
@@ -37,20 +38,20 @@ public final class ColorTokens {
     public static final i2.f_2 errorColor = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 新建型号", null, theme.ColorTheme.accent, 14, null, 1,
                 (runtime.Composer) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The source picker's line when there are no sources yet (LazyListBuilder). */
     public static final i2.f_2 EmptyStateContent = (item, composer, changed) -> {
         widgets.ComposeStateHelpers.text("暂无来源简称", null, theme.ColorTheme.mutedText, 14, null, 1,
                 (runtime.Composer) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     };
 
     private static i2.f_2 icon(String description) {
         return (row, composer, changed) -> {
             G.IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -3,8 +3,8 @@ package app.inventory2;
 import composables.ComposeStateHelpers;
 import continuations.Continuation;
 import functions.FourArgContent;
+import kotlin.Unit;
 import kotlincore.LedgerSnapshot;
-import kotlincore.Unit;
 import suspending.SuspendLambda;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 import java.util.List;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import common.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * Confirm and cancel buttons for a dialog: kind 0 is confirm, and any other kind is cancel.
@@ -53,7 +54,7 @@ public final class ConfirmButtonContent implements i2.e_2 {
             G.k0_2.h(runCallback, null, isLoading, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composerObj, 805306368, 506);
 
         }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
         J.p_2 composerObj = (J.p_2) composer;
@@ -81,7 +82,7 @@ public final class ConfirmButtonContent implements i2.e_2 {
             G.k0_2.h(runCallback, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composerObj, 805306374, 510);
 
         }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.ModelInsight;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -104,6 +105,6 @@ public final class ContentBlockRenderer implements i2.f_2 {
                     break;
                 }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import app.compose.CompositeKeys;
-import app.core.UnitValue;
 import app.font.FontWeight;
 import app.functions.ComposableContent;
 import app.layout.Arrangements;
@@ -23,6 +22,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.screen.ComposeStateHelpers;
 import app.units.DateOps;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // 纵向排列两行文字：格式化后的数量与附加说明
@@ -89,6 +89,6 @@ public final class ContentLambda implements ComposableContent {
             $composer2.end(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

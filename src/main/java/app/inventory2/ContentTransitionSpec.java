@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.image.compose.TransitionFactory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
@@ -24,7 +25,7 @@ public final class ContentTransitionSpec implements i2.c_2 {
                 // Variant 0 expects an Integer; any other argument type throws ClassCastException.
                 int intValue = (Integer) obj;
                 ComposeStateHelpers.setIntValue(this.indexState, intValue);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 // The slide direction depends on whether the current index is past the first one

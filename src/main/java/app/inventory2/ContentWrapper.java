@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.ModelInsight;
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper around insightCard. Both kinds currently render the same card with the same
@@ -31,12 +32,12 @@ public final class ContentWrapper implements i2.e_2 {
          // "changed" flags.
          int updatedChanged = J.d_2.V(this.changed | 1);
          ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int updatedChanged = J.d_2.V(this.changed | 1);
          ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

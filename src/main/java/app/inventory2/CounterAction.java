@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import callbacks.ActionCallback;
+import kotlin.Unit;
 import runtime.ListState;
 import helpers.ComposeStateHelpers;
-import core.Unit;
 
 /**
  * Kinds 2 and 4 reset the counter to 0 through the helper; every other kind adds one.

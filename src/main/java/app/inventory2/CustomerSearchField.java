@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import core.Unit;
 import functions.ComposableContent;
 import functions.Consumer;
+import kotlin.Unit;
 import screens.ComposeStateHelpers;
 import state.Composer;
 import state.RuntimeKit;

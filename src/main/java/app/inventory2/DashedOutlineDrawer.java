@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 import c0.j_2;
 import e0.d_2;
 import e0.g_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class DashedOutlineDrawer implements i2.c_2 {
         j_2 pathEffect = new j_2(dashPathEffect);
         g_2 stroke = new g_2(dashWidth, 0.0F, 0, 0, pathEffect, 14);
         d_2.r0(drawBehind, interval, 0L, 0L, a.a_2.a(cornerRadius, cornerRadius), stroke, 230);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

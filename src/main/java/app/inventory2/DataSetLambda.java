@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.shape.BorderTokens;
 import app.ui.Modifier;
 import app.ui.screen.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class DataSetLambda implements ComposableContent {
     public final long $gradient;
@@ -42,6 +42,6 @@ public final class DataSetLambda implements ComposableContent {
         int $label = this.$label;
         // Argument order differs from the constructor: type, gradient, id, style, shape.
         ComposeStateHelpers.StockMetric($type, $gradient, $id, $style, $shape, $composer2, $changed, $label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

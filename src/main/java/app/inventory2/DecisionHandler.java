@@ -3,6 +3,7 @@ package app.inventory2;
 import java.util.List;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +41,6 @@ public final class DecisionHandler implements i2.h_2 {
             // Save the decision in the view model's coroutine scope
             s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null,
                     new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null), 3);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

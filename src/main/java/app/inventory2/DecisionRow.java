@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s2.w_2;
 
@@ -47,7 +48,7 @@ public final class DecisionRow implements i2.c_2 {
                         variant.setValue(null);
                         tab.setValue(ContentTab.MAIN);
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 LedgerViewModel viewModel = (LedgerViewModel) this.owner;
                 String id = group.id;
@@ -55,7 +56,7 @@ public final class DecisionRow implements i2.c_2 {
                 // The group id is read when the callback runs, not when the row is built, so a
                 // replaced group on the ledger is the one deleted.
                 w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) p0;
                 // A null Uri means the picker returned nothing; no job is started and the callback
@@ -63,7 +64,7 @@ public final class DecisionRow implements i2.c_2 {
                 if (uri != null) {
                     w_2.q((x2.c_2) this.owner, null, null, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null), 3);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class covering four behaviors chosen by kind. The meaning of first, second and third
@@ -46,27 +47,27 @@ public final class DeferredAction implements i2.a_2 {
          EntryDraft group = ((ModelGroupLedger)this.first).group;
          ((J.b0_2)this.second).setValue(group);
          ((J.b0_2)this.third).setValue(null);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          InventoryCardDraft draft = (InventoryCardDraft)this.third;
          CountMethod operationType = draft.operationType;
          ((i2.g_2)this.second).c((ModelGroupLedger)this.first, operationType, draft.note, draft.photoUris);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          // Kind 2 passes the list in second together with the string in third to t0 and hands the
          // resulting list to the callback.
          ArrayList remaining = W1.n_2.t0((List)this.second, (String)this.third);
          ((i2.c_2)this.first).j(remaining);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Any kind other than 0 to 2 selects the ledger's model and opens the sheet.
          ModelEntity model = ((ModelLedger)this.first).model;
          ((J.b0_2)this.second).setValue(model);
          ComposeStateHelpers.setSheetVisible((J.b0_2)this.third, true);
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

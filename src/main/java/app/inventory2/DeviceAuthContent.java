@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class DeviceAuthContent implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.n_2 unit = V1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -202,7 +203,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * The label of SummaryContent kind 0's add button (kind 4), known only by its shape: "添加", or
  * "处理中…" while the busy flag is on.
@@ -17,6 +19,6 @@ public final class DialogContent implements i2.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text(widgets.ComposeStateHelpers.readFlag(this.busy) ? "处理中…" : "添加", null,
                 theme.ColorTheme.accent, 14, null, 1, (runtime.Composer) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

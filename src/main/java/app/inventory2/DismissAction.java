@@ -5,6 +5,7 @@ import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
 import app.quaterel.EventType;
 import callbacks.ResultCallback;
+import kotlin.Unit;
 
 /**
  * Each kind is a confirm action for one model ledger: 0 confirms the model, 1 reverts it, and any
@@ -28,14 +29,14 @@ public final class DismissAction implements i2.a_2 {
                 LedgerViewModel repository = this.repository;
                 // The job runs in the view model's scope, so it outlives this composable.
                 s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.loading.setValue(false);
                 ModelEntity ledger = this.order.model;
                 LedgerViewModel repository = this.repository;
                 s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeStateHelpers.updateFlag(this.loading, false);
@@ -51,7 +52,7 @@ public final class DismissAction implements i2.a_2 {
                 // Records a quantity of 0 with the current time, as a CONFIRMATION entry.
                 repo.recordEntry(modelId, zero, now, note, entryType, callback);
 
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

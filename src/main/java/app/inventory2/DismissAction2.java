@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 public final class DismissAction2 implements i2.a_2 {
     public final int mode;
     public final i2.a_2 onDismiss;
@@ -19,14 +21,14 @@ public final class DismissAction2 implements i2.a_2 {
                 // already hidden.
                 this.visible.setValue(false);
                 this.onDismiss.a();
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visible.setValue(false);
                 i2.a_2 actionCallback = this.onDismiss;
                 if (actionCallback != null) {
                     actionCallback.a();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import backup.BackupMeta;
-import app.core.UnitValue;
 import app.functions.ActionCallback;
 import app.functions.ComposableContent;
 import app.functions.ComposableRowContent;
@@ -18,6 +17,7 @@ import app.theme.ItemModel;
 import app.ui.screen.ComposeStateHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 // 按 $flag 以两个参数重新调用对应的可组合函数
 public final class DispatchLambda implements ComposableContent {
@@ -64,67 +64,67 @@ public final class DispatchLambda implements ComposableContent {
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.optionBar((ActionCallback) $first, 
                         (ConfirmAction) $second, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.showContentColumn((BackupMeta) ((Object) $second), 
                         (ActionCallback) $first, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.showResultCard((OperationSettings) ((Object) $first),
                         (Consumer) $second, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.SummaryCard((String) $first,
                         (Consumer) ((Object) $second), $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.ListBackground((ItemModel) ((Object) $first),
                         (Consumer) ((Object) $second), $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.LogSummaryBar((RiskSettings) ((Object) $first), 
                         (ComposableRowContent) ((Object) $second), $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.PhotoPickerContent((List) ((Object) $first),
                 (Consumer) ((Object) $second), $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.labelledRow((String) $first, 
                         (String) $second, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.DaySummaryCard((LogSummary) $second,
                         (ActionCallback) $first, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.decisionSummary((ModelLedger) $second, 
                         (ActionCallback) $first, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ColorTheme.applyTheme((ItemModel) $first,
                         (ItemSpec) $second, $composer2, $j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

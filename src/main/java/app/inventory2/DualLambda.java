@@ -3,6 +3,7 @@ package app.inventory2;
 import app.ui.ComposeStateHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restartable content lambda; both kinds render the same item list section with the captured
@@ -27,7 +28,7 @@ public final class DualLambda implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.n_2 unit = V1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2)obj;

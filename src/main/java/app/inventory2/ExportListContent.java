@@ -4,6 +4,7 @@ import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +90,6 @@ public final class ExportListContent implements i2.c_2 {
          listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import app.ui.Components;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -272,7 +273,7 @@ public final class ExportSheetContent implements i2.f_2 {
             composer.p(true);
          }
 
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          t.c_2 itemScope = (t.c_2)scopeArg;
@@ -321,7 +322,7 @@ public final class ExportSheetContent implements i2.f_2 {
             Components.ActionCard("导出 Excel", subtitle, buttonText, icon, enabled, showLicensed, onExport, composer, 6, 0);
          }
 
-         return V1.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

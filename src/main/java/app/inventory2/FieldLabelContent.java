@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /** The amount field's decoration box (innerTextField, composer, changed): its label "数量". */
 public final class FieldLabelContent implements i2.f_2 {
     public final runtime.StateHolder state;
@@ -13,6 +15,6 @@ public final class FieldLabelContent implements i2.f_2 {
     @Override
     public final Object g(Object innerTextField, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text("数量", null, theme.ColorTheme.mutedText, 14, null, 1, (runtime.Composer) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

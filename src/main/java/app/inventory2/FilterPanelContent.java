@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import core.Unit;
 import font.TypographyTokens;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -8,6 +7,7 @@ import functions.ComposableRowContent;
 import functions.Consumer;
 import graphics.ColorOps;
 import icons.SummaryOps;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * kind 0 accumulates drag deltas into the offset; every other kind folds over context elements to
@@ -18,7 +19,7 @@ public final class FlowSafeGuard implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.n_2 unit = V1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         j2.r_2 offset;
         switch (kind) {

@@ -4,6 +4,7 @@ import app.quaterel.ModelGroupLedger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A tap on a tail-stock card: kind 0 folds or unfolds it (the state lists the folded group ids),
@@ -31,6 +32,6 @@ public final class GroupStateAction implements i2.a_2 {
         } else {
             state.setValue(group);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

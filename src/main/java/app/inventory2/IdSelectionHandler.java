@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
@@ -30,6 +31,6 @@ public final class IdSelectionHandler implements i2.c_2 {
         // entry.
         ComposeStateHelpers.setIntValue(this.indexState, 0);
         this.tabState.setValue(ContentTab.MAIN);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

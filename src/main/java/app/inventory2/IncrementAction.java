@@ -1,11 +1,11 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ActionCallback;
 import app.functions.ConfirmAction;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.text.LongParser;
+import kotlin.Unit;
 
 // 情形 0 提交数量减一，其余情形提交数量加一；param 无法解析时以 total 为基数
 public final class IncrementAction implements ActionCallback {
@@ -46,7 +46,7 @@ public final class IncrementAction implements ActionCallback {
                 let = amount != null ? amount.longValue() : let;
                 String target = String.valueOf(let - 1);
                 callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 slotName = group.group.id;
@@ -59,7 +59,7 @@ public final class IncrementAction implements ActionCallback {
                 // At Long.MAX_VALUE this wraps to Long.MIN_VALUE.
                 target = String.valueOf(let + 1);
                 callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that passes the fixed index to the callback, boxed as an Integer.
  */
@@ -15,6 +17,6 @@ public final class IndexInvokeAction implements i2.a_2 {
     @Override
     public final Object a() {
         this.callback.j(Integer.valueOf(this.index));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class InventoryDialogs implements i2.e_2 {
                     // would see an empty group for this pass.
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -71,7 +72,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -80,7 +81,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -89,7 +90,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -98,7 +99,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -107,7 +108,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -116,7 +117,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -131,7 +132,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -140,7 +141,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -149,7 +150,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -158,7 +159,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -167,7 +168,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -212,7 +213,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -243,7 +244,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -274,7 +275,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -283,7 +284,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -292,7 +293,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -306,7 +307,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -315,7 +316,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -328,7 +329,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -337,7 +338,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -346,7 +347,7 @@ public final class InventoryDialogs implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * The result of a model edit (kind 8): on success (null) the page shown returns to the one
  * remembered in backState; a refusal is shown in errorState.
@@ -21,6 +23,6 @@ public final class InventoryEventHandler implements i2.c_2 {
             screenState.setValue(backState.getValue());
             backState.setValue(Screen.MAIN);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -37,6 +38,6 @@ public final class InventoryHeader implements i2.f_2 {
             summary.append(" 个");
             G.n1_2.b(summary.toString(), null, ColorTheme.secondaryText, l2.a_2.s(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.inventory2;
 import com.quaterel.QuateRelApp;
 
 import common.AppState;
-import core.Unit;
 import functions.ComposableContent;
 import functions.Consumer;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.ComposeStateHelpers;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ui.ComposeStateHelpers;
 
 /**
@@ -33,6 +34,6 @@ public final class ItemListContent implements i2.e_2 {
         // OR-ing 1 into the changed flags before remapping forces the recomposition that is run
         // again to count as changed.
         ComposeStateHelpers.InventoryLists(this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstCallback, this.secondCallback, this.action, (J.p_2) obj, J.d_2.V(this.changedFlags | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = intValue2;
                 if ((intValue2 & 6) == 0) {
@@ -146,7 +147,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

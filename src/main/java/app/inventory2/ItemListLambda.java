@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.Consumer;
 import functions.FourArgContent;
 import jvminternal.ComposeLambdaBase;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

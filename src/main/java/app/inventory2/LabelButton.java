@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import style.ComponentStyle;
 import callbacks.ActionCallback;
 import callbacks.ComposableContent;
@@ -7,7 +8,6 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
 import ui.Modifier;
-import core.Unit;
 
 /**
  * Recomposition entry for a labelled button; all values are fixed when the instance is built.

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -93,6 +94,6 @@ public final class LabeledFieldRow implements i2.f_2 {
             inner.h(composer, i & 14);
             composer.p(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

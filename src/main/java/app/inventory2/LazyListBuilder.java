@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import base.NoResult;
 import composables.ComposableBlock;
 import functions.Consumer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListBuilderScope;
 import state.StateCell;
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements Consumer {
                 if (arrayList.isEmpty() && !this.hasFooter) {
                     ListBuilderScope.item(lazyListScope, null, ColorTokens.EmptyStateContent, 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListBuilderScope lazyListScope2 = (ListBuilderScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Consumer {
                     // row is added even when the list is empty.
                     ListBuilderScope.item(lazyListScope2, null, new ComposableBlock(-1274605232, new StockListContent(13, (String) this.footer, this.renderItem, false), true), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.ModelLedger;
+import kotlin.Unit;
 
 /**
  * The arrow of a colour row (kind 3, SummaryContent kind 2): puts the row's ledger in the edited
@@ -24,6 +25,6 @@ public final class LedgerActions implements i2.a_2 {
     public final Object a() {
         this.editedState.setValue(this.ledger);
         this.openState.setValue(Boolean.TRUE);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import actions.EntityStateAction;
 import app.inventory.RepoEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
@@ -61,7 +62,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.c_2 lazyItemScope2 = (t.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -96,7 +97,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.c_2 lazyItemScope3 = (t.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -126,7 +127,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope4 = (t.c_2) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -156,7 +157,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                 } else {
                     composer4.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

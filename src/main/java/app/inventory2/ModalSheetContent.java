@@ -18,9 +18,9 @@ import functions.Consumer;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.FunctionType;
-import kotlinbase.UnitValue;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -113,7 +113,7 @@ public final class ModalSheetContent implements ComposableRowContent {
 
     /**
      * Called with the sheet scope, the composer and the change flags. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -408,7 +408,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -543,7 +543,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

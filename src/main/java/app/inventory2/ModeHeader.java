@@ -6,6 +6,7 @@ import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeHeader implements i2.f_2 {
@@ -90,6 +91,6 @@ public final class ModeHeader implements i2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

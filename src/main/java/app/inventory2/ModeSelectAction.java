@@ -1,9 +1,9 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ActionCallback;
 import app.functions.Consumer;
 import app.quaterel.OperationMode;
+import kotlin.Unit;
 
 // 按 $flag 向 sink 发出对应的运行模式
 public final class ModeSelectAction implements ActionCallback {
@@ -21,16 +21,16 @@ public final class ModeSelectAction implements ActionCallback {
         switch ($flag) {
             case 0:
                 sink.invoke(OperationMode.SIMPLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 sink.invoke(OperationMode.INVENTORY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 sink.invoke(OperationMode.FULL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 sink.invoke(OperationMode.SIMPLE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.inventory2;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import functions.ActionCallback;
-import kotlincore.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelDetailItem implements i2.f_2 {
@@ -48,6 +49,6 @@ public final class ModelDetailItem implements i2.f_2 {
                 }
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class ModelFormContent implements i2.e_2 {
     public final int mode;
@@ -39,11 +40,11 @@ public final class ModelFormContent implements i2.e_2 {
                 // Bit 0 is forced on in the stored flags before passing them on.
                 int modifier = J.d_2.V(this.flags | 1);
                 ComposeStateHelpers.OptionChip(this.text, this.enabled, (V.o_2) this.value, this.onClick, (J.p_2) obj, modifier);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int modifier2 = J.d_2.V(this.flags | 1);
                 ComposeStateHelpers.OptionRow(this.text, (String) this.value, this.enabled, this.onClick, (J.p_2) obj, modifier2);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.DerivedMetrics;
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class ModelHeaderItem implements i2.e_2 {
     public final int mode;
@@ -31,6 +32,6 @@ public final class ModelHeaderItem implements i2.e_2 {
                 ComposeStateHelpers.StatsCard(this.info, this.label, composer, i3);
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

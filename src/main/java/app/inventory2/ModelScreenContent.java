@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelScreenContent implements i2.e_2 {
@@ -100,7 +101,7 @@ public final class ModelScreenContent implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -120,7 +121,7 @@ public final class ModelScreenContent implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -138,7 +139,7 @@ public final class ModelScreenContent implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -154,7 +155,7 @@ public final class ModelScreenContent implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -172,7 +173,7 @@ public final class ModelScreenContent implements i2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 public final class ModelSubmitAction implements i2.a_2 {
     public final i2.j_2 callback;
     public final J.b0_2 name;
@@ -40,6 +42,6 @@ public final class ModelSubmitAction implements i2.a_2 {
         // The argument order is kind, kind code, then the values of spec, count, remark and
         // supplier, then the date. The handler depends on this order, not on the field names.
         this.callback.e(modelKind, modelKindCode, remark, str, modelTypeInfo, supplier, dateOfSupply != null ? dateOfSupply.longValue() : 0L);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.quaterel.ModelLedger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,6 +97,6 @@ public final class ModelTypeSwitcher implements i2.f_2 {
         } else {
             composer.Q();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.EventType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class NoteChangeHandler implements i2.e_2 {
       Intrinsics.checkNotNullParameter(type, "type");
       this.idState.setValue(id);
       this.typeState.setValue(type);
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import V1.Unit;
 import i2.ActionCallback;
+import kotlin.Unit;
 
 /**
  * Wraps an optional callback; a null callback makes invoke a no-op. Both modes behave the same.

@@ -4,7 +4,7 @@ import callbacks.ActionCallback;
 import callbacks.ComposableContent;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 reports PRODUCE, kind 1 SHIP, and any other value picks FIRST_ORDER or REORDER from the

@@ -4,6 +4,7 @@ import android.content.Context;
 import common.ComposeStateHelpers;
 import app.quaterel.OperationMode;
 import app.inventory.RepoEntity;
+import kotlin.Unit;
 
 /**
  * One class for several click actions, chosen by kind; the three constructors set kind to 0, any
@@ -35,7 +36,7 @@ public final class OrderActions implements i2.a_2 {
                 ComposeStateHelpers.writeFlag(this.visible, false);
                 ((J.b0_2) this.screenState).setValue(Screen.MAIN);
                 ((J.b0_2) this.context).setValue(Screen.EDIT_MODEL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Here context must be an Android Context, or the cast fails.
@@ -52,19 +53,19 @@ public final class OrderActions implements i2.a_2 {
 
                 ((J.b0_2) this.screenState).setValue(false);
 
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             // The mode is passed on first and the held selection is cleared afterwards.
             case 2: {
                 ((i2.c_2) this.screenState).j((OperationMode) this.context);
                 this.visible.setValue(null);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and expects context to be a RepoEntity.
             default: {
                 this.visible.setValue((RepoEntity) this.context);
                 ((J.b0_2) this.screenState).setValue(true);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

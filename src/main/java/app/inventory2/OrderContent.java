@@ -7,6 +7,7 @@ import app.quaterel.OperationSettings;
 import app.inventory.ExportRepository;
 import backup.WarehouseBackupFile;
 import backup.BackupMeta;
+import kotlin.Unit;
 import theme.AppPalette;
 
 /**
@@ -78,6 +79,6 @@ public final class OrderContent implements i2.e_2 {
                 modifier, header, body,
                 onConfirm, onCancel, onDismiss,
                 composerObj, i, flag);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the ledger editor: it captures every argument of one call so the same
@@ -39,6 +40,6 @@ public final class OrderEditScreenLambda implements i2.e_2 {
         // composition; the helper then rewrites the captured flags.
         int updatedFlags = J.d_2.V(this.$$changed | 1);
         ComposeStateHelpers.ledgerEditor(this.$appState, this.$entries, this.$models, this.$shiftTheme, this.$hasReminder, this.$onDismiss, this.$onOpenReminderSettings, composer, updatedFlags);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

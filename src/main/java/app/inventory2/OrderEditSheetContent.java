@@ -6,7 +6,6 @@ import app.inventory.ModelEntity;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
-import base.UnitValue;
 import components.FormComponents;
 import font.TypographyTokens;
 import functions.ActionCallback;
@@ -17,6 +16,7 @@ import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.GraphicsOps;
 import helpers.NodeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -376,6 +376,6 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.quaterel.RiskSettings;
 import app.inventory.ExportRepository;
 import backup.WarehouseBackupFile;
 import backup.BackupMeta;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppPalette;
 
@@ -150,7 +151,7 @@ public final class OrderListContent implements i2.c_2 {
 
         t.g_2.a(lazyListScope, null, composableObj8, 3);
 
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

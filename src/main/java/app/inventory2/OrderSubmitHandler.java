@@ -6,6 +6,7 @@ import app.inventory.ModelEntity;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +67,6 @@ public final class OrderSubmitHandler implements i2.h_2 {
             Intrinsics.checkNotNullParameter(str3, "modelId");
             s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

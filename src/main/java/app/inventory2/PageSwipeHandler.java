@@ -3,6 +3,7 @@ package app.inventory2;
 import app.quaterel.ModelLedger;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Finishes a horizontal swipe by choosing the neighbouring page from the drag offset and then
@@ -50,6 +51,6 @@ public final class PageSwipeHandler implements i2.a_2 {
         }
         // The offset is cleared even when the page did not change.
         offset.d = 0.0F;
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

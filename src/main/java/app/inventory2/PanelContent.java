@@ -6,10 +6,10 @@ import callbacks.ComposableContent;
 import callbacks.Consumer;
 import callbacks.SlotContent;
 import java.util.List;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
-import core.Unit;
 
 /**
  * Recomposition entry that forwards every captured field to renderPanel.

@@ -7,6 +7,7 @@ import app.quaterel.ModelLedger;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Card content for one row of a lazy list; index selects the ledger from rows.
@@ -79,6 +80,6 @@ public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
          composer.p(false);
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     G.n1_2.b("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (i2.a_2) pickAction, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.u_2 modalSheetScope2 = (s.u_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -155,7 +156,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                     G.n1_2.b("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (i2.a_2) pickAction2, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     composer2.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

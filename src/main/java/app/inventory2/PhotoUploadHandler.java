@@ -5,6 +5,7 @@ import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class PhotoUploadHandler implements i2.h_2 {
         // The events list is read at the time of the call, so the task sees the ledger as it was
         // when the action was triggered.
         s2.w_2.q(androidx.lifecycle.N_2.i(this.viewModel), null, null, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null), 3);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

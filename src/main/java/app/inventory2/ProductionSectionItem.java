@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import components.ComposeStateHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -36,7 +37,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
@@ -92,7 +93,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
@@ -135,7 +136,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
@@ -147,7 +148,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
@@ -191,7 +192,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.N_2 textButtonScope = (s.N_2) scope;
@@ -206,7 +207,7 @@ public final class ProductionSectionItem implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

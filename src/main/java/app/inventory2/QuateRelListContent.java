@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +41,6 @@ public final class QuateRelListContent implements i2.c_2 {
         // list, so it must not change between those calls.
         lazyListScope.b(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));
         t.g_2.a(lazyListScope, null, new R.b_2(-1432555545, new StockListContent(14, this.modeState, this.selectedState, false), true), 3);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
+import kotlin.Unit;
 
 /**
  * Rereads risk and operation-mode settings from preferences and pushes them into the view model's
@@ -44,6 +45,6 @@ public final class ReloadDataAction implements i2.a_2 {
          modeStateFlow.h((Object)null, modeSettings);
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

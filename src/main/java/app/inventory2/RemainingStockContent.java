@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import app.quaterel.OperationMode;
-import base.UnitValue;
 import components.FormComponents;
 import font.TypographyTokens;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 import helpers.NodeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -172,6 +172,6 @@ public final class RemainingStockContent implements ComposableContent {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

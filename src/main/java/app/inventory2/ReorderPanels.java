@@ -6,6 +6,7 @@ import app.quaterel.OperationMode;
 import app.quaterel.ReorderTrend;
 import app.theme.ColorTheme;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class ReorderPanels implements i2.e_2 {
                     // slot table goes out of step.
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) p0;
@@ -151,7 +152,7 @@ public final class ReorderPanels implements i2.e_2 {
                     }
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) p0;
@@ -177,7 +178,7 @@ public final class ReorderPanels implements i2.e_2 {
                     G.n1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p0;
@@ -210,7 +211,7 @@ public final class ReorderPanels implements i2.e_2 {
                     ((R.b_2) payload).h(composer, zero);
                     composer.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

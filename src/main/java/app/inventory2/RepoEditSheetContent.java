@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.inventory.RepoEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
@@ -143,6 +144,6 @@ public final class RepoEditSheetContent implements i2.f_2 {
             // Closes the column node opened before the title.
             composer.p(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

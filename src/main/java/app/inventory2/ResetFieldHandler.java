@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Handles the result of a text input: closes it by setting the flag false and stores the text.
  * Both kinds behave the same.
@@ -44,6 +46,6 @@ public final class ResetFieldHandler implements functions.Consumer {
          }
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

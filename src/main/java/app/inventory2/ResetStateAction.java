@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import ui.ComposeStateHelpers;
 
 /**
@@ -107,6 +108,6 @@ public final class ResetStateAction implements callbacks.ActionCallback {
                 uiFlags.setValue(Boolean.FALSE);
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

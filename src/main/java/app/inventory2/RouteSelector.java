@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.VARIANT_LIST);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = (String) value;
@@ -38,7 +39,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MODEL_LEDGER);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = (String) value;
@@ -46,7 +47,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = (String) value;
@@ -54,7 +55,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = (String) value;
@@ -62,7 +63,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EDIT_MODEL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String id = (String) value;
@@ -70,7 +71,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.MODEL_LEDGER);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String id = (String) value;
@@ -78,7 +79,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String id = (String) value;
@@ -86,7 +87,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.DECISION_DETAIL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = (String) value;
@@ -94,7 +95,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(id);
                 this.secondState.setValue(Screen.MAIN);
                 this.thirdState.setValue(Screen.EVENT_DETAIL);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Variant 9 accepts a null result: it always clears the first flag, stores "" for
@@ -106,7 +107,7 @@ public final class RouteSelector implements i2.c_2 {
                 if (result == null) {
                     this.thirdState.setValue(Boolean.FALSE);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String input = (String) value;
@@ -128,7 +129,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(digits);
                 this.secondState.setValue("");
                 this.thirdState.setValue(Boolean.FALSE);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String input = (String) value;
@@ -146,7 +147,7 @@ public final class RouteSelector implements i2.c_2 {
                 this.firstState.setValue(digits);
                 this.secondState.setValue("");
                 this.thirdState.setValue(Boolean.FALSE);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Save click handler: the first attempt only marks the form as touched so validation messages
@@ -49,6 +50,6 @@ public final class SaveAction implements i2.a_2 {
 
             confirmAction.k(id, str, str2, items, l);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,6 @@ public final class SaveEntryAction implements i2.g_2 {
                 break;
             }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

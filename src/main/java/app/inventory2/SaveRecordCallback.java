@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.CountMethod;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class SaveRecordCallback implements i2.f_2 {
       // Clearing pendingState after onSave runs makes the sheet close only after the save has been
       // handed off.
       this.pendingState.setValue((Object)null);
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package app.inventory2;
 
 import callbacks.ActionCallback;
 import callbacks.ComposableRowContent;
+import kotlin.Unit;
 import runtime.MutableState;
 import text.IntParser;
-import core.Unit;
 
 /**
  * Reads both thresholds as text and hands them with a result handler to the saver.

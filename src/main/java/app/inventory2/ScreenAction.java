@@ -2,13 +2,13 @@ package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
 import core.GapEntry;
-import core.Unit;
 import coroutines.CoroutineLauncher;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import functions.ActionCallback;
 import functions.Consumer;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.Scheduler;
 import backup.BackupMeta;

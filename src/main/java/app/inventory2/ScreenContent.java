@@ -4,6 +4,7 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import java.util.List;
 import common.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * One class serves two screens, chosen by kind: 0 renders a model group, 1 renders a single model
@@ -65,7 +66,7 @@ public final class ScreenContent implements i2.e_2 {
                     (i2.g_2) this.onDelete,
                     (i2.c_2) this.onSubmit,
                     composerObj, v);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 reads the fields in a different order than kind 0; the cast targets here must
             // match the second constructor.
@@ -83,7 +84,7 @@ public final class ScreenContent implements i2.e_2 {
                     (i2.a_2) this.onEditModel,
                     (i2.a_2) this.onDelete,
                     composerObj, v);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import style.ComponentStyle;
 import callbacks.ActionCallback;
 import callbacks.ComposableContent;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
-import core.Unit;
 
 /**
  * Recomposition entry that re-renders the screen content with the values captured at construction;

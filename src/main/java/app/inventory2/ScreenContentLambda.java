@@ -4,12 +4,12 @@ import app.quaterel.OperationMode;
 import app.quaterel.RiskSettings;
 
 import core.FunctionBase;
-import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ConfirmAction;
 import functions.Consumer;
 import functions.FourArgContent;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.ComposeStateHelpers;

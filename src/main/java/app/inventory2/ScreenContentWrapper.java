@@ -6,6 +6,7 @@ import app.quaterel.OperationMode;
 import app.ui.ComposeStateHelpers;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper for eight helper composables, chosen by kind; the changed mask is re-encoded
@@ -51,41 +52,41 @@ public final class ScreenContentWrapper implements i2.e_2 {
             case 0:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.DashboardLists((List) subject, (List) detail, (i2.c_2) action, (i2.c_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.ModelLedgerSection((ModelLedger) subject, (OperationMode) detail, (i2.a_2) action, (i2.g_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.EditableList((List) subject, (i2.g_2) detail, (i2.h_2) action, (i2.e_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.InfoHeader((String) subject, (String) detail, (String) action, (i2.a_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (i2.c_2) action, (V.o_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 updated = J.d_2.V(changed | 1);
                 // Argument order follows RepoEntityCard's signature, so extra precedes action
                 // here, unlike the other kinds.
                 ComposeStateHelpers.RepoEntityCard((RepoEntity) subject, (i2.a_2) detail, (i2.g_2) extra, (i2.c_2) action, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (i2.a_2) action, (V.o_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.InventoryCard((InventoryCardDraft) subject, (i2.a_2) detail, (i2.a_2) action, (i2.a_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 updated = J.d_2.V(changed | 1);
                 ComposeStateHelpers.LabeledValue((String) subject, (String) detail, (V.o_2) action, (c0.s_2) extra, composer, updated);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class ScreenLambda implements ComposableContent {
     public final boolean $enabled;
@@ -26,6 +26,6 @@ public final class ScreenLambda implements ComposableContent {
         int $i = ComposeUpdater.updateChangedFlags(this.$i | 1);
         boolean $enabled = this.$enabled;
         ComposeStateHelpers.photoPickPrompt($i, $flags, $composer2, $enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ComposableRowContent;
 import functions.ConfirmAction;
+import kotlin.Unit;
 import kotlincore.FunctionType;
-import kotlincore.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

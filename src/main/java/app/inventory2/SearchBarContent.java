@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import composable.ComposableBlock;
-import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import screens.ComposeStateHelpers;
 import state.Composer;
 import state.RuntimeKit;

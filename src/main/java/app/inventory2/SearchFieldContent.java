@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import widgets.ComposeStateHelpers;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import callbacks.Consumer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.List;
@@ -9,7 +10,6 @@ import app.image.compose.TransitionFactory;
 import lists.ItemsProvider;
 import lambdas.ComposableBlock;
 import lazy.LazyRowScope;
-import core.Unit;
 
 /**
  * mode 0 filters the items by the current query when it receives true; mode 1 fills a LazyRow. The

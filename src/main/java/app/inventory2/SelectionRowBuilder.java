@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
                 // One entry per group: the key and content type come from each group's position,
                 // and the item content reads the selected-group state to mark the current choice.
                 lazyListScope.b(list.size(), new C.w_2(transitionFactory, 12, list), new IndexLookupAction(0, list), new R.b_2(-632812321, new ListItemContent(list, this.$selectedGroup$delegate, 0), true));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -39,7 +40,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
                 app.image.compose.TransitionFactory transitionFactory2 = new app.image.compose.TransitionFactory(24);
                 List list2 = this.$groups;
                 lazyListScope.b(list2.size(), new C.w_2(transitionFactory2, 15, list2), new IndexLookupAction(2, list2), new R.b_2(-632812321, new ListItemContent(list2, mutableState, 1), true));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.inventory2;
 import entity.ModelGroup;
 import java.util.List;
 import app.quaterel.ModelGroupLedger;
+import kotlin.Unit;
 
 /**
  * Click action for a group chip. Variant 0 toggles membership in a multi-selection list; every
@@ -32,17 +33,17 @@ public final class SelectionToggleAction implements i2.a_2 {
                 // A new list is always written back instead of mutating the old one, so the state
                 // sees a new value and the UI recomposes.
                 selected.setValue(contains ? W1.n_2.t0((List) selected.getValue(), name) : W1.n_2.u0((List) selected.getValue(), name));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = this.$models.group.name;
                 this.$selected.setValue(name);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = this.$models.group.name;
                 this.$selected.setValue(name);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Every variant runs the same body: it writes the captured value into the state and returns the
  * unit value, so the variant number only tells call sites apart.
@@ -20,13 +22,13 @@ public final class SetValueAction implements i2.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import core.Unit;
 import functions.ActionCallback;
+import kotlin.Unit;
 import state.MutableState;
 
 /**

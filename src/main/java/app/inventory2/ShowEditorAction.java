@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.quaterel.CountMethod;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that hands the current type, note and photos state values to the editor callback.
@@ -58,6 +59,6 @@ public final class ShowEditorAction implements i2.a_2 {
          handler.g(name, value, onChange);
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -29,6 +30,6 @@ public final class StateItemContent implements i2.f_2 {
                 widgets.ComposeStateHelpers.text((String) value, null, ColorTheme.mutedText, 13, null, 1, (runtime.Composer) composer);
             }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

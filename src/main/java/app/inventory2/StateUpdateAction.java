@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import kotlinbase.UnitValue;
 import functions.ActionCallback;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // 写入所选模型、分组条目以及是否有多个开放变体
 public final class StateUpdateAction implements ActionCallback {
@@ -38,6 +38,6 @@ public final class StateUpdateAction implements ActionCallback {
         // False for zero or one open variant; true only for two or more.
         Boolean hasSeveral = group.getOpenVariants().size() > 1;
         tertiary.setValue(hasSeveral);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import app.actions.NoArgActions;
 import app.components.ComposeStateHelpers;
 import app.theme.ColorTheme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public final class StockComposables implements i2.f_2 {
                     // versus 131070 marks that slot as supplied rather than defaulted.
                     G.n1_2.b("现在盘货", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -87,7 +88,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     ComposeStateHelpers.sectionTitle("累计与统计", composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -98,7 +99,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     ComposeStateHelpers.sectionTitle("决策记录", composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -111,7 +112,7 @@ public final class StockComposables implements i2.f_2 {
                     // labels leave both defaulted.
                     G.n1_2.b("暂无流水记录", androidx.compose.foundation.layout.a_2.g(V.l_2.a, 0.0F, 20, 1), ColorTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -139,7 +140,7 @@ public final class StockComposables implements i2.f_2 {
                     // key. Both reuse the stored action and pass 54 as the flag word.
                     ComposeStateHelpers.emptyState("暂无流水记录", action, composer, 54);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -152,7 +153,7 @@ public final class StockComposables implements i2.f_2 {
                     // supplied. Kinds 6 and 19 use this same call shape.
                     G.n1_2.b("删除这条点数记录", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -163,7 +164,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("确认删除", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -174,7 +175,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -185,7 +186,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("没有余货", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -196,7 +197,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     ComposeStateHelpers.sectionTitle("今日关注", composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -215,7 +216,7 @@ public final class StockComposables implements i2.f_2 {
                     composer.p(false);
                     ComposeStateHelpers.emptyState("没有符合条件的型号", action, composer, 54);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -226,7 +227,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -241,7 +242,7 @@ public final class StockComposables implements i2.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     G.n1_2.b("添加颜色", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -252,7 +253,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     ComposeStateHelpers.sectionTitle("判断依据与建议", composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -263,7 +264,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     ComposeStateHelpers.sectionTitle("历史返单依据", composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -274,7 +275,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("稍后再点", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -287,7 +288,7 @@ public final class StockComposables implements i2.f_2 {
                     // and 131034 versus 196614 and 131038. Kind 24 uses the same pair.
                     G.n1_2.b("覆盖并恢复", null, ColorTheme.danger, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -298,7 +299,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -309,7 +310,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("+ 新增", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -320,7 +321,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("删除或停用仓库", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -331,7 +332,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("确认切换", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -342,7 +343,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -353,7 +354,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("暂时跳过，使用简单模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -364,7 +365,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -375,7 +376,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("删除整个型号", null, ColorTheme.danger, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -386,7 +387,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -397,7 +398,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("知道了", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -408,7 +409,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("请先在设置中新增仓库", androidx.compose.foundation.layout.a_2.g(V.l_2.a, 0.0F, 28, 1), ColorTheme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -422,7 +423,7 @@ public final class StockComposables implements i2.f_2 {
                     // modifier base differs from kind 27's.
                     G.n1_2.b("暂无客户记录", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1), ColorTheme.hintText, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -433,7 +434,7 @@ public final class StockComposables implements i2.f_2 {
                 } else {
                     G.n1_2.b("+ 添加颜色", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

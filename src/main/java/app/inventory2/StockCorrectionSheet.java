@@ -6,6 +6,7 @@ import app.quaterel.ModelLedger;
 import app.theme.ColorTheme;
 import app.ui.ComposeStateHelpers;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -263,6 +264,6 @@ public final class StockCorrectionSheet implements i2.f_2 {
         } else {
             composer.Q();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.inventory.LedgerEventEntity;
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that re-invokes LedgerEventRow with the captured arguments when the composer
@@ -37,6 +38,6 @@ public final class StockReportSection implements i2.e_2 {
         // convention; the incoming int is ignored.
         updated = J.d_2.V(changed | 1);
         ComposeStateHelpers.LedgerEventRow(this.event, this.remark, this.isDraft, this.color, this.stockMayBeStale, this.onBatchPress, composer, updated, defaults);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 import composables.ComposeStateHelpers;
 import functions.ComposableContent;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.BasicTextField;
 import modifier.ModifierCompanion;
 import runtime.Composer;

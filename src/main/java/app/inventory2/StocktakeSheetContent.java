@@ -10,6 +10,7 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -354,6 +355,6 @@ public final class StocktakeSheetContent implements i2.f_2 {
          composer.p(true);
       }
 
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import java.util.List;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class SubmitPhotosAction implements i2.f_2 {
         // Cleared only after both calls return; if either throws, the pending state keeps its
         // value.
         this.pendingState.setValue(null);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

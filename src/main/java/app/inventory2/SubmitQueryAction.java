@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Submit action that does nothing when targetId is null. It sets busy to true before the call, and
@@ -33,6 +34,6 @@ public final class SubmitQueryAction implements i2.a_2 {
             // The text and list are read at click time, not when the action is created.
             this.submit.k(this.baseId, id, (String) this.textState.getValue(), (List) this.listState.getValue(), new TextInputHandler(this.busy, this.resultState, 10));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

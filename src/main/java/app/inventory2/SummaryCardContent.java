@@ -6,6 +6,7 @@ import app.quaterel.RiskAssessment;
 import app.quaterel.RiskLevel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class SummaryCardContent implements i2.f_2 {
                     // label "高" gives "风险评估 · 高".
                     ComposeStateHelpers.insightRow(icon, "风险评估 · ".concat(riskAssessment.label), riskAssessment.summary, ((c0.s_2) this.colors.d).a, ((c0.s_2) this.colors.e).a, composer, 0);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -129,7 +130,7 @@ public final class SummaryCardContent implements i2.f_2 {
                     // visually matched.
                     ComposeStateHelpers.insightRow(ComposeStateHelpers.trendIcon(), "返单趋势 · " + insight.trend.label, insight.trend.summary, ((c0.s_2) this.colors.d).a, ((c0.s_2) this.colors.e).a, composer, 0);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.quaterel.DerivedMetrics;
 import app.quaterel.RiskLevel;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import app.image.compose.TransitionFactory;
@@ -87,7 +88,7 @@ public final class SummaryContent implements i2.e_2 {
                             new DialogContent((J.b0_2) this.first, 4), composerObj),
                         composerObj, 805306368, 506);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composerObj = (J.p_2) composer;
@@ -139,7 +140,7 @@ public final class SummaryContent implements i2.e_2 {
                         6,
                         130032);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 draws a row containing an image box, a text column, and an arrow button.
             // Every node that is opened must be closed by p(true) in the same order.
@@ -147,7 +148,7 @@ public final class SummaryContent implements i2.e_2 {
                 J.p_2 composerObj = (J.p_2) composer;
                 int changedInt = ((Number) changed).intValue();
 
-                V1.n_2 a = V1.n_2.a;
+                Unit a = Unit.INSTANCE;
 
                 if ((changedInt & 3) == 2 && composerObj.C())composerObj.Q();
                 else {
@@ -204,7 +205,7 @@ public final class SummaryContent implements i2.e_2 {
                     String imageUri = modelEntity.imageUri;
                     // unit2 stays null unless an image was drawn, and that decides whether the
                     // name initials are shown.
-                    V1.n_2 unit2 = null;
+                    Unit unit2 = null;
                     if (imageUri != null) {
                         ComposeStateHelpers.ModelImage(imageUri, androidx.compose.foundation.layout.c_2.c, null, composerObj, 48, 4);
                         unit2 = a;

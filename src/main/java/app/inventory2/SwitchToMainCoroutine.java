@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import continuation.Continuation;
-import core.Unit;
 import coroutine.SuspendLambda;
 import functions.ComposableContent;
+import kotlin.Unit;
 import screens.ComposeStateHelpers;
 import state.ListState;
 import state.MutableState;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.ColorTheme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,6 +134,6 @@ public final class TailStockItem implements i2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

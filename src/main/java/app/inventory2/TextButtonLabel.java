@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class TextButtonLabel implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.N_2 textButtonScope = (s.N_2) scopeArg;
@@ -44,7 +45,7 @@ public final class TextButtonLabel implements i2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import core.Unit;
 import functions.Consumer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * 单参数 {@link Consumer}：把收到的字符串写进绑定的 {@link MutableState}。

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.ui.ComposeStateHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards text changes; a null value also clears the related states.
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements i2.c_2 {
 
     @Override
     public final Object j(Object object) {
-        V1.n_2 unit = V1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
 
         String str = (String)object;

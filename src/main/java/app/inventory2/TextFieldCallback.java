@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by kind: 0 forwards stored text when a boolean turns true, any other kind
  * forwards the incoming string.
@@ -26,7 +28,7 @@ public final class TextFieldCallback implements i2.c_2 {
                         this.callback.j(text);
                     }
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String value = (String) obj;
                 // A null string also clears the state to false before it is still passed on to the
@@ -35,7 +37,7 @@ public final class TextFieldCallback implements i2.c_2 {
                     this.state.setValue(Boolean.FALSE);
                 }
                 this.callback.j(value);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.inventory2;
 import callbacks.Consumer;
 import androidx.compose.runtime.MutableState;
 import k0.ComposeStateHelpers;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.quaterel.ModelLedger;
 
 import callbacks.ActionCallback;
 import functions.Consumer;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click callback that passes the id of the ledger's model to onSelect.
@@ -28,25 +28,25 @@ public final class TextSetAction implements ActionCallback {
                 {
                     String id = ledger.model.id;
                     onSelect.accept(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = ledger.model.id;
                     onSelect.accept(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String id = ledger.model.id;
                     onSelect.accept(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = ledger.model.id;
                     onSelect.accept(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

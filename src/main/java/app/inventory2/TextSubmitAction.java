@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ConfirmAction;
 import app.functions.Consumer;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSubmitAction implements Consumer {
@@ -34,6 +34,6 @@ public final class TextSubmitAction implements Consumer {
         // The typed text goes through unchanged as the last argument, and the captured total is
         // boxed as the fourth.
         callback.submit(slotName, $itemID, ledgerID, param1, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

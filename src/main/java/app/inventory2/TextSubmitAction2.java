@@ -2,8 +2,8 @@ package app.inventory2;
 
 import callbacks.ActionCallback;
 import callbacks.Consumer;
-import core.Unit;
 import data.TextValue;
+import kotlin.Unit;
 
 /**
  * Submits the current text of textValue to onSubmit when invoked. The text is read at click time,

@@ -10,13 +10,13 @@ import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 
 import common.Palette;
-import core.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Consumer;
 import graphics.Colors;
 import helpers.NodeHelpers;
 import icons.IconImage;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;

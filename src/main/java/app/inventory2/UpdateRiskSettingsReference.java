@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,14 +34,14 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
                 // Fails fast if the dismiss callback is null, before the view model is touched.
                 Intrinsics.checkNotNullParameter(dismissDialog, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold, diffWarnThreshold, dismissDialog);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
 			case 1:
 				int standbyThreshold2 = ((Number) first).intValue();
                 int diffWarnThreshold2 = ((Number) second).intValue();
                 i2.c_2 dismissDialog2 = (i2.c_2) third;
                 Intrinsics.checkNotNullParameter(dismissDialog2, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold2, diffWarnThreshold2, dismissDialog2);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
 			case 2:
 				// The throwable is read but unused; only the second argument and context are
 				// forwarded.
@@ -49,7 +50,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				i2.c_2 consumer = ((u2.e_2) this.e).e;
 				Intrinsics.checkNotNull(consumer);
 				x2.a_2.a(consumer, second, context);
-				return V1.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				Throwable th2 = (Throwable) first;
 				Object value = ((u2.l_2) second).a;
@@ -61,7 +62,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				Object result = value instanceof u2.k_2 ? null : value;
 				Intrinsics.checkNotNull(result);
 				x2.a_2.a(consumer2, result, context2);
-				return V1.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,9 +2,9 @@ package app.inventory2;
 
 import android.net.Uri;
 import callbacks.Consumer;
-import core.Unit;
 import app.inventory.ExportRepository;
 import jobs.Builders;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.ContextScope;
 

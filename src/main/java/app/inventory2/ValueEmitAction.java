@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import collections.CollectionsKt;
-import kotlinbase.UnitValue;
 import functions.ActionCallback;
 import i2.c_2;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
+import kotlin.Unit;
 
 // 情形 0 发出第一个开放变体的模型主键，其余情形发出分组名
 public final class ValueEmitAction implements ActionCallback {
@@ -39,11 +39,11 @@ public final class ValueEmitAction implements ActionCallback {
                     String modelId = model.model.id;
                     sink.j(modelId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = source.group.id;
                 sink.j(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

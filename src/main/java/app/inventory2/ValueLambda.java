@@ -1,11 +1,11 @@
 package app.inventory2;
 
-import app.core.UnitValue;
 import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.screen.ComposeStateHelpers;
+import kotlin.Unit;
 
 public final class ValueLambda implements ComposableContent {
     public final String $label;
@@ -33,6 +33,6 @@ public final class ValueLambda implements ComposableContent {
         // stored.
         int $changed = ComposeUpdater.updateChangedFlags($type|1);
         ComposeStateHelpers.showCaption($label, $invoke, $id, $status, $composer2, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

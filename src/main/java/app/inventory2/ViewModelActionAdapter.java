@@ -11,7 +11,6 @@ import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
 import app.inventory.ModelEntity;
-import base.NoResult;
 import collections.EmptyMaps;
 import collections.MapCapacity;
 import coroutines.Builders;
@@ -26,6 +25,7 @@ import graphics.RectConversions;
 import input.KeyEventBox;
 import input.KeyEvents;
 import keys.KeyTypes;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeHostView;
 import ranges.TextSpan;
@@ -65,17 +65,17 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 // Archiving runs as a coroutine in the view model scope, so this returns before
                 // the record is removed.
                 Builders.launch(ViewModelKt.getViewModelScope(ledgerViewModel), null, null, new DeleteRecordTask(entity, ledgerViewModel, null), 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OperationMode operationMode = (OperationMode) p0;
                 Intrinsics.checkNotNullParameter(operationMode, "p0");
                 ((LedgerViewModel) this.receiver).switchOperationMode(operationMode);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 OperationMode operationMode2 = (OperationMode) p0;
                 Intrinsics.checkNotNullParameter(operationMode2, "p0");
                 ((LedgerViewModel) this.receiver).switchOperationMode(operationMode2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String skuId = (String) p0;
                 Intrinsics.checkNotNullParameter(skuId, "p0");
@@ -99,14 +99,14 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                     map = EmptyMaps.INSTANCE;
                 }
                 draftState.set(null, map);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ModelEntity entity2 = (ModelEntity) p0;
                 Intrinsics.checkNotNullParameter(entity2, "p0");
                 LedgerViewModel ledgerViewModel2 = (LedgerViewModel) this.receiver;
                 ledgerViewModel2.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(ledgerViewModel2), null, null, new DeleteRecordTask(entity2, ledgerViewModel2, null), 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 OperationMode operationMode3 = (OperationMode) p0;
                 Intrinsics.checkNotNullParameter(operationMode3, "p0");
@@ -118,10 +118,10 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 PlanCache modeState = ledgerViewModel3.modeState;
                 modeState.getClass();
                 modeState.set(null, operationSettings);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((JobHandle) this.receiver).handle((Throwable) p0);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ActionCallback callback = (ActionCallback) p0;
                 ObjectVector pendingCallbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
@@ -129,7 +129,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 if (!pendingCallbacks.contains(callback)) {
                     pendingCallbacks.add(callback);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int i = ((FocusMove) p0).value;
                 ComposeHostView hostView = (ComposeHostView) this.receiver;

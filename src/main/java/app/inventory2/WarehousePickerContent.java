@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class WarehousePickerContent implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.n_2 unit = V1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -101,7 +102,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                     f1.n_2.d(fillElement, null, null, false, null, null, null, false, (i2.c_2) content, composer2, 6, 254);
                     composer2.p(true);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {

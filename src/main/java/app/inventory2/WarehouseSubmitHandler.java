@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +67,6 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
                 s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null), 3);
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.ModelLedger;
+import kotlin.Unit;
 
 /** The over-shipment card: "发货数量超过当前余货（N 件）" with the counted stock, then the dialog's advice. */
 public final class WarningCardContent implements i2.e_2 {
@@ -20,6 +21,6 @@ public final class WarningCardContent implements i2.e_2 {
         widgets.ComposeStateHelpers.text("发货数量超过当前余货（" + shown + "）", null, theme.ColorTheme.errorText, 13, null, 2,
                 (runtime.Composer) composer);
         InventoryDialogs.shipmentExceedsPoints.h(composer, 0);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

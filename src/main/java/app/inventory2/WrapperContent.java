@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ui.ComposeStateHelpers;
 
 /**
@@ -48,13 +49,13 @@ public final class WrapperContent implements i2.e_2 {
                 i2.c_2 callback = (i2.c_2) this.state;
                 V.o_2 modifier = this.modifier;
                 ComposeStateHelpers.IndexSelector((List) this.content, this.flags, callback, modifier, composer, updatedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = J.d_2.V(this.flags | 1);
                 q0.k_2 option = (q0.k_2) this.state;
                 int i = this.count;
                 ComposeStateHelpers.ImageItem((String) this.content, this.modifier, option, composer, updatedFlags2, i);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import app.ui.ComposeStateHelpers;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that re-invokes monthHeader for one month header with its original index.
@@ -26,6 +27,6 @@ public final class YearMonthHeader implements i2.e_2 {
       // "changed" flags.
       int updatedChanged = J.d_2.V(this.changed | 1);
       ComposeStateHelpers.monthHeader(this.month, this.index, composer, updatedChanged);
-      return V1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import tokens.ColorTokens;
@@ -29,7 +30,6 @@ import uikit.HorizontalAlignment;
 import uikit.Modifier;
 import uikit.ModifierCompanion;
 import basics.GapEntry;
-import basics.Unit;
 
 import android.content.SharedPreferences;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import callbacks.EntityConsumer;
@@ -45,7 +46,6 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 
 import base.GapEntry;
-import base.Unit;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;

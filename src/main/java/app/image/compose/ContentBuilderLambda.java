@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies selected by classId; first, second and third hold the captured values.
@@ -97,7 +98,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     } else if (!(imageState instanceof EmptyImageState)) {
                         throw new J1.e_2();
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +139,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     }
                     selectionState.setValue(updated);
                     ((b0_2) this.third).setValue(null);
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -162,7 +163,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (i2.c_2) this.first, 0);
                         listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -185,7 +186,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (i2.c_2) this.first, 1);
                         listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -212,7 +213,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         List merged = W1.n_2.i0(W1.n_2.v0((List) this.second, uriStrings));
                         ((i2.c_2) this.first).j(merged);
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +231,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     if (options.isEmpty()) {
                         t.g_2.a(listScope, null, ThemeTokens.token53, 3);
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

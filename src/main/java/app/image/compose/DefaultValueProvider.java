@@ -4,6 +4,7 @@ import J.V_2;
 
 import app.inventory2.GroupingMode;
 import app.inventory2.ViewMode;
+import kotlin.Unit;
 
 // Supplies the initial value of a state holder, selected by classId.
 public final class DefaultValueProvider implements i2.a_2 {
@@ -26,7 +27,7 @@ public final class DefaultValueProvider implements i2.a_2 {
             case 0:
                 return null;
             case 1:
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only case 2 passes an int to I; every other state case passes a value and V_2.i
                 // to J.

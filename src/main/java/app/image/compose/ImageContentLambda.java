@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import kotlin.Unit;
+
 /**
  * Calls imageContent again with the captured arguments and the composer it is given.
  */
@@ -41,6 +43,6 @@ public final class ImageContentLambda implements i2.e_2 {
         int changed = J.d_2.V(this.$changed | 1);
         int changedDefault = J.d_2.V(this.$default);
         ImageComposables.imageContent(this.$requestState, this.$size, this.$onStateChange, this.$onState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$onStateChangeFlags, this.$useTransition, composer, changed, changedDefault);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import kotlin.Unit;
+
 /**
  * Calls painterContent again with the captured arguments. Unlike ImageContentLambda, it carries no
  * defaults mask.
@@ -32,6 +34,6 @@ public final class ImagePlaceholderLambda implements i2.e_2 {
         // Bit 0 is forced on before V, for example 4 becomes 5; an odd mask stays the same.
         int changed = J.d_2.V(this.$changed | 1);
         ImageComposables.painterContent(this.$size, this.$painterState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$useTransition, composer, changed);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q0.N_2;
 
@@ -37,7 +38,7 @@ public final class TransitionFactory implements i2.c_2 {
             case 0:
                 {
                     N_2 placementScope = (N_2) obj;
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class TransitionFactory implements i2.c_2 {
                     z0.i_2 semantics = (z0.i_2) obj;
                     z0.r_2.d(semantics, "\u56fe\u7247");
                     z0.r_2.e(semantics, 5);
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +94,7 @@ public final class TransitionFactory implements i2.c_2 {
                 }
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     DecisionEntity decisionEntity = (DecisionEntity) obj;
@@ -166,7 +167,7 @@ public final class TransitionFactory implements i2.c_2 {
                         e0.d_2.W(drawScope, G_2.d(4292996326L), l2.a_2.b(x, 0.0F),
                                 l2.a_2.b(b0.f_2.b(drawScope.d()) + x, b0.f_2.b(drawScope.d())), stripeWidth);
                     }
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -182,7 +183,7 @@ public final class TransitionFactory implements i2.c_2 {
                 }
             case 21:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 {
                     String str7 = (String) obj;
@@ -191,7 +192,7 @@ public final class TransitionFactory implements i2.c_2 {
                 }
             case 23:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     RepoEntity repoEntity = (RepoEntity) obj;

@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
 import N0.i_2;
-import V1.n_2;
 import i2.a_2;
 import j2.k_2;
 import j2.t_2;
+import kotlin.Unit;
 
 /**
  * Recomputes the popup position from the layout's current provider and parent direction, and
@@ -33,6 +33,6 @@ public final class PopupPositionUpdater extends k_2 implements a_2 {
     public final Object a() {
         PopupLayout popupLayout = this.popupLayout;
         this.positionState.d = popupLayout.getPositionProvider().calculatePosition(this.anchorBounds, this.windowSize, popupLayout.getParentLayoutDirection(), this.popupContentSize);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
