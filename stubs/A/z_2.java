@@ -8,6 +8,7 @@ import app.inventory2.ReturnPlanner;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +31,7 @@ public final class z_2 implements v2.d_2<Object> {
             Function6<Object, Object, Object, Object, Object, Continuation<?>, Object> body = (snapshot, events,
                     decisions, risk, operation, continuation) -> {
                 ReturnPlanner pass = new ReturnPlanner(planner.viewModel, Z1.d_2.of(continuation));
-                pass.snapshot = (tuples.LedgerSnapshot) snapshot;
+                pass.snapshot = (Triple) snapshot;
                 pass.events = (List) events;
                 pass.decisions = (List) decisions;
                 pass.riskSettings = (RiskSettings) risk;

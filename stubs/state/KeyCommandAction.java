@@ -3,15 +3,17 @@
 // arrives is reported as not handled.
 package state;
 
-public class KeyCommandAction {
-    private final runtime.BoolBox handled;
+import kotlin.jvm.internal.Ref;
 
-    public KeyCommandAction(int command, textfield.TextKeyInput input, runtime.BoolBox handled) {
+public class KeyCommandAction {
+    private final Ref.BooleanRef handled;
+
+    public KeyCommandAction(int command, textfield.TextKeyInput input, Ref.BooleanRef handled) {
         this.handled = handled;
     }
 
     public Object invoke(widgets.SelectionEditor editor) {
-        handled.value = false;
+        handled.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

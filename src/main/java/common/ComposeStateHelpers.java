@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Pair;
+
 /** The app's shared composables and state helpers under the name common.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** A model's picture (the colour list's thumbnail): ImageItem under the name SummaryContent calls. */
@@ -9,7 +11,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     }
 
     /** A risk level's colours (text, background), as k0 draws them. */
-    public static V1.GapEntry riskColors(app.quaterel.RiskLevel level, J.p_2 composer) {
+    public static Pair riskColors(app.quaterel.RiskLevel level, J.p_2 composer) {
         return k0.ComposeStateHelpers.riskColors(level, composer);
     }
 }

@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Pair;
+
 /**
  * File-level helpers of the app's screens (an R8-merged holder); the suspend lambdas' first step,
  * throwOnFailure, is kotlin's own.
@@ -35,9 +37,9 @@ public final class ComposeStateHelpers {
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1530442104);
         compose.standin.StateCell showPhoto = composer.remember(() -> new compose.standin.StateCell(Boolean.FALSE));
-        core.GapEntry riskColors = (core.GapEntry) k0.ComposeStateHelpers.riskColors(insight.risk.level,
+        Pair riskColors = (Pair) k0.ComposeStateHelpers.riskColors(insight.risk.level,
                 (J.Composer) (Object) composer);
-        core.GapEntry trendColors = new tuples.GapEntry(new c0.s_2(theme.ColorTheme.accent),
+        Pair trendColors = new Pair(new c0.s_2(theme.ColorTheme.accent),
                 new c0.s_2(theme.ColorTheme.noticeBackground));
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new app.inventory2.OrderLazyColumnBuilder(insight, onBack::invoke, insight.ledger, showPhoto, riskColors,

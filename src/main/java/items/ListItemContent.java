@@ -2,6 +2,7 @@ package items;
 
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
@@ -27,11 +28,11 @@ public final class ListItemContent implements i2.g_2 {
         J.p_2 composer = (J.p_2) composerObject;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
-        V1.g_2 colors = k0.ComposeStateHelpers.riskColors(factor.level, (J.Composer) composer);
+        Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, (J.Composer) composer);
         x.d_2 shape = x.e_2.a(12.0f);
         // The card's border follows the same 12-dp rounded shape as its container.
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
-                ((c0.s_2) colors.e).a, 0L, 0.0f,
+                ((c0.s_2) colors.getSecond()).a, 0L, 0.0f,
                 R.g_2.b(-1092574318, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import compose.standin.Locals;
 import compose.standin.StateCell;
+import kotlin.Pair;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.AppPalette;
@@ -205,17 +206,17 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     }
 
     /** An order stage's badge colours (text, background). */
-    public static V1.GapEntry metricColors(app.quaterel.OrderStage stage, J.Composer composer) {
-        return new V1.GapEntry(new c0.Color(ColorTheme.textSecondary), new c0.Color(ColorTheme.noticeBackground));
+    public static Pair metricColors(app.quaterel.OrderStage stage, J.Composer composer) {
+        return new Pair(new c0.Color(ColorTheme.textSecondary), new c0.Color(ColorTheme.noticeBackground));
     }
 
     /** A risk level's colours (text, background). */
-    public static V1.GapEntry riskColors(app.quaterel.RiskLevel level, J.Composer composer) {
+    public static Pair riskColors(app.quaterel.RiskLevel level, J.Composer composer) {
         long textColor = level == app.quaterel.RiskLevel.RED ? ColorTheme.danger
                 : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warning : ColorTheme.accent;
         long background = level == app.quaterel.RiskLevel.RED ? ColorTheme.negativeStockBackground
                 : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warningBackground : ColorTheme.noticeBackground;
-        return new tuples.GapEntry(new c0.s_2(textColor), new c0.s_2(background));
+        return new Pair(new c0.s_2(textColor), new c0.s_2(background));
     }
 
     public static String quantity(long quantity) {

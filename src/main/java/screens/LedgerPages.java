@@ -25,6 +25,7 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.quaterel.OrderStage;
 import compose.standin.StateCell;
+import kotlin.Pair;
 import runtime.Composer;
 import theme.ColorTheme;
 
@@ -508,11 +509,11 @@ public final class LedgerPages {
                     .atZone(java.time.ZoneId.systemDefault()));
             byMonth.computeIfAbsent(month, m -> new ArrayList<>()).add(entry);
         }
-        // ContentBuilderLambda reads the months as V1.g_2, ClickActionDispatcher and MonthIndexFlow as kotlin.Pair.
+        // ContentBuilderLambda reads the months as Pair, ClickActionDispatcher and MonthIndexFlow as kotlin.Pair.
         List<Object> months = new ArrayList<>();
         List<Object> pairs = new ArrayList<>();
         byMonth.forEach((month, list) -> {
-            months.add(new core.GapEntry(month, list));
+            months.add(new Pair(month, list));
             pairs.add(new kotlin.Pair(month, list));
         });
         i2.a_2 onBack = () -> back(nav);
@@ -522,10 +523,10 @@ public final class LedgerPages {
         };
         Object shown = new app.inventory2.ClickActionDispatcher(pairs, 1, grid).invoke();
         int next = 0;
-        while (next < months.size() && !((core.GapEntry) months.get(next)).d.equals(shown)) {
+        while (next < months.size() && !((Pair) months.get(next)).getFirst().equals(shown)) {
             next++;
         }
-        core.GapEntry previous = next + 1 < months.size() ? (core.GapEntry) months.get(next + 1) : null;
+        Pair previous = next + 1 < months.size() ? (Pair) months.get(next + 1) : null;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (i2.c_2) list -> {
                     t.g_2.a((t.g_2) list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);

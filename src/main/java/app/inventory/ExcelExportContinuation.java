@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.OutputStreamWriter;
 import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the open streams, planner and counters of exportXlsxSheets while it is suspended, so
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ExcelExportContinuation extends ContinuationImpl {
     public ExportRepository repository;
-    public j2.s_2 rowCounter;
+    public Ref.IntRef rowCounter;
     public Closeable closeable;
     public ZipOutputStream zipStream;
     public OutputStreamWriter writer;

@@ -1,7 +1,6 @@
 package app.inventory2;
 
 import W1.CollectionUtils;
-import V1.GapEntry;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
@@ -14,6 +13,7 @@ import J.ComposerCompanion;
 import J.CompositionScope;
 import J.LongState;
 import J.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayoutPolicy;
@@ -162,14 +162,14 @@ public final class BackupContentLambda implements ComposableRowContent {
                     }
                     composer.endGroup(false);
                     ModelLedger ledger = (ModelLedger) obj4;
-                    GapEntry metricColors = ComposeStateHelpers.metricColors(ledger.metrics.state, composer);
+                    Pair metricColors = ComposeStateHelpers.metricColors(ledger.metrics.state, composer);
                     String quantity = ledger.metrics.state.label;
-                    long j = ((Color) metricColors.textColor).value;
+                    long j = ((Color) metricColors.getFirst()).value;
                     long sp = DateOps.sp(10);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     BasicTextField.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
-                            AlignmentCompanion.AlignCenter), 8), ((Color) metricColors.background).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
+                            AlignmentCompanion.AlignCenter), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // Closes the box node opened above; the row that follows is a sibling, not a
                     // child.
@@ -237,7 +237,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                     ModelInsight insight = (ModelInsight) obj5;
                     // With no insight the risk colours fall back to GREEN, matching the default
                     // "normal" label below.
-                    GapEntry statusColors = ComposeStateHelpers.riskColors(insight != null ? insight.risk.level : RiskLevel.GREEN, composer);
+                    Pair statusColors = ComposeStateHelpers.riskColors(insight != null ? insight.risk.level : RiskLevel.GREEN, composer);
                     float dotSize = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
@@ -262,7 +262,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                     // The status dot is a 6 by 6 square clipped to the small shape; its colour is
                     // the risk text colour.
                     Modifier clip = DateOps.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);
-                    Color statusColor = (Color) statusColors.textColor;
+                    Color statusColor = (Color) statusColors.getFirst();
                     BoxLayoutPolicy.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
                     String statusText = insight != null ? insight.risk.label : "状态正常";
                     long sp4 = DateOps.sp(10);

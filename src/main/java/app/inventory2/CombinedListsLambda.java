@@ -3,13 +3,13 @@ package app.inventory2;
 import composables.ComposeStateHelpers;
 import continuations.Continuation;
 import functions.FourArgContent;
+import kotlin.Triple;
 import kotlin.Unit;
-import kotlincore.LedgerSnapshot;
 import suspending.SuspendLambda;
 import java.util.List;
 
 /**
- * Suspend lambda that merges three lists into one LedgerSnapshot; it has no suspension point.
+ * Suspend lambda that merges three lists into one Triple; it has no suspension point.
  */
 public final class CombinedListsLambda extends SuspendLambda implements FourArgContent {
     public List firstList;
@@ -39,6 +39,6 @@ public final class CombinedListsLambda extends SuspendLambda implements FourArgC
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure before the snapshot is built.
         ComposeStateHelpers.throwOnFailure(obj);
-        return new LedgerSnapshot(this.firstList, this.secondList, this.thirdList);
+        return new Triple(this.firstList, this.secondList, this.thirdList);
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.quaterel.ModelInsight;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
@@ -77,10 +78,10 @@ public final class ContentBlockRenderer implements i2.f_2 {
                     // Each entry holds a label, a text color and a click action.
                     Iterator it = ((Iterable) this.payload).iterator();
                     while (it.hasNext()) {
-                        V1.l_2 entry = (V1.l_2) it.next();
-                        String label = (String) entry.d;
-                        long color = ((c0.s_2) entry.e).a;
-                        i2.a_2 onClick = (i2.a_2) entry.f;
+                        Triple entry = (Triple) it.next();
+                        String label = (String) entry.getFirst();
+                        long color = ((c0.s_2) entry.getSecond()).a;
+                        i2.a_2 onClick = (i2.a_2) entry.getThird();
                         G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, l2.a_2.t(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         // A divider follows every entry, including the last one.
                         G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);

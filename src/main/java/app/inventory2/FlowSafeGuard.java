@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 accumulates drag deltas into the offset; every other kind folds over context elements to
@@ -21,15 +22,15 @@ public final class FlowSafeGuard implements i2.e_2 {
     public final Object h(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        j2.r_2 offset;
+        Ref.FloatRef offset;
         switch (kind) {
 
             case 0:
                 m0.s_2 receiver = (m0.s_2)obj;
                 float floatValue = (Float)obj2;
-                offset = (j2.r_2)this.target;
+                offset = (Ref.FloatRef)this.target;
 
-                offset.d += floatValue;
+                offset.element += floatValue;
                 return unit;
 
             default:

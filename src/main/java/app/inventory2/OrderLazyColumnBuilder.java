@@ -4,8 +4,8 @@ import adapters.ItemKeyAdapter;
 import app.image.compose.TransitionFactory;
 import callbacks.ActionCallback;
 import callbacks.Consumer;
-import core.GapEntry;
 import items.ListItemContent;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -27,13 +27,13 @@ public final class OrderLazyColumnBuilder implements Consumer {
     public final ActionCallback headerAction;
     public final ModelLedger ledger;
     public final MutableState state;
-    public final GapEntry firstGap;
-    public final GapEntry secondGap;
+    public final Pair firstGap;
+    public final Pair secondGap;
     public final ActionCallback recordAction;
     public final ActionCallback decisionAction;
     public final ActionCallback flowAction;
 
-    public OrderLazyColumnBuilder(ModelInsight insight, ActionCallback headerAction, ModelLedger ledger, MutableState state, GapEntry firstGap, GapEntry secondGap, ActionCallback recordAction, ActionCallback decisionAction, ActionCallback flowAction) {
+    public OrderLazyColumnBuilder(ModelInsight insight, ActionCallback headerAction, ModelLedger ledger, MutableState state, Pair firstGap, Pair secondGap, ActionCallback recordAction, ActionCallback decisionAction, ActionCallback flowAction) {
         this.insight = insight;
         this.headerAction = headerAction;
         this.ledger = ledger;

@@ -4,20 +4,21 @@ import app.quaterel.ModelLedger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Finishes a horizontal swipe by choosing the neighbouring page from the drag offset and then
  * resetting the offset.
  */
 public final class PageSwipeHandler implements i2.a_2 {
-    public final j2.r_2 offsetState;
+    public final Ref.FloatRef offsetState;
     public final float swipeThreshold;
     public final int currentIndex;
     public final List pages;
     public final J.f0_2 scrollState;
     public final i2.c_2 onPageChange;
 
-    public PageSwipeHandler(j2.r_2 offsetState, float f, int i, List list, J.f0_2 scrollState, i2.c_2 consumer) {
+    public PageSwipeHandler(Ref.FloatRef offsetState, float f, int i, List list, J.f0_2 scrollState, i2.c_2 consumer) {
         this.offsetState = offsetState;
         this.swipeThreshold = f;
         this.currentIndex = i;
@@ -28,8 +29,8 @@ public final class PageSwipeHandler implements i2.a_2 {
 
     @Override
     public final Object a() {
-        j2.r_2 offset = this.offsetState;
-        float f = offset.d;
+        Ref.FloatRef offset = this.offsetState;
+        float f = offset.element;
         float f2 = this.swipeThreshold;
         int i = this.currentIndex;
         // Dragging left past the threshold moves forward, right past it moves back; anything
@@ -50,7 +51,7 @@ public final class PageSwipeHandler implements i2.a_2 {
             }
         }
         // The offset is cleared even when the page did not change.
-        offset.d = 0.0F;
+        offset.element = 0.0F;
         return Unit.INSTANCE;
     }
 }

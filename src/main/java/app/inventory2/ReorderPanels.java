@@ -6,6 +6,8 @@ import app.quaterel.OperationMode;
 import app.quaterel.ReorderTrend;
 import app.theme.ColorTheme;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,9 +59,9 @@ public final class ReorderPanels implements i2.e_2 {
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
                     // Kind 0 has no caller yet; its payload is the title and the card draft.
-                    V1.g_2 titledDraft = (V1.g_2) payload;
-                    InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.e;
-                    String title = (String) titledDraft.d;
+                    Pair titledDraft = (Pair) payload;
+                    InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.getSecond();
+                    String title = (String) titledDraft.getFirst();
                     long primaryColor = ((G.O_2) composer.k(G.Q_2.a)).a;
                     G0.k_2 labelWeight = G0.k_2.i;
                     G.n1_2.b(title, null, primaryColor, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +168,7 @@ public final class ReorderPanels implements i2.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new J1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             hint = "切换后只保留库存、日志和设置。每个颜色会以当前可信库存建立基准，无可信库存时从 0 开始。";
                         } else {

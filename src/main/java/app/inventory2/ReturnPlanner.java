@@ -31,15 +31,15 @@ import collections.MapCapacity;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import dates.DateOps;
-import errors.IllegalStateError;
 import flows.PlanCache;
 import functions.ComposableContent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeOps;
 import results.ComposeStateHelpers;
 import summaries.SummaryOps;
-import tuples.GapEntry;
-import tuples.LedgerSnapshot;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ReturnPlanner extends SuspendLambda implements ComposableContent {
-    public LedgerSnapshot snapshot;
+    public Triple snapshot;
     public List events;
     public List decisions;
     public RiskSettings riskSettings;
@@ -70,14 +70,14 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeStateHelpers.throwOnFailure(result);
-        LedgerSnapshot snapshot = this.snapshot;
+        Triple snapshot = this.snapshot;
         List events = this.events;
         List decisions = this.decisions;
         RiskSettings riskSettings = this.riskSettings;
         OperationSettings operationSettings = this.operationSettings;
-        List groups = (List) snapshot.first;
-        List models = (List) snapshot.second;
-        List extras = (List) snapshot.third;
+        List groups = (List) snapshot.getFirst();
+        List models = (List) snapshot.getSecond();
+        List extras = (List) snapshot.getThird();
         // hasData is false only when groups, models, events and decisions are all empty; extras
         // are not considered, so a snapshot holding only extras still counts as empty.
         boolean hasData = !(groups.isEmpty() && models.isEmpty() && events.isEmpty() && decisions.isEmpty());
@@ -183,12 +183,12 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
                     // Each pending entry records the cumulative ordered total a cycle must reach.
                     // Example: orders of 100 then 50 queue thresholds 100 and 150; shipping 120
                     // completes only the first.
-                    pending.addLast(new GapEntry(orderedTotal, cycle));
+                    pending.addLast(new Pair(orderedTotal, cycle));
                 }
                 // Several cycles can complete on one shipment; they all take that event's time,
                 // and cycles still pending at the end keep a null completionAt.
-                while (!pending.isEmpty() && shipped >= ((Number) ((GapEntry) pending.first()).first).longValue()) {
-                    ((OrderCycle) ((GapEntry) pending.removeFirst()).second).completionAt = occurredAt;
+                while (!pending.isEmpty() && shipped >= ((Number) ((Pair) pending.first()).getFirst()).longValue()) {
+                    ((OrderCycle) ((Pair) pending.removeFirst()).getSecond()).completionAt = occurredAt;
                 }
             }
 
@@ -547,7 +547,7 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
             if (levelOrdinal != 0) {
                 if (levelOrdinal != 1) {
                     if (levelOrdinal != 2) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "\u9ad8\u98ce\u9669";
                 } else {

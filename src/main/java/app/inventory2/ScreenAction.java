@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
-import core.GapEntry;
 import coroutines.CoroutineLauncher;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import functions.ActionCallback;
 import functions.Consumer;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.Scheduler;
@@ -44,9 +44,9 @@ implements ActionCallback {
         switch (this.variant) {
             case 0: {
                 List months = (List)this.second;
-                GapEntry gap = (GapEntry)this.third;
+                Pair gap = (Pair)this.third;
                 Scheduler scheduler = (Scheduler)this.first;
-                MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, new kotlin.Pair(gap.d, gap.e), null);
+                MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, new kotlin.Pair(gap.getFirst(), gap.getSecond()), null);
                 // Launches the month flow in the given scope; the 3 mask leaves context and start
                 // mode at their defaults.
                 CoroutineLauncher.launch((CoroutineScope)this.target, null, null, flow, 3);

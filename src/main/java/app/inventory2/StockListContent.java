@@ -4,7 +4,6 @@ import actions.ListItemAction;
 import androidx.compose.foundation.layout.FillElement;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
-import errors.IllegalStateError;
 import fonts.TypographyTokens;
 import functions.ActionCallback;
 import functions.ComposableRowContent;
@@ -12,6 +11,7 @@ import functions.Consumer;
 import graphics.Palette;
 import graphics.Surface;
 import icons.IconSet;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
@@ -606,7 +606,7 @@ public final class StockListContent implements ComposableRowContent {
                         Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         dateLabel = localDate.format(DateTimeFormatter.ofPattern("yyyy年M月"));
                         Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");

@@ -6,6 +6,7 @@ import app.quaterel.RiskAssessment;
 import app.quaterel.RiskLevel;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummaryCardContent implements i2.f_2 {
     public final int variant;
     public final ModelInsight insight;
-    public final V1.g_2 colors;
+    public final Pair colors;
 
-    public SummaryCardContent(ModelInsight insight, V1.g_2 colors, int variant) {
+    public SummaryCardContent(ModelInsight insight, Pair colors, int variant) {
         this.variant = variant;
         this.insight = insight;
         this.colors = colors;
@@ -118,7 +119,7 @@ public final class SummaryCardContent implements i2.f_2 {
                     }
                     // The title is the fixed prefix followed by the level label, for example a
                     // label "高" gives "风险评估 · 高".
-                    ComposeStateHelpers.insightRow(icon, "风险评估 · ".concat(riskAssessment.label), riskAssessment.summary, ((c0.s_2) this.colors.d).a, ((c0.s_2) this.colors.e).a, composer, 0);
+                    ComposeStateHelpers.insightRow(icon, "风险评估 · ".concat(riskAssessment.label), riskAssessment.summary, ((c0.s_2) this.colors.getFirst()).a, ((c0.s_2) this.colors.getSecond()).a, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -128,7 +129,7 @@ public final class SummaryCardContent implements i2.f_2 {
                 } else {
                     // The trend row uses the same two colors as the risk row, so both rows stay
                     // visually matched.
-                    ComposeStateHelpers.insightRow(ComposeStateHelpers.trendIcon(), "返单趋势 · " + insight.trend.label, insight.trend.summary, ((c0.s_2) this.colors.d).a, ((c0.s_2) this.colors.e).a, composer, 0);
+                    ComposeStateHelpers.insightRow(ComposeStateHelpers.trendIcon(), "返单趋势 · " + insight.trend.label, insight.trend.summary, ((c0.s_2) this.colors.getFirst()).a, ((c0.s_2) this.colors.getSecond()).a, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import app.quaterel.DerivedMetrics;
 import app.quaterel.RiskLevel;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
@@ -261,10 +262,10 @@ public final class SummaryContent implements i2.e_2 {
                     ModelInsight insight = (ModelInsight) this.second;
                     // Without an insight, the risk level falls back to GREEN and the label comes
                     // from the metrics status.
-                    V1.g_2 risk = ComposeStateHelpers.riskColors(
+                    Pair risk = ComposeStateHelpers.riskColors(
                         insight != null ? insight.risk.level : RiskLevel.GREEN, composerObj);
                     G.n1_2.b((insight != null ? insight.risk.label : metrics.state.label)
-                        , null, ((c0.s_2) risk.d).a, l2.a_2.t(11),
+                        , null, ((c0.s_2) risk.getFirst()).a, l2.a_2.t(11),
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerObj,
                         3072, 0,

@@ -27,9 +27,9 @@ import input.KeyEvents;
 import keys.KeyTypes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import platform.ComposeHostView;
 import ranges.TextSpan;
-import runtime.BoolBox;
 import runtime.ReferenceBase;
 import state.KeyCommandAction;
 import textfield.DeadKeyState;
@@ -281,8 +281,8 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                         // Commands that change the text run only when the field is editable;
                         // others such as moves and copies run either way.
                         if (editsText == 0 || editable) {
-                            BoolBox handledRef = new BoolBox();
-                            handledRef.value = true;
+                            Ref.BooleanRef handledRef = new Ref.BooleanRef();
+                            handledRef.element = true;
                             KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, handledRef);
                             TextLayoutProxy layout = keyInput.state.layoutResult();
                             EditValue currentValue = keyInput.currentValue;
@@ -302,7 +302,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                                 // command that was run.
                                 history.forceSnapshot = true;
                             }
-                            result = handledRef.value;
+                            result = handledRef.element;
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
@@ -29,7 +30,6 @@ import uikit.ComposedModifiers;
 import uikit.HorizontalAlignment;
 import uikit.Modifier;
 import uikit.ModifierCompanion;
-import basics.GapEntry;
 
 import android.content.SharedPreferences;
 
@@ -258,9 +258,9 @@ public final class ComposeContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     String name = ((ModelLedger) state).metrics.state.label;
-                    // The text color comes from the GapEntry in extra, so the name is drawn in
+                    // The text color comes from the Pair in extra, so the name is drawn in
                     // that entry's color.
-                    long color = ((ColorValue) ((GapEntry) extra).color).packedValue;
+                    long color = ((ColorValue) ((Pair) extra).getFirst()).packedValue;
                     long textSize = DateOps.sp(12);
                     TypographyTokens body = TypographyTokens.body;
                     TextLabels.Text(name,
@@ -299,7 +299,7 @@ public final class ComposeContent implements ComposableContent {
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
                     RiskFactor factor = (RiskFactor) state;
-                    TextLabels.Text(factor.title, null, ((ColorValue) ((GapEntry) extra).color).packedValue,
+                    TextLabels.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
                             DateOps.sp(13), null, TypographyTokens.body, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long textSize = DateOps.sp(13);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
@@ -45,7 +46,6 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-import base.GapEntry;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
@@ -214,9 +214,9 @@ public final class WarehouseComposable implements ComposableContent {
                     }
                     ComposeUpdater.set(composer2, ComposeNodeMethods.setModifier, materialize2);
                     String riskTitle = riskFactor.title;
-                    // The accent colour comes from the GapEntry in second and is shared by the
+                    // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
-                    long accentColor = ((Color) ((GapEntry) this.second).color).value;
+                    long accentColor = ((Color) ((Pair) this.second).getFirst()).value;
                     BasicTextField.text(riskTitle, null, accentColor, DateOps.sp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
                     BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, DateOps.sp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);

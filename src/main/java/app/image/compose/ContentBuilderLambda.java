@@ -32,6 +32,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +80,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                 {
                     // first handles loading, second success and third error; a null callback just
                     // skips that state. Empty states do nothing, and any other subclass throws
-                    // J1.e_2.
+                    // NoWhenBranchMatchedException.
                     ImageState imageState = (ImageState) obj;
                     if (imageState instanceof LoadingImageState) {
                         i2.c_2 consumer = (i2.c_2) this.first;
@@ -96,7 +98,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                             consumer3.j(imageState);
                         }
                     } else if (!(imageState instanceof EmptyImageState)) {
-                        throw new J1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,9 +150,9 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     // Each month adds one header and then its items. Header keys come from
                     // YearMonth.toString(), so a month must appear only once in second or two
                     // headers share a key.
-                    for (V1.g_2 monthGroup : (List<V1.g_2>) this.second) {
-                        YearMonth monthKey = (YearMonth) monthGroup.d;
-                        List itemsInMonth = (List) monthGroup.e;
+                    for (Pair monthGroup : (List<Pair>) this.second) {
+                        YearMonth monthKey = (YearMonth) monthGroup.getFirst();
+                        List itemsInMonth = (List) monthGroup.getSecond();
                         String headerKey = "month-" + monthKey;
                         StockListContent stockListContent = new StockListContent(monthKey, 1, itemsInMonth);
                         t.g_2.a(listScope, headerKey, new R.b_2(-225541762, stockListContent, true), 2);

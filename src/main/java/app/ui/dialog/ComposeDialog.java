@@ -13,6 +13,7 @@ import androidx.lifecycle.N_2;
 
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import util.SharedFunctions;
 
@@ -112,7 +113,7 @@ public final class ComposeDialog extends b.n_2 {
         if (policyIndex != 0) {
             if (policyIndex != 1) {
                 if (policyIndex != 2) {
-                    throw new J1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 secure = false;
             } else {
@@ -135,7 +136,7 @@ public final class ComposeDialog extends b.n_2 {
             if (ordinal == 1) {
                 ordinal = 1;
             } else {
-                throw new J1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         DialogLayout dialogLayout = this.dialogLayout;

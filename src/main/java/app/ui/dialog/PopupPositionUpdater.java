@@ -3,8 +3,8 @@ package app.ui.dialog;
 import N0.i_2;
 import i2.a_2;
 import j2.k_2;
-import j2.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Recomputes the popup position from the layout's current provider and parent direction, and
@@ -14,13 +14,13 @@ public final class PopupPositionUpdater extends k_2 implements a_2 {
     public final i_2 anchorBounds;
     public final long popupContentSize;
     public final PopupLayout popupLayout;
-    public final t_2 positionState;
+    public final Ref.LongRef positionState;
     public final long windowSize;
 
     /**
      * Anchor bounds and both sizes are fixed per instance, so changed inputs need a new updater.
      */
-    public PopupPositionUpdater(t_2 positionState, PopupLayout popupLayout, i_2 anchorBounds, long windowSize, long popupContentSize) {
+    public PopupPositionUpdater(Ref.LongRef positionState, PopupLayout popupLayout, i_2 anchorBounds, long windowSize, long popupContentSize) {
         super(0);
         this.positionState = positionState;
         this.popupLayout = popupLayout;
