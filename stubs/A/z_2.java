@@ -1,14 +1,9 @@
 // Stand-in for the flow that kotlinx.coroutines.flow `combine(flows..., transform)` returns, under its renamed
 // (R8-merged) name A.z_2: collects the real FlowKt.combine of the sources. mergeId picks the app's transform:
-// 26 = CombinedListsLambda over 3 flows, 27 = ReturnPlanner over 5 flows (its inputs go into its fields).
+// 26 = CombinedListsLambda over 3 flows, 27 = ReturnPlanner over 5 flows.
 package A;
 
 import app.inventory2.CombinedListsLambda;
-import app.inventory2.ReturnPlanner;
-import app.quaterel.OperationSettings;
-import app.quaterel.RiskSettings;
-import java.util.List;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -27,18 +22,7 @@ public final class z_2 implements v2.d_2<Object> {
                     continuation) -> lists.invoke(groups, models, warehouses, Z1.d_2.of(continuation));
             this.combined = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) body);
         } else {
-            ReturnPlanner planner = (ReturnPlanner) transform;
-            Function6<Object, Object, Object, Object, Object, Continuation<?>, Object> body = (snapshot, events,
-                    decisions, risk, operation, continuation) -> {
-                ReturnPlanner pass = new ReturnPlanner(planner.viewModel, Z1.d_2.of(continuation));
-                pass.snapshot = (Triple) snapshot;
-                pass.events = (List) events;
-                pass.decisions = (List) decisions;
-                pass.riskSettings = (RiskSettings) risk;
-                pass.operationSettings = (OperationSettings) operation;
-                return pass.invokeSuspend(Unit.INSTANCE);
-            };
-            this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) body);
+            this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) transform);
         }
     }
 

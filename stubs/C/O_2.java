@@ -3,13 +3,14 @@
 package C;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class O_2 implements i2.c_2 {
+public class O_2 implements Function1 {
     public O_2(int mergeId, List<?> items) {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

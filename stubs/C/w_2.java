@@ -3,8 +3,9 @@
 package C;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class w_2 implements i2.c_2 {
+public class w_2 implements Function1 {
     private final Object keySelector;
     private final List<?> items;
 
@@ -14,7 +15,7 @@ public class w_2 implements i2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return compose.standin.Fn.call(keySelector, items.get(((Number) index).intValue()));
     }
 }

@@ -2,7 +2,9 @@
 // invoke h): it runs the layout's Content (t0.a_2.a) again with the changed flags.
 package G;
 
-public final class s0_2 implements i2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s0_2 implements Function2 {
     private final int changed;
     private final t0.a_2 target;
 
@@ -12,7 +14,7 @@ public final class s0_2 implements i2.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedIgnored) {
+    public Object invoke(Object composer, Object changedIgnored) {
         target.a(J.d_2.V(changed | 1), (J.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

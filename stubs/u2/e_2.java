@@ -2,10 +2,12 @@
 // onUndeliveredElement callback e, read by the app's copies of the channel's cancellation callbacks.
 package u2;
 
-public class e_2 {
-    public final i2.c_2 e;
+import kotlin.jvm.functions.Function1;
 
-    public e_2(i2.c_2 onUndeliveredElement) {
+public class e_2 {
+    public final Function1 e;
+
+    public e_2(Function1 onUndeliveredElement) {
         this.e = onUndeliveredElement;
     }
 }

@@ -2,10 +2,12 @@
 // arguments are (composer, changed), it runs its block inside a group keyed by its key.
 package compose.standin;
 
-public class ComposableLambda implements i2.e_2, i2.f_2, i2.g_2, i2.h_2, functions.ComposableContent,
-        callbacks.ComposableContent, i2.ComposableContent, functions.ComposableRowContent, i2.ComposableRowContent,
-        callbacks.ComposableRowContent, functions.FourArgContent, i2.FourArgContent, callbacks.FourArgContent,
-        callbacks.SlotContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
 
@@ -46,26 +48,6 @@ public class ComposableLambda implements i2.e_2, i2.f_2, i2.g_2, i2.h_2, functio
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(a, b, c, composer, changed);
-    }
-
-    /** Function2 invoke under its renamed name (i2.e_2.h). */
-    public Object h(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    /** Function3 invoke under its renamed name (i2.f_2.g). */
-    public Object g(Object a, Object composer, Object changed) {
-        return run(a, composer, changed);
-    }
-
-    /** Function5 invoke under its renamed name (i2.h_2.k). */
-    public Object k(Object a, Object b, Object c, Object composer, Object changed) {
-        return run(a, b, c, composer, changed);
-    }
-
-    /** Function4 invoke under its renamed name (i2.g_2.c). */
-    public Object c(Object a, Object b, Object composer, Object changed) {
-        return run(a, b, composer, changed);
     }
 
     /** rememberComposableLambda(key, block): one instance per place, its block refreshed each pass. */

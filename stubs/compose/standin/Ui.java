@@ -3,6 +3,8 @@
 // that the renamed holders hand on to. Each composable records one UiNode and runs its content.
 package compose.standin;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Ui {
     private Ui() {
     }
@@ -101,7 +103,7 @@ public final class Ui {
             node.placeholder = textOf(c, placeholder);
             if (decoration != null) {
                 // The inner field as the decoration box's first argument; the node itself stands for it.
-                String shown = textOf(c, decoration, new functions.ComposableContent() {
+                String shown = textOf(c, decoration, new Function2() {
                     @Override
                     public Object invoke(Object composer, Object changed) {
                         return null;

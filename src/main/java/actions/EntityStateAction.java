@@ -1,11 +1,12 @@
 package actions;
 
 import app.inventory.RepoEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a warehouse: kind 2 writes its id into the selection state.
  */
-public final class EntityStateAction implements i2.a_2 {
+public final class EntityStateAction implements Function0 {
     public final int kind;
     public final RepoEntity entity;
     public final androidx.compose.runtime.MutableState selection;
@@ -17,7 +18,7 @@ public final class EntityStateAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selection.setValue(entity.id);
         return kotlin.Unit.INSTANCE;
     }

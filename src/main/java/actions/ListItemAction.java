@@ -1,17 +1,20 @@
 package actions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a lazy row of items (kind 8): one chip per item, its text the item's own; a tap
  * hands the item to onClick.
  */
-public final class ListItemAction implements functions.Consumer {
+public final class ListItemAction implements Function1 {
     public final int kind;
     public final List items;
-    public final functions.Consumer onClick;
+    public final Function1 onClick;
 
-    public ListItemAction(List items, int kind, functions.Consumer onClick) {
+    public ListItemAction(List items, int kind, Function1 onClick) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -20,9 +23,9 @@ public final class ListItemAction implements functions.Consumer {
     @Override
     public final Object invoke(Object scope) {
         for (Object item : items) {
-            i2.f_2 row = (itemScope, composer, changed) -> {
+            Function3 row = (itemScope, composer, changed) -> {
                 widgets.ComposeStateHelpers.text(String.valueOf(item), androidx.compose.foundation.a_2.e(7,
-                        uikit.ModifierCompanion.INSTANCE, (i2.a_2) () -> onClick.j(item), null, false),
+                        uikit.ModifierCompanion.INSTANCE, (Function0) () -> onClick.invoke(item), null, false),
                         theme.ColorTheme.textColor, 14, null, 1, (runtime.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };

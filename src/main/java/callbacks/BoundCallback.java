@@ -1,9 +1,10 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A click bound to one value: hands the value to the callback. */
-public final class BoundCallback implements i2.a_2 {
+public final class BoundCallback implements Function0 {
     public final Function1 content;
     public final int kind;
     public final Object value;
@@ -15,7 +16,7 @@ public final class BoundCallback implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         content.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

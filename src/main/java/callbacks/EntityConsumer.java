@@ -1,6 +1,6 @@
 package callbacks;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 import settings.EntityWriter;
@@ -10,7 +10,7 @@ import theme.AppColor;
  * The theme-change callback of the root: kind 1 saves the chosen AppColor's key through the writer
  * and puts it into the theme state, which re-themes the screen.
  */
-public final class EntityConsumer implements Consumer {
+public final class EntityConsumer implements Function1 {
     public final EntityWriter writer;
     public final int kind;
     public final State state;

@@ -1,11 +1,12 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of a view-model action; kind 1 ignores the result.
  */
-public final class ResultCallback implements i2.c_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -13,7 +14,7 @@ public final class ResultCallback implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

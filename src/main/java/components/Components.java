@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The app's file helpers under the name components.Components. */
 public final class Components {
@@ -46,7 +48,7 @@ public final class Components {
     }
 
     private static void card(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
-        G.k0_2.h((i2.a_2) onClick::invoke, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+        G.k0_2.h((Function0) onClick::invoke, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -9,6 +9,9 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /** The app's shared composables and state helpers under the name components.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
@@ -39,7 +42,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * onDismiss; hasReminder shows the increment notice. A shipment over the stock asks to confirm first.
      */
     public static void ledgerEditor(ModelLedger ledger, EventType type, List sources, OperationMode mode,
-            boolean hasReminder, i2.a_2 onDismiss, i2.h_2 onSubmit, J.p_2 composer, int changed) {
+            boolean hasReminder, Function0 onDismiss, Function5 onSubmit, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1754120811);
         StateCell holder = composer.remember(() -> new StateCell(null));
         String key = ledger.model.id + ":" + type;
@@ -55,10 +58,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         }
         long stock = ledger.metrics.stock;
         boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        callbacks.ActionCallback close = onDismiss::a;
+        Function0 close = onDismiss::invoke;
         new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
                 f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
-                (functions.ConfirmAction) onSubmit::k).invoke(layout.ModalSheetScope.instance(), composer, 0);
+                (Function5) onSubmit::invoke).invoke(layout.ModalSheetScope.instance(), composer, 0);
         if (Boolean.TRUE.equals(f.picking.getValue())) {
             screens.ModelScreens.SourcePicker(sources, f.sourceQuery, f.source, () -> {
                 f.picking.setValue(Boolean.FALSE);
@@ -76,7 +79,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
             J.p_2 composer, int changed) {
         composer.startRestartGroup(-1530442113);
         G.k1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
-                (i2.e_2) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     runtime.Composer inner = (runtime.Composer) c;
                     openRow(inner, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14), 10);
                     G.f0_2.a(icon, null, null, accent, (J.p_2) c, 0, 0);

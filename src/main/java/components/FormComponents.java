@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.inventory2.ButtonRowContent;
 import app.inventory2.TypeLabel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.NodeComposer;
 import theme.ColorTheme;
@@ -18,28 +21,28 @@ public final class FormComponents {
         return ComposeStateHelpers.typeLabel(type, (Composer) composer);
     }
 
-    public static void TextInput(String label, String value, i2.c_2 onValueChange, String placeholder, int keyboardType,
+    public static void TextInput(String label, String value, Function1 onValueChange, String placeholder, int keyboardType,
             NodeComposer composer, int changed, int defaults) {
         ComposeStateHelpers.labeledTextField(label, value, onValueChange, placeholder, keyboardType, (Composer) composer,
                 changed, defaults);
     }
 
     /** A picker row: the label and the chosen value (placeholder when none); a tap opens the picker. */
-    public static void PickerField(String label, String value, String placeholder, i2.a_2 onPick, NodeComposer composer,
+    public static void PickerField(String label, String value, String placeholder, Function0 onPick, NodeComposer composer,
             int changed) {
-        G.k0_2.h(onPick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+        G.k0_2.h(onPick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             ComposeStateHelpers.text(label + "  " + (value == null || value.isBlank() ? placeholder : value), null,
                     ColorTheme.textColor, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
-    public static void AttachmentList(List photos, i2.c_2 onChange, NodeComposer composer, int changed) {
+    public static void AttachmentList(List photos, Function1 onChange, NodeComposer composer, int changed) {
         ComposeStateHelpers.listEditor(photos, onChange, (Composer) composer, changed);
     }
 
     /** The main button of a form (full width); its restart scope is ButtonRowContent kind 0. */
-    public static void PrimaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, NodeComposer composer,
+    public static void PrimaryButton(String label, boolean enabled, boolean busy, Function0 onClick, NodeComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1052370581);
         ComposeStateHelpers.primaryButton(label, enabled, busy, onClick, (Composer) composer, changed, defaults);
@@ -50,11 +53,11 @@ public final class FormComponents {
     }
 
     /** The plain (secondary) button of a form; its restart scope is ButtonRowContent kind 1. */
-    public static void SecondaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick,
+    public static void SecondaryButton(String label, boolean enabled, boolean busy, Function0 onClick,
             NodeComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1290464203);
         G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, ((defaults & 2) != 0 || enabled) && !busy, null, null,
-                null, null, null, null, (i2.f_2) (row, c, ch) -> {
+                null, null, null, null, (Function3) (row, c, ch) -> {
                     ComposeStateHelpers.text(label, null, ColorTheme.textColor, 15, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -64,7 +67,7 @@ public final class FormComponents {
         }
     }
 
-    private static functions.ActionCallback action(i2.a_2 onClick) {
-        return (callbacks.ActionCallback) onClick::a;
+    private static Function0 action(Function0 onClick) {
+        return (Function0) onClick::invoke;
     }
 }

@@ -1,6 +1,9 @@
 package composables;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * File-level helpers of the app's screens (an R8-merged holder); the suspend lambdas' first step,
@@ -16,7 +19,7 @@ public final class ComposeStateHelpers {
     }
 
     /** An insight row: the model and its risk; a tap opens it. */
-    public static void insightItem(app.quaterel.ModelInsight insight, functions.ActionCallback onClick,
+    public static void insightItem(app.quaterel.ModelInsight insight, Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1530442112);
         widgets.ComposeStateHelpers.choiceChip(widgets.ComposeStateHelpers.modelLabel(insight.ledger) + " · "
@@ -32,8 +35,8 @@ public final class ComposeStateHelpers {
      * 返回库存, the model's tile, 风险评估 and 返单趋势, 判断依据与建议, 历史返单依据, then 记录接单|记录返单 / 记录决策 /
      * 查看流水). A tap on the model's photo shows it full screen (ComposeContent kind 2; a tap closes it).
      */
-    public static void insightScreen(app.quaterel.ModelInsight insight, functions.ActionCallback onBack,
-            functions.ActionCallback onRecord, functions.ActionCallback onDecision, functions.ActionCallback onLedger,
+    public static void insightScreen(app.quaterel.ModelInsight insight, Function0 onBack,
+            Function0 onRecord, Function0 onDecision, Function0 onLedger,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1530442104);
         compose.standin.StateCell showPhoto = composer.remember(() -> new compose.standin.StateCell(Boolean.FALSE));
@@ -46,7 +49,7 @@ public final class ComposeStateHelpers {
                         trendColors, onRecord::invoke, onDecision::invoke, onLedger::invoke), composer, 0, 0);
         String photo = insight.ledger.model.imageUri;
         if (Boolean.TRUE.equals(showPhoto.getValue()) && photo != null) {
-            callbacks.ActionCallback close = () -> {
+            Function0 close = () -> {
                 showPhoto.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -60,35 +63,35 @@ public final class ComposeStateHelpers {
 
     /** The 修正…记录 sheet of one record (screens.EntrySheets.CorrectionSheet). */
     public static void ledgerEventCard(app.quaterel.ModelLedger ledger, app.inventory.LedgerEventEntity event,
-            app.quaterel.OperationSettings settings, functions.ActionCallback onDismiss,
-            functions.ConfirmAction onConfirm, runtime.Composer composer, int changed) {
+            app.quaterel.OperationSettings settings, Function0 onDismiss,
+            Function5 onConfirm, runtime.Composer composer, int changed) {
         screens.EntrySheets.CorrectionSheet(ledger, event, settings, onDismiss, onConfirm, composer, changed);
     }
 
     /** The colour sheet, 添加颜色 / 管理颜色 (screens.ModelScreens.ColorSheet). */
     public static void entryDraftScreen(app.inventory.EntryDraft group, app.inventory.ModelEntity model,
-            functions.ActionCallback onDismiss, functions.ComposableRowContent onSave, functions.ActionCallback onDelete,
+            Function0 onDismiss, Function3 onSave, Function0 onDelete,
             runtime.Composer composer, int changed) {
         screens.ModelScreens.ColorSheet(group, model, onDismiss, onSave, onDelete, composer, changed);
     }
 
     /** The 本次操作 sheet of a tail-stock card (screens.ModelScreens.OperationSheet). */
     public static void inventoryCardScreen(app.quaterel.ModelGroupLedger group,
-            app.inventory2.InventoryCardDraft draft, functions.ActionCallback onDismiss,
-            functions.ComposableRowContent onSubmit, functions.ComposableRowContent onDirectSave,
+            app.inventory2.InventoryCardDraft draft, Function0 onDismiss,
+            Function3 onSubmit, Function3 onDirectSave,
             runtime.Composer composer, int changed) {
         screens.ModelScreens.OperationSheet(group, draft, onDismiss, onSubmit, onDirectSave, composer, changed);
     }
 
     /** A model-group row: its code and name; a tap picks it. */
-    public static void groupLedgerItem(app.quaterel.ModelGroupLedger group, functions.ActionCallback onClick,
+    public static void groupLedgerItem(app.quaterel.ModelGroupLedger group, Function0 onClick,
             runtime.Composer composer, int changed) {
         widgets.ComposeStateHelpers.choiceChip((group.group.code + " " + group.group.nickname).trim(), false, null,
                 onClick, composer, 0);
     }
 
     /** One count-method option (入库 / 出库 / 报废 / 盘库 ...). */
-    public static void countMethodOption(String label, boolean selected, functions.ActionCallback onClick,
+    public static void countMethodOption(String label, boolean selected, Function0 onClick,
             runtime.Composer composer, int changed) {
         widgets.ComposeStateHelpers.choiceChip(label, selected, null, onClick, composer, 0);
     }

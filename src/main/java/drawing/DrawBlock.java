@@ -1,7 +1,9 @@
 package drawing;
 
+import kotlin.jvm.functions.Function1;
+
 /** A drawBehind block chosen by id (the same lambda group as app.image.compose.TransitionFactory). */
-public final class DrawBlock implements i2.c_2 {
+public final class DrawBlock implements Function1 {
     public final int id;
 
     public DrawBlock(int id) {
@@ -9,7 +11,7 @@ public final class DrawBlock implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object drawScope) {
-        return new app.image.compose.TransitionFactory(id).j(drawScope);
+    public final Object invoke(Object drawScope) {
+        return new app.image.compose.TransitionFactory(id).invoke(drawScope);
     }
 }

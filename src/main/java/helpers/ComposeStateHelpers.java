@@ -1,6 +1,7 @@
 package helpers;
 
 import app.compare.OrderCompare;
+import kotlin.jvm.functions.Function0;
 
 /**
  * File-level helpers of the app's screens.
@@ -15,13 +16,13 @@ public final class ComposeStateHelpers {
 
     /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */
     public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, ui.Modifier modifier,
-            callbacks.ActionCallback onClick, runtime.Composer composer, int changed) {
+            Function0 onClick, runtime.Composer composer, int changed) {
         widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
     }
 
     /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
     public static void renderScreenContent(String title, String description, String actionLabel, style.ComponentStyle icon,
-            boolean enabled, boolean licensed, callbacks.ActionCallback onClick, runtime.Composer composer, int changed,
+            boolean enabled, boolean licensed, Function0 onClick, runtime.Composer composer, int changed,
             int defaults) {
         k0.ComposeStateHelpers.BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer,
                 changed, defaults);

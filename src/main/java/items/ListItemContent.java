@@ -4,6 +4,7 @@ import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * (the insight page's 判断依据与建议) as a bordered card in its level's colours, through ComposeContent
  * kind 4 (title, evidence, 建议：…).
  */
-public final class ListItemContent implements i2.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -24,7 +25,7 @@ public final class ListItemContent implements i2.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         J.p_2 composer = (J.p_2) composerObject;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());

@@ -24,6 +24,12 @@ import backup.WarehouseBackupFile;
 import compose.standin.Locals;
 import compose.standin.StateCell;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.AppPalette;
@@ -44,9 +50,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * restore and export, and the restore confirmation for a picked file.
      */
     public static void SettingsScreen(WarehouseBackupFile licence, BackupMeta licenceStore, ExportRepository repository,
-            AppPalette palette, i2.c_2 onTheme, RiskSettings risk, i2.f_2 onRisk, OperationSettings operation,
-            i2.c_2 onMode, List warehouses, i2.g_2 onCreate, i2.h_2 onUpdate, i2.e_2 onArchive, i2.a_2 onBack,
-            i2.a_2 onRestored, i2.a_2 onLicence, Composer composer, int changed, int changed1) {
+            AppPalette palette, Function1 onTheme, RiskSettings risk, Function3 onRisk, OperationSettings operation,
+            Function1 onMode, List warehouses, Function4 onCreate, Function5 onUpdate, Function2 onArchive, Function0 onBack,
+            Function0 onRestored, Function0 onLicence, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1869343570);
         x2.c_2 scope = composer.remember(() -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         StateCell busy = composer.remember(() -> new StateCell(false));
@@ -64,7 +70,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     pendingRestore.setValue(uri);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        i2.c_2 onExported = new app.inventory2.UriPickHandler((scopes.ContextScope) scope, busy, repository, exportMessage, 0);
+        Function1 onExported = new app.inventory2.UriPickHandler((scopes.ContextScope) scope, busy, repository, exportMessage, 0);
         c.h_2 xlsxLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument(
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), onExported, composer, 0);
         c.h_2 zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -76,22 +82,22 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 composer, 0, 0);
         Uri picked = (Uri) pendingRestore.getValue();
         if (picked != null) {
-            i2.e_2 title = (c, ch) -> {
+            Function2 title = (c, ch) -> {
                 text("确认恢复备份？", null, 0L, 16, TypographyTokens.titleStyle, 1, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
-            i2.e_2 body = (c, ch) -> {
+            Function2 body = (c, ch) -> {
                 text("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, ColorTheme.mutedText, 13, null, 0, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
-            i2.e_2 cancel = (c, ch) -> {
-                G.k0_2.h((i2.a_2) () -> {
+            Function2 cancel = (c, ch) -> {
+                G.k0_2.h((Function0) () -> {
                     pendingRestore.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, StockComposables.cancelRestoreLabel, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            AlertDialogs.AlertDialog((i2.a_2) () -> {
+            AlertDialogs.AlertDialog((Function0) () -> {
                 pendingRestore.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, new DeviceAuthContent(scope, busy, restoreMessage, repository, picked, onRestored, pendingRestore), null, cancel,
@@ -106,49 +112,49 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * Its restart scope is ScreenContent2 (helpers.ComposeStateHelpers.renderScreenContent).
      */
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+            boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211436310);
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
                 x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
-                        (i2.ActionCallback) onClick::a, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
+                        (Function0) onClick::invoke, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
-                    (callbacks.ActionCallback) onClick::a, changed, defaults);
+                    (Function0) onClick::invoke, changed, defaults);
         }
     }
 
     /** The restore card (BackupCard). */
     public static void settingsAction(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+            boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
     }
 
     /** The export card (BackupCard). */
     public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+            boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
     }
 
     /** 设备授权: the licence state, this device's machine code (复制) and, unless licensed, the code entry. */
-    public static void backupFileCard(WarehouseBackupFile licence, BackupMeta licenceStore, i2.a_2 onLicence,
+    public static void backupFileCard(WarehouseBackupFile licence, BackupMeta licenceStore, Function0 onLicence,
             Composer composer, int changed) {
         composer.startRestartGroup(1349160946);
         StateCell code = composer.remember(() -> new StateCell(""));
         StateCell error = composer.remember(() -> new StateCell(""));
         Context context = (Context) composer.consume(Locals.CONTEXT);
         String status = licence.isAuthorized() ? "已授权" : "试用版本：数据备份和导出需要授权";
-        new DeviceAuthContent(licence, code, error, licenceStore, onLicence, status, context).h(composer, 0);
+        new DeviceAuthContent(licence, code, error, licenceStore, onLicence, status, context).invoke(composer, 0);
         composer.endRestartGroup();
     }
 
     /** A one-line text field whose label (shown in its decoration) names it for `type`. */
-    public static void LabeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1316419180);
         openColumn(composer, ModifierCompanion.INSTANCE, 4);
         y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
-                (i2.f_2) (inner, c, ch) -> {
+                (Function3) (inner, c, ch) -> {
                     text(label, null, 0L, 0, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
@@ -159,35 +165,35 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         composer.endRestartGroup();
     }
 
-    public static void F(String label, String value, i2.c_2 onValueChange, String placeholder, int keyboardType,
+    public static void F(String label, String value, Function1 onValueChange, String placeholder, int keyboardType,
             Composer composer, int changed, int defaults) {
         LabeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
-    public static void renderThresholdCard(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void renderThresholdCard(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         LabeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
     /** The main button of a form: components.FormComponents.PrimaryButton. */
-    public static void PrimaryButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
+    public static void PrimaryButton(String label, boolean enabled, boolean loading, Function0 onClick, Composer composer,
             int changed, int defaults) {
         components.FormComponents.PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static void H(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer, int changed,
+    public static void H(String label, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed,
             int defaults) {
         PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static void renderSaveButton(String label, boolean enabled, boolean loading, i2.a_2 onClick, Composer composer,
+    public static void renderSaveButton(String label, boolean enabled, boolean loading, Function0 onClick, Composer composer,
             int changed, int defaults) {
         PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
     }
 
     /** BackupCard for callers holding the composer under the name J.Composer. */
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, i2.a_2 onClick, J.Composer composer, int changed, int defaults) {
+            boolean licensed, Function0 onClick, J.Composer composer, int changed, int defaults) {
         BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, (Composer) (Object) composer, changed, defaults);
     }
 

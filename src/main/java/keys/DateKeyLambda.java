@@ -1,9 +1,10 @@
 package keys;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /** The key of a row under a date's header (kind 1): "date-" plus the date and the row's own value. */
-public final class DateKeyLambda implements i2.c_2 {
+public final class DateKeyLambda implements Function1 {
     public final int kind;
     public final LocalDate date;
 
@@ -13,7 +14,7 @@ public final class DateKeyLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return "date-" + date + "-" + item;
     }
 }

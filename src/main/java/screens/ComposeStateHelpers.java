@@ -11,7 +11,10 @@ import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
 import app.quaterel.RiskSettingsStore;
 import com.quaterel.QuateRelApp;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
 import runtime.ComposerMarkers;
 import runtime.Composer;
@@ -43,7 +46,7 @@ public final class ComposeStateHelpers {
     }
 
     /** The whole app screen for the current theme; onTheme stores a newly chosen AppColor. */
-    public static void screen(QuateRelApp app, ThemeUiState theme, Consumer onTheme, Composer composer, int changed) {
+    public static void screen(QuateRelApp app, ThemeUiState theme, Function1 onTheme, Composer composer, int changed) {
         composer.startRestartGroup(-2097366554);
         composer.startReplaceableGroup(1157296644);
         Object remembered = composer.rememberedValue();
@@ -74,13 +77,13 @@ public final class ComposeStateHelpers {
     }
 
     /** screen under the name its restart scope (InventoryRouteLambda) calls; the state is the theme. */
-    public static void InventoryRoute(QuateRelApp app, common.AppState state, Consumer onTheme, Composer composer,
+    public static void InventoryRoute(QuateRelApp app, common.AppState state, Function1 onTheme, Composer composer,
             int changed) {
         screen(app, (ThemeUiState) state, onTheme, composer, changed);
     }
 
     /** The page for the navigation states, then the open sheet over it. */
-    private static void Route(Nav nav, QuateRelUiState state, OperationMode mode, ThemeUiState theme, Consumer onTheme,
+    private static void Route(Nav nav, QuateRelUiState state, OperationMode mode, ThemeUiState theme, Function1 onTheme,
             Composer composer) {
         composer.startRestartGroup(-1717367204);
         Screen screen = (Screen) nav.screen.getValue();
@@ -114,7 +117,7 @@ public final class ComposeStateHelpers {
     // ---- Page hooks: each owner replaces the one-line body with a call into its own class. ----
 
     /** ui-D: the settings page (nav.settings true); its 返回生产 sets nav.settings false. */
-    static void SettingsPage(Nav nav, QuateRelUiState state, ThemeUiState theme, Consumer onTheme, Composer composer) {
+    static void SettingsPage(Nav nav, QuateRelUiState state, ThemeUiState theme, Function1 onTheme, Composer composer) {
         app.inventory2.SettingsPage.show(nav.app, nav.viewModel, nav.settings, state, theme, onTheme, composer);
     }
 
@@ -143,22 +146,22 @@ public final class ComposeStateHelpers {
     /** The first-run dialog: one card per mode (简单 / 库存 / 完整) and a button that skips to the simple mode. */
     private static void ModeChoice(LedgerViewModel viewModel, Composer composer) {
         composer.startRestartGroup(1449632337);
-        i2.e_2 title = (c, ch) -> {
+        Function2 title = (c, ch) -> {
             text("选择记账方式", null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 body = (c, ch) -> {
+        Function2 body = (c, ch) -> {
             app.ui.screen.ComposeStateHelpers.AccountingModePicker(mode -> selectMode(viewModel, (OperationMode) mode),
                     (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 skip = (c, ch) -> {
-            G.k0_2.h((i2.a_2) () -> selectMode(viewModel, OperationMode.SIMPLE), null, true, null, null, null, null,
+        Function2 skip = (c, ch) -> {
+            G.k0_2.h((Function0) () -> selectMode(viewModel, OperationMode.SIMPLE), null, true, null, null, null, null,
                     null, null, StockComposables.skipSimpleModeLabel, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         // Dismissing without a choice keeps the dialog: a mode must be chosen (or skipped to simple).
-        AlertDialogs.AlertDialog((i2.a_2) () -> kotlin.Unit.INSTANCE, skip, null, null, title, body, composer, 0);
+        AlertDialogs.AlertDialog((Function0) () -> kotlin.Unit.INSTANCE, skip, null, null, title, body, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -221,19 +224,19 @@ public final class ComposeStateHelpers {
     }
 
     /** A theme choice row; tapping picks it. */
-    public static void ThemeEntryRow(theme.ThemeEntry entry, Consumer onSelect, Composer composer, int changed) {
+    public static void ThemeEntryRow(theme.ThemeEntry entry, Function1 onSelect, Composer composer, int changed) {
         text(String.valueOf(entry), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
-                (i2.a_2) () -> onSelect.j(entry), null, false), ColorTheme.textColor, 14, null, 1, composer);
+                (Function0) () -> onSelect.invoke(entry), null, false), ColorTheme.textColor, 14, null, 1, composer);
     }
 
     /** A planned item row; tapping opens it. */
-    public static void PlanRow(ledger.LedgerPlan plan, Consumer onClick, Composer composer, int changed) {
+    public static void PlanRow(ledger.LedgerPlan plan, Function1 onClick, Composer composer, int changed) {
         text(String.valueOf(plan), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
-                (i2.a_2) () -> onClick.j(plan), null, false), ColorTheme.textColor, 14, null, 1, composer);
+                (Function0) () -> onClick.invoke(plan), null, false), ColorTheme.textColor, 14, null, 1, composer);
     }
 
     /** A record row: its text, then the caller's trailing content. */
-    public static void RecordRow(ledger.LedgerRecord record, functions.ComposableRowContent trailing, Composer composer,
+    public static void RecordRow(ledger.LedgerRecord record, Function3 trailing, Composer composer,
             int changed) {
         text(String.valueOf(record), null, ColorTheme.textColor, 14, null, 1, composer);
     }
@@ -251,7 +254,7 @@ public final class ComposeStateHelpers {
     // ---- The event detail and the unit picker (app.inventory2.UnitPanelLambda) ----
 
     /** A search field showing value, placeholder as its label (选择单位's 搜索或输入新单位). */
-    public static void SearchField(String value, Consumer onValueChange, String placeholder, Composer composer,
+    public static void SearchField(String value, Function1 onValueChange, String placeholder, Composer composer,
             int changed) {
         widgets.ComposeStateHelpers.searchInput(value, onValueChange, placeholder, composer, changed);
     }

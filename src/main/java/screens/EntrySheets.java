@@ -29,6 +29,11 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationSettings;
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -85,7 +90,7 @@ public final class EntrySheets {
         composer.startRestartGroup(-1280154112);
         Host host = composer.remember(Host::new);
         if (host.reminder == null) {
-            host.reminder = (StateCell) new ReminderMutedCheck(nav.app, true).a();
+            host.reminder = (StateCell) new ReminderMutedCheck(nav.app, true).invoke();
         }
         Nav.Sheet sheet = nav.sheet.getValue() instanceof Nav.Sheet open ? open : null;
         if (host.form == null || host.form.sheet != sheet) {
@@ -115,9 +120,9 @@ public final class EntrySheets {
                     ModelLedger one = new ModelLedger(ledger.model, List.of(event), ledger.decisions, ledger.metrics);
                     PhotoUploadHandler submit = new PhotoUploadHandler(nav.viewModel, one, nav.viewModel.repository,
                             new StateCell(Boolean.TRUE));
-                    functions.ConfirmAction onConfirm = (amount, at, note, photos, done) -> submit.k(amount, at, note,
-                            photos, (i2.c_2) error -> {
-                                ((i2.c_2) done).j(error);
+                    Function5 onConfirm = (amount, at, note, photos, done) -> submit.invoke(amount, at, note,
+                            photos, (Function1) error -> {
+                                ((Function1) done).invoke(error);
                                 if (error == null) {
                                     nav.closeSheet();
                                     nav.goBack();
@@ -140,27 +145,27 @@ public final class EntrySheets {
 
     /** 本次记录为增量: ModelScreenContent's text and "30 天内不再提示", 知道了 (OrderActions k=1 stores the mute). */
     private static void IncrementReminder(Nav nav, Host host, Composer composer) {
-        i2.a_2 gotIt = new OrderActions(nav.app, host.muted, host.reminder, 1);
+        Function0 gotIt = new OrderActions(nav.app, host.muted, host.reminder, 1);
         AlertDialogs.AlertDialog(gotIt, button(gotIt, StockComposables.gotItLabel), null, null, ThemeTokens.token52,
                 new ModelScreenContent(host.muted, 0), composer, 0);
     }
 
     /** 这批订单已经发完: 现在盘货 (the stocktake sheet), 没有余货 (DismissAction k=2), 稍后再点. */
     private static void OrderDonePrompt(Nav nav, ModelLedger ledger, Host host, Composer composer) {
-        i2.a_2 later = () -> {
+        Function0 later = () -> {
             host.orderDone.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        i2.a_2 countNow = () -> {
+        Function0 countNow = () -> {
             host.orderDone.setValue(Boolean.FALSE);
             nav.openSheet("stocktake", ledger.model.id, "订单完成");
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 buttons = (c, ch) -> {
+        Function2 buttons = (c, ch) -> {
             Composer inner = (Composer) c;
-            button(countNow, StockComposables.stocktakeNowLabel).h(inner, 0);
-            button(new DismissAction(nav.viewModel, ledger, host.orderDone, 2), StockComposables.noStockLeftLabel).h(inner, 0);
-            button(later, StockComposables.countLaterLabel).h(inner, 0);
+            button(countNow, StockComposables.stocktakeNowLabel).invoke(inner, 0);
+            button(new DismissAction(nav.viewModel, ledger, host.orderDone, 2), StockComposables.noStockLeftLabel).invoke(inner, 0);
+            button(later, StockComposables.countLaterLabel).invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         AlertDialogs.AlertDialog(later, buttons, null, null, ThemeTokens.token04, ThemeTokens.token05, composer, 0);
@@ -179,7 +184,7 @@ public final class EntrySheets {
         // The time as shown when the sheet opened means now; an edited one is read as typed.
         String time = ((String) form.date.getValue()).trim();
         Long at = time.equals(form.startTime.getValue()) ? Long.valueOf(System.currentTimeMillis()) : parseTime(time);
-        i2.g_2 onSave = (count, when, note, photos) -> {
+        Function4 onSave = (count, when, note, photos) -> {
             nav.viewModel.saveEntry(ledger.model.id, (Long) count, (Long) when, (String) note, (List) photos, () -> {
                 nav.closeSheet();
                 return kotlin.Unit.INSTANCE;
@@ -187,7 +192,7 @@ public final class EntrySheets {
             return kotlin.Unit.INSTANCE;
         };
         new StocktakeSheetContent(counted == null ? null : counted - book, form.date, at, ledger, form.choice, form.note,
-                form.photos, close(nav), form.quantity, book, counted, onSave).g(s.u_2.b(), composer, 0);
+                form.photos, close(nav), form.quantity, book, counted, onSave).invoke(s.u_2.b(), composer, 0);
     }
 
     /** 记录决策 (ModalSheetContent kind 0): decision chips, plan, review date, reason, photos; DecisionHandler saves it. */
@@ -198,7 +203,7 @@ public final class EntrySheets {
         }
         DecisionHandler save = new DecisionHandler(nav.viewModel, ledger, nav.sheet);
         new ModalSheetContent(form.quantity, form.date, form.note, form.photos, close(nav), DECISIONS, form.choice,
-                (functions.ConfirmAction) save::k).invoke(s.u_2.b(), composer, 0);
+                (Function5) save::invoke).invoke(s.u_2.b(), composer, 0);
     }
 
     /**
@@ -206,7 +211,7 @@ public final class EntrySheets {
      * 确认修正 hands them to onConfirm (amount, date, note, photos, onResult). settings is not read here.
      */
     public static void CorrectionSheet(ModelLedger ledger, LedgerEventEntity event, OperationSettings settings,
-            functions.ActionCallback onDismiss, functions.ConfirmAction onConfirm, Composer composer, int changed) {
+            Function0 onDismiss, Function5 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1049613058);
         // The fields start from the record; another record gets new fields.
         Form[] held = composer.remember(() -> new Form[1]);
@@ -223,7 +228,7 @@ public final class EntrySheets {
         boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
         new StockCorrectionSheet(form.quantity, form.error, form.date, form.note, form.photos,
                 projectedStock(ledger, event, quantity), onDismiss, event, ledger, quantity == null ? -1L : quantity,
-                count && quantity != null, parseDate(form.date), form.busy, onConfirm).g(s.u_2.b(), composer, 0);
+                count && quantity != null, parseDate(form.date), form.busy, onConfirm).invoke(s.u_2.b(), composer, 0);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.ScreenWrapper(ledger, event, settings, onDismiss, onConfirm, changed);
@@ -292,12 +297,12 @@ public final class EntrySheets {
 
     /** 确认删除盘货记录？: 确认删除 voids the count (ConfirmTaskFlow) and returns; 取消 keeps it. */
     private static void DeleteCountDialog(Nav nav, LedgerEventEntity event, Host host, Composer composer) {
-        i2.a_2 cancel = () -> {
+        Function0 cancel = () -> {
             host.deleting.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         // AlertSection 0 (确认删除) hides the dialog, then runs delete.
-        callbacks.ActionCallback delete = () -> {
+        Function0 delete = () -> {
             LedgerViewModel viewModel = nav.viewModel;
             s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -306,11 +311,11 @@ public final class EntrySheets {
                     }, null), 3);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 title = (c, ch) -> {
+        Function2 title = (c, ch) -> {
             text("确认删除盘货记录？", null, 0L, 16, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 body = (c, ch) -> {
+        Function2 body = (c, ch) -> {
             text("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 14, null, 3, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
@@ -322,14 +327,14 @@ public final class EntrySheets {
 
     /** A text field labelled label, showing and writing value. */
     private static void field(String label, StateCell value, Composer composer) {
-        widgets.ComposeStateHelpers.labeledTextField(label, (String) value.getValue(), (i2.c_2) text -> {
+        widgets.ComposeStateHelpers.labeledTextField(label, (String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, null, 0, composer, 0, 0);
     }
 
     /** A text button whose content is a label slot. */
-    private static i2.e_2 button(i2.a_2 onClick, Object label) {
+    private static Function2 button(Function0 onClick, Object label) {
         return (c, ch) -> {
             G.k0_2.h(onClick, null, true, null, null, null, null, null, null, label, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -364,8 +369,8 @@ public final class EntrySheets {
     }
 
     /** The sheet's ✕. */
-    private static functions.ActionCallback close(Nav nav) {
-        return (callbacks.ActionCallback) () -> {
+    private static Function0 close(Nav nav) {
+        return (Function0) () -> {
             nav.closeSheet();
             return kotlin.Unit.INSTANCE;
         };

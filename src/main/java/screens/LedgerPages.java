@@ -26,6 +26,10 @@ import app.quaterel.OperationMode;
 import app.quaterel.OrderStage;
 import compose.standin.StateCell;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import theme.ColorTheme;
 
@@ -47,8 +51,8 @@ public final class LedgerPages {
     }
 
     /** A text button. */
-    static void button(String label, i2.a_2 onClick, Composer composer) {
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+    static void button(String label, Function0 onClick, Composer composer) {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -105,16 +109,16 @@ public final class LedgerPages {
         int index = ledgers.isEmpty() ? 0 : Math.max(0, Math.min(nav.page.getIntValue(), ledgers.size() - 1));
         ModelLedger current = ledgers.isEmpty() ? null : ledgers.get(index);
         boolean filtered = ledgers.size() != open.size();
-        i2.c_2 onMore = ledger -> {
+        Function1 onMore = ledger -> {
             nav.menu.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        i2.a_2 onCreate = () -> {
+        Function0 onCreate = () -> {
             nav.open(Screen.NEW_MODEL, "");
             return kotlin.Unit.INSTANCE;
         };
-        i2.c_2 onSwipe = next -> kotlin.Unit.INSTANCE;
-        functions.Consumer onPhoto = id -> {
+        Function1 onSwipe = next -> kotlin.Unit.INSTANCE;
+        Function1 onPhoto = id -> {
             for (ModelLedger each : ledgers) {
                 if (each.model.id.equals(id)) {
                     nav.photo.setValue(each.model.imageUri);
@@ -124,7 +128,7 @@ public final class LedgerPages {
         };
         boolean summary = filter.viewMode.getValue() == ViewMode.SUMMARY;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
+                (Function1) scope -> {
                     t.g_2 list = (t.g_2) scope;
                     FilterRows(filter, list);
                     if (summary) {
@@ -142,7 +146,7 @@ public final class LedgerPages {
                             onMore, onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav),
                             onDecision(nav), onLedger(nav), onEvent(nav)).invoke(list);
                     if (current != null) {
-                        t.g_2.a(list, null, new R.b_2(375246431, (i2.f_2) (item, c, ch) -> {
+                        t.g_2.a(list, null, new R.b_2(375246431, (Function3) (item, c, ch) -> {
                             PageLinks(nav, current, (Composer) c);
                             return kotlin.Unit.INSTANCE;
                         }, true), 3);
@@ -207,7 +211,7 @@ public final class LedgerPages {
     private static void FilterRows(Filter filter, t.g_2 list) {
         t.g_2.a(list, null, new R.b_2(-1033442520, new FilterPanelContent(filter.search, 2), true), 3);
         t.g_2.a(list, null, new R.b_2(-1033442521, new FilterPanelContent(filter.chip, 6), true), 3);
-        t.g_2.a(list, null, new R.b_2(-1033442522, (i2.f_2) (item, c, ch) -> {
+        t.g_2.a(list, null, new R.b_2(-1033442522, (Function3) (item, c, ch) -> {
             G.k0_2.h(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
                     new FilterPanelContent(filter.viewMode, 1), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -236,13 +240,13 @@ public final class LedgerPages {
                 }
             }
         }
-        functions.Consumer onInsight = insight -> {
+        Function1 onInsight = insight -> {
             nav.open(Screen.MODEL_INSIGHT, ((ModelInsight) insight).ledger.model.id);
             return kotlin.Unit.INSTANCE;
         };
         // ViewActions kind 1: a group with colours of its own opens 选择颜色进入记账 (VARIANT_LIST, nav.id = group id);
         // the model of a group with only its default colour is picked and shown in 明细.
-        functions.Consumer onGroup = group -> {
+        Function1 onGroup = group -> {
             StateCell picked = new StateCell(null);
             new app.inventory2.ViewActions(nav.id, nav.screen, picked, new compose.standin.IntCell(0), 1).invoke(group);
             for (ModelLedger variant : ((ModelGroupLedger) group).variants) {
@@ -276,8 +280,8 @@ public final class LedgerPages {
     }
 
     /** OrderActionContent's 做货 / 发货 / 接单|返单 (OrderActionHandler hands on the EventType): the entry sheet. */
-    static callbacks.ComposableContent onOrderAction(Nav nav) {
-        return new callbacks.ComposableContent() {
+    static Function2 onOrderAction(Nav nav) {
+        return new Function2() {
             @Override
             public Object invoke(Object modelId, Object type) {
                 nav.openSheet("entry", (String) modelId, type);
@@ -287,10 +291,10 @@ public final class LedgerPages {
     }
 
     /** OrderActionContent's 盘货: the stocktake sheet. */
-    static callbacks.Consumer onStocktake(Nav nav) {
-        return new callbacks.Consumer() {
+    static Function1 onStocktake(Nav nav) {
+        return new Function1() {
             @Override
-            public Object accept(Object modelId) {
+            public Object invoke(Object modelId) {
                 nav.openSheet("stocktake", (String) modelId, null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -298,12 +302,12 @@ public final class LedgerPages {
     }
 
     /** The detail list's 流水账 link (查看全部): the model's ledger page. */
-    static functions.Consumer onLedger(Nav nav) {
-        return new RouteSelector(nav.id, nav.back, nav.screen, 5)::j;
+    static Function1 onLedger(Nav nav) {
+        return new RouteSelector(nav.id, nav.back, nav.screen, 5)::invoke;
     }
 
     /** A tap on a ledger event: its detail (EVENT_DETAIL). */
-    static functions.Consumer onEvent(Nav nav) {
+    static Function1 onEvent(Nav nav) {
         return event -> {
             nav.open(Screen.EVENT_DETAIL, ((LedgerEventEntity) event).eventId);
             return kotlin.Unit.INSTANCE;
@@ -311,7 +315,7 @@ public final class LedgerPages {
     }
 
     /** A tap on a decision: its detail (DECISION_DETAIL). */
-    static functions.Consumer onDecision(Nav nav) {
+    static Function1 onDecision(Nav nav) {
         return decision -> {
             nav.open(Screen.DECISION_DETAIL, ((DecisionEntity) decision).decisionId);
             return kotlin.Unit.INSTANCE;
@@ -346,20 +350,20 @@ public final class LedgerPages {
 
     /** The header's 更多 menu: the model's pages and the model form. */
     private static void MoreMenu(Nav nav, ModelLedger ledger, Composer composer) {
-        i2.a_2 close = () -> {
+        Function0 close = () -> {
             nav.menu.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 title = (c, ch) -> {
+        Function2 title = (c, ch) -> {
             text(modelLabel(ledger), null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 body = (c, ch) -> {
+        Function2 body = (c, ch) -> {
             Composer inner = (Composer) c;
             openColumn(inner, uikit.ModifierCompanion.INSTANCE, 4);
             menuItem("型号分析", () -> nav.open(Screen.MODEL_INSIGHT, ledger.model.id), nav, inner);
             menuItem("查看流水", () -> nav.open(Screen.MODEL_LEDGER, ledger.model.id), nav, inner);
-            menuItem("编辑型号", () -> new RouteSelector(nav.id, nav.back, nav.screen, 2).j(ledger.model.id), nav, inner);
+            menuItem("编辑型号", () -> new RouteSelector(nav.id, nav.back, nav.screen, 2).invoke(ledger.model.id), nav, inner);
             menuItem("新建型号", () -> nav.open(Screen.NEW_MODEL, ""), nav, inner);
             // DismissAction 0 ends the model (已结束), 1 reopens it; either first closes this menu.
             button(ledger.model.closedAt == null ? "结束型号" : "重新开启", new app.inventory2.DismissAction(nav.viewModel,
@@ -367,7 +371,7 @@ public final class LedgerPages {
             inner.endGroup(true);
             return kotlin.Unit.INSTANCE;
         };
-        i2.e_2 dismiss = (c, ch) -> {
+        Function2 dismiss = (c, ch) -> {
             button("关闭", close, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
@@ -399,10 +403,10 @@ public final class LedgerPages {
         composer.startRestartGroup(-1530442101);
         ModelLedger ledger = findLedger(state, (String) nav.id.getValue());
         List<Object> events = newestFirst(ledger);
-        callbacks.ActionCallback onBack = () -> back(nav);
+        Function0 onBack = () -> back(nav);
         OperationMode mode = state.operationSettings == null ? null : state.operationSettings.mode;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) scope -> {
+                (Function1) scope -> {
                     t.g_2 list = (t.g_2) scope;
                     if (ledger == null) {
                         t.g_2.a(list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
@@ -410,11 +414,11 @@ public final class LedgerPages {
                     }
                     new app.inventory2.ViewActions(events, onBack, ledger, onEvent(nav), 2).invoke(list);
                     t.g_2.a(list, null, app.inventory2.ThemeTokens.token12, 3);
-                    t.g_2.a(list, null, new R.b_2(-1530442102, (i2.f_2) (item, c, ch) -> {
+                    t.g_2.a(list, null, new R.b_2(-1530442102, (Function3) (item, c, ch) -> {
                         J.p_2 inner = (J.p_2) c;
                         components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
-                        G.k0_2.h((i2.a_2) () -> {
+                        G.k0_2.h((Function0) () -> {
                             nav.openSheet("stocktake", ledger.model.id, null);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, null,
@@ -463,8 +467,8 @@ public final class LedgerPages {
             return;
         }
         ModelLedger ledger = insight.ledger;
-        composables.ComposeStateHelpers.insightScreen(insight, (callbacks.ActionCallback) () -> back(nav),
-                new app.inventory2.OrderActionHandler(onOrderAction(nav), ledger, 2), (callbacks.ActionCallback) () -> {
+        composables.ComposeStateHelpers.insightScreen(insight, (Function0) () -> back(nav),
+                new app.inventory2.OrderActionHandler(onOrderAction(nav), ledger, 2), (Function0) () -> {
                     nav.openSheet("decision", ledger.model.id, null);
                     return kotlin.Unit.INSTANCE;
                 }, new app.inventory2.TextSetAction(onLedger(nav), ledger, 1), composer, 0);
@@ -516,8 +520,8 @@ public final class LedgerPages {
             months.add(new Pair(month, list));
             pairs.add(new kotlin.Pair(month, list));
         });
-        i2.a_2 onBack = () -> back(nav);
-        i2.c_2 onSelect = entry -> {
+        Function0 onBack = () -> back(nav);
+        Function1 onSelect = entry -> {
             nav.open(Screen.EVENT_DETAIL, ((app.inventory2.LogEntry) entry).event.eventId);
             return kotlin.Unit.INSTANCE;
         };
@@ -528,9 +532,9 @@ public final class LedgerPages {
         }
         Pair previous = next + 1 < months.size() ? (Pair) months.get(next + 1) : null;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                (i2.c_2) list -> {
+                (Function1) list -> {
                     t.g_2.a((t.g_2) list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
-                    t.g_2.a((t.g_2) list, null, new R.b_2(-1530442107, (i2.f_2) (item, c, ch) -> {
+                    t.g_2.a((t.g_2) list, null, new R.b_2(-1530442107, (Function3) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
                         widgets.ComposeStateHelpers.searchInput((String) input.getValue(), value -> {
@@ -540,15 +544,15 @@ public final class LedgerPages {
                         text("共 " + entries.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, inner);
                         if (previous != null) {
                             G.k0_2.h(new app.inventory2.ScreenAction(scope, grid, pairs, previous, 0), null, true,
-                                    null, null, null, null, null, null, (i2.f_2) (row, rc, rch) -> {
-                                        app.inventory2.InventoryDialogs.previousMonth.h(rc, 0);
+                                    null, null, null, null, null, null, (Function3) (row, rc, rch) -> {
+                                        app.inventory2.InventoryDialogs.previousMonth.invoke(rc, 0);
                                         return kotlin.Unit.INSTANCE;
                                     }, inner, 0, 0);
                         }
                         inner.endGroup(true);
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
-                    new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).j(list);
+                    new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).invoke(list);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
@@ -564,7 +568,7 @@ public final class LedgerPages {
     /** The photo nav.photo full screen (ComposeContent kind 2): a tap closes it. */
     static void PhotoPage(Nav nav, Composer composer) {
         composer.startRestartGroup(-1530442108);
-        new app.ui.ComposeContent((callbacks.ActionCallback) () -> back(nav), 2, nav.photo.getValue()).invoke(composer, 0);
+        new app.ui.ComposeContent((Function0) () -> back(nav), 2, nav.photo.getValue()).invoke(composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -29,6 +29,12 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import compose.standin.Locals;
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -195,7 +201,7 @@ public final class ModelScreens {
         composer.endGroup(true);
         composer.startReplaceableGroup(-1183625734);
         if (picker.equals("photo")) {
-            new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).g(s.u_2.b(), composer, 0);
+            new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).invoke(s.u_2.b(), composer, 0);
         }
         composer.endGroup(false);
         // The submit handler's states: the new model's id and page go to the route (variant 1); an
@@ -205,12 +211,12 @@ public final class ModelScreens {
                 : new WarehouseSubmitHandler(viewModel, edited, nav.back, nav.screen);
         ModelSubmitAction submit = new ModelSubmitAction(handler, f.code, f.name, f.source, f.unit, f.image, f.warehouse,
                 f.createdAt);
-        primaryButton(edited == null ? "创建型号" : "保存型号", true, false, (i2.a_2) () -> {
+        primaryButton(edited == null ? "创建型号" : "保存型号", true, false, (Function0) () -> {
             if (((String) f.name.getValue()).isBlank() && ((String) f.code.getValue()).isBlank()) {
                 f.error.setValue("请填写型号名称或编号");
                 return kotlin.Unit.INSTANCE;
             }
-            return submit.a();
+            return submit.invoke();
         }, composer, 0, 0);
         String error = (String) f.error.getValue();
         composer.startReplaceableGroup(-1183625735);
@@ -261,7 +267,7 @@ public final class ModelScreens {
                 }
             }
             ModelEntity model = managed;
-            callbacks.ActionCallback close = () -> {
+            Function0 close = () -> {
                 f.colorSheet.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
@@ -282,7 +288,7 @@ public final class ModelScreens {
                 // DecisionRow kind 0 runs DeleteModelTask; the three cells stand for the first commit's
                 // selection and tab states (this page navigates by nav.screen instead).
                 return new DecisionRow(viewModel, group, new StateCell(null), new StateCell(null), new StateCell(null))
-                        .j((i2.c_2) done -> {
+                        .invoke((Function1) done -> {
                             nav.screen.setValue(Screen.MAIN);
                             nav.back.setValue(Screen.MAIN);
                             return kotlin.Unit.INSTANCE;
@@ -329,26 +335,26 @@ public final class ModelScreens {
                 groups.add((ModelGroupLedger) each);
             }
         }
-        i2.a_2 onCreate = () -> {
+        Function0 onCreate = () -> {
             nav.open(Screen.NEW_MODEL, "");
             return kotlin.Unit.INSTANCE;
         };
-        functions.Consumer onEdit = modelId -> {
+        Function1 onEdit = modelId -> {
             nav.open(Screen.EDIT_MODEL, (String) modelId);
             return kotlin.Unit.INSTANCE;
         };
         // 放弃修改 (cancelInventoryDraft): the card's draft is dropped.
-        functions.Consumer onDiscard = groupId -> {
+        Function1 onDiscard = groupId -> {
             java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) viewModel.draftState.getValue());
             next.remove(groupId);
             viewModel.draftState.setValue(next);
             return kotlin.Unit.INSTANCE;
         };
-        i2.g_2 save = new app.inventory2.InventoryActionRef(viewModel, 4);
-        functions.FourArgContent onSave = new functions.FourArgContent() {
+        Function4 save = new app.inventory2.InventoryActionRef(viewModel, 4);
+        Function4 onSave = new Function4() {
             @Override
             public Object invoke(Object group, Object type, Object note, Object photos) {
-                return save.c(group, type, note, photos);
+                return save.invoke(group, type, note, photos);
             }
         };
         java.util.Map names = new java.util.LinkedHashMap();
@@ -370,14 +376,14 @@ public final class ModelScreens {
     private static void InventorySheets(Nav nav, QuateRelUiState state, java.util.Map drafts, List<RepoEntity> warehouses,
             Inventory inv, Composer composer) {
         LedgerViewModel viewModel = nav.viewModel;
-        i2.h_2 onMetadata = new app.inventory2.InventoryUpdateRef(viewModel, 3);
+        Function5 onMetadata = new app.inventory2.InventoryUpdateRef(viewModel, 3);
         ModelGroupLedger picking = (ModelGroupLedger) inv.picking.getValue();
         composer.startReplaceableGroup(-1019170417);
         if (picking != null) {
             app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(picking.group.id);
             G.k0_2.d(null, 1f, 0L, composer, 0, 0);
             WarehousePicker(warehouses, draft == null ? null : draft.warehouseId, picked -> {
-                onMetadata.k(picking.group.id, ((RepoEntity) picked).id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
+                onMetadata.invoke(picking.group.id, ((RepoEntity) picked).id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
                         draft == null ? "" : draft.note, draft == null ? new ArrayList<>() : draft.photoUris);
                 inv.picking.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -393,21 +399,21 @@ public final class ModelScreens {
             app.inventory2.InventoryCardDraft stored = (app.inventory2.InventoryCardDraft) drafts.get(editing.group.id);
             app.inventory2.InventoryCardDraft draft = stored != null ? stored
                     : new app.inventory2.InventoryCardDraft(editing.group.defaultWarehouseId, 0);
-            callbacks.ActionCallback close = () -> {
+            Function0 close = () -> {
                 inv.editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            i2.g_2 save = new app.inventory2.InventoryActionRef(viewModel, 4);
+            Function4 save = new app.inventory2.InventoryActionRef(viewModel, 4);
             // 确定 keeps the fields on the draft (updateInventoryMetadata); 直接保存 saves the counts.
-            i2.f_2 onSubmit = (opType, opNote, opPhotos) -> {
-                onMetadata.k(editing.group.id, draft.warehouseId, opType, opNote, opPhotos);
-                return close.a();
+            Function3 onSubmit = (opType, opNote, opPhotos) -> {
+                onMetadata.invoke(editing.group.id, draft.warehouseId, opType, opNote, opPhotos);
+                return close.invoke();
             };
-            i2.f_2 onDirectSave = (opType, opNote, opPhotos) -> {
-                save.c(editing, opType, ((String) opNote).trim(), opPhotos);
-                return close.a();
+            Function3 onDirectSave = (opType, opNote, opPhotos) -> {
+                save.invoke(editing, opType, ((String) opNote).trim(), opPhotos);
+                return close.invoke();
             };
-            composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit::g, onDirectSave::g,
+            composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit::invoke, onDirectSave::invoke,
                     composer, 0);
         }
         composer.endGroup(false);
@@ -416,7 +422,7 @@ public final class ModelScreens {
         if (sheetGroup != null) {
             ModelEntity model = (ModelEntity) inv.sheetModel.getValue();
             boolean canDelete = Boolean.TRUE.equals(inv.sheetDeletable.getValue());
-            callbacks.ActionCallback close = () -> {
+            Function0 close = () -> {
                 inv.sheetGroup.setValue(null);
                 inv.sheetModel.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -433,14 +439,14 @@ public final class ModelScreens {
      * The colour sheet's save (name, colour, onError): a new colour of group (saveGroup) or model renamed
      * (saveModel); onClose when it is stored, the repository's refusal to the sheet's error line otherwise.
      */
-    private static functions.ComposableRowContent saveColor(LedgerViewModel viewModel, EntryDraft group, ModelEntity model,
-            callbacks.ActionCallback onClose) {
+    private static Function3 saveColor(LedgerViewModel viewModel, EntryDraft group, ModelEntity model,
+            Function0 onClose) {
         return (name, color, onError) -> {
-            i2.c_2 done = error -> {
+            Function1 done = error -> {
                 if (error == null) {
                     onClose.invoke();
                 } else {
-                    ((i2.c_2) onError).j(error);
+                    ((Function1) onError).invoke(error);
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -454,8 +460,8 @@ public final class ModelScreens {
     }
 
     /** 删除或归档该颜色: archives (or deletes) model in the background, then onClose. */
-    private static callbacks.ActionCallback deleteColor(LedgerViewModel viewModel, ModelEntity model,
-            callbacks.ActionCallback onClose) {
+    private static Function0 deleteColor(LedgerViewModel viewModel, ModelEntity model,
+            Function0 onClose) {
         return () -> {
             s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
             return onClose.invoke();
@@ -480,8 +486,8 @@ public final class ModelScreens {
      * The colour sheet (ModalSheetContent, 添加颜色 for a null model / 管理颜色): onSave (name, colour,
      * onError) saves it; 删除或归档该颜色 asks first and then runs onDelete (null: the colour can't be removed).
      */
-    public static void ColorSheet(EntryDraft group, ModelEntity model, functions.ActionCallback onDismiss,
-            functions.ComposableRowContent onSave, functions.ActionCallback onDelete, Composer composer, int changed) {
+    public static void ColorSheet(EntryDraft group, ModelEntity model, Function0 onDismiss,
+            Function3 onSave, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1019170420);
         String key = model == null ? "new:" + group.id : model.id;
         ColorForm[] held = composer.remember(() -> new ColorForm[1]);
@@ -510,8 +516,8 @@ public final class ModelScreens {
      * 直接保存 onDirectSave, each with (type, note, photos).
      */
     public static void OperationSheet(ModelGroupLedger group, app.inventory2.InventoryCardDraft draft,
-            functions.ActionCallback onDismiss, functions.ComposableRowContent onSubmit,
-            functions.ComposableRowContent onDirectSave, Composer composer, int changed) {
+            Function0 onDismiss, Function3 onSubmit,
+            Function3 onDirectSave, Composer composer, int changed) {
         composer.startRestartGroup(-1019170422);
         StateCell type = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 0).invoke());
         StateCell note = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 1).invoke());
@@ -519,7 +525,7 @@ public final class ModelScreens {
         G.k0_2.d(null, 1f, 0L, composer, 0, 0);
         LedgerPages.button("✕", onDismiss, composer);
         new app.inventory2.ExportSheetContent(group, draft, type, note, photos, onSubmit, onDirectSave)
-                .g(s.u_2.b(), composer, 0);
+                .invoke(s.u_2.b(), composer, 0);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.ScreenWrapper(group, draft, onDismiss, onSubmit, onDirectSave, changed, 2);
@@ -532,12 +538,12 @@ public final class ModelScreens {
     }
 
     /** 确认删除或归档？ (ThemeTokens 09 / 10): 确认 (AlertSection 1) closes it and runs onDelete; 取消 (or back) closes it. */
-    private static void ColorDeleteDialog(callbacks.ActionCallback onDelete, StateCell shown, Composer composer) {
-        i2.a_2 close = () -> {
+    private static void ColorDeleteDialog(Function0 onDelete, StateCell shown, Composer composer) {
+        Function0 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        AlertDialogs.AlertDialog(close, new app.inventory2.AlertSection(1, shown, onDelete), null, (i2.e_2) (c, ch) -> {
+        AlertDialogs.AlertDialog(close, new app.inventory2.AlertSection(1, shown, onDelete), null, (Function2) (c, ch) -> {
             G.k0_2.h(close, null, true, null, null, null, null, null, null, app.inventory2.ThemeTokens.token08, (Composer) c, 0,
                     0);
             return kotlin.Unit.INSTANCE;
@@ -545,25 +551,25 @@ public final class ModelScreens {
     }
 
     /** A confirmation dialog: confirm runs onConfirm and closes; 取消 (or back) just closes. */
-    private static void Confirm(String title, String message, String confirm, i2.a_2 onConfirm, StateCell shown,
+    private static void Confirm(String title, String message, String confirm, Function0 onConfirm, StateCell shown,
             Composer composer) {
-        i2.a_2 close = () -> {
+        Function0 close = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        AlertDialogs.AlertDialog(close, (i2.e_2) (c, ch) -> {
+        AlertDialogs.AlertDialog(close, (Function2) (c, ch) -> {
             LedgerPages.button(confirm, () -> {
                 shown.setValue(Boolean.FALSE);
-                return onConfirm.a();
+                return onConfirm.invoke();
             }, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, null, (i2.e_2) (c, ch) -> {
+        }, null, (Function2) (c, ch) -> {
             LedgerPages.button("取消", close, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, (i2.e_2) (c, ch) -> {
+        }, (Function2) (c, ch) -> {
             text(title, null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, (i2.e_2) (c, ch) -> {
+        }, (Function2) (c, ch) -> {
             text(message, null, ColorTheme.mutedText, 14, null, 0, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -589,15 +595,15 @@ public final class ModelScreens {
         for (Object each : state.insights) {
             insights.put(((app.quaterel.ModelInsight) each).ledger.model.id, each);
         }
-        callbacks.ActionCallback onBack = () -> LedgerPages.back(nav);
-        callbacks.Consumer onAddColor = new callbacks.Consumer() {
+        Function0 onBack = () -> LedgerPages.back(nav);
+        Function1 onAddColor = new Function1() {
             @Override
             public Object invoke(Object name) {
                 nav.open(Screen.EDIT_MODEL, open.get(0).model.id);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        callbacks.Consumer onOpen = new callbacks.Consumer() {
+        Function1 onOpen = new Function1() {
             @Override
             public Object invoke(Object picked) {
                 ModelLedger variant = (ModelLedger) picked;
@@ -613,7 +619,7 @@ public final class ModelScreens {
                         editorOpen), composer, 0, 0);
     }
 
-    private static i2.c_2 setter(StateCell cell) {
+    private static Function1 setter(StateCell cell) {
         return value -> {
             cell.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -660,8 +666,8 @@ public final class ModelScreens {
      * 选择单位 (UnitPanelLambda kind 0): the units matching the query, and "+ 新建：…" for a typed unit not
      * among them; a pick stores it in unit and closes the picker (so does 返回).
      */
-    static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, i2.a_2 onClose, Composer composer) {
-        callbacks.ActionCallback close = onClose::a;
+    static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, Function0 onClose, Composer composer) {
+        Function0 close = onClose::invoke;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> units = new ArrayList<>();
         for (String each : units(state)) {
@@ -669,7 +675,7 @@ public final class ModelScreens {
                 units.add(each);
             }
         }
-        functions.Consumer onSelect = picked -> {
+        Function1 onSelect = picked -> {
             unit.setValue(picked);
             query.setValue("");
             return close.invoke();
@@ -682,9 +688,9 @@ public final class ModelScreens {
      * 选择来源简称 (SourceSelectionScreen): the sources matching the query, and "+ 新建：…" for a typed
      * name not among them; a pick stores it in source and closes the picker (so does 返回).
      */
-    public static void SourcePicker(List<String> all, StateCell query, StateCell source, i2.a_2 onClose,
+    public static void SourcePicker(List<String> all, StateCell query, StateCell source, Function0 onClose,
             Composer composer) {
-        callbacks.ActionCallback close = onClose::a;
+        Function0 close = onClose::invoke;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> sources = new ArrayList<>();
         for (String each : all) {
@@ -692,7 +698,7 @@ public final class ModelScreens {
                 sources.add(each);
             }
         }
-        functions.Consumer onSelect = picked -> {
+        Function1 onSelect = picked -> {
             source.setValue(picked);
             query.setValue("");
             return close.invoke();
@@ -718,9 +724,9 @@ public final class ModelScreens {
      * 选择仓库 (WarehousePickerContent kind 0): 返回 (onBack) and the title, then one row per warehouse (name, code ·
      * address) with ✓ on selectedId; a tap hands the warehouse (RepoEntity) to onSelect.
      */
-    static void WarehousePicker(List<RepoEntity> warehouses, String selectedId, functions.Consumer onSelect,
-            i2.a_2 onBack, Composer composer) {
-        new WarehousePickerContent(warehouses, onSelect, selectedId, onBack, 0).h(composer, 0);
+    static void WarehousePicker(List<RepoEntity> warehouses, String selectedId, Function1 onSelect,
+            Function0 onBack, Composer composer) {
+        new WarehousePickerContent(warehouses, onSelect, selectedId, onBack, 0).invoke(composer, 0);
     }
 
     /** The warehouses not archived. */

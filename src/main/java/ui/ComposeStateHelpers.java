@@ -1,9 +1,11 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's shared composables and state helpers under the name ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** One option of a pick list (a warehouse ...): "✓ name" when selected. */
-    public static void SelectableOption(String label, boolean selected, i2.a_2 onClick, J.p_2 composer, int changed) {
+    public static void SelectableOption(String label, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
         choiceChip(label, selected, null, onClick, composer, 0);
     }
 

@@ -9,7 +9,9 @@ import java.util.List;
 
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layouts.ModalSheetHelper;
 import layouts.RowLayout;
 import layouts.SheetDimens;
@@ -78,13 +80,13 @@ public class ComposeStateHelpers {
     }
 
     /** The empty state of a list: the message and, when there is an action, a "+ 新建" button. */
-    public static void emptyState(String message, i2.a_2 action, Composer composer, int changed) {
+    public static void emptyState(String message, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1446829466);
         openColumn(composer, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 24), 8);
         text(message, null, ColorTheme.mutedText, 14, null, 0, composer);
         if (action != null) {
             G.k0_2.h(action, null, true, null, null, null, null, null, null,
-                    (i2.f_2) (scope, c, ch) -> {
+                    (Function3) (scope, c, ch) -> {
                         text("+ 新建", null, ColorTheme.accent, 14, null, 1, (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
@@ -149,7 +151,7 @@ public class ComposeStateHelpers {
             text("照片 " + photos.size() + " 张", null, ColorTheme.mutedText, 13, null, 1, composer);
             for (Object uri : photos) {
                 ui.ComposeStateHelpers.ImageItem(String.valueOf(uri), androidx.compose.foundation.a_2.e(7,
-                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), (i2.a_2) () -> {
+                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), (Function0) () -> {
                             shown.setValue(String.valueOf(uri));
                             return kotlin.Unit.INSTANCE;
                         }, null, false), null, (J.p_2) composer, 0, 4);
@@ -158,7 +160,7 @@ public class ComposeStateHelpers {
         }
         if (shown.getValue() != null) {
             // A tapped photo full screen (ComposeContent kind 2); a tap closes it.
-            new app.ui.ComposeContent((callbacks.ActionCallback) () -> {
+            new app.ui.ComposeContent((Function0) () -> {
                 shown.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, 2, shown.getValue()).invoke(composer, 0);
@@ -175,7 +177,7 @@ public class ComposeStateHelpers {
     }
 
     /** One selectable mode: "● 简单模式" (or ○) with its description; a tap selects it. */
-    public static void ModeOption(String title, String description, boolean selected, ActionCallback onClick,
+    public static void ModeOption(String title, String description, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-437406518);
         Modifier clickable = androidx.compose.foundation.a_2.e(7,
@@ -204,11 +206,11 @@ public class ComposeStateHelpers {
     }
 
     /** A chip: "✓ option" when selected; a tap calls onClick. */
-    public static void choiceChip(String label, boolean selected, Object modifier, i2.a_2 onClick, Composer composer,
+    public static void choiceChip(String label, boolean selected, Object modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1189312407);
         G.k0_2.h(onClick, (compose.standin.ModifierLike) modifier, true, null, null, null, null, null, null,
-                (i2.f_2) (row, c, ch) -> {
+                (Function3) (row, c, ch) -> {
                     text((selected ? "✓ " : "") + label, null, selected ? ColorTheme.accent : ColorTheme.textColor, 13,
                             null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -220,10 +222,10 @@ public class ComposeStateHelpers {
     }
 
     /** A text field with its label; defaults bit 4 leaves the keyboard type (3 = numbers) at text. */
-    public static void labeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void labeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
-                (i2.f_2) (inner, c, ch) -> {
+                (Function3) (inner, c, ch) -> {
                     text(value.isEmpty() && placeholder != null ? label + " · " + placeholder : label, null,
                             ColorTheme.mutedText, 13, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -231,19 +233,19 @@ public class ComposeStateHelpers {
     }
 
     /** A search field showing placeholder while empty. */
-    public static void searchInput(String value, i2.c_2 onValueChange, String placeholder, state.Composer composer,
+    public static void searchInput(String value, Function1 onValueChange, String placeholder, state.Composer composer,
             int changed) {
         labeledTextField(placeholder, value, onValueChange, null, 0, (Composer) composer, changed, 16);
     }
 
     /** searchInput under the name FilterPanelContent calls. */
-    public static void searchField(String value, i2.c_2 onValueChange, String placeholder, Composer composer,
+    public static void searchField(String value, Function1 onValueChange, String placeholder, Composer composer,
             int changed) {
         searchInput(value, onValueChange, placeholder, composer, changed);
     }
 
     /** A chip with no modifier (FilterPanelContent). */
-    public static void choiceChip(String label, boolean selected, i2.a_2 onClick, Composer composer, int changed) {
+    public static void choiceChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         choiceChip(label, selected, null, onClick, composer, changed);
     }
 
@@ -253,10 +255,10 @@ public class ComposeStateHelpers {
     }
 
     /** The sheet's main button; defaults bit 1 leaves it enabled. */
-    public static void primaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, Composer composer,
+    public static void primaryButton(String label, boolean enabled, boolean busy, Function0 onClick, Composer composer,
             int changed, int defaults) {
         G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, null, null,
-                null, null, null, (i2.f_2) (row, c, ch) -> {
+                null, null, null, (Function3) (row, c, ch) -> {
                     text(label, null, ColorTheme.accent, 15, TypographyTokens.titleStyle, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -266,22 +268,22 @@ public class ComposeStateHelpers {
     public static final String[] COLORS = {"黑色", "白色", "灰色", "红色", "蓝色", "绿色", "黄色", "粉色"};
 
     /** The swatch row of the colour sheet: one chip per colour; a tap hands its name to onPick. */
-    public static void colorPicker(String selected, i2.c_2 onPick, Composer composer, int changed) {
+    public static void colorPicker(String selected, Function1 onPick, Composer composer, int changed) {
         openRow(composer, null, 6);
         for (String color : COLORS) {
-            choiceChip(color, color.equals(selected), null, () -> onPick.j(color), composer, 0);
+            choiceChip(color, color.equals(selected), null, () -> onPick.invoke(color), composer, 0);
         }
         composer.endGroup(true);
     }
 
     /** A record's photos: the receipt-photo picker (app.ui.Components.PhotoPicker); onChange gets the new list. */
-    public static void listEditor(List photos, i2.c_2 onChange, Composer composer, int changed) {
+    public static void listEditor(List photos, Function1 onChange, Composer composer, int changed) {
         app.ui.Components.PhotoPicker(photos, onChange, composer, changed);
     }
 
     /** A ledger event's row (ItemListContent2 kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
     public static void LedgerEventRow(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
-            String subtitle, boolean compact, i2.a_2 onClick, Object composer, int changed, int defaults) {
+            String subtitle, boolean compact, Function0 onClick, Object composer, int changed, int defaults) {
         ((Composer) composer).startRestartGroup(-1530442109);
         text(formatDate(event.occurredAt) + " · " + subtitle + " · " + formatQuantity(event.quantity)
                 + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
@@ -294,7 +296,7 @@ public class ComposeStateHelpers {
     }
 
     /** A model group's card (ItemListContent2 kind 1): its line and warehouse; a tap calls onClick. */
-    public static void GroupCard(app.inventory2.GroupWallItem item, String warehouseName, i2.a_2 onClick,
+    public static void GroupCard(app.inventory2.GroupWallItem item, String warehouseName, Function0 onClick,
             Object modifier, Object composer, int changed) {
         text(summaryText(item.groupLedger.group) + " · " + warehouseName, androidx.compose.foundation.a_2.e(7,
                 ModifierCompanion.INSTANCE, onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
@@ -357,27 +359,27 @@ public class ComposeStateHelpers {
 
     // ---- ui-A2: the names the entry, stocktake and correction sheets call the form widgets by ----
 
-    public static void labeledInput(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void labeledInput(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
-    public static void LabeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
 
-    public static void PrimaryButton(String label, boolean enabled, boolean busy, i2.a_2 onClick, Composer composer,
+    public static void PrimaryButton(String label, boolean enabled, boolean busy, Function0 onClick, Composer composer,
             int changed, int defaults) {
         primaryButton(label, enabled, busy, onClick, composer, changed, defaults);
     }
 
     /** A record's photos (photoPicker / AttachmentPicker / AttachmentList). */
-    public static void photoPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
+    public static void photoPicker(List photos, Function1 onChange, Composer composer, int changed) {
         listEditor(photos, onChange, composer, changed);
     }
 
-    public static void AttachmentPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
+    public static void AttachmentPicker(List photos, Function1 onChange, Composer composer, int changed) {
         listEditor(photos, onChange, composer, changed);
     }
 
@@ -414,13 +416,13 @@ public class ComposeStateHelpers {
     // ---- ui-A1: the production page's model card ----
 
     /** The model card of a production page: its label, stage and stock; the photo ("查看图片") opens on a tap. */
-    public static void ItemDetail(ModelLedger ledger, ActionCallback onClick, Composer composer, int changed) {
+    public static void ItemDetail(ModelLedger ledger, Function0 onClick, Composer composer, int changed) {
         openColumn(composer, ModifierCompanion.INSTANCE, 4);
         text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
         DetailRow("库存", stockText(ledger.metrics, ledger.model.unit), composer, 6);
         if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {
-            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
                 text("查看图片", null, 0L, 14, null, 1, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
@@ -429,17 +431,17 @@ public class ComposeStateHelpers {
     }
 
     /** A button of the production page's action rows (OrderActionContent): its label; a tap runs onClick. */
-    public static void actionButton(String label, Object icon, boolean primary, Object modifier, i2.a_2 onClick,
+    public static void actionButton(String label, Object icon, boolean primary, Object modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2052914063);
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, primary ? ColorTheme.accent : 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
-                    (callbacks.ActionCallback) onClick::a, changed);
+                    (Function0) onClick::invoke, changed);
         }
     }
 

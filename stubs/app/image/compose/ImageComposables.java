@@ -6,11 +6,13 @@
 // records one "Image" node that says which file it shows and whether it loaded.
 package app.image.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void imageContent(ImageRequestState state, V.o_2 modifier, i2.c_2 transform,
+    public static void imageContent(ImageRequestState state, V.o_2 modifier, Function1 transform,
             ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float alpha, c0.m_2 colorFilter,
             int filterQuality, boolean clipToBounds, J.p_2 composer, int changed, int defaults) {
         J.p_2 c = composer.X(-1482613281);

@@ -5,21 +5,22 @@
 package app.image.compose;
 
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function1;
 
 public final class ImagePainter implements g0.b_2 {
     public final K1.i_2 request;
-    private final i2.c_2 transform;
-    private final i2.c_2 onState;
+    private final Function1 transform;
+    private final Function1 onState;
     private final StateCell state = new StateCell(EmptyImageState.instance);
 
-    public ImagePainter(K1.i_2 request, i2.c_2 transform, i2.c_2 onState) {
+    public ImagePainter(K1.i_2 request, Function1 transform, Function1 onState) {
         this.request = request;
         this.transform = transform;
         this.onState = onState;
     }
 
     /** rememberAsyncImagePainter: one painter per request; its load is launched once per request. */
-    public static ImagePainter remember(K1.i_2 request, i2.c_2 transform, i2.c_2 onState, J.p_2 composer) {
+    public static ImagePainter remember(K1.i_2 request, Function1 transform, Function1 onState, J.p_2 composer) {
         composer.W(-2020614074);
         Object cached = composer.L();
         if (!(cached instanceof ImagePainter) || !((ImagePainter) cached).request.equals(request)) {
@@ -46,10 +47,10 @@ public final class ImagePainter implements g0.b_2 {
     }
 
     private void update(ImageState next) {
-        ImageState shown = transform == null ? next : (ImageState) transform.j(next);
+        ImageState shown = transform == null ? next : (ImageState) transform.invoke(next);
         state.setValue(shown);
         if (onState != null) {
-            onState.j(shown);
+            onState.invoke(shown);
         }
     }
 

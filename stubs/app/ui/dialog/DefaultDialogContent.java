@@ -3,9 +3,11 @@
 // given its content.
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultDialogContent {
     /** lambda-1: { } (composer, changed) -> Unit. */
-    public static final i2.e_2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private DefaultDialogContent() {
     }

@@ -3,7 +3,9 @@
 // `onBackPressedDispatcher.addCallback(this) { if (properties.dismissOnBackPress) onDismissRequest() }`.
 package app.ui.dialog;
 
-public final class DismissCallback implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DismissCallback implements Function1 {
     private final ComposeDialog dialog;
 
     public DismissCallback(ComposeDialog dialog, int mergeId) {
@@ -11,9 +13,9 @@ public final class DismissCallback implements i2.c_2 {
     }
 
     @Override
-    public Object j(Object onBackPressedCallback) {
+    public Object invoke(Object onBackPressedCallback) {
         if (dialog.properties.dismissOnBackPress) {
-            dialog.onDismissRequest.a();
+            dialog.onDismissRequest.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

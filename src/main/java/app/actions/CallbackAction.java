@@ -1,12 +1,15 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A tap on a row of a list (kind 1: a ledger event, kind 5: a model group's card, kind 8: a colour of the colour list, kind 9: a warehouse option): hands the row's value to onSelect. */
-public final class CallbackAction implements functions.ActionCallback {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object argument;
 
-    public CallbackAction(i2.c_2 onSelect, int kind, Object argument) {
+    public CallbackAction(Function1 onSelect, int kind, Object argument) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.argument = argument;
@@ -14,6 +17,6 @@ public final class CallbackAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        return onSelect.j(argument);
+        return onSelect.invoke(argument);
     }
 }

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged no-argument click lambdas; kind 1 (a card that only shows its content) does nothing. */
-public final class NoArgActions implements i2.a_2 {
+public final class NoArgActions implements Function0 {
     public final int kind;
 
     public NoArgActions(int kind) {
@@ -9,7 +11,7 @@ public final class NoArgActions implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small shared one-argument lambdas, chosen by kind: 25 formats a number of days ("30 天"), the
  * element format of the insight page's 历史间隔 line (ReorderPanels kind 1).
  */
-public final class SharedLambdas implements i2.c_2 {
+public final class SharedLambdas implements Function1 {
     public final int kind;
 
     public SharedLambdas(int kind) {
@@ -12,7 +14,7 @@ public final class SharedLambdas implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Only kind 25 is used; the days are a Long interval between two reorders.
         return ((Number) value).longValue() + " 天";
     }

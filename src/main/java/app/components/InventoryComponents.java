@@ -3,6 +3,9 @@ package app.components;
 import app.inventory.EntryDraft;
 import app.inventory2.InventoryCardDraft;
 import app.quaterel.ModelLedger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import theme.ColorTheme;
 
@@ -32,14 +35,14 @@ public final class InventoryComponents {
     }
 
     /** One colour: its name (tap for detail), − , the count field, + . */
-    public static void ColorRow(ModelLedger ledger, String value, i2.c_2 onChange, i2.a_2 onDecrease,
-            i2.a_2 onIncrease, i2.a_2 onDetail, Composer composer, int changed) {
+    public static void ColorRow(ModelLedger ledger, String value, Function1 onChange, Function0 onDecrease,
+            Function0 onIncrease, Function0 onDetail, Composer composer, int changed) {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         text(ledger.model.colorName, androidx.compose.foundation.a_2.e(7, V.l_2.a, onDetail, null, false),
                 ColorTheme.textColor, 14, null, 1, composer);
         button("−", onDecrease, composer);
         y.h_2.a(value, onChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
-                (i2.f_2) (inner, c, ch) -> {
+                (Function3) (inner, c, ch) -> {
                     text(ledger.model.colorName + "数量", null, ColorTheme.mutedText, 11, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
@@ -48,7 +51,7 @@ public final class InventoryComponents {
     }
 
     /** The card's footer while it has unsaved changes: 放弃修改, 本次操作 and 保存 (when all counts are numbers). */
-    public static void CardFooter(InventoryCardDraft draft, i2.a_2 onEdit, i2.a_2 onDiscard, i2.a_2 onSave,
+    public static void CardFooter(InventoryCardDraft draft, Function0 onEdit, Function0 onDiscard, Function0 onSave,
             Composer composer, int changed) {
         if (!draft.hasMismatch()) {
             return;
@@ -56,15 +59,15 @@ public final class InventoryComponents {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         button("放弃修改", onDiscard, composer);
         button("本次操作：" + draft.operationType.label, onEdit, composer);
-        G.k0_2.h(onSave, null, draft.isSubmittable(), null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+        G.k0_2.h(onSave, null, draft.isSubmittable(), null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text("保存", null, ColorTheme.accent, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(true);
     }
 
-    private static void button(String label, i2.a_2 onClick, Composer composer) {
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (i2.f_2) (row, c, ch) -> {
+    private static void button(String label, Function0 onClick, Composer composer) {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, ColorTheme.textColor, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

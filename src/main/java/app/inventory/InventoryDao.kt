@@ -166,7 +166,7 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
     }
 
     suspend fun insertShipmentWithPostShipCount(shipment: LedgerEventEntity, count: LedgerEventEntity) {
-        __db.withTransactionBody(i2.c_2 { SharedFunctions.updateLedgerEntry(this, shipment, count, it as Z1.d_2) })
+        __db.withTransactionBody({ SharedFunctions.updateLedgerEntry(this, shipment, count, it as Z1.d_2) })
     }
 
     /** Writes an order (first order or reorder) numbered after the model's earlier orders. */
@@ -179,7 +179,7 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
 
     /** A group's new code and names, written to the group and its colours. */
     suspend fun updateModelGroup(group: EntryDraft) {
-        __db.withTransactionBody(i2.c_2 { SharedFunctions.updateModel(this, group, it as Z1.d_2) })
+        __db.withTransactionBody({ SharedFunctions.updateModel(this, group, it as Z1.d_2) })
     }
 
     /** Restore: the tables are emptied and filled with these rows in one transaction. */

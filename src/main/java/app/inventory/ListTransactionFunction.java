@@ -1,18 +1,18 @@
 package app.inventory;
 
 import Z1.d_2;
-import i2.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import util.SharedFunctions;
 
 /**
  * The constructor stores the lists as given, without copying them, so replaceAll receives their
  * contents as they are when j runs.
  */
-public final class ListTransactionFunction implements c_2 {
+public final class ListTransactionFunction implements Function1 {
     public final InventoryDao owner;
     public final List models;
     public final ArrayList groups;
@@ -34,7 +34,7 @@ public final class ListTransactionFunction implements c_2 {
      * fails.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         InventoryDao inventoryDao = this.owner;
         inventoryDao.getClass();
         return SharedFunctions.replaceAll(inventoryDao, this.models, this.groups, this.events, this.decisions, this.warehouses, (d_2) obj);

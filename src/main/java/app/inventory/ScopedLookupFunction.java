@@ -1,11 +1,11 @@
 package app.inventory;
 
 import Z1.d_2;
-import i2.c_2;
 
+import kotlin.jvm.functions.Function1;
 import util.SharedFunctions;
 
-public final class ScopedLookupFunction implements c_2 {
+public final class ScopedLookupFunction implements Function1 {
     public final long value;
     public final InventoryDao owner;
     public final String key;
@@ -21,7 +21,7 @@ public final class ScopedLookupFunction implements c_2 {
      * fails.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         InventoryDao inventoryDao = this.owner;
         inventoryDao.getClass();
         return SharedFunctions.lookupModelId(inventoryDao, this.key, this.value, (d_2) obj);

@@ -1,13 +1,13 @@
 package app.inventory2;
 
-import app.functions.ComposableContent;
 import app.graphics.ColorPainter;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements ComposableContent {
+public final class ActionLambda implements Function2 {
     public final ColorPainter photoBrush;
     public final String text;
     public final String $drawable;

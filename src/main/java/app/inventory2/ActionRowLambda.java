@@ -4,12 +4,13 @@ import components.ComposeStateHelpers;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.OperationMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables: variant 0 replays the metrics row, any other value
  * replays the metrics header with the same captured model, title and theme.
  */
-public final class ActionRowLambda implements i2.e_2 {
+public final class ActionRowLambda implements Function2 {
     public final int $$changed;
     public final DerivedMetrics $model;
     public final OperationMode $rowTheme;
@@ -25,7 +26,7 @@ public final class ActionRowLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) composerObj;

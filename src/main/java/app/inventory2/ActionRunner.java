@@ -1,16 +1,18 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: hand the fixed message to the callback when run.
  */
-public final class ActionRunner implements functions.ActionCallback {
-    public final i2.c_2 callback;
+public final class ActionRunner implements Function0 {
+    public final Function1 callback;
     public final String message;
     public final int kind;
 
-    public ActionRunner(int kind, String message, i2.c_2 callback) {
+    public ActionRunner(int kind, String message, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.message = message;
@@ -20,10 +22,10 @@ public final class ActionRunner implements functions.ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                callback.j(this.message);
+                callback.invoke(this.message);
                 return Unit.INSTANCE;
             default:
-                callback.j(this.message);
+                callback.invoke(this.message);
                 return Unit.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@ package app.inventory2;
 import animation.ContentScope;
 import app.quaterel.ModelLedger;
 import components.FormComponents;
-import functions.ActionCallback;
-import functions.Consumer;
-import functions.FourArgContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.NodeComposer;
 import runtime.SlotMarkers;
@@ -18,11 +18,11 @@ import java.util.List;
  * Content for an animated switch keyed by model id: shows the detail of the ledger whose model id
  * matches targetId, or nothing if no ledger matches.
  */
-public final class ActiveItemContent implements FourArgContent {
+public final class ActiveItemContent implements Function4 {
     public final List items;
-    public final Consumer itemContent;
+    public final Function1 itemContent;
 
-    public ActiveItemContent(List list, Consumer consumer) {
+    public ActiveItemContent(List list, Function1 consumer) {
         this.items = list;
         this.itemContent = consumer;
     }
@@ -54,7 +54,7 @@ public final class ActiveItemContent implements FourArgContent {
         // nothing is drawn and no group is opened.
         if (ledger != null) {
             composer.beginGroup(77708883);
-            Consumer consumer = this.itemContent;
+            Function1 consumer = this.itemContent;
             // changedInstance compares the ledger by identity, so a new but equal ledger object
             // still rebuilds the callback.
             boolean zF = composer.changed(consumer) | composer.changedInstance(ledger);
@@ -63,7 +63,7 @@ public final class ActiveItemContent implements FourArgContent {
                 objL = new TextSetAction(consumer, ledger, 2);
                 composer.storeRemembered(objL);
             }
-            ActionCallback actionCallback = (ActionCallback) objL;
+            Function0 actionCallback = (Function0) objL;
             composer.end(false);
             widgets.ComposeStateHelpers.ItemDetail(ledger, actionCallback, (runtime.Composer) composer, 0);
         }

@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.MutableState;
@@ -12,12 +12,12 @@ import material.ButtonRenderer;
  * Two variants share one class, chosen by kind: 0 renders a button styled with token17, any other
  * value one styled with token07.
  */
-public final class AlertSection implements ComposableContent {
+public final class AlertSection implements Function2 {
     public final int kind;
     public final MutableState state;
-    public final ActionCallback action;
+    public final Function0 action;
 
-    public AlertSection(int kind, MutableState state, ActionCallback action) {
+    public AlertSection(int kind, MutableState state, Function0 action) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -43,7 +43,7 @@ public final class AlertSection implements ComposableContent {
                         rememberedValue = new DismissAction2(0, this.state, this.action);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    i2.a_2 onClick = (i2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     ButtonRenderer.render(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token17, composer, 805306368, 510);
                 } else {
@@ -62,7 +62,7 @@ public final class AlertSection implements ComposableContent {
                         rememberedValue2 = new DismissAction2(1, this.state, this.action);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    i2.a_2 onClick2 = (i2.a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.end(false);
                     ButtonRenderer.render(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer2, 805306368, 510);
                 } else {

@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-line cell: a large single-line amount above a small single-line label.
  */
-public final class AmountLabelContent implements i2.e_2 {
+public final class AmountLabelContent implements Function2 {
     public final long amount;
     public final c0.s_2 tint;
     public final String label;

@@ -3,10 +3,10 @@ package app.inventory2;
 import androidx.lifecycle.N_2;
 import app.inventory.RepoEntity;
 import contexts.ContextItem;
-import functions.ComposableContent;
-import functions.Consumer;
 import inputs.InputItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionReference;
 import sheets.SelectSourceSheet;
@@ -17,7 +17,7 @@ import tasks.Launcher;
  * 1 launch a warehouse-disable task on the view model; any other kind handles a select-source
  * sheet.
  */
-public final class ArchiveWarehouseReference extends FunctionReference implements ComposableContent {
+public final class ArchiveWarehouseReference extends FunctionReference implements Function2 {
    public final int kind;
 
    public ArchiveWarehouseReference(LedgerViewModel viewModel, int kind) {
@@ -36,7 +36,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
       switch (kind) {
          case 0: {
             RepoEntity entity = (RepoEntity)first;
-            Consumer callback = (Consumer)second;
+            Function1 callback = (Function1)second;
             // Both arguments are checked for null before anything is launched, so a null entity or
             // callback fails here and no task is started.
             Intrinsics.checkNotNullParameter(entity, "p0");
@@ -50,7 +50,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
          }
          case 1: {
             RepoEntity entity = (RepoEntity)first;
-            Consumer callback = (Consumer)second;
+            Function1 callback = (Function1)second;
             Intrinsics.checkNotNullParameter(entity, "p0");
             Intrinsics.checkNotNullParameter(callback, "p1");
             LedgerViewModel viewModel = (LedgerViewModel)this.receiver;

@@ -9,6 +9,8 @@ import J.Composer;
 import J.ComposeUpdater;
 import J.CompositionScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;
@@ -30,8 +32,6 @@ import U1.ColorTheme;
 import c0.Color;
 import c0.ColorKt;
 import h0.ImageVector;
-import i2.ActionCallback;
-import i2.ComposableContent;
 import l2.DateOps;
 import x.ShapeDefaults;
 
@@ -39,11 +39,11 @@ import x.ShapeDefaults;
  * Backup action row: title and subtitle on the left and a clickable tile holding an icon and
  * label.
  */
-public final class BackupActionRowLambda implements ComposableContent {
+public final class BackupActionRowLambda implements Function2 {
     public final ImageVector icon;
     public final String label;
 
-    public BackupActionRowLambda(String str, String str2, boolean z, boolean z2, ActionCallback actionCallback, ImageVector icon, String label) {
+    public BackupActionRowLambda(String str, String str2, boolean z, boolean z2, Function0 actionCallback, ImageVector icon, String label) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;
@@ -57,7 +57,7 @@ public final class BackupActionRowLambda implements ComposableContent {
     public final String title;
     public final boolean enabled;
     public final boolean checked;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -127,7 +127,7 @@ public final class BackupActionRowLambda implements ComposableContent {
             composer.endGroup(false);
             
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, colorValue, ColorKt.RectangleShape);
-            ActionCallback onClickAction = this.onClick;
+            Function0 onClickAction = this.onClick;
             // Clicks are passed the enabled flag, so a disabled tile draws but does not respond.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);
             

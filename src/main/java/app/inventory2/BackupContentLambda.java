@@ -15,6 +15,8 @@ import J.LongState;
 import J.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;
@@ -51,8 +53,6 @@ import B2.PathBuilder;
 import c.BackupController;
 import x.ShapeDefaults;
 import t.LazyItemScope;
-import i2.ActionCallback;
-import i2.ComposableRowContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -61,7 +61,7 @@ import java.util.Iterator;
  * scope, any other mode draws the backup settings item in a lazy list. The five Object fields mean
  * different things per mode and are cast on use.
  */
-public final class BackupContentLambda implements ComposableRowContent {
+public final class BackupContentLambda implements Function3 {
     public final int mode;
     public final Object backupInfo;
 
@@ -83,7 +83,7 @@ public final class BackupContentLambda implements ComposableRowContent {
     public final Object status;
     public final Object title;
 
-    @Override // i2.ComposableRowContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.item;
@@ -350,7 +350,7 @@ public final class BackupContentLambda implements ComposableRowContent {
                         remembered = new BackupNameProvider(controller, 0);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    i2.a_2 callback = (i2.a_2) remembered;
+                    Function0 callback = (Function0) remembered;
                     currentComposer.endGroup(false);
                     ComposeStateHelpers.BackupCard("数据备份", description, actionLabel, backupIcon, z2, z3, callback, currentComposer, 6, 0);
                 }

@@ -9,6 +9,7 @@ import J.Composer;
 import J.ComposeUpdater;
 import J.CompositionScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.ColumnHelper;
 import s.ColumnMeasurePolicy;
@@ -24,13 +25,12 @@ import G.IconKt;
 import G0.TypographyTokens;
 import U1.ColorTheme;
 import h0.ImageVector;
-import i2.ComposableContent;
 import l2.DateOps;
 
 /**
  * Column with an icon over a row of title and description; the title shares the icon tint.
  */
-public final class BackupIconTextLambda implements ComposableContent {
+public final class BackupIconTextLambda implements Function2 {
     public final ImageVector icon;
     public final long iconTint;
     public final String title;
@@ -43,7 +43,7 @@ public final class BackupIconTextLambda implements ComposableContent {
         this.description = str2;
     }
 
-    @Override // i2.ComposableContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();

@@ -5,13 +5,14 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the backup file pickers: kind 0 launches create-document with a suggested name, any
  * other kind launches open-document with accepted types.
  */
-public final class BackupNameProvider implements i2.a_2 {
+public final class BackupNameProvider implements Function0 {
     public final int kind;
     public final h_2 target;
 
@@ -21,7 +22,7 @@ public final class BackupNameProvider implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The timestamp uses the device's default zone; for example 2-second-past 9 AM on

@@ -5,13 +5,15 @@ import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy items for the backup screen. The three untyped fields hold different things per variant: in
  * variant 0 a launcher and two states, otherwise a backup file, its metadata and a click callback.
  */
-public final class BackupRestoreItem implements i2.f_2 {
+public final class BackupRestoreItem implements Function3 {
     public final Object $backupMeta;
     public final Object $backups;
     public final Object $busy;
@@ -25,7 +27,7 @@ public final class BackupRestoreItem implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
@@ -87,7 +89,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                         remembered = new BackupNameProvider(launcher, 1);
                         composer.f0(remembered);
                     }
-                    i2.a_2 actionCallback = (i2.a_2) remembered;
+                    Function0 actionCallback = (Function0) remembered;
                     // Closes the replaceable group opened with the matching key above; the two
                     // calls must stay paired.
                     composer.p(false);
@@ -103,7 +105,7 @@ public final class BackupRestoreItem implements i2.f_2 {
                 int changedFlags2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
-                    i2.a_2 actionCallback2 = (i2.a_2) this.$backups;
+                    Function0 actionCallback2 = (Function0) this.$backups;
                     ComposeStateHelpers.backupFileCard((WarehouseBackupFile) this.$busy, (BackupMeta) this.$backupMeta, actionCallback2, composer2, 0);
                 } else {
                     composer2.Q();

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import android.net.Uri;
-import i2.ActionCallback;
-import i2.FourArgContent;
 import J.MutableState;
 import app.inventory.ExportRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import s2.CoroutineBuilders;
 import x2.CoroutineScope;
 
@@ -13,17 +13,17 @@ import x2.CoroutineScope;
  * Two actions in one class: mode 0 launches a restore coroutine, mode 1 submits a form through a
  * four-argument callback. Fields are reused with different types per mode.
  */
-public final class BackupTriggerAction implements ActionCallback {
+public final class BackupTriggerAction implements Function0 {
     public final int mode;
     public final Object target;
     public final MutableState busy;
     public final MutableState text1;
     public final MutableState text2;
-    public final i2.a_2 callback;
+    public final Function0 callback;
     public final Object text3;
     public final Object uri;
 
-    public BackupTriggerAction(FourArgContent fourArgContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, i2.a_2 actionCallback, MutableState mutableState5) {
+    public BackupTriggerAction(Function4 fourArgContent, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 actionCallback, MutableState mutableState5) {
         this.mode = 1;
         this.target = fourArgContent;
         this.busy = mutableState;
@@ -34,7 +34,7 @@ public final class BackupTriggerAction implements ActionCallback {
         this.uri = mutableState5;
     }
 
-    public BackupTriggerAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, MutableState mutableState3) {
+    public BackupTriggerAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ExportRepository exportRepository, Uri uri, Function0 actionCallback, MutableState mutableState3) {
         this.mode = 0;
         this.target = coroutineScope;
         this.busy = mutableState;
@@ -45,7 +45,7 @@ public final class BackupTriggerAction implements ActionCallback {
         this.text2 = mutableState3;
     }
 
-    @Override // i2.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -53,7 +53,7 @@ public final class BackupTriggerAction implements ActionCallback {
                 // the task fails later.
                 this.busy.setValue(null);
                 Uri uri = (Uri) this.uri;
-                i2.a_2 actionCallback = this.callback;
+                Function0 actionCallback = this.callback;
                 RestoreBackupTask restoreBackupTask = new RestoreBackupTask(this.text1, (ExportRepository) this.text3, uri, actionCallback, this.text2, null);
                 CoroutineBuilders.launch$default((CoroutineScope) this.target, null, null, restoreBackupTask, 3);
                 return Unit.INSTANCE;
@@ -64,10 +64,10 @@ public final class BackupTriggerAction implements ActionCallback {
                 String str = (String) this.text1.getValue();
                 String str2 = (String) this.text2.getValue();
                 String str3 = (String) ((MutableState) this.text3).getValue();
-                i2.a_2 actionCallback2 = this.callback;
+                Function0 actionCallback2 = this.callback;
                 MutableState mutableState = (MutableState) this.uri;
                 ResetFieldHandler resetfieldhandler = new ResetFieldHandler(actionCallback2, this.busy, mutableState, 1);
-                ((FourArgContent) this.target).invoke(str, str2, str3, resetfieldhandler);
+                ((Function4) this.target).invoke(str, str2, str3, resetfieldhandler);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import components.FormComponents;
-import functions.ActionCallback;
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.NodeComposer;
 
@@ -11,16 +11,16 @@ import runtime.NodeComposer;
  * Composable wrapper that draws a primary button when kind is 0 and a secondary button for any
  * other kind, passing the same arguments to both.
  */
-public final class ButtonRowContent implements ComposableContent {
+public final class ButtonRowContent implements Function2 {
     public final int kind;
     public final boolean checked;
     public final boolean enabled;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final int paddingEnd;
     public final int paddingStart;
     public final String text;
 
-    public ButtonRowContent(String text, boolean enabled, boolean checked, ActionCallback actionCallback, int paddingStart, int paddingEnd, int kind) {
+    public ButtonRowContent(String text, boolean enabled, boolean checked, Function0 actionCallback, int paddingStart, int paddingEnd, int kind) {
         this.kind = kind;
         this.text = text;
         this.enabled = enabled;

@@ -1,7 +1,5 @@
 package app.inventory2;
 
-import app.functions.ComposableContent;
-import app.functions.Consumer;
 import app.quaterel.ModelLedger;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -9,9 +7,11 @@ import app.ui.screen.ComposeStateHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // 按 $flag 以单个参数重新调用对应的可组合函数
-public final class ChoiceLambda implements ComposableContent {
+public final class ChoiceLambda implements Function2 {
     public final int $flag;
 
     public final Object $value;
@@ -34,7 +34,7 @@ public final class ChoiceLambda implements ComposableContent {
         switch ($flag) {
             case 0:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                ComposeStateHelpers.AccountingModePicker((Consumer) $value, $composer2, $changed);
+                ComposeStateHelpers.AccountingModePicker((Function1) $value, $composer2, $changed);
                 return Unit.INSTANCE;
             case 1:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);

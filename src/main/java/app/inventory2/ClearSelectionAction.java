@@ -3,19 +3,21 @@ package app.inventory2;
 import app.inventory.ModelEntity;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action that hands the model to the callback and then resets two states. Kind 0 nulls
  * both states, and any other kind hides the sheet held in firstState before nulling secondState.
  */
-public final class ClearSelectionAction implements i2.a_2 {
+public final class ClearSelectionAction implements Function0 {
    public final int kind;
-   public final i2.c_2 callback;
+   public final Function1 callback;
    public final ModelEntity model;
    public final J.b0_2 firstState;
    public final J.b0_2 secondState;
 
-   public ClearSelectionAction(i2.c_2 callback, ModelEntity model, J.b0_2 firstState, J.b0_2 secondState, int kind) {
+   public ClearSelectionAction(Function1 callback, ModelEntity model, J.b0_2 firstState, J.b0_2 secondState, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.model = model;
@@ -24,15 +26,15 @@ public final class ClearSelectionAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
-         this.callback.j(this.model);
+         this.callback.invoke(this.model);
          this.firstState.setValue(null);
          this.secondState.setValue(null);
          return Unit.INSTANCE;
       default:
-         this.callback.j(this.model);
+         this.callback.invoke(this.model);
          ComposeStateHelpers.setSheetVisible(this.firstState, false);
          this.secondState.setValue(null);
          return Unit.INSTANCE;

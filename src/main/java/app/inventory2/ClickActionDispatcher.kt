@@ -19,7 +19,7 @@ class ClickActionDispatcher(
     private val a: Any?,
     private val kind: Int,
     private val b: Any?,
-) : callbacks.ActionCallback {
+) : () -> Any? {
     /**
      * Each branch casts `a` and `b` to the types it expects; a wrong pairing for `kind` throws
      * ClassCastException. Any kind above 6 takes the last branch.

@@ -1,28 +1,28 @@
 package app.inventory2;
 
-import app.functions.ComposableRowContent;
-import app.functions.Consumer;
-import app.functions.FourArgContent;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // 已有选中模型时交给 fallbackEmitter，否则按条目交给 emitter
-public final class ClickHandler implements ComposableRowContent {
+public final class ClickHandler implements Function3 {
     public final int $flag;
 
 
-    public final FourArgContent emitter;
+    public final Function4 emitter;
     public final Object $second;
     public final MutableState stateSource;
     public final MutableState defaultState;
-    public final FourArgContent fallbackEmitter;
+    public final Function4 fallbackEmitter;
 
-    public ClickHandler(FourArgContent emitter, Object model, MutableState stateSource, MutableState defaultState,
-                 FourArgContent fallbackEmitter, int type) {
+    public ClickHandler(Function4 emitter, Object model, MutableState stateSource, MutableState defaultState,
+                 Function4 fallbackEmitter, int type) {
 
         $flag = type;
         this.emitter = emitter;
@@ -37,7 +37,7 @@ public final class ClickHandler implements ComposableRowContent {
     public final Object invoke(Object colorValue, Object labelValue, Object doneValue) {
         String color;
         String label;
-        Consumer done;
+        Function1 done;
         DoneCallback callback;
         ModelEntity model;
 
@@ -47,7 +47,7 @@ public final class ClickHandler implements ComposableRowContent {
             case 0:
                 color = (String) colorValue;
                 label = (String) labelValue;
-                done = (Consumer) doneValue;
+                done = (Function1) doneValue;
                 // A null color or done throws before any callback is built. Label is not checked
                 // and may be null.
                 Intrinsics.checkNotNullParameter(color, "color");
@@ -71,7 +71,7 @@ public final class ClickHandler implements ComposableRowContent {
             default:
                 color = (String) colorValue;
                 label = (String) labelValue;
-                done = (Consumer) doneValue;
+                done = (Function1) doneValue;
                 Intrinsics.checkNotNullParameter(color, "color");
                 Intrinsics.checkNotNullParameter(done, "done");
 

@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,30 +28,30 @@ import kotlin.jvm.internal.Intrinsics;
  * lines and a footer. All inputs are fixed at construction, so a change in any of them requires a
  * new instance.
  */
-public final class ColorGroupItem implements i2.e_2 {
+public final class ColorGroupItem implements Function2 {
     public final J.b0_2 expandedState;
     public final ModelGroupLedger group;
     public final int negativeStockCount;
     public final int mismatchCount;
     public final InventoryCardDraft saveState;
     public final J.b0_2 editState;
-    public final i2.c_2 onDeleteClick;
-    public final i2.g_2 onSaveClick;
+    public final Function1 onDeleteClick;
+    public final Function4 onSaveClick;
     public final long stock;
     public final String repositoryName;
-    public final i2.c_2 onEditClick;
+    public final Function1 onEditClick;
     public final J.b0_2 selectedState;
     public final LinkedHashMap stockMap;
-    public final i2.h_2 onValueChange;
+    public final Function5 onValueChange;
     public final String inputText;
     public final J.b0_2 sizeState;
     public final J.b0_2 modelState;
     public final J.b0_2 actionState;
 
     public ColorGroupItem(J.b0_2 expandedState, ModelGroupLedger group, int negativeStockCount, int mismatchCount,
-            InventoryCardDraft saveState, J.b0_2 editState, i2.c_2 onDeleteClick, i2.g_2 onSaveClick, long stock,
-            String repositoryName, i2.c_2 onEditClick, J.b0_2 selectedState, LinkedHashMap stockMap,
-            i2.h_2 onValueChange, String inputText, J.b0_2 sizeState, J.b0_2 modelState, J.b0_2 actionState) {
+            InventoryCardDraft saveState, J.b0_2 editState, Function1 onDeleteClick, Function4 onSaveClick, long stock,
+            String repositoryName, Function1 onEditClick, J.b0_2 selectedState, LinkedHashMap stockMap,
+            Function5 onValueChange, String inputText, J.b0_2 sizeState, J.b0_2 modelState, J.b0_2 actionState) {
         this.expandedState = expandedState;
         this.group = group;
         this.negativeStockCount = negativeStockCount;
@@ -68,7 +73,7 @@ public final class ColorGroupItem implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
             V.l_2 modifier = V.l_2.a;
@@ -121,7 +126,7 @@ public final class ColorGroupItem implements i2.e_2 {
                 toggleAction = new GroupStateAction(groupLedger, expanded, 0);
                 composer.f0(toggleAction);
             }
-            i2.a_2 onToggle = (i2.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             J.R0_2 expandedValue = expanded;
             V.o_2 headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
@@ -257,14 +262,14 @@ public final class ColorGroupItem implements i2.e_2 {
             long fontSize = l2.a_2.t(11);
             composer.V(1796132098);
             boolean groupChanged = composer.h(groupLedger);
-            i2.c_2 onEditClick = this.onEditClick;
+            Function1 onEditClick = this.onEditClick;
             boolean editInvalid = groupChanged | composer.f(onEditClick);
             Object editAction = composer.L();
             if (editInvalid || editAction == empty) {
                 editAction = new ValueEmitAction(groupLedger, onEditClick);
                 composer.f0(editAction);
             }
-            i2.a_2 onEdit = (i2.a_2) editAction;
+            Function0 onEdit = (Function0) editAction;
             composer.p(false);
             G.n1_2.b("编辑型号", androidx.compose.foundation.a_2.e(7, modifier, onEdit, null, false), primaryColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -286,7 +291,7 @@ public final class ColorGroupItem implements i2.e_2 {
                 selectAction = new GroupStateAction(groupLedger, selectedState, 1);
                 composer.f0(selectAction);
             }
-            i2.a_2 onSelect = (i2.a_2) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.p(false);
             // The click stays attached even while repositoryClickable is false, so toggling the
             // flag needs no rebuild of onSelect.
@@ -352,7 +357,7 @@ public final class ColorGroupItem implements i2.e_2 {
                         valueText = String.valueOf(longValue);
                     }
                     composer.V(1796173413);
-                    i2.h_2 onValueChange = this.onValueChange;
+                    Function5 onValueChange = this.onValueChange;
                     boolean changeInvalid = composer.f(onValueChange) | composer.h(groupLedger);
                     String inputText = this.inputText;
                     // longValue is part of the key, so a change in stored stock rebuilds the
@@ -361,11 +366,11 @@ public final class ColorGroupItem implements i2.e_2 {
                             | composer.e(longValue);
                     Object changeAction = composer.L();
                     if (changeInvalid2 || changeAction == empty) {
-                        changeAction = new TextSubmitAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
+                        changeAction = new TextSubmitAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue);
                         composer.f0(changeAction);
                     }
-                    i2.c_2 onChange = (i2.c_2) changeAction;
+                    Function1 onChange = (Function1) changeAction;
                     composer.p(false);
                     composer.V(1796177589);
                     // Unlike the change action, the step actions also capture valueText, so they
@@ -377,11 +382,11 @@ public final class ColorGroupItem implements i2.e_2 {
                     if (decreaseInvalid || decreaseAction == empty) {
                         // The last argument is 0 here and 1 for the increase action below. Apart
                         // from that, both actions get the same inputs.
-                        decreaseAction = new IncrementAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
+                        decreaseAction = new IncrementAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 0);
                         composer.f0(decreaseAction);
                     }
-                    i2.a_2 onDecrease = (i2.a_2) decreaseAction;
+                    Function0 onDecrease = (Function0) decreaseAction;
                     composer.p(false);
                     composer.V(1796183221);
                     boolean increaseInvalid = composer.f(onValueChange) | composer.h(groupLedger)
@@ -389,11 +394,11 @@ public final class ColorGroupItem implements i2.e_2 {
                             | composer.f(valueText);
                     Object increaseAction = composer.L();
                     if (increaseInvalid || increaseAction == empty) {
-                        increaseAction = new IncrementAction((app.functions.ConfirmAction) onValueChange, groupLedger, inputText, modelLedger2,
+                        increaseAction = new IncrementAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 1);
                         composer.f0(increaseAction);
                     }
-                    i2.a_2 onIncrease = (i2.a_2) increaseAction;
+                    Function0 onIncrease = (Function0) increaseAction;
                     composer.p(false);
                     composer.V(1796188912);
                     boolean detailInvalid = composer.h(modelLedger2) | composer.h(groupLedger);
@@ -405,7 +410,7 @@ public final class ColorGroupItem implements i2.e_2 {
                                 this.actionState);
                         composer.f0(detailAction);
                     }
-                    i2.a_2 onDetail = (i2.a_2) detailAction;
+                    Function0 onDetail = (Function0) detailAction;
                     composer.p(false);
                     InventoryComponents.ColorRow(modelLedger2, valueText, onChange, onDecrease, onIncrease, onDetail,
                             composer, 0);
@@ -419,7 +424,7 @@ public final class ColorGroupItem implements i2.e_2 {
                     addAction = new DeferredAction(groupLedger, modelState, sizeState, 0);
                     composer.f0(addAction);
                 }
-                i2.a_2 onAdd = (i2.a_2) addAction;
+                Function0 onAdd = (Function0) addAction;
                 composer.p(false);
                 G.k0_2.h(onAdd, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                         ColorTokens.addButtonContent, composer, 805306368, 508);
@@ -460,20 +465,20 @@ public final class ColorGroupItem implements i2.e_2 {
                 editStateAction = new GroupStateAction(groupLedger, editState, 2);
                 composer.f0(editStateAction);
             }
-            i2.a_2 onEditState = (i2.a_2) editStateAction;
+            Function0 onEditState = (Function0) editStateAction;
             composer.p(false);
             composer.V(-1976083652);
-            i2.c_2 onDeleteClick = this.onDeleteClick;
+            Function1 onDeleteClick = this.onDeleteClick;
             boolean deleteInvalid = composer.f(onDeleteClick) | composer.h(groupLedger);
             Object deleteAction = composer.L();
             if (deleteInvalid || deleteAction == empty) {
                 deleteAction = new ValueEmitAction(onDeleteClick, groupLedger);
                 composer.f0(deleteAction);
             }
-            i2.a_2 onDelete = (i2.a_2) deleteAction;
+            Function0 onDelete = (Function0) deleteAction;
             composer.p(false);
             composer.V(-1976081105);
-            i2.g_2 onSaveClick = this.onSaveClick;
+            Function4 onSaveClick = this.onSaveClick;
             // The save action captures the whole draft, so any change to inventoryCardDraft
             // rebuilds it.
             boolean saveInvalid = composer.f(onSaveClick) | composer.h(groupLedger) | composer.h(inventoryCardDraft);
@@ -482,7 +487,7 @@ public final class ColorGroupItem implements i2.e_2 {
                 saveAction = new DeferredAction(onSaveClick, groupLedger, inventoryCardDraft);
                 composer.f0(saveAction);
             }
-            i2.a_2 onSave = (i2.a_2) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
             InventoryComponents.CardFooter(inventoryCardDraft, onEditState, onDelete, onSave, composer, 0);
             // Closes the outer column opened at the start of the body.

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import composable.ThemeToken;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed composable contents read as ColorTokens.* (a ComposableSingletons holder); only the
@@ -20,35 +21,35 @@ public final class ColorTokens {
     public static final ThemeToken emptyState = ThemeTokens.token15;
 
     /** ModelScreenContent's icon buttons (k=1 编辑, 2 返回, 3 添加, default 关闭). */
-    public static final i2.f_2 editIcon = icon("编辑");
-    public static final i2.f_2 backIcon = icon("返回");
-    public static final i2.f_2 addIcon = icon("添加");
-    public static final i2.f_2 closeIcon = icon("关闭");
+    public static final Function3 editIcon = icon("编辑");
+    public static final Function3 backIcon = icon("返回");
+    public static final Function3 addIcon = icon("添加");
+    public static final Function3 closeIcon = icon("关闭");
 
     /** The tail-stock card's text button "+ 添加颜色" (ColorGroupItem). */
-    public static final i2.f_2 addButtonContent = (row, composer, changed) -> {
+    public static final Function3 addButtonContent = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 添加颜色", null, theme.ColorTheme.accent, 13, null, 1,
                 (runtime.Composer) composer);
         return Unit.INSTANCE;
     };
 
     /** The 库存记录 header's search toggle (StockListContent 5). */
-    public static final i2.f_2 iconContent = icon("搜索");
+    public static final Function3 iconContent = icon("搜索");
     /** The model picker's create button content (StockListContent 14). */
-    public static final i2.f_2 errorColor = (row, composer, changed) -> {
+    public static final Function3 errorColor = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 新建型号", null, theme.ColorTheme.accent, 14, null, 1,
                 (runtime.Composer) composer);
         return Unit.INSTANCE;
     };
 
     /** The source picker's line when there are no sources yet (LazyListBuilder). */
-    public static final i2.f_2 EmptyStateContent = (item, composer, changed) -> {
+    public static final Function3 EmptyStateContent = (item, composer, changed) -> {
         widgets.ComposeStateHelpers.text("暂无来源简称", null, theme.ColorTheme.mutedText, 14, null, 1,
                 (runtime.Composer) composer);
         return Unit.INSTANCE;
     };
 
-    private static i2.f_2 icon(String description) {
+    private static Function3 icon(String description) {
         return (row, composer, changed) -> {
             G.IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** The colour swatch picker's onPick: stores the chosen colour name. */
-public final class ColorValueSetter implements Consumer {
+public final class ColorValueSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 

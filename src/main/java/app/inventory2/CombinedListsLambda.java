@@ -2,16 +2,16 @@ package app.inventory2;
 
 import composables.ComposeStateHelpers;
 import continuations.Continuation;
-import functions.FourArgContent;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import suspending.SuspendLambda;
 import java.util.List;
 
 /**
  * Suspend lambda that merges three lists into one Triple; it has no suspension point.
  */
-public final class CombinedListsLambda extends SuspendLambda implements FourArgContent {
+public final class CombinedListsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -20,7 +20,7 @@ public final class CombinedListsLambda extends SuspendLambda implements FourArgC
         super(arity, continuation);
     }
 
-    @Override // functions.FourArgContent
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List in1 = (List) obj;
         List in2 = (List) obj2;

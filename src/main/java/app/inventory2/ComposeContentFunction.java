@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
@@ -14,15 +14,15 @@ import screens.ComposeStateHelpers;
  * render runs, and any variant other than 0 or 1 falls to renderThird.
  */
 public final class ComposeContentFunction
-implements ComposableContent {
+implements Function2 {
     public final int variant;
     public final List items;
     public final String text;
-    public final ActionCallback onConfirm;
-    public final Consumer dispatcher;
+    public final Function0 onConfirm;
+    public final Function1 dispatcher;
     public final int changedFlags;
 
-    public ComposeContentFunction(List items, String text, ActionCallback actionCallback, Consumer dispatcher, int changedFlags, int variant) {
+    public ComposeContentFunction(List items, String text, Function0 actionCallback, Function1 dispatcher, int changedFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.text = text;

@@ -2,11 +2,13 @@ package app.inventory2;
 
 import common.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm and cancel buttons for a dialog: kind 0 is confirm, and any other kind is cancel.
  */
-public final class ConfirmButtonContent implements i2.e_2 {
+public final class ConfirmButtonContent implements Function2 {
     public final int kind;
 
     public final J.b0_2 first;
@@ -47,7 +49,7 @@ public final class ConfirmButtonContent implements i2.e_2 {
                 composerObj.f0(cached);
             }
 
-            i2.a_2 runCallback = (i2.a_2) cached;
+            Function0 runCallback = (Function0) cached;
 
             // 退出上下文
             composerObj.p(false);
@@ -75,7 +77,7 @@ public final class ConfirmButtonContent implements i2.e_2 {
                 composerObj.f0(cached);
             }
 
-            i2.a_2 runCallback = (i2.a_2) cached;
+            Function0 runCallback = (Function0) cached;
 
             // 退出上下文
             composerObj.p(false);

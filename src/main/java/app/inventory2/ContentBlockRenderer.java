@@ -3,6 +3,8 @@ package app.inventory2;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -12,7 +14,7 @@ import java.util.Iterator;
  * Composable body selected by variant; payload type depends on it: a ModelInsight for 0, an
  * Iterable of entries for 1, a String otherwise.
  */
-public final class ContentBlockRenderer implements i2.f_2 {
+public final class ContentBlockRenderer implements Function3 {
     public final int variant;
     public final Object payload;
 
@@ -22,7 +24,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) scopeObject;
@@ -81,7 +83,7 @@ public final class ContentBlockRenderer implements i2.f_2 {
                         Triple entry = (Triple) it.next();
                         String label = (String) entry.getFirst();
                         long color = ((c0.s_2) entry.getSecond()).a;
-                        i2.a_2 onClick = (i2.a_2) entry.getThird();
+                        Function0 onClick = (Function0) entry.getThird();
                         G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, l2.a_2.t(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         // A divider follows every entry, including the last one.
                         G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);

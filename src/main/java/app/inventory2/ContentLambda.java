@@ -2,7 +2,6 @@ package app.inventory2;
 
 import app.compose.CompositeKeys;
 import app.font.FontWeight;
-import app.functions.ComposableContent;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -23,10 +22,11 @@ import app.ui.ModifierCompanion;
 import app.ui.screen.ComposeStateHelpers;
 import app.units.DateOps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // 纵向排列两行文字：格式化后的数量与附加说明
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements Function2 {
     public final long $status;
     public final String $value;
 

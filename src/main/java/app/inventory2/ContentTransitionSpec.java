@@ -2,6 +2,7 @@ package app.inventory2;
 
 import app.image.compose.TransitionFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
@@ -9,7 +10,7 @@ import ui.ComposeStateHelpers;
  * One class serving two roles chosen by variant: 0 stores an index, any other value builds an
  * AnimatedContent transform.
  */
-public final class ContentTransitionSpec implements i2.c_2 {
+public final class ContentTransitionSpec implements Function1 {
     public final int variant;
     public final J.f0_2 indexState;
 
@@ -19,7 +20,7 @@ public final class ContentTransitionSpec implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // Variant 0 expects an Integer; any other argument type throws ClassCastException.

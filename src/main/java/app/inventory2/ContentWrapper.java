@@ -3,18 +3,20 @@ package app.inventory2;
 import app.quaterel.ModelInsight;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper around insightCard. Both kinds currently render the same card with the same
  * insight and click callback.
  */
-public final class ContentWrapper implements i2.e_2 {
+public final class ContentWrapper implements Function2 {
    public final int kind;
    public final ModelInsight insight;
-   public final i2.a_2 onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public ContentWrapper(ModelInsight insight, i2.a_2 onClick, int changed, int kind) {
+   public ContentWrapper(ModelInsight insight, Function0 onClick, int changed, int kind) {
       this.kind = kind;
       this.insight = insight;
       this.onClick = onClick;
@@ -22,7 +24,7 @@ public final class ContentWrapper implements i2.e_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       J.p_2 composer = (J.p_2)o;
       ((Integer)o1).intValue();

@@ -1,14 +1,14 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ListState;
 import helpers.ComposeStateHelpers;
 
 /**
  * Kinds 2 and 4 reset the counter to 0 through the helper; every other kind adds one.
  */
-public final class CounterAction implements ActionCallback {
+public final class CounterAction implements Function0 {
     public final int kind;
     public final ListState counter;
 

@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import functions.ComposableContent;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
 import state.Composer;
 import state.RuntimeKit;
@@ -11,16 +11,16 @@ import state.RuntimeKit;
  * Wraps one customerSearchField call so the composer can run it again as a restartable content
  * block.
  */
-public final class CustomerSearchField implements ComposableContent {
+public final class CustomerSearchField implements Function2 {
    public final String text;
    public final String hint;
-   public final Consumer onChange;
+   public final Function1 onChange;
    public final String title;
    public final int mask;
    public final int changed;
    public final int extraFlags;
 
-    public CustomerSearchField(String text, String hint, Consumer onChange, String title, int mask, int changed, int extraFlags) {
+    public CustomerSearchField(String text, String hint, Function1 onChange, String title, int mask, int changed, int extraFlags) {
         this.text = text;
         this.hint = hint;
         this.onChange = onChange;

@@ -5,12 +5,13 @@ import c0.j_2;
 import e0.d_2;
 import e0.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that strokes a dashed rounded rectangle around the element's bounds.
  */
-public final class DashedOutlineDrawer implements i2.c_2 {
+public final class DashedOutlineDrawer implements Function1 {
 
     public final float strokeWidth;
     public final long interval;
@@ -21,7 +22,7 @@ public final class DashedOutlineDrawer implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 drawBehind = (d_2) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // All lengths are in dp and converted to pixels through the draw scope's density before

@@ -1,14 +1,14 @@
 package app.inventory2;
 
-import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.shape.BorderTokens;
 import app.ui.Modifier;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DataSetLambda implements ComposableContent {
+public final class DataSetLambda implements Function2 {
     public final long $gradient;
     public final String $type;
     public final String $id;

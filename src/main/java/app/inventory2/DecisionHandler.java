@@ -4,12 +4,13 @@ import java.util.List;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a decision, with quantity, amount, reason and photos, for the model of one ledger.
  */
-public final class DecisionHandler implements i2.h_2 {
+public final class DecisionHandler implements Function5 {
     public final LedgerViewModel repository;
     public final ModelLedger order;
     public final J.b0_2 state;
@@ -19,7 +20,7 @@ public final class DecisionHandler implements i2.h_2 {
         this.state = state;
     }
     @Override
-    public final Object k(Object decision, Object quantity, Object amount, Object reason, Object photoUris) {
+    public final Object invoke(Object decision, Object quantity, Object amount, Object reason, Object photoUris) {
             final String decisionStr = (String) decision;
             // Quantity and amount may be null. The decision, reason and photo list must not be
             // null and are checked below.

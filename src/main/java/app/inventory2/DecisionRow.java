@@ -5,6 +5,7 @@ import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s2.w_2;
 
@@ -12,7 +13,7 @@ import s2.w_2;
  * One lambda class serving two callbacks, chosen by kind: 0 deletes a model group, 1 starts a
  * backup to a picked Uri.
  */
-public final class DecisionRow implements i2.c_2 {
+public final class DecisionRow implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -30,19 +31,19 @@ public final class DecisionRow implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         // Kind is fixed by the constructor used, so the casts below always match the fields each
         // constructor stored.
         switch (this.kind) {
             case 0:
-                i2.c_2 onResult = (i2.c_2) p0;
+                Function1 onResult = (Function1) p0;
                 Intrinsics.checkNotNullParameter(onResult, "onResult");
                 EntryDraft group = ((ModelGroupLedger) this.source).group;
                 // ViewActions kind 0's work (that class stays out of the build with its list branch):
                 // pass the result on, and on success clear the selection and go back to MAIN.
                 J.b0_2 selected = this.loadingState, variant = this.messageState, tab = this.resultState;
-                i2.c_2 viewActions = result -> {
-                    onResult.j(result);
+                Function1 viewActions = result -> {
+                    onResult.invoke(result);
                     if (result == null) {
                         selected.setValue(null);
                         variant.setValue(null);

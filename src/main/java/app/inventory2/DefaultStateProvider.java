@@ -1,10 +1,12 @@
 package app.inventory2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial-value factory keyed by variant; values above 4 return a new B2.s_2 rather than a state
  * holder.
  */
-public final class DefaultStateProvider implements i2.a_2 {
+public final class DefaultStateProvider implements Function0 {
     public final int variant;
 
     public DefaultStateProvider(int variant) {
@@ -12,7 +14,7 @@ public final class DefaultStateProvider implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
             return J.d_2.J(Screen.MAIN, J.V_2.i);

@@ -10,12 +10,15 @@ import app.ui.ComposeStateHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One action class covering four behaviors chosen by kind. The meaning of first, second and third
  * depends on kind, and the casts in a() fail if the constructor arguments do not match.
  */
-public final class DeferredAction implements i2.a_2 {
+public final class DeferredAction implements Function0 {
    public final int kind;
    public final Object second;
    public final Object first;
@@ -24,7 +27,7 @@ public final class DeferredAction implements i2.a_2 {
    /**
     * Kind 1 stores the save callback in second and the ledger in first, the order a() expects.
     */
-   public DeferredAction(i2.g_2 onSave, ModelGroupLedger ledger, InventoryCardDraft draft) {
+   public DeferredAction(Function4 onSave, ModelGroupLedger ledger, InventoryCardDraft draft) {
       this.kind = 1;
       this.second = onSave;
       this.first = ledger;
@@ -39,7 +42,7 @@ public final class DeferredAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          // Kind 0 stores the ledger's group into the state held in second and clears the state
@@ -52,14 +55,14 @@ public final class DeferredAction implements i2.a_2 {
       case 1: {
          InventoryCardDraft draft = (InventoryCardDraft)this.third;
          CountMethod operationType = draft.operationType;
-         ((i2.g_2)this.second).c((ModelGroupLedger)this.first, operationType, draft.note, draft.photoUris);
+         ((Function4)this.second).invoke((ModelGroupLedger)this.first, operationType, draft.note, draft.photoUris);
          return Unit.INSTANCE;
       }
       case 2: {
          // Kind 2 passes the list in second together with the string in third to t0 and hands the
          // resulting list to the callback.
          ArrayList remaining = W1.n_2.t0((List)this.second, (String)this.third);
-         ((i2.c_2)this.first).j(remaining);
+         ((Function1)this.first).invoke(remaining);
          return Unit.INSTANCE;
       }
       default: {

@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are cast back to whatever the matching constructor stored, so constructor and branch must
  * stay in step.
  */
-public final class DeviceAuthContent implements i2.e_2 {
+public final class DeviceAuthContent implements Function2 {
     public final int kind;
     public final Object deviceState;
     public final J.b0_2 licenseCodeState;
     public final J.b0_2 licenseInputState;
     public final Object machineCodeState;
-    public final i2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final Comparable deviceName;
     public final Object contextOrState;
 
@@ -26,7 +29,7 @@ public final class DeviceAuthContent implements i2.e_2 {
      * Kind 0: device authorization card. deviceName carries the status text and contextOrState the
      * Android Context used by the copy button.
      */
-    public DeviceAuthContent(backup.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, backup.BackupMeta backupMeta, i2.a_2 actionCallback, String str, Context context) {
+    public DeviceAuthContent(backup.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, backup.BackupMeta backupMeta, Function0 actionCallback, String str, Context context) {
         this.kind = 0;
         this.deviceState = warehouseBackupFile;
         this.licenseCodeState = mutableState;
@@ -41,7 +44,7 @@ public final class DeviceAuthContent implements i2.e_2 {
      * Kind 1: a single button that starts a backup. deviceName holds the target Uri and
      * contextOrState a third mutable state handed to the action.
      */
-    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, i2.a_2 actionCallback, J.b0_2 mutableState3) {
+    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, Function0 actionCallback, J.b0_2 mutableState3) {
         this.kind = 1;
         this.deviceState = scope;
         this.licenseCodeState = mutableState;
@@ -53,7 +56,7 @@ public final class DeviceAuthContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -160,7 +163,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                         composer.f0(copyAction);
                     }
                     composer.p(false);
-                    G.k0_2.h((i2.a_2) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
+                    G.k0_2.h((Function0) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
                     composer.p(true);
                     composer.V(-564801538);
                     // The license input, error text and submit button are hidden while the state
@@ -178,7 +181,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                             composer.f0(onCodeChange);
                         }
                         composer.p(false);
-                        k0.ComposeStateHelpers.F("授权码", str2, (i2.c_2) onCodeChange, "输入 OL-XXXX-XXXX-XXXX", 0, composer, 3078, 16);
+                        k0.ComposeStateHelpers.F("授权码", str2, (Function1) onCodeChange, "输入 OL-XXXX-XXXX-XXXX", 0, composer, 3078, 16);
                         composer.V(-564797258);
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
@@ -198,7 +201,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                             composer.f0(submitAction);
                         }
                         composer.p(false);
-                        k0.ComposeStateHelpers.H("验证授权码", z, false, (i2.a_2) submitAction, composer, 6, 4);
+                        k0.ComposeStateHelpers.H("验证授权码", z, false, (Function0) submitAction, composer, 6, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -225,7 +228,7 @@ public final class DeviceAuthContent implements i2.e_2 {
                         composer2.f0(backupAction);
                     }
                     composer2.p(false);
-                    G.k0_2.h((i2.a_2) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
+                    G.k0_2.h((Function0) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
                 }
                 return unit;
         }

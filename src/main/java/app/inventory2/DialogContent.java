@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of SummaryContent kind 0's add button (kind 4), known only by its shape: "添加", or
  * "处理中…" while the busy flag is on.
  */
-public final class DialogContent implements i2.f_2 {
+public final class DialogContent implements Function3 {
     public final int kind;
     public final J.b0_2 busy;
 
@@ -16,7 +17,7 @@ public final class DialogContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text(widgets.ComposeStateHelpers.readFlag(this.busy) ? "处理中…" : "添加", null,
                 theme.ColorTheme.accent, 14, null, 1, (runtime.Composer) composer);
         return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import common.ComposeStateHelpers;
 import app.quaterel.EventType;
 import callbacks.ResultCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is a confirm action for one model ledger: 0 confirms the model, 1 reverts it, and any
  * other value records a zero-leftover confirmation entry.
  */
-public final class DismissAction implements i2.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
 
     public final LedgerViewModel repository;
@@ -19,7 +20,7 @@ public final class DismissAction implements i2.a_2 {
     public final J.b0_2 loading;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The loading flag is cleared before the job starts, so the dialog closes without

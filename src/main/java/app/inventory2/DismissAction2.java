@@ -1,32 +1,33 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction2 implements i2.a_2 {
+public final class DismissAction2 implements Function0 {
     public final int mode;
-    public final i2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final J.b0_2 visible;
 
-    public DismissAction2(int i, J.b0_2 mutableState, i2.a_2 actionCallback) {
+    public DismissAction2(int i, J.b0_2 mutableState, Function0 actionCallback) {
         this.mode = i;
         this.onDismiss = actionCallback;
         this.visible = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Visibility is cleared before the callback runs, so the callback sees the view
                 // already hidden.
                 this.visible.setValue(false);
-                this.onDismiss.a();
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
                 this.visible.setValue(false);
-                i2.a_2 actionCallback = this.onDismiss;
+                Function0 actionCallback = this.onDismiss;
                 if (actionCallback != null) {
-                    actionCallback.a();
+                    actionCallback.invoke();
                 }
                 return Unit.INSTANCE;
         }

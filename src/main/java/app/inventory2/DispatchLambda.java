@@ -1,11 +1,6 @@
 package app.inventory2;
 
 import backup.BackupMeta;
-import app.functions.ActionCallback;
-import app.functions.ComposableContent;
-import app.functions.ComposableRowContent;
-import app.functions.ConfirmAction;
-import app.functions.Consumer;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -18,9 +13,14 @@ import app.ui.screen.ComposeStateHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 // 按 $flag 以两个参数重新调用对应的可组合函数
-public final class DispatchLambda implements ComposableContent {
+public final class DispatchLambda implements Function2 {
     /**
      * $flag picks the callee in invoke. $first and $second must hold the types that case casts
      * them to, or invoke throws ClassCastException.
@@ -41,9 +41,9 @@ public final class DispatchLambda implements ComposableContent {
 
     /**
      * Fills the same fields as the other constructor in a different argument order. $first must be
-     * an ActionCallback here.
+     * an Function0 here.
      */
-    public DispatchLambda(Object second, ActionCallback first, int changed, int flag) {
+    public DispatchLambda(Object second, Function0 first, int changed, int flag) {
         $flag = flag;
         $second = second;
         $first = first;
@@ -62,44 +62,44 @@ public final class DispatchLambda implements ComposableContent {
             case 0:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
-                ComposeStateHelpers.optionBar((ActionCallback) $first, 
-                        (ConfirmAction) $second, $composer2, $j);
+                ComposeStateHelpers.optionBar((Function0) $first, 
+                        (Function5) $second, $composer2, $j);
                 return Unit.INSTANCE;
             case 1:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.showContentColumn((BackupMeta) ((Object) $second), 
-                        (ActionCallback) $first, $composer2, $j);
+                        (Function0) $first, $composer2, $j);
                 return Unit.INSTANCE;
             case 2:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.showResultCard((OperationSettings) ((Object) $first),
-                        (Consumer) $second, $composer2, $j);
+                        (Function1) $second, $composer2, $j);
                 return Unit.INSTANCE;
             case 3:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.SummaryCard((String) $first,
-                        (Consumer) ((Object) $second), $composer2, $j);
+                        (Function1) ((Object) $second), $composer2, $j);
                 return Unit.INSTANCE;
             case 4:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.ListBackground((ItemModel) ((Object) $first),
-                        (Consumer) ((Object) $second), $composer2, $j);
+                        (Function1) ((Object) $second), $composer2, $j);
                 return Unit.INSTANCE;
             case 5:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.LogSummaryBar((RiskSettings) ((Object) $first), 
-                        (ComposableRowContent) ((Object) $second), $composer2, $j);
+                        (Function3) ((Object) $second), $composer2, $j);
                 return Unit.INSTANCE;
             case 6:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.PhotoPickerContent((List) ((Object) $first),
-                (Consumer) ((Object) $second), $composer2, $j);
+                (Function1) ((Object) $second), $composer2, $j);
                 return Unit.INSTANCE;
             case 7:
                 ((Number)number).intValue();
@@ -111,13 +111,13 @@ public final class DispatchLambda implements ComposableContent {
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.DaySummaryCard((LogSummary) $second,
-                        (ActionCallback) $first, $composer2, $j);
+                        (Function0) $first, $composer2, $j);
                 return Unit.INSTANCE;
             case 9:
                 ((Number)number).intValue();
                 $j = ComposeUpdater.updateChangedFlags($changed | 1);
                 ComposeStateHelpers.decisionSummary((ModelLedger) $second, 
-                        (ActionCallback) $first, $composer2, $j);
+                        (Function0) $first, $composer2, $j);
                 return Unit.INSTANCE;
             default:
                 ((Number) number).intValue();

@@ -4,20 +4,22 @@ import app.ui.ComposeStateHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content lambda; both kinds render the same item list section with the captured
  * arguments.
  */
-public final class DualLambda implements i2.e_2 {
+public final class DualLambda implements Function2 {
     public final int kind;
     public final List list;
     public final ScreenState state;
-    public final i2.c_2 onResult;
+    public final Function1 onResult;
     public final V.o_2 modifier;
     public final int changed;
 
-    public DualLambda(List list, ScreenState screenState, i2.c_2 consumer, V.o_2 modifier, int i, int kind) {
+    public DualLambda(List list, ScreenState screenState, Function1 consumer, V.o_2 modifier, int i, int kind) {
         this.kind = kind;
         this.list = list;
         this.state = screenState;
@@ -42,7 +44,7 @@ public final class DualLambda implements i2.e_2 {
                 J.p_2 composer2 = (J.p_2)obj;
                 ((Number)obj2).intValue();
                 int changed2 = J.d_2.V(this.changed | 1);
-                i2.c_2 consumer = this.onResult;
+                Function1 consumer = this.onResult;
                 V.o_2 modifier2 = this.modifier;
                 ComposeStateHelpers.ItemListSection(this.list, this.state, consumer, modifier2, composer2, changed2);
                 return unit;

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** A name field's onValueChange: stores the text and clears the error shown under it. */
-public final class DualStateSetter implements Consumer {
+public final class DualStateSetter implements Function1 {
     public final MutableState value;
     public final MutableState error;
     public final int kind;

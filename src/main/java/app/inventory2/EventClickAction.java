@@ -1,9 +1,10 @@
 package app.inventory2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A ledger event row's click: hands the event to the callback (variant 0 and 1 alike). */
-public final class EventClickAction implements i2.a_2 {
+public final class EventClickAction implements Function0 {
     public final Function1 content;
     public final Object item;
     public final int variant;
@@ -15,7 +16,7 @@ public final class EventClickAction implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         content.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.inventory2;
 
 import androidx.activity.result.ActivityResultLauncher;
 import app.inventory.ExportRepository;
+import kotlin.jvm.functions.Function0;
 
 /** 导出为 XLSX: launches ExportDataTask, which counts the rows and opens the .xlsx or .zip file picker. */
-public final class ExportClickAction implements i2.a_2 {
+public final class ExportClickAction implements Function0 {
     public final x2.c_2 scope;
     public final Object busy;
     public final ExportRepository repository;
@@ -22,7 +23,7 @@ public final class ExportClickAction implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         s2.w_2.q(scope, null, null, new ExportDataTask((androidx.compose.runtime.MutableState) busy, repository,
                 (ActivityResultLauncher) zipLauncher, (ActivityResultLauncher) xlsxLauncher,
                 (androidx.compose.runtime.MutableState) message, null), 3);

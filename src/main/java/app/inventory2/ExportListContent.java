@@ -5,15 +5,19 @@ import app.lists.ItemKeyAdapter;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of the export list inside a LazyColumn scope: tail, top, stock and either one
  * empty row or one row per item.
  */
-public final class ExportListContent implements i2.c_2 {
+public final class ExportListContent implements Function1 {
    public final List items;
-   public final i2.a_2 emptyAction;
+   public final Function0 emptyAction;
    public final int count;
    public final J.b0_2 topState;
    public final J.b0_2 selectedState;
@@ -24,16 +28,16 @@ public final class ExportListContent implements i2.c_2 {
    public final J.b0_2 modelState;
    public final J.b0_2 noteState;
    public final J.b0_2 remarkState;
-   public final i2.c_2 onDismiss;
-   public final i2.g_2 itemContent;
-   public final i2.c_2 onSave;
+   public final Function1 onDismiss;
+   public final Function4 itemContent;
+   public final Function1 onSave;
    public final J.b0_2 typeState;
-   public final i2.h_2 headerContent;
+   public final Function5 headerContent;
    public final J.b0_2 loadingState;
    public final J.b0_2 errorState;
    public final J.b0_2 pathState;
 
-   public ExportListContent(List items, i2.a_2 emptyAction, int count, J.b0_2 topState, J.b0_2 selectedState, List photos, Map flags, Map sections, Map colors, J.b0_2 modelState, J.b0_2 noteState, J.b0_2 remarkState, i2.c_2 onDismiss, i2.g_2 itemContent, i2.c_2 onSave, J.b0_2 typeState, i2.h_2 headerContent, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 pathState) {
+   public ExportListContent(List items, Function0 emptyAction, int count, J.b0_2 topState, J.b0_2 selectedState, List photos, Map flags, Map sections, Map colors, J.b0_2 modelState, J.b0_2 noteState, J.b0_2 remarkState, Function1 onDismiss, Function4 itemContent, Function1 onSave, J.b0_2 typeState, Function5 headerContent, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 pathState) {
       this.items = items;
       this.emptyAction = emptyAction;
       this.count = count;
@@ -57,11 +61,11 @@ public final class ExportListContent implements i2.c_2 {
    }
 
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       t.g_2 listScope = (t.g_2) scopeArg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       int count = this.count;
-      i2.a_2 emptyAction = this.emptyAction;
+      Function0 emptyAction = this.emptyAction;
       // The tail row and the empty row both get emptyAction, so the same action is reachable from
       // the tail and from the empty placeholder.
       TailStockItem tailItem = new TailStockItem(emptyAction, count);
@@ -84,7 +88,7 @@ public final class ExportListContent implements i2.c_2 {
          int size = items.size();
          ItemKeyAdapter itemKey = new ItemKeyAdapter(keySelector, 16, items);
          IndexLookupAction contentType = new IndexLookupAction(3, items);
-         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (runtime.MutableState) this.modelState, (runtime.MutableState) selectedState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.remarkState, (functions.Consumer) this.onDismiss, (functions.FourArgContent) this.itemContent, (functions.Consumer) this.onSave, (runtime.MutableState) this.typeState, (functions.ConfirmAction) this.headerContent, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pathState);
+         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (runtime.MutableState) this.modelState, (runtime.MutableState) selectedState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.remarkState, (Function1) this.onDismiss, (Function4) this.itemContent, (Function1) this.onSave, (runtime.MutableState) this.typeState, (Function5) this.headerContent, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
          listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));

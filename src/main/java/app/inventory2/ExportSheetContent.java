@@ -10,13 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two contents share one class: kind 0 is the operation bottom sheet and kind 1 is the export card
  * list item. Fields are typed Object because each kind stores different types in them.
  */
-public final class ExportSheetContent implements i2.f_2 {
+public final class ExportSheetContent implements Function3 {
    public final int kind;
    public final Object source;
    public final Object stats;
@@ -26,7 +29,7 @@ public final class ExportSheetContent implements i2.f_2 {
    public final Object onSubmit;
    public final Object onDirectSave;
 
-   public ExportSheetContent(ModelGroupLedger source, InventoryCardDraft stats, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photos, i2.f_2 onSubmit, i2.f_2 onDirectSave) {
+   public ExportSheetContent(ModelGroupLedger source, InventoryCardDraft stats, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photos, Function3 onSubmit, Function3 onDirectSave) {
       this.kind = 0;
       this.source = source;
       this.stats = stats;
@@ -53,7 +56,7 @@ public final class ExportSheetContent implements i2.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
       case 0: {
          s.u_2 sheetScope = (s.u_2)scopeArg;
@@ -126,7 +129,7 @@ public final class ExportSheetContent implements i2.f_2 {
                composer.f0(typeSetter);
             }
 
-            i2.c_2 typeContent = (i2.c_2)typeSetter;
+            Function1 typeContent = (Function1)typeSetter;
             composer.p(false);
             f1.n_2.e(null, null, null, false, chipSpacing, null, null, false, typeContent, composer, 24576, 239);
             J.b0_2 noteState = this.noteState;
@@ -139,7 +142,7 @@ public final class ExportSheetContent implements i2.f_2 {
                composer.f0(noteSetter);
             }
 
-            i2.c_2 onNoteChange = (i2.c_2)noteSetter;
+            Function1 onNoteChange = (Function1)noteSetter;
             composer.p(false);
             Components.LabeledTextField("\u5907\u6ce8（可选）", note, onNoteChange, "本次操作说明", 0, composer, 3078, 16);
             J.b0_2 photosState = (J.b0_2)this.photos;
@@ -152,7 +155,7 @@ public final class ExportSheetContent implements i2.f_2 {
                composer.f0(photosSetter);
             }
 
-            i2.c_2 onPhotosChange = (i2.c_2)photosSetter;
+            Function1 onPhotosChange = (Function1)photosSetter;
             composer.p(false);
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             V.l_2 companion = V.l_2.a;
@@ -190,7 +193,7 @@ public final class ExportSheetContent implements i2.f_2 {
             E2.d_2 shape = c0.G_2.a;
             V.o_2 confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
             composer.V(-1425758975);
-            i2.f_2 submitCallback = (i2.f_2)this.onSubmit;
+            Function3 submitCallback = (Function3)this.onSubmit;
             // The confirm action depends on the callback and all three states; if any of them
             // changes, a new ShowEditorAction is built so it never reads stale state.
             boolean submitChanged = composer.f(submitCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
@@ -201,7 +204,7 @@ public final class ExportSheetContent implements i2.f_2 {
                composer.f0(editorAction);
             }
 
-            i2.a_2 onConfirmClick = (i2.a_2)submitAction;
+            Function0 onConfirmClick = (Function0)submitAction;
             composer.p(false);
             V.o_2 confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
             V.g_2 center = V.b_2.h;
@@ -236,14 +239,14 @@ public final class ExportSheetContent implements i2.f_2 {
             V.o_2 saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
             boolean canSave = draft.canSave();
             composer.V(-1425745084);
-            i2.f_2 directSaveCallback = (i2.f_2)this.onDirectSave;
+            Function3 directSaveCallback = (Function3)this.onDirectSave;
             boolean saveChanged = composer.f(directSaveCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
             Object saveAction = composer.L();
             if (saveChanged || saveAction == empty) {
                composer.f0(saveAction = new ShowEditorAction(directSaveCallback, typeState, noteState, photosState, 1));
             }
 
-            i2.a_2 onSaveClick = (i2.a_2)saveAction;
+            Function0 onSaveClick = (Function0)saveAction;
             composer.p(false);
             // The click is disabled while the draft cannot be saved, even though the action itself
             // stays remembered.
@@ -317,7 +320,7 @@ public final class ExportSheetContent implements i2.f_2 {
                composer.f0(exportAction);
             }
 
-            i2.a_2 onExport = (i2.a_2)exportAction;
+            Function0 onExport = (Function0)exportAction;
             composer.p(false);
             Components.ActionCard("导出 Excel", subtitle, buttonText, icon, enabled, showLicensed, onExport, composer, 6, 0);
          }

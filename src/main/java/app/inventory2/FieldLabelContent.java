@@ -1,9 +1,10 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The amount field's decoration box (innerTextField, composer, changed): its label "数量". */
-public final class FieldLabelContent implements i2.f_2 {
+public final class FieldLabelContent implements Function3 {
     public final runtime.StateHolder state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FieldLabelContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object innerTextField, Object composer, Object changed) {
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text("数量", null, theme.ColorTheme.mutedText, 14, null, 1, (runtime.Composer) composer);
         return Unit.INSTANCE;
     }

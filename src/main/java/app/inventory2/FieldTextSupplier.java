@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import app.inventory.ModelEntity;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 
@@ -9,7 +9,7 @@ import runtime.EmptyMarker;
  * Produces the initial mutable state for one form field of an item; index selects the field, so
  * callers must pass the matching number.
  */
-public final class FieldTextSupplier implements ActionCallback {
+public final class FieldTextSupplier implements Function0 {
     public final int index;
     public final ModelEntity item;
 

@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import font.TypographyTokens;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.ComposableRowContent;
-import functions.Consumer;
 import graphics.ColorOps;
 import icons.SummaryOps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;
@@ -46,7 +46,7 @@ import widgets.ComposeStateHelpers;
  * Holds a single MutableState and renders one of several pieces of content chosen by kind; cases 0
  * and default are the same layout with different group keys.
  */
-public final class FilterPanelContent implements ComposableRowContent {
+public final class FilterPanelContent implements Function3 {
     // Selects which piece of content this instance renders.
     public final int kind;
     public final MutableState state;
@@ -60,7 +60,7 @@ public final class FilterPanelContent implements ComposableRowContent {
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposableContent content = (ComposableContent) receiver;
+                Function2 content = (Function2) receiver;
                 Composer composer = (Composer) composerArg;
                 // The low bits of changed carry per-parameter change info from the caller; the
                 // checks below only skip when the caller reports nothing changed.
@@ -157,7 +157,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new StateSetter(this.state, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Consumer onValueChange = (Consumer) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.searchField(value, onValueChange,
                             "搜索型号或颜色", composer, 384);
@@ -183,7 +183,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new ResetStateAction(this.state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    i2.a_2 onClick = (i2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.choiceChip("按型号默认", checked,
                             onClick, composer, 6);
@@ -221,7 +221,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new StateSetter(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Consumer onValueChange = (Consumer) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.searchField(value, onValueChange,
                             "搜索型号、昵称或来源", composer, 384);
@@ -246,7 +246,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new StateSetter(this.state, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Consumer onValueChange = (Consumer) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     // Flags 24576 and mask 239 mark which parameters are given explicitly; the
                     // rest fall back to defaults.
@@ -280,7 +280,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                         rememberedValue = new ResetStateAction(this.state, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     // Clickable is applied after clip, background and outline, so the tap area
                     // matches the visible rounded box.
@@ -342,7 +342,7 @@ public final class FilterPanelContent implements ComposableRowContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableContent content = (ComposableContent) receiver;
+                Function2 content = (Function2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(content, "inner");

@@ -1,8 +1,9 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagToggleAction implements i2.a_2 {
+public final class FlagToggleAction implements Function0 {
     public final int mode;
     public final J.b0_2 state;
 
@@ -12,7 +13,7 @@ public final class FlagToggleAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -2,13 +2,14 @@ package app.inventory2;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 accumulates drag deltas into the offset; every other kind folds over context elements to
  * check that emissions come from the collecting coroutine.
  */
-public final class FlowSafeGuard implements i2.e_2 {
+public final class FlowSafeGuard implements Function2 {
 
     public final int kind;
     public final Serializable target;
@@ -19,7 +20,7 @@ public final class FlowSafeGuard implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Ref.FloatRef offset;

@@ -3,8 +3,9 @@ package app.inventory2;
 import app.quaterel.EventType;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FormStateUpdater implements i2.a_2 {
+public final class FormStateUpdater implements Function0 {
     public final int step;
     public final J.b0_2 stateA;
     public final J.b0_2 stateB;
@@ -16,7 +17,7 @@ public final class FormStateUpdater implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.step) {
             case 0:
                 this.stateA.setValue("");

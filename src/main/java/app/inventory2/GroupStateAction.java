@@ -5,12 +5,13 @@ import app.quaterel.ModelGroupLedger;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a tail-stock card: kind 0 folds or unfolds it (the state lists the folded group ids),
  * kind 1 picks its warehouse and kind 2 opens its 本次操作 sheet (both store the group ledger).
  */
-public final class GroupStateAction implements i2.a_2 {
+public final class GroupStateAction implements Function0 {
     public final ModelGroupLedger group;
     public final J.b0_2 state;
     public final int kind;
@@ -22,7 +23,7 @@ public final class GroupStateAction implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             List folded = new ArrayList((List) state.getValue());
             if (!folded.remove(group.group.id)) {

@@ -1,13 +1,14 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeStateHelpers;
 
 /**
  * Handles choosing an id: stores it, resets the index to 0 and returns to the main tab.
  */
-public final class IdSelectionHandler implements i2.c_2 {
+public final class IdSelectionHandler implements Function1 {
     public final int variant;
     public final J.b0_2 selectedIdState;
     public final J.f0_2 indexState;
@@ -21,7 +22,7 @@ public final class IdSelectionHandler implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException before the null check runs.
         String id = (String) obj;
         // Every variant selects the id the same way

@@ -1,23 +1,23 @@
 package app.inventory2;
 
-import app.functions.ActionCallback;
-import app.functions.ConfirmAction;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.text.LongParser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 // 情形 0 提交数量减一，其余情形提交数量加一；param 无法解析时以 total 为基数
-public final class IncrementAction implements ActionCallback {
+public final class IncrementAction implements Function0 {
     public final int $flag;
-    public final ConfirmAction callback;
+    public final Function5 callback;
     public final ModelGroupLedger group;
     public final String $itemID;
     public final ModelLedger ledger;
     public final long total;
     public final String param;
 
-    public IncrementAction(ConfirmAction result, ModelGroupLedger $group,
+    public IncrementAction(Function5 result, ModelGroupLedger $group,
                     String $itemID, ModelLedger ledger, long $total,
                     String param, int type) {
         $flag = type;
@@ -45,7 +45,7 @@ public final class IncrementAction implements ActionCallback {
                 Long amount = LongParser.parse(text);
                 let = amount != null ? amount.longValue() : let;
                 String target = String.valueOf(let - 1);
-                callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
+                callback.invoke(slotName, $itemID, ledgerID, timeStamp, target);
                 return Unit.INSTANCE;
             default:
 
@@ -58,7 +58,7 @@ public final class IncrementAction implements ActionCallback {
                 let = amount != null ? amount.longValue() : let;
                 // At Long.MAX_VALUE this wraps to Long.MIN_VALUE.
                 target = String.valueOf(let + 1);
-                callback.submit(slotName, $itemID, ledgerID, timeStamp, target);
+                callback.invoke(slotName, $itemID, ledgerID, timeStamp, target);
                 return Unit.INSTANCE;
         }
     }

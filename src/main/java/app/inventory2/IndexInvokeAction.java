@@ -1,22 +1,24 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that passes the fixed index to the callback, boxed as an Integer.
  */
-public final class IndexInvokeAction implements i2.a_2 {
-    public final i2.c_2 callback;
+public final class IndexInvokeAction implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public IndexInvokeAction(int index, i2.c_2 callback) {
+    public IndexInvokeAction(int index, Function1 callback) {
         this.callback = callback;
         this.index = index;
     }
 
     @Override
-    public final Object a() {
-        this.callback.j(Integer.valueOf(this.index));
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

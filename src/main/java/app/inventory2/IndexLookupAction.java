@@ -1,13 +1,15 @@
 package app.inventory2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function that reads items.get(index) and always returns null. The index must
  * satisfy 0 <= index < items.size(), or List.get throws. The result is discarded, so its only
  * effect is that bounds check.
  */
-public final class IndexLookupAction extends j2.k_2 implements i2.c_2 {
+public final class IndexLookupAction extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -19,7 +21,7 @@ public final class IndexLookupAction extends j2.k_2 implements i2.c_2 {
 
     // Every variant only looks up the item at the given index and returns null.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -2,12 +2,13 @@ package app.inventory2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial value of one remembered state, selected by variant; cases 0 to 28 create a
  * mutable state with the J.V_2.i policy.
  */
-public final class InitialStateProvider implements i2.a_2 {
+public final class InitialStateProvider implements Function0 {
     public final int variant;
 
     public InitialStateProvider(int variant) {
@@ -15,7 +16,7 @@ public final class InitialStateProvider implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return J.d_2.J("", J.V_2.i);

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * method is called. Kinds 0 and 5 both call addVariant, 1 and 6 both updateVariant, 2 and 3 both
  * createWarehouse, and 4 saves an inventory count draft.
  */
-public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
+public final class InventoryActionRef extends j2.h_2 implements Function4 {
 
     public final int kind;
 
@@ -33,14 +35,14 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 EntryDraft group = (EntryDraft) first;
                 String name = (String) second;
                 String detail = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 // Detail, the third argument, is not null-checked for the variant methods, unlike
                 // the warehouse case where all four are required.
                 Intrinsics.checkNotNullParameter(group, "p0");
@@ -53,7 +55,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 ModelEntity model = (ModelEntity) first;
                 String name = (String) second;
                 String detail = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(model, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
@@ -64,7 +66,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String name = (String) first;
                 String code = (String) second;
                 String location = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(name, "p0");
                 Intrinsics.checkNotNullParameter(code, "p1");
                 Intrinsics.checkNotNullParameter(location, "p2");
@@ -76,7 +78,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 String name = (String) first;
                 String code = (String) second;
                 String location = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(name, "p0");
                 Intrinsics.checkNotNullParameter(code, "p1");
                 Intrinsics.checkNotNullParameter(location, "p2");
@@ -169,7 +171,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 EntryDraft group = (EntryDraft) first;
                 String name = (String) second;
                 String detail = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(group, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
@@ -180,7 +182,7 @@ public final class InventoryActionRef extends j2.h_2 implements i2.g_2 {
                 ModelEntity model = (ModelEntity) first;
                 String name = (String) second;
                 String detail = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(model, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");

@@ -1,13 +1,14 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared implementation backs every fixed piece of dialog text; the constant's kind picks the
  * branch in h, so each instance renders exactly one piece of content.
  */
-public final class InventoryDialogs implements i2.e_2 {
+public final class InventoryDialogs implements Function2 {
     public static final InventoryDialogs archiveNote = new InventoryDialogs(0);
     public static final InventoryDialogs moreMenu = new InventoryDialogs(1);
     public static final InventoryDialogs confirmDeleteStock = new InventoryDialogs(2);
@@ -45,7 +46,7 @@ public final class InventoryDialogs implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;

@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result of a model edit (kind 8): on success (null) the page shown returns to the one
  * remembered in backState; a refusal is shown in errorState.
  */
-public final class InventoryEventHandler implements i2.c_2 {
+public final class InventoryEventHandler implements Function1 {
     public final J.b0_2 backState;
     public final J.b0_2 screenState;
     public final int kind;
@@ -18,7 +19,7 @@ public final class InventoryEventHandler implements i2.c_2 {
     }
 
     @Override
-    public Object j(Object error) {
+    public Object invoke(Object error) {
         if (error == null) {
             screenState.setValue(backState.getValue());
             backState.setValue(Screen.MAIN);

@@ -3,6 +3,7 @@ package app.inventory2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -10,7 +11,7 @@ import theme.ColorTheme;
  * Summary line at the top of the list. The first count is always items.size(); the other two are
  * passed in.
  */
-public final class InventoryHeader implements i2.f_2 {
+public final class InventoryHeader implements Function3 {
     public final int pendingCount;
     public final List items;
     public final int historyCount;
@@ -22,7 +23,7 @@ public final class InventoryHeader implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 lazyItemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -3,9 +3,9 @@ package app.inventory2;
 import com.quaterel.QuateRelApp;
 
 import common.AppState;
-import functions.ComposableContent;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.ComposeStateHelpers;
@@ -13,7 +13,7 @@ import screens.ComposeStateHelpers;
 /**
  * 盘点路由入口：每个分支都以相同参数调用 {@code InventoryRoute}。
  */
-public final class InventoryRouteLambda implements ComposableContent {
+public final class InventoryRouteLambda implements Function2 {
 
     /**
      * kind is stored, but every value takes the same branch.
@@ -21,12 +21,12 @@ public final class InventoryRouteLambda implements ComposableContent {
     public final int kind;
     public final QuateRelApp app;
     public final AppState appState;
-    public final Consumer onDelete;
+    public final Function1 onDelete;
     public final int defaultFlags;
 
     public InventoryRouteLambda(QuateRelApp app,
                                 AppState appState,
-                                Consumer onDelete,
+                                Function1 onDelete,
                                 int defaultFlags,
                                 int kind) {
         this.kind = kind;

@@ -4,13 +4,13 @@ import app.inventory.RepoEntity;
 import app.quaterel.CountMethod;
 import collections.MapCapacity;
 import flow.ViewState;
-import functions.ConfirmAction;
-import functions.Consumer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import jvm.FunctionReferenceBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import text.TextOps;
@@ -21,7 +21,7 @@ import text.TextOps;
  */
 public final class InventoryUpdateRef
 extends FunctionReferenceBase
-implements ConfirmAction {
+implements Function5 {
     public final int variant;
 
     public InventoryUpdateRef(LedgerViewModel ledgerViewModel, int variant) {
@@ -78,14 +78,14 @@ implements ConfirmAction {
         String text1;
         String text2;
         String text3;
-        Consumer callback;
+        Function1 callback;
         switch (this.variant) {
             case 0: {
                 warehouse = (RepoEntity)object;
                 text1 = (String)object2;
                 text2 = (String)object3;
                 text3 = (String)object4;
-                callback = (Consumer)object5;
+                callback = (Function1)object5;
                 break;
             }
             case 1: {
@@ -146,7 +146,7 @@ implements ConfirmAction {
                 text1 = (String)object2;
                 text2 = (String)object3;
                 text3 = (String)object4;
-                callback = (Consumer)object5;
+                callback = (Function1)object5;
                 break;
             }
             // Variants 3 and above update metadata; the note is trimmed before it is stored.

@@ -1,9 +1,10 @@
 package app.inventory2;
 
 import app.inventory.RepoEntity;
+import kotlin.jvm.functions.Function1;
 
 /** The key of a row in a list of options (kind 1: a warehouse, keyed by its id). */
-public final class ItemKeyFunction implements i2.c_2 {
+public final class ItemKeyFunction implements Function1 {
     public final int kind;
 
     public ItemKeyFunction(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeyFunction implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return ((RepoEntity) item).id;
     }
 }

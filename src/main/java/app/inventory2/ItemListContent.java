@@ -3,22 +3,25 @@ package app.inventory2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ComposeStateHelpers;
 
 /**
  * Recomposition lambda that calls InventoryLists again with the same lists and callbacks.
  */
-public final class ItemListContent implements i2.e_2 {
+public final class ItemListContent implements Function2 {
     public final List firstList;
     public final List secondList;
     public final List thirdList;
     public final List fourthList;
-    public final i2.c_2 firstCallback;
-    public final i2.c_2 secondCallback;
-    public final i2.a_2 action;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ItemListContent(List list, List list2, List list3, List list4, i2.c_2 callback, i2.c_2 callback2, i2.a_2 action, int i) {
+    public ItemListContent(List list, List list2, List list3, List list4, Function1 callback, Function1 callback2, Function0 action, int i) {
         this.firstList = list;
         this.secondList = list2;
         this.thirdList = list3;

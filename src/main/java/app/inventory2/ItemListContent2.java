@@ -11,19 +11,23 @@ import app.ui.ComposeStateHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy item content: kind 0 draws one ledger event row per index, every other kind draws one row
  * of group cards per index.
  */
-public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
+public final class ItemListContent2 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Map warehouseNames;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ItemListContent2(List list, Map map, i2.c_2 consumer, int i) {
+    public ItemListContent2(List list, Map map, Function1 consumer, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -33,7 +37,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 scope = (t.c_2)obj;
         int intValue = ((Number)obj2).intValue();
         J.p_2 composer = (J.p_2)obj3;
@@ -67,7 +71,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                     // · warehouse".
                     warehouseName = modelNameAndCycle + " · " + warehouseName;
                     composer.V(28786843);
-                    i2.c_2 consumer = this.onSelect;
+                    Function1 consumer = this.onSelect;
                     // The click action is recreated when the callback or the entry changes.
                     boolean f = composer.f(consumer) | composer.h(logEntry);
                     Object cached = composer.L();
@@ -76,7 +80,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                         composer.f0(cached);
                     }
                     composer.p(false);
-                    ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.nickname, true, warehouseName, false, (i2.a_2)cached, composer, 384, 16);
+                    ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.nickname, true, warehouseName, false, (Function0)cached, composer, 384, 16);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -123,7 +127,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                             warehouseName2 = "默认仓库";
                         }
                         composer.V(949616808);
-                        i2.c_2 consumer2 = this.onSelect;
+                        Function1 consumer2 = this.onSelect;
                         // The cached action is keyed per card, so each card gets its own callback.
                         boolean f2 = composer.f(consumer2) | composer.h(groupWallItem);
                         Object cached2 = composer.L();
@@ -132,7 +136,7 @@ public final class ItemListContent2 extends j2.k_2 implements i2.g_2 {
                             composer.f0(cached2);
                         }
                         composer.p(false);
-                        ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (i2.a_2)cached2, s.N_2.a(modifier), composer, 0);
+                        ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (Function0)cached2, s.N_2.a(modifier), composer, 0);
                     }
                     composer.p(false);
                     composer.V(1411351000);

@@ -6,11 +6,11 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
 import composables.ComposeStateHelpers;
 import enums.EnumEntryList;
-import functions.ActionCallback;
-import functions.Consumer;
-import functions.FourArgContent;
-import jvminternal.ComposeLambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -22,7 +22,7 @@ import java.util.List;
  * ModelInsight, 1 a ModelGroupLedger, any other value a CountMethod option. items must be
  * indexable by the row index the list passes in.
  */
-public final class ItemListLambda extends ComposeLambdaBase implements FourArgContent {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object owner;
     public final List items;
@@ -34,7 +34,7 @@ public final class ItemListLambda extends ComposeLambdaBase implements FourArgCo
         this.owner = obj;
     }
 
-    @Override // functions.FourArgContent
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -64,16 +64,16 @@ public final class ItemListLambda extends ComposeLambdaBase implements FourArgCo
                     // Non-short-circuit | so both changed calls always run and record their slots;
                     // with || the second would sometimes be skipped and the slot order would
                     // shift.
-                    boolean invalid = composer.changed((Consumer) this.owner) | composer.changedInstance(modelInsight);
+                    boolean invalid = composer.changed((Function1) this.owner) | composer.changedInstance(modelInsight);
                     Object action = composer.rememberedValue();
                     // The callback is rebuilt when the owner or the insight changed, or on first
                     // composition when nothing is stored yet; otherwise the remembered one is
                     // reused so the child sees a stable instance.
                     if (invalid || action == ComposerCompanion.empty) {
-                        action = new BoundAction((Consumer) this.owner, 4, modelInsight);
+                        action = new BoundAction((Function1) this.owner, 4, modelInsight);
                         composer.updateRememberedValue(action);
                     }
-                    ActionCallback actionCallback = (ActionCallback) action;
+                    Function0 actionCallback = (Function0) action;
                     // Closes the inner group opened just above; the outer group is closed after
                     // the item is drawn, so the two endGroup calls must stay in this order.
                     composer.endGroup(false);
@@ -98,13 +98,13 @@ public final class ItemListLambda extends ComposeLambdaBase implements FourArgCo
                     ModelGroupLedger modelGroupLedger = (ModelGroupLedger) this.items.get(intValue3);
                     composer2.startReplaceGroup(471888355);
                     composer2.startReplaceGroup(-954608500);
-                    boolean invalid2 = composer2.changed((Consumer) this.owner) | composer2.changedInstance(modelGroupLedger);
+                    boolean invalid2 = composer2.changed((Function1) this.owner) | composer2.changedInstance(modelGroupLedger);
                     Object action2 = composer2.rememberedValue();
                     if (invalid2 || action2 == ComposerCompanion.empty) {
-                        action2 = new BoundAction((Consumer) this.owner, 7, modelGroupLedger);
+                        action2 = new BoundAction((Function1) this.owner, 7, modelGroupLedger);
                         composer2.updateRememberedValue(action2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) action2;
+                    Function0 actionCallback2 = (Function0) action2;
                     composer2.endGroup(false);
                     ComposeStateHelpers.groupLedgerItem(modelGroupLedger, actionCallback2, composer2, 0);
                     composer2.endGroup(false);
@@ -140,7 +140,7 @@ public final class ItemListLambda extends ComposeLambdaBase implements FourArgCo
                         action3 = new BoundAction(countMethod, 3, mutableState);
                         composer3.updateRememberedValue(action3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) action3;
+                    Function0 actionCallback3 = (Function0) action3;
                     composer3.endGroup(false);
                     ComposeStateHelpers.countMethodOption(str, selected, actionCallback3, composer3, 0);
                     composer3.endGroup(false);

@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import style.ComponentStyle;
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
@@ -12,15 +12,15 @@ import ui.Modifier;
 /**
  * Recomposition entry for a labelled button; all values are fixed when the instance is built.
  */
-public final class LabelButton implements ComposableContent {
+public final class LabelButton implements Function2 {
     public final String label;
     public final ComponentStyle style;
     public final boolean enabled;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public LabelButton(String label, ComponentStyle style, boolean enabled, Modifier modifier, ActionCallback onClick, int changedFlags) {
+    public LabelButton(String label, ComponentStyle style, boolean enabled, Modifier modifier, Function0 onClick, int changedFlags) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

@@ -1,6 +1,8 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -8,7 +10,7 @@ import theme.ColorTheme;
  * Wraps an inner field with a placeholder overlay; variant 0 pads and aligns differently from the
  * default.
  */
-public final class LabeledFieldRow implements i2.f_2 {
+public final class LabeledFieldRow implements Function3 {
     public final int variant;
     public final String value;
     public final String placeholder;
@@ -20,9 +22,9 @@ public final class LabeledFieldRow implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         V.o_2 modifier;
-        i2.e_2 inner = (i2.e_2) arg1;
+        Function2 inner = (Function2) arg1;
         J.p_2 composer = (J.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
@@ -91,7 +93,7 @@ public final class LabeledFieldRow implements i2.f_2 {
             }
             composer.p(false);
             // Only the low bits (i & 14) for the inner argument are passed on to it.
-            inner.h(composer, i & 14);
+            inner.invoke(composer, i & 14);
             composer.p(true);
         }
         return Unit.INSTANCE;

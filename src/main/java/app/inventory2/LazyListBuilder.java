@@ -1,8 +1,8 @@
 package app.inventory2;
 
 import composables.ComposableBlock;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListBuilderScope;
 import state.StateCell;
@@ -16,16 +16,16 @@ import java.util.ArrayList;
  * Builds the rows of a LazyColumn from the captured items; kind 0 and any other kind use different
  * key extractors, row variants and footer content.
  */
-public final class LazyListBuilder implements Consumer {
+public final class LazyListBuilder implements Function1 {
     // Selects which of the two list layouts invoke() builds.
     public final int kind;
     public final ArrayList items;
     public final boolean hasFooter;
-    public final Consumer renderItem;
+    public final Function1 renderItem;
     public final String title;
     public final Object footer;
 
-    public LazyListBuilder(ArrayList arrayList, boolean z, Consumer callback, String str, Object obj, int i) {
+    public LazyListBuilder(ArrayList arrayList, boolean z, Function1 callback, String str, Object obj, int i) {
         this.kind = i;
         this.items = arrayList;
         this.hasFooter = z;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Consumer {
         this.footer = obj;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:

@@ -2,13 +2,14 @@ package app.inventory2;
 
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The arrow of a colour row (kind 3, SummaryContent kind 2): puts the row's ledger in the edited
  * state and turns the editor flag on (the list's trailing button, FormStateUpdater 19, does the same
  * with no ledger).
  */
-public final class LedgerActions implements i2.a_2 {
+public final class LedgerActions implements Function0 {
     public final int kind;
     public final ModelLedger ledger;
     public final J.b0_2 editedState;
@@ -22,7 +23,7 @@ public final class LedgerActions implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.editedState.setValue(this.ledger);
         this.openState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import app.quaterel.RiskSettings;
 import app.quaterel.RiskSettingsStore;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerViewModel extends androidx.lifecycle.T_2 {
@@ -75,7 +77,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
                 false, emptyDefault, draftDefault));
     }
 
-    public final void addWarehouse(String name, String code, String address, i2.c_2 onResult) {
+    public final void addWarehouse(String name, String code, String address, Function1 onResult) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(address, "address");
@@ -91,40 +93,40 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         return uiState;
     }
 
-    public final void saveEntry(String modelId, long quantity, long timestamp, String note, List photoUris, i2.a_2 onDone) {
+    public final void saveEntry(String modelId, long quantity, long timestamp, String note, List photoUris, Function0 onDone) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(photoUris, "photoUris");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
     }
 
-    public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, i2.c_2 onResult) {
+    public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, Function1 onResult) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
     }
 
-    public final void saveGroup(EntryDraft group, String color, String note, i2.c_2 onResult) {
+    public final void saveGroup(EntryDraft group, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
     }
 
-    public final void saveModel(ModelEntity model, String color, String note, i2.c_2 onResult) {
+    public final void saveModel(ModelEntity model, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
     }
 
-    public final void updateRiskSettings(int yellowDays, int redDays, i2.c_2 onResult) {
+    public final void updateRiskSettings(int yellowDays, int redDays, Function1 onResult) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         RiskSettings risk = new RiskSettings(yellowDays, redDays);
         // Invalid thresholds are reported through the callback and nothing is saved or published.
         if (!risk.isValid()) {
-            onResult.j("黄色预警至少为 1 天，红色预警必须大于黄色预警");
+            onResult.invoke("黄色预警至少为 1 天，红色预警必须大于黄色预警");
             return;
         }
         RiskSettingsStore riskSettingsStore = this.riskPreferences;
@@ -134,7 +136,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
             // matches what was saved.
             riskSettingsStore.prefs.edit().putInt("yellow_days", risk.yellowDays).putInt("red_days", risk.redDays).apply();
             this.riskState.h(null, risk);
-            onResult.j(null);
+            onResult.invoke(null);
         } else {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -153,7 +155,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         this.modeState.h(null, operationSettings);
     }
 
-    public final void updateWarehouse(RepoEntity warehouse, String name, String code, String address, i2.c_2 onResult) {
+    public final void updateWarehouse(RepoEntity warehouse, String name, String code, String address, Function1 onResult) {
         Intrinsics.checkNotNullParameter(warehouse, "warehouse");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(code, "code");

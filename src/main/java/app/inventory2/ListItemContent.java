@@ -5,14 +5,17 @@ import java.util.List;
 import actions.EntityStateAction;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeStateHelpers;
 
 /**
  * Row content for a lazy list, with four variants: 0 shows image tiles, 1 shows repository
  * entities selected by id, and 2 and 3 show string options selected by value.
  */
-public final class ListItemContent extends j2.k_2 implements i2.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final androidx.compose.runtime.MutableState selection;
@@ -25,7 +28,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) obj;
@@ -57,7 +60,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    ComposeStateHelpers.ImageItem(str, androidx.compose.foundation.a_2.e(7, clippedModifier, (i2.a_2) remembered, null, false), null, composer, 0, 4);
+                    ComposeStateHelpers.ImageItem(str, androidx.compose.foundation.a_2.e(7, clippedModifier, (Function0) remembered, null, false), null, composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -92,7 +95,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                         composer2.f0(remembered2);
                     }
                     composer2.p(false);
-                    ComposeStateHelpers.SelectableOption(str2, isSelected, (i2.a_2) remembered2, composer2, 0);
+                    ComposeStateHelpers.SelectableOption(str2, isSelected, (Function0) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -122,7 +125,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                         composer3.f0(remembered3);
                     }
                     composer3.p(false);
-                    ComposeStateHelpers.SelectableOption(str3, isSelected2, (i2.a_2) remembered3, composer3, 0);
+                    ComposeStateHelpers.SelectableOption(str3, isSelected2, (Function0) remembered3, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.Q();
@@ -152,7 +155,7 @@ public final class ListItemContent extends j2.k_2 implements i2.g_2 {
                         composer4.f0(remembered4);
                     }
                     composer4.p(false);
-                    ComposeStateHelpers.SelectableOption(str4, isSelected3, (i2.a_2) remembered4, composer4, 0);
+                    ComposeStateHelpers.SelectableOption(str4, isSelected3, (Function0) remembered4, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.Q();

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 
@@ -8,7 +8,7 @@ import runtime.EmptyMarker;
  * Supplies the initial MutableState for one field of the draft; kind 0 is operationType, 1 is
  * note, anything else is photoUris.
  */
-public final class ListProvider implements ActionCallback {
+public final class ListProvider implements Function0 {
     public final int kind;
     public final InventoryCardDraft holder;
 

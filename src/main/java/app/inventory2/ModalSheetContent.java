@@ -11,16 +11,16 @@ import app.inventory.ModelEntity;
 
 import collections.CollectionsKt;
 import components.ComposeStateHelpers;
-import functions.ActionCallback;
-import functions.ComposableRowContent;
-import functions.ConfirmAction;
-import functions.Consumer;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.FunctionType;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -67,23 +67,23 @@ import java.util.List;
  * list in content and a MutableState in selection; variant 1 holds an EntryDraft in content and a
  * possibly null ModelEntity in selection.
  */
-public final class ModalSheetContent implements ComposableRowContent {
+public final class ModalSheetContent implements Function3 {
     // 0: decision sheet, 1: colour sheet
     public final int variant;
     public final MutableState valueState;
     public final MutableState textState;
     public final MutableState detailState;
     public final MutableState auxState;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final Object content;
     public final Object selection;
-    public final FunctionType onSubmit;
+    public final Function onSubmit;
 
     /**
      * Variant 0 constructor. options should hold strings, because invoke casts each element to
      * String; selection must hold the selected option string.
      */
-    public ModalSheetContent(MutableState valueState, MutableState textState, MutableState detailState, MutableState auxState, ActionCallback onAction, List options, MutableState selection, ConfirmAction onSubmit) {
+    public ModalSheetContent(MutableState valueState, MutableState textState, MutableState detailState, MutableState auxState, Function0 onAction, List options, MutableState selection, Function5 onSubmit) {
         variant = 0;
         this.valueState = valueState;
         this.textState = textState;
@@ -99,7 +99,7 @@ public final class ModalSheetContent implements ComposableRowContent {
      * Variant 1 constructor. A null selection means a new entry is being added; a non-null one
      * switches the title, the button label and the delete control to managing an existing entry.
      */
-    public ModalSheetContent(ModelEntity selection, EntryDraft entryDraft, MutableState valueState, MutableState textState, MutableState detailState, ComposableRowContent onSubmit, ActionCallback onAction, MutableState auxState) {
+    public ModalSheetContent(ModelEntity selection, EntryDraft entryDraft, MutableState valueState, MutableState textState, MutableState detailState, Function3 onSubmit, Function0 onAction, MutableState auxState) {
         variant = 1;
         this.selection = selection;
         content = entryDraft;
@@ -259,7 +259,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                                 remembered = new OptionSelectAction(option, selected, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
                         }
@@ -299,7 +299,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                                 remembered = new OptionSelectAction(option, selected, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
                         }
@@ -319,7 +319,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             quantitySetter = new StateSetter(quantityState, 11);
                             composer.updateRememberedValue(quantitySetter);
                         }
-                        Consumer onQuantityChange = (Consumer) quantitySetter;
+                        Function1 onQuantityChange = (Function1) quantitySetter;
                         composer.end(false);
                         ComposeStateHelpers.labeledTextField("\u8ba1\u5212\u6700\u591a\u518d\u505a\u6570\u91cf\uff08\u53ef\u9009\uff09", quantity, onQuantityChange,
                                 "0", 3, composer, 27654, 0);
@@ -332,7 +332,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             reviewDateSetter = new StateSetter(reviewDateState, 12);
                             composer.updateRememberedValue(reviewDateSetter);
                         }
-                        Consumer onReviewDateChange = (Consumer) reviewDateSetter;
+                        Function1 onReviewDateChange = (Function1) reviewDateSetter;
                         composer.end(false);
                         ComposeStateHelpers.labeledTextField("\u590d\u67e5\u65e5\u671f\uff08\u53ef\u9009\uff09", reviewDate, onReviewDateChange, "YYYY-MM-DD", 0, composer,
                                 3078, 16);
@@ -345,7 +345,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             reasonSetter = new StateSetter(reasonState, 13);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        Consumer onReasonChange = (Consumer) reasonSetter;
+                        Function1 onReasonChange = (Function1) reasonSetter;
                         composer.end(false);
                         ComposeStateHelpers.labeledTextField("\u539f\u56e0\uff08\u53ef\u9009\uff09", reason, onReasonChange, "\u7b80\u77ed\u8bf4\u660e", 0, composer,
                                 3078, 16);
@@ -360,7 +360,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             listSetter = new StateSetter(listState, 14);
                             composer.updateRememberedValue(listSetter);
                         }
-                        Consumer onListChange = (Consumer) listSetter;
+                        Function1 onListChange = (Function1) listSetter;
                         composer.end(false);
                         ComposeStateHelpers.listEditor(items, onListChange, composer, 0);
                         // Closes the scrolling body column before the footer is added.
@@ -390,7 +390,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, footerMaterialized);
                         composer.startGroup(289663056);
                         boolean reviewDateInvalid = composer.changed(reviewDateState);
-                        ConfirmAction onSave = (ConfirmAction) onSubmit;
+                        Function5 onSave = (Function5) onSubmit;
                         // The save action captures six states. It is rebuilt if any of them, or
                         // the callback, changes; otherwise it would keep writing to stale states.
                         boolean saveInvalid = reviewDateInvalid | composer.changed(onSave) | composer.changed(selected) | composer.changed(quantityState) | composer.changed(reasonState) | composer.changed(listState);
@@ -399,7 +399,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             saveAction = new SaveDecisionAction(onSave, reviewDateState, selected, quantityState, reasonState, listState);
                             composer.updateRememberedValue(saveAction);
                         }
-                        ActionCallback onSaveClick = (ActionCallback) saveAction;
+                        Function0 onSaveClick = (Function0) saveAction;
                         composer.end(false);
                         ComposeStateHelpers.primaryButton("\u4fdd\u5b58\u51b3\u7b56", false, false, onSaveClick, composer, 6, 6);
                         composer.end(true);
@@ -462,7 +462,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             colorSetter = new ColorValueSetter(colorState, 0);
                             composer.updateRememberedValue(colorSetter);
                         }
-                        Consumer onColorChange = (Consumer) colorSetter;
+                        Function1 onColorChange = (Function1) colorSetter;
                         composer.end(false);
                         ComposeStateHelpers.colorPicker(colorValue, onColorChange, composer, 0);
                         MutableState nameState = textState;
@@ -478,7 +478,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                             nameSetter = new DualStateSetter(nameState, errorState, 16);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        Consumer onNameChange = (Consumer) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         composer.end(false);
                         ComposeStateHelpers.labeledTextField("\u989c\u8272\u540d\u79f0", name, onNameChange,
                                 "\u4f8b\u5982 \u9ed1\u8272\uff1b\u7559\u7a7a\u4f7f\u7528\u201c\u9ed8\u8ba4\u201d", 0,
@@ -494,7 +494,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                         // When adding, the button reuses the add title string.
                         String buttonLabel = existing != null ? "\u4fdd\u5b58\u4fee\u6539" : addTitle;
                         composer.startGroup(1936183482);
-                        ComposableRowContent onSaveColor = (ComposableRowContent) onSubmit;
+                        Function3 onSaveColor = (Function3) onSubmit;
                         boolean saveInvalid = composer.changed(onSaveColor) | composer.changed(nameState) | composer.changed(colorState) | composer.changed(errorState);
                         Object saveAction = composer.rememberedValue();
                         if (saveInvalid || saveAction == empty) {
@@ -503,13 +503,13 @@ public final class ModalSheetContent implements ComposableRowContent {
                             saveAction = new SubmitColorAction(onSaveColor, nameState, colorState, errorState, 2);
                             composer.updateRememberedValue(saveAction);
                         }
-                        ActionCallback onSaveClick = (ActionCallback) saveAction;
+                        Function0 onSaveClick = (Function0) saveAction;
                         composer.end(false);
                         ComposeStateHelpers.primaryButton(buttonLabel, false, false, onSaveClick, composer, 0, 6);
                         composer.startGroup(1936187291);
                         // The delete controls appear only when managing an existing entry.
                         if (existing != null) {
-                            ActionCallback onDelete = onAction;
+                            Function0 onDelete = onAction;
                             // A null onAction disables the delete button, and the explanatory note
                             // below is shown instead.
                             boolean canDelete = onDelete != null;
@@ -525,7 +525,7 @@ public final class ModalSheetContent implements ComposableRowContent {
                                 toggle = new StateToggle(toggleState, 25);
                                 composer.updateRememberedValue(toggle);
                             }
-                            ActionCallback onDeleteClick = (ActionCallback) toggle;
+                            Function0 onDeleteClick = (Function0) toggle;
                             composer.end(false);
                             MaterialButtons.textButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
                                     ComposableLambdas.remember(630461853, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);

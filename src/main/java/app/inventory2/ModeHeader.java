@@ -7,16 +7,19 @@ import app.theme.ColorTheme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModeHeader implements i2.f_2 {
+public final class ModeHeader implements Function3 {
     public final OperationMode mode;
     public final List<ModelLedger> items;
     public final int index;
     public final ModelLedger item;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ModeHeader(OperationMode mode, List<ModelLedger> items, int index, ModelLedger item, i2.c_2 onSelect) {
+    public ModeHeader(OperationMode mode, List<ModelLedger> items, int index, ModelLedger item, Function1 onSelect) {
         this.mode = mode;
         this.items = items;
         this.index = index;
@@ -25,7 +28,7 @@ public final class ModeHeader implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -75,7 +78,7 @@ public final class ModeHeader implements i2.f_2 {
             // With no current item the action icon is omitted entirely.
             if (modelLedger != null) {
                 composer.V(-235466548);
-                i2.c_2 consumer = this.onSelect;
+                Function1 consumer = this.onSelect;
                 // The cached action is rebuilt when either the callback or the ledger changes, so
                 // a tap never reports a stale ledger.
                 boolean f = composer.f(consumer) | composer.h(modelLedger);
@@ -84,7 +87,7 @@ public final class ModeHeader implements i2.f_2 {
                     cached = new LedgerSelectAction(consumer, modelLedger, 0);
                     composer.f0(cached);
                 }
-                i2.a_2 actionCallback = (i2.a_2) cached;
+                Function0 actionCallback = (Function0) cached;
                 composer.p(false);
                 G.k0_2.e(actionCallback, null, false, null, null, ColorTokens.actionIcon, composer, 196608);
             }

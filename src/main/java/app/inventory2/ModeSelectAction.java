@@ -1,16 +1,16 @@
 package app.inventory2;
 
-import app.functions.ActionCallback;
-import app.functions.Consumer;
 import app.quaterel.OperationMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // 按 $flag 向 sink 发出对应的运行模式
-public final class ModeSelectAction implements ActionCallback {
+public final class ModeSelectAction implements Function0 {
     public final int $flag;
-    public final Consumer sink;
+    public final Function1 sink;
 
-    public ModeSelectAction(int type, Consumer val) {
+    public ModeSelectAction(int type, Function1 val) {
         this.$flag = type;
         this.sink = val;
     }

@@ -2,15 +2,15 @@ package app.inventory2;
 
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
-import functions.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Switches the operation mode for kind 0 to SIMPLE, 1 to FULL, otherwise INVENTORY. The state is
  * written only when the mode differs, so selecting the current mode triggers no state change.
  */
-public final class ModeSetter implements ActionCallback {
+public final class ModeSetter implements Function0 {
     public final int kind;
     public final OperationSettings settings;
     public final MutableState modeState;
@@ -21,7 +21,7 @@ public final class ModeSetter implements ActionCallback {
         this.modeState = mutableState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -3,9 +3,10 @@ package app.inventory2;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelDetailItem implements i2.f_2 {
+public final class ModelDetailItem implements Function3 {
     public final int mode;
     public final ModelLedger item;
     public final Object summary;
@@ -17,7 +18,7 @@ public final class ModelDetailItem implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

@@ -2,8 +2,10 @@ package app.inventory2;
 
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelFormContent implements i2.e_2 {
+public final class ModelFormContent implements Function2 {
     public final int mode;
     public final String text;
     public final boolean enabled;
@@ -12,10 +14,10 @@ public final class ModelFormContent implements i2.e_2 {
      * rely on this pairing.
      */
     public final Object value;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ModelFormContent(int flags, V.o_2 modelTypeSwitcherScreen, i2.a_2 onBackState, String modelTypeSwitcherState, boolean z) {
+    public ModelFormContent(int flags, V.o_2 modelTypeSwitcherScreen, Function0 onBackState, String modelTypeSwitcherState, boolean z) {
         this.mode = 0;
         this.text = modelTypeSwitcherState;
         this.enabled = z;
@@ -24,7 +26,7 @@ public final class ModelFormContent implements i2.e_2 {
         this.flags = flags;
     }
 
-    public ModelFormContent(String modelTypeSwitcherScreen, String onBackState, boolean modelTypeSwitcherState, i2.a_2 actionCallback, int modifier) {
+    public ModelFormContent(String modelTypeSwitcherScreen, String onBackState, boolean modelTypeSwitcherState, Function0 actionCallback, int modifier) {
         this.mode = 1;
         this.text = modelTypeSwitcherScreen;
         this.value = onBackState;
@@ -34,7 +36,7 @@ public final class ModelFormContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 // Bit 0 is forced on in the stored flags before passing them on.

@@ -1,19 +1,21 @@
 package app.inventory2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * 删除或停用仓库 in the warehouse sheet (kind 5): marks the sheet busy and hands the delete action a
  * done callback that closes the sheet or shows the refusal.
  */
-public final class ModelGroupRecord implements i2.a_2 {
-    public final i2.c_2 action;
+public final class ModelGroupRecord implements Function0 {
+    public final Function1 action;
     public final MutableState busy;
-    public final i2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState error;
     public final int kind;
 
-    public ModelGroupRecord(i2.c_2 action, Object busy, i2.a_2 onDismiss, Object error, int kind) {
+    public ModelGroupRecord(Function1 action, Object busy, Function0 onDismiss, Object error, int kind) {
         this.action = action;
         this.busy = (MutableState) busy;
         this.onDismiss = onDismiss;
@@ -22,9 +24,9 @@ public final class ModelGroupRecord implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         busy.setValue(Boolean.TRUE);
-        action.j(new ResetFieldHandler(onDismiss, busy, error, 1));
+        action.invoke(new ResetFieldHandler(onDismiss, busy, error, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

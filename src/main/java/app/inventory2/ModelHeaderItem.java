@@ -3,8 +3,9 @@ package app.inventory2;
 import app.quaterel.DerivedMetrics;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelHeaderItem implements i2.e_2 {
+public final class ModelHeaderItem implements Function2 {
     public final int mode;
     public final DerivedMetrics info;
     public final String label;
@@ -18,7 +19,7 @@ public final class ModelHeaderItem implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         J.p_2 composer = (J.p_2) obj;
         switch (i) {

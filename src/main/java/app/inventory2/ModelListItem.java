@@ -3,9 +3,10 @@ package app.inventory2;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelListItem implements i2.f_2 {
+public final class ModelListItem implements Function3 {
     public final int screen;
     public final ModelLedger item;
 
@@ -15,7 +16,7 @@ public final class ModelListItem implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.screen) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;

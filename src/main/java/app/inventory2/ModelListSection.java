@@ -6,6 +6,12 @@ import java.util.List;
 import app.inventory.RepoEntity;
 import app.ui.WarehouseComposable;
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import material.AlertDialogs;
 import runtime.Composer;
 
@@ -13,13 +19,13 @@ import runtime.Composer;
  * 仓库管理 as a lazy item: the warehouse list (+ 新增, tap one to edit) and, while open, the warehouse
  * sheet; saving creates or updates, 删除或停用仓库 archives (never the default warehouse).
  */
-public final class ModelListSection implements i2.f_2 {
+public final class ModelListSection implements Function3 {
     public final List warehouses;
-    public final i2.g_2 onCreate;
-    public final i2.h_2 onUpdate;
-    public final i2.e_2 onArchive;
+    public final Function4 onCreate;
+    public final Function5 onUpdate;
+    public final Function2 onArchive;
 
-    public ModelListSection(List warehouses, i2.g_2 onCreate, i2.h_2 onUpdate, i2.e_2 onArchive, int kind) {
+    public ModelListSection(List warehouses, Function4 onCreate, Function5 onUpdate, Function2 onArchive, int kind) {
         this.warehouses = warehouses;
         this.onCreate = onCreate;
         this.onUpdate = onUpdate;
@@ -27,7 +33,7 @@ public final class ModelListSection implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         StateCell editing = composer.remember(() -> new StateCell(null));
         StateCell open = composer.remember(() -> new StateCell(false));
@@ -49,15 +55,15 @@ public final class ModelListSection implements i2.f_2 {
             StateCell name = (StateCell) fields[1];
             StateCell code = (StateCell) fields[2];
             StateCell address = (StateCell) fields[3];
-            i2.a_2 close = () -> {
+            Function0 close = () -> {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            i2.c_2 onDelete = repo == null || "warehouse-default".equals(repo.id) ? null
-                    : done -> onArchive.h(repo, done);
+            Function1 onDelete = repo == null || "warehouse-default".equals(repo.id) ? null
+                    : done -> onArchive.invoke(repo, done);
             RepoEditSheetContent sheet = new RepoEditSheetContent(repo, name, error, code, address,
                     new SaveEntryAction(onCreate, editing, onUpdate), close, onDelete, saving);
-            AlertDialogs.AlertDialog(close, null, null, null, null, (i2.e_2) (c, ch) -> sheet.g(compose.standin.Scope.INSTANCE, c, 0),
+            AlertDialogs.AlertDialog(close, null, null, null, null, (Function2) (c, ch) -> sheet.invoke(compose.standin.Scope.INSTANCE, c, 0),
                     composer, 0);
         } else {
             fields[0] = null;

@@ -1,9 +1,12 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModelScreenContent implements i2.e_2 {
+public final class ModelScreenContent implements Function2 {
     public final int screen;
     public final J.b0_2 state;
 
@@ -13,7 +16,7 @@ public final class ModelScreenContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         switch (this.screen) {
             case 0: {
@@ -57,7 +60,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         cachedClick = new ResetStateAction(mutableState, 14);
                         composer.f0(cachedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     // The whole row is clickable, so tapping the label runs the same reset action
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
@@ -90,7 +93,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         obj3 = new StateSetter(mutableState2, 17);
                         composer.f0(obj3);
                     }
-                    i2.c_2 onValueChange = (i2.c_2) obj3;
+                    Function1 onValueChange = (Function1) obj3;
                     composer.p(false);
                     G.N_2.a(checked, onValueChange, null, false, null, null, composer, 0);
                     G.n1_2.b("30 天内不再提示", null, 0L, l2.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -115,7 +118,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         cachedClick = new ResetStateAction(mutableState, 16);
                         composer.f0(cachedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.editIcon, composer, 805306368, 510);
                 } else {
@@ -133,7 +136,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         cachedClick = new ResetStateAction(this.state, 21);
                         composer.f0(cachedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.backIcon, composer, 805306374, 510);
                 } else {
@@ -149,7 +152,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         cachedClick = new ResetStateAction(this.state, 24);
                         composer.f0(cachedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.addIcon, composer, 805306374, 510);
                 } else {
@@ -167,7 +170,7 @@ public final class ModelScreenContent implements i2.e_2 {
                         cachedClick = new ResetStateAction(mutableState, 26);
                         composer.f0(cachedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.closeIcon, composer, 805306368, 510);
                 } else {

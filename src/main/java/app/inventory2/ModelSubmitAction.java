@@ -1,9 +1,11 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function7;
 
-public final class ModelSubmitAction implements i2.a_2 {
-    public final i2.j_2 callback;
+public final class ModelSubmitAction implements Function0 {
+    public final Function7 callback;
     public final J.b0_2 name;
     public final J.b0_2 model;
     public final J.b0_2 spec;
@@ -12,7 +14,7 @@ public final class ModelSubmitAction implements i2.a_2 {
     public final J.b0_2 supplier;
     public final J.b0_2 dateText;
 
-    public ModelSubmitAction(i2.j_2 submitHandlerCallback, J.b0_2 modelKindState, J.b0_2 modelKindCodeState, J.b0_2 remarkState, J.b0_2 unitState, J.b0_2 modelState, J.b0_2 supplierState, J.b0_2 dateState) {
+    public ModelSubmitAction(Function7 submitHandlerCallback, J.b0_2 modelKindState, J.b0_2 modelKindCodeState, J.b0_2 remarkState, J.b0_2 unitState, J.b0_2 modelState, J.b0_2 supplierState, J.b0_2 dateState) {
         this.callback = submitHandlerCallback;
         this.name = modelKindState;
         this.model = modelKindCodeState;
@@ -24,7 +26,7 @@ public final class ModelSubmitAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String modelKind = (String) this.name.getValue();
         String modelKindCode = (String) this.model.getValue();
         String remark = (String) this.spec.getValue();
@@ -41,7 +43,7 @@ public final class ModelSubmitAction implements i2.a_2 {
         Long dateOfSupply = r2.l_2.B((String) this.dateText.getValue());
         // The argument order is kind, kind code, then the values of spec, count, remark and
         // supplier, then the date. The handler depends on this order, not on the field names.
-        this.callback.e(modelKind, modelKindCode, remark, str, modelTypeInfo, supplier, dateOfSupply != null ? dateOfSupply.longValue() : 0L);
+        this.callback.invoke(modelKind, modelKindCode, remark, str, modelTypeInfo, supplier, dateOfSupply != null ? dateOfSupply.longValue() : 0L);
         return Unit.INSTANCE;
     }
 }

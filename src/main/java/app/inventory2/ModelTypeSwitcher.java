@@ -8,25 +8,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 型号图片区：通过手势切换当前型号，并以动画切换图片。
  */
-public final class ModelTypeSwitcher implements i2.f_2 {
+public final class ModelTypeSwitcher implements Function3 {
     public final ModelLedger state;
 
     public final List models;
 
     public final int selectedIndex;
 
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final J.f0_2 stateHolder;
 
-    public final i2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ModelTypeSwitcher(ModelLedger modelTypeSwitcherState, List modelsList, int i, i2.c_2 consumer, J.f0_2 listState, i2.c_2 consumer2) {
+    public ModelTypeSwitcher(ModelLedger modelTypeSwitcherState, List modelsList, int i, Function1 consumer, J.f0_2 listState, Function1 consumer2) {
         this.state = modelTypeSwitcherState;
         this.models = modelsList;
         this.selectedIndex = i;
@@ -36,7 +38,7 @@ public final class ModelTypeSwitcher implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -70,7 +72,7 @@ public final class ModelTypeSwitcher implements i2.f_2 {
                 final List list = this.models;
                 int i = this.selectedIndex;
                 final J.f0_2 listState = this.stateHolder;
-                final i2.c_2 onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 next = new PdfLayoutTask(list.size(), list, listState, (kotlin.jvm.functions.Function1) onSelect);
                 composer.f0(next);
             }
@@ -89,10 +91,10 @@ public final class ModelTypeSwitcher implements i2.f_2 {
                 next2 = new ContentTransitionSpec(listState2, 1);
                 composer.f0(next2);
             }
-            i2.c_2 transitionSpec = (i2.c_2) next2;
+            Function1 transitionSpec = (Function1) next2;
             composer.p(false);
-            final i2.c_2 onItemClick = this.onItemClick;
-            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, (functions.Consumer) onItemClick), composer);
+            final Function1 onItemClick = this.onItemClick;
+            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, (Function1) onItemClick), composer);
             f1.n_2.a(model.id, gestureModifier, transitionSpec, null, "型号图片切换", null, content, composer, 1597824);
         } else {
             composer.Q();

@@ -2,12 +2,13 @@ package app.inventory2;
 
 import app.quaterel.EventType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which entry and event type were picked, storing id before type.
  */
-public final class NoteChangeHandler implements i2.e_2 {
+public final class NoteChangeHandler implements Function2 {
    public final J.b0_2 idState;
    public final J.b0_2 typeState;
 
@@ -17,7 +18,7 @@ public final class NoteChangeHandler implements i2.e_2 {
    }
 
    @Override
-   public final Object h(Object idArg, Object typeArg) {
+   public final Object invoke(Object idArg, Object typeArg) {
       String id = (String)idArg;
       EventType type = (EventType)typeArg;
       Intrinsics.checkNotNullParameter(id, "id");

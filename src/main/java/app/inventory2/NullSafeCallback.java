@@ -1,16 +1,16 @@
 package app.inventory2;
 
-import i2.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an optional callback; a null callback makes invoke a no-op. Both modes behave the same.
  */
-public final class NullSafeCallback implements ActionCallback {
-    public final ActionCallback callback;
+public final class NullSafeCallback implements Function0 {
+    public final Function0 callback;
     public final int mode;
 
-    public NullSafeCallback(ActionCallback callback, int i) {
+    public NullSafeCallback(Function0 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -19,13 +19,13 @@ public final class NullSafeCallback implements ActionCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ActionCallback actionCallback = this.callback;
+                Function0 actionCallback = this.callback;
                 if (actionCallback != null) {
                     actionCallback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                ActionCallback actionCallback2 = this.callback;
+                Function0 actionCallback2 = this.callback;
                 if (actionCallback2 != null) {
                     actionCallback2.invoke();
                 }

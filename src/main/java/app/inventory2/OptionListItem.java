@@ -18,13 +18,14 @@ import collections.CollectionKit;
 import collections.IterableKit;
 import corners.Corners;
 import fonts.FontWeights;
-import functions.ActionCallback;
-import functions.Consumer;
-import functions.FourArgContent;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazyscope.ItemScope;
 import material.ColorPalette;
 import material.DividerLine;
@@ -35,7 +36,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodes;
-import runtime.ComposeLambdaBase;
 import screens.ComposeStateHelpers;
 import shapes.ShapeSpec;
 import state.Composer;
@@ -56,13 +56,13 @@ import util.Hashing;
  * Lazy-list item content. Variant 0 draws an image thumbnail with a remove button. Any other
  * variant draws a selectable entity row.
  */
-public final class OptionListItem extends ComposeLambdaBase implements FourArgContent {
+public final class OptionListItem extends Lambda implements Function4 {
    public final int variant;
    public final List items;
-   public final Consumer onClick;
+   public final Function1 onClick;
    public final Object selectedValue;
 
-    public OptionListItem(List items, Consumer onClick, Object selectedValue, int variant) {
+    public OptionListItem(List items, Function1 onClick, Object selectedValue, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -131,7 +131,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                     UiModifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
                             Alignments.topEnd), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
                     composer.startReplaceGroup(1137942545);
-                    Consumer onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean onClickChanged = composer.changed(onClick);
                     List selectedList = (List)this.selectedValue;
                     boolean anyChanged = onClickChanged | composer.changedInstance(selectedList) | composer.changed(image);
@@ -143,7 +143,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ActionCallback onRemove = (ActionCallback)remembered;
+                    Function0 onRemove = (Function0)remembered;
                     composer.end(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
                     MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
@@ -196,7 +196,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(2054310558);
-                    Consumer onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean anyChanged = composer.changed(onClick) | composer.changed(entity);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the entity changes.
@@ -205,7 +205,7 @@ public final class OptionListItem extends ComposeLambdaBase implements FourArgCo
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ActionCallback onItemClick = (ActionCallback)remembered;
+                    Function0 onItemClick = (Function0)remembered;
                     composer.end(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
                             null, false), 4, 14);

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /** A chip of the decision sheet: selects its option (kinds 0 and 1 are the two chip rows). */
-public final class OptionSelectAction implements ActionCallback {
+public final class OptionSelectAction implements Function0 {
     public final String option;
     public final MutableState selected;
     public final int kind;

@@ -1,20 +1,20 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
-import callbacks.ComposableRowContent;
-import callbacks.ConfirmAction;
-import callbacks.Consumer;
-import callbacks.FourArgContent;
 import colors.ColorTheme;
-import core.FunctionBase;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import icons.IconCache;
 import icons.SummaryOps;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -61,10 +61,10 @@ import java.util.List;
  * the colour-group header. The meaning of first, second, subject and third depends on kind, and
  * invoke casts each field to the type its row expects.
  */
-public final class OrderActionContent implements ComposableRowContent {
+public final class OrderActionContent implements Function3 {
     public final int kind;
     public final Object first;
-    public final FunctionBase second;
+    public final Function second;
     public final Object subject;
     public final Object third;
 
@@ -72,7 +72,7 @@ public final class OrderActionContent implements ComposableRowContent {
      * Builds the kind 1 row. The casts in invoke require first to be the OperationMode, second the
      * order-action content, subject the ModelLedger and third the stock-check consumer.
      */
-    public OrderActionContent(OperationMode operationMode, ComposableContent onOrderAction, ModelLedger modelLedger, Consumer onStockCheck) {
+    public OrderActionContent(OperationMode operationMode, Function2 onOrderAction, ModelLedger modelLedger, Function1 onStockCheck) {
         kind = 1;
         first = operationMode;
         second = onOrderAction;
@@ -85,7 +85,7 @@ public final class OrderActionContent implements ComposableRowContent {
      * to be the back callback, subject the colour list, second the select consumer and third the
      * ModelGroupLedger.
      */
-    public OrderActionContent(ActionCallback onBack, ArrayList colorList, Consumer onSelect, ModelGroupLedger groupLedger) {
+    public OrderActionContent(Function0 onBack, ArrayList colorList, Function1 onSelect, ModelGroupLedger groupLedger) {
         kind = 3;
         first = onBack;
         subject = colorList;
@@ -97,7 +97,7 @@ public final class OrderActionContent implements ComposableRowContent {
      * General constructor, used for kind 0 and kind 2. The caller must pass fields whose types
      * match the casts in that kind's branch, or invoke throws ClassCastException.
      */
-    public OrderActionContent(Object subject, FunctionBase first, FunctionBase second, FunctionBase third, int kind) {
+    public OrderActionContent(Object subject, Function first, Function second, Function third, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.first = first;
@@ -110,7 +110,7 @@ public final class OrderActionContent implements ComposableRowContent {
         EmptyValue empty = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        FunctionBase second = this.second;
+        Function second = this.second;
         Object subject = this.subject;
         Object third = this.third;
         Object first = this.first;
@@ -158,9 +158,9 @@ public final class OrderActionContent implements ComposableRowContent {
                         // pass false where this one passes true, which changes how the helper
                         // renders them.
                         ComposeStateHelpers.actionButton(((ModelLedger) subject).metrics.orderTotal == 0L ? "记录接单" : "记录返单",
-                                SummaryOps.recordIcon(), true, RowModifiers.weight(companion), (ActionCallback) first, composer, 384);
-                        ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowModifiers.weight(companion), (ActionCallback) second, composer, 390);
-                        ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowModifiers.weight(companion), (ActionCallback) third, composer, 390);
+                                SummaryOps.recordIcon(), true, RowModifiers.weight(companion), (Function0) first, composer, 384);
+                        ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowModifiers.weight(companion), (Function0) second, composer, 390);
+                        ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowModifiers.weight(companion), (Function0) third, composer, 390);
                         composer.end(true);
                     }
                     return unit;
@@ -200,7 +200,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         composer.startReplaceGroup(-235369553);
                         OperationMode fullMode = OperationMode.FULL;
                         OperationMode operationMode = (OperationMode) first;
-                        ComposableContent onOrderAction = (ComposableContent) second;
+                        Function2 onOrderAction = (Function2) second;
                         ModelLedger modelLedger = (ModelLedger) subject;
                         // The produce button appears only in FULL mode. In any other mode the row
                         // has three buttons instead of four.
@@ -262,7 +262,7 @@ public final class OrderActionContent implements ComposableRowContent {
                             Modifier produceModifier = RowModifiers.weight(companion);
                             // Each remembered handler sits in its own replace group. Its cached
                             // instance is rebuilt only when the callback or the ledger changes, so
-                            // recomposition otherwise reuses the same ActionCallback. The action
+                            // recomposition otherwise reuses the same Function0. The action
                             // code passed as the last argument (0 produce, 1 ship, 2 order) tells
                             // the handlers apart.
                             composer.startReplaceGroup(-235364832);
@@ -274,7 +274,7 @@ public final class OrderActionContent implements ComposableRowContent {
                                 remembered = new OrderActionHandler(onOrderAction, modelLedger, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onProduce = (ActionCallback) remembered;
+                            Function0 onProduce = (Function0) remembered;
                             composer.end(false);
                             ComposeStateHelpers.actionButton("做货", productionIcon, true, produceModifier, onProduce, composer, 390);
                         }
@@ -331,7 +331,7 @@ public final class OrderActionContent implements ComposableRowContent {
                             shipRemembered = new OrderActionHandler(onOrderAction, modelLedger, 1);
                             composer.updateRememberedValue(shipRemembered);
                         }
-                        ActionCallback onShip = (ActionCallback) shipRemembered;
+                        Function0 onShip = (Function0) shipRemembered;
                         composer.end(false);
                         ComposeStateHelpers.actionButton("发货", shippingIcon, false, shipModifier, onShip, composer, 390);
                         ImageVector inventoryIcon = ComposeStateHelpers.inventoryIcon();
@@ -340,7 +340,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         boolean simpleMode = operationMode == OperationMode.SIMPLE;
                         Modifier countModifier = RowModifiers.weight(companion);
                         composer.startReplaceGroup(-235354159);
-                        Consumer onStockCheck = (Consumer) third;
+                        Function1 onStockCheck = (Function1) third;
                         boolean countChanged = composer.changed(onStockCheck) | composer.changedInstance(modelLedger);
                         Object countRemembered = composer.rememberedValue();
                         if (countChanged || countRemembered == empty) {
@@ -350,7 +350,7 @@ public final class OrderActionContent implements ComposableRowContent {
                             countRemembered = new TextSetAction(onStockCheck, modelLedger, 3);
                             composer.updateRememberedValue(countRemembered);
                         }
-                        ActionCallback onCount = (ActionCallback) countRemembered;
+                        Function0 onCount = (Function0) countRemembered;
                         composer.end(false);
                         ComposeStateHelpers.actionButton("盘货", inventoryIcon, simpleMode, countModifier, onCount, composer, 6);
                         // Same rule as the kind 0 row: an order total of 0 selects the "接单" label,
@@ -365,7 +365,7 @@ public final class OrderActionContent implements ComposableRowContent {
                             orderRemembered = new OrderActionHandler(onOrderAction, modelLedger, 2);
                             composer.updateRememberedValue(orderRemembered);
                         }
-                        ActionCallback onOrder = (ActionCallback) orderRemembered;
+                        Function0 onOrder = (Function0) orderRemembered;
                         composer.end(false);
                         ComposeStateHelpers.actionButton(str, recordIcon, false, orderModifier, onOrder, composer, 384);
                         // Closes the row node opened by startReusableNode above.
@@ -384,8 +384,8 @@ public final class OrderActionContent implements ComposableRowContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent content = (ComposableContent) third;
-                        ComposeStateHelpers.entryList((List) subject, (FourArgContent) first, (ConfirmAction) second, content, composer, 0);
+                        Function2 content = (Function2) third;
+                        ComposeStateHelpers.entryList((List) subject, (Function4) first, (Function5) second, content, composer, 0);
                     }
                     return unit;
                 }
@@ -431,7 +431,7 @@ public final class OrderActionContent implements ComposableRowContent {
                         long secondaryColor = ColorTheme.secondary;
                         IconComposable.icon(backIcon, "返回库存",
                                 androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22),
-                                (ActionCallback) first, null, false), secondaryColor, composer, 3120, 0);
+                                (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         Modifier columnModifier = RowModifiers.weight(companion);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
@@ -467,14 +467,14 @@ public final class OrderActionContent implements ComposableRowContent {
                         // The dispatcher captures the list instance, so a new list object forces a
                         // new callback even if its contents are equal.
                         boolean listChanged = composer.changedInstance(colorList);
-                        Consumer onSelect = (Consumer) second;
+                        Function1 onSelect = (Function1) second;
                         boolean changed = listChanged | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickActionDispatcher(colorList, 7, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ButtonComposable.iconButton(onClick, null, false, null, null, ThemeTokens.actionButtonContent, composer, 196608);
                         // Closes the outer row node.

@@ -1,21 +1,21 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
 import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 reports PRODUCE, kind 1 SHIP, and any other value picks FIRST_ORDER or REORDER from the
  * order count.
  */
-public final class OrderActionHandler implements ActionCallback {
+public final class OrderActionHandler implements Function0 {
     public final int kind;
-    public final ComposableContent callback;
+    public final Function2 callback;
     public final ModelLedger order;
 
-    public OrderActionHandler(ComposableContent callback, ModelLedger order, int kind) {
+    public OrderActionHandler(Function2 callback, ModelLedger order, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.order = order;

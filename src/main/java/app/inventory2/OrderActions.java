@@ -5,12 +5,14 @@ import common.ComposeStateHelpers;
 import app.quaterel.OperationMode;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several click actions, chosen by kind; the three constructors set kind to 0, any
  * value, or 2.
  */
-public final class OrderActions implements i2.a_2 {
+public final class OrderActions implements Function0 {
     public final int kind;
 
     public final Object context;
@@ -30,7 +32,7 @@ public final class OrderActions implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ComposeStateHelpers.writeFlag(this.visible, false);
@@ -57,7 +59,7 @@ public final class OrderActions implements i2.a_2 {
             }
             // The mode is passed on first and the held selection is cleared afterwards.
             case 2: {
-                ((i2.c_2) this.screenState).j((OperationMode) this.context);
+                ((Function1) this.screenState).invoke((OperationMode) this.context);
                 this.visible.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -77,7 +79,7 @@ public final class OrderActions implements i2.a_2 {
         this.screenState = arg2;
     }
 
-    public OrderActions(i2.c_2 settings, OperationMode entry, J.b0_2 ctx) {
+    public OrderActions(Function1 settings, OperationMode entry, J.b0_2 ctx) {
 
         this.kind = 2;
         this.screenState = settings;

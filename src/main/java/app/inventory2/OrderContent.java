@@ -8,43 +8,49 @@ import app.inventory.ExportRepository;
 import backup.WarehouseBackupFile;
 import backup.BackupMeta;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import theme.AppPalette;
 
 /**
  * Passes every setting and callback on to SettingsScreen as one restartable content block.
  */
-public final class OrderContent implements i2.e_2 {
+public final class OrderContent implements Function2 {
     public final WarehouseBackupFile models;
     public final BackupMeta style;
     public final ExportRepository summary;
     public final AppPalette palette;
-    public final i2.c_2 onAction;
+    public final Function1 onAction;
     public final RiskSettings order;
-    public final i2.f_2 lookup;
+    public final Function3 lookup;
     public final OperationSettings pickers;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
     public final List items;
-    public final i2.g_2 modifier;
-    public final i2.h_2 header;
-    public final i2.e_2 body;
-    public final i2.a_2 onConfirm;
-    public final i2.a_2 onCancel;
-    public final i2.a_2 onDismiss;
+    public final Function4 modifier;
+    public final Function5 header;
+    public final Function2 body;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final int flagsA;
     public final int flagsB;
 
     public OrderContent(WarehouseBackupFile models, BackupMeta style,
             ExportRepository summary, AppPalette palette,
-            i2.c_2 onAction, RiskSettings order, i2.f_2 lookup,
+            Function1 onAction, RiskSettings order, Function3 lookup,
             OperationSettings pickers,
-            i2.c_2 onSelect,
+            Function1 onSelect,
             List items,
-            i2.g_2 modifier,
-            i2.h_2 header,
-            i2.e_2 body,
-            i2.a_2 onConfirm,
-            i2.a_2 onCancel,
-            i2.a_2 onDismiss,
+            Function4 modifier,
+            Function5 header,
+            Function2 body,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function0 onDismiss,
             int flagsA, int flagsB) {
 
         this.models = models;
@@ -68,7 +74,7 @@ public final class OrderContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 composerObj = (J.p_2) composer;
         ((Integer) changed).intValue();
         // The low bit of flagsA is always set; flagsB is handed on unchanged.

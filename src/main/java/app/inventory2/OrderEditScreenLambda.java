@@ -6,22 +6,25 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Recomposition entry for the ledger editor: it captures every argument of one call so the same
  * call can be replayed when the composer restarts this scope.
  */
-public final class OrderEditScreenLambda implements i2.e_2 {
+public final class OrderEditScreenLambda implements Function2 {
     public final ModelLedger $appState;
     public final EventType $entries;
     public final boolean $hasReminder;
     public final List $models;
-    public final i2.a_2 $onDismiss;
-    public final i2.h_2 $onOpenReminderSettings;
+    public final Function0 $onDismiss;
+    public final Function5 $onOpenReminderSettings;
     public final OperationMode $shiftTheme;
     public final int $$changed;
 
-    public OrderEditScreenLambda(ModelLedger appState, EventType entries, List models, OperationMode theme, boolean hasReminder, i2.a_2 onDismiss, i2.h_2 onSubmit, int changed) {
+    public OrderEditScreenLambda(ModelLedger appState, EventType entries, List models, OperationMode theme, boolean hasReminder, Function0 onDismiss, Function5 onSubmit, int changed) {
         this.$appState = appState;
         this.$entries = entries;
         this.$models = models;
@@ -33,7 +36,7 @@ public final class OrderEditScreenLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Setting bit 1 forces the restarted call to treat its parameters as needing fresh

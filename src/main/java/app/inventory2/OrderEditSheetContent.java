@@ -8,15 +8,15 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
-import functions.ActionCallback;
-import functions.ComposableRowContent;
-import functions.ConfirmAction;
-import functions.Consumer;
 import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.GraphicsOps;
 import helpers.NodeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -67,7 +67,7 @@ import java.util.List;
  * Bottom-sheet body for editing an order: header, amount row, optional warning and notice cards,
  * date, type-specific fields, remark, attachments, and a footer confirm button.
  */
-public final class OrderEditSheetContent implements ComposableRowContent {
+public final class OrderEditSheetContent implements Function3 {
     public final Long priceLimit;
     public final OperationMode amountMode;
     public final boolean partialAllowed;
@@ -83,11 +83,11 @@ public final class OrderEditSheetContent implements ComposableRowContent {
     public final StateHolder sourceState;
     public final EventType orderType;
     public final ModelLedger itemEntry;
-    public final ConfirmAction onSubmit;
-    public final ActionCallback onClose;
+    public final Function5 onSubmit;
+    public final Function0 onClose;
     public final long threshold;
 
-    public OrderEditSheetContent(boolean showWarning, boolean showNotice, EventType eventType, StateHolder customerState, StateHolder remarkState, StateHolder attachmentsState, ActionCallback actionCallback, StateHolder productState, StateHolder confirmState, ModelLedger modelLedger, Long priceLimit, StateHolder sourceState, OperationMode operationMode, boolean partialAllowed, StateHolder shipState, StateHolder receiverState, long threshold, ConfirmAction confirmAction) {
+    public OrderEditSheetContent(boolean showWarning, boolean showNotice, EventType eventType, StateHolder customerState, StateHolder remarkState, StateHolder attachmentsState, Function0 actionCallback, StateHolder productState, StateHolder confirmState, ModelLedger modelLedger, Long priceLimit, StateHolder sourceState, OperationMode operationMode, boolean partialAllowed, StateHolder shipState, StateHolder receiverState, long threshold, Function5 confirmAction) {
         this.showWarning = showWarning;
         this.showNotice = showNotice;
         this.orderType = eventType;
@@ -228,7 +228,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL = new TextInputHandler(productState, confirmState, 11);
                 composer.storeRemembered(objL);
             }
-            Consumer consumer = (Consumer) objL;
+            Function1 consumer = (Function1) objL;
             composer.end(false);
             UiModifier weighted = RowModifiers.weighted(modifierF);
             long amountSize = DateOps.sp(38);
@@ -271,7 +271,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL2 = new TransitionFactory(23);
                 composer.storeRemembered(objL2);
             }
-            i2.c_2 consumer2 = (i2.c_2) objL2;
+            Function1 consumer2 = (Function1) objL2;
             composer.end(false);
             FormComponents.TextInput("日期", string, consumer2, "", 0, composer, 3462, 16);
             composer.beginGroup(439971861);
@@ -289,7 +289,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                     objL3 = new ResetStateAction(customerState, 13);
                     composer.storeRemembered(objL3);
                 }
-                i2.a_2 onPickSource = (i2.a_2) objL3;
+                Function0 onPickSource = (Function0) objL3;
                 composer.end(false);
                 FormComponents.PickerField("来源简称", str3, "选择客户简称", onPickSource, composer, 390);
             }
@@ -314,7 +314,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL4 = new StateSetter(remarkState, 15);
                 composer.storeRemembered(objL4);
             }
-            Consumer consumer3 = (Consumer) objL4;
+            Function1 consumer3 = (Function1) objL4;
             composer.end(false);
             FormComponents.TextInput("备注（可选）", str4, consumer3, "备注或单据说明", 0, composer, 3078, 16);
             StateHolder attachmentsState = this.attachmentsState;
@@ -326,7 +326,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL5 = new StateSetter(attachmentsState, 16);
                 composer.storeRemembered(objL5);
             }
-            Consumer consumer4 = (Consumer) objL5;
+            Function1 consumer4 = (Function1) objL5;
             composer.end(false);
             FormComponents.AttachmentList(listList, consumer4, composer, 0);
             composer.end(true);
@@ -359,7 +359,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
             boolean confirmed = showWarning && ((Boolean) confirmState.getValue()).booleanValue();
             composer.beginGroup(440042983);
             boolean z3 = composer.changedFlag(showWarning) | composer.changed(confirmState);
-            ConfirmAction confirmAction = this.onSubmit;
+            Function5 confirmAction = this.onSubmit;
             // Every value captured by SaveAction is listed here; adding a captured value
             // without adding it here would leave a stale callback.
             boolean z4 = z3 | composer.changed(confirmAction) | composer.changedLong(threshold) | composer.changed(remarkState) | composer.changed(sourceState) | composer.changed(attachmentsState) | composer.changed(shipState) | composer.changed(receiverState);
@@ -368,7 +368,7 @@ public final class OrderEditSheetContent implements ComposableRowContent {
                 objL6 = new SaveAction(showWarning, confirmAction, threshold, confirmState, remarkState, sourceState, attachmentsState, shipState, receiverState);
                 composer.storeRemembered(objL6);
             }
-            i2.a_2 onConfirm = (i2.a_2) objL6;
+            Function0 onConfirm = (Function0) objL6;
             composer.end(false);
             FormComponents.PrimaryButton(buttonText, enabled, confirmed, onConfirm, composer, 0, 0);
             // The two end(true) calls close the footer box and then the outer sheet column; the

@@ -2,11 +2,11 @@ package app.inventory2;
 
 import adapters.ItemKeyAdapter;
 import app.image.compose.TransitionFactory;
-import callbacks.ActionCallback;
-import callbacks.Consumer;
 import items.ListItemContent;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -22,18 +22,18 @@ import java.util.List;
  * optional risk factors, the details header and block, and finally the action row. Each item's
  * ComposableLambda key must stay stable across recompositions.
  */
-public final class OrderLazyColumnBuilder implements Consumer {
+public final class OrderLazyColumnBuilder implements Function1 {
     public final ModelInsight insight;
-    public final ActionCallback headerAction;
+    public final Function0 headerAction;
     public final ModelLedger ledger;
     public final MutableState state;
     public final Pair firstGap;
     public final Pair secondGap;
-    public final ActionCallback recordAction;
-    public final ActionCallback decisionAction;
-    public final ActionCallback flowAction;
+    public final Function0 recordAction;
+    public final Function0 decisionAction;
+    public final Function0 flowAction;
 
-    public OrderLazyColumnBuilder(ModelInsight insight, ActionCallback headerAction, ModelLedger ledger, MutableState state, Pair firstGap, Pair secondGap, ActionCallback recordAction, ActionCallback decisionAction, ActionCallback flowAction) {
+    public OrderLazyColumnBuilder(ModelInsight insight, Function0 headerAction, ModelLedger ledger, MutableState state, Pair firstGap, Pair secondGap, Function0 recordAction, Function0 decisionAction, Function0 flowAction) {
         this.insight = insight;
         this.headerAction = headerAction;
         this.ledger = ledger;

@@ -7,6 +7,12 @@ import app.inventory.ExportRepository;
 import backup.WarehouseBackupFile;
 import backup.BackupMeta;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppPalette;
 
@@ -14,16 +20,16 @@ import theme.AppPalette;
  * Builds the settings list for a lazy column. Each section is added as one item, in the order
  * shown.
  */
-public final class OrderListContent implements i2.c_2 {
-    public final i2.a_2 onBack;
+public final class OrderListContent implements Function1 {
+    public final Function0 onBack;
     public final AppPalette colors;
-    public final i2.c_2 onColorsChange;
+    public final Function1 onColorsChange;
     public final OperationSettings operationSettings;
-    public final i2.c_2 onOperationSettingsChange;
+    public final Function1 onOperationSettingsChange;
     public final List models;
-    public final i2.g_2 onModelAction;
-    public final i2.h_2 onDecision;
-    public final i2.e_2 onModelChange;
+    public final Function4 onModelAction;
+    public final Function5 onDecision;
+    public final Function2 onModelChange;
     public final WarehouseBackupFile backupFile;
     public final c.h_2 backupLauncher;
     public final J.b0_2 backupState;
@@ -37,17 +43,17 @@ public final class OrderListContent implements i2.c_2 {
     public final c.h_2 shareLauncher;
     public final J.b0_2 exportState;
     public final RiskSettings riskSettings;
-    public final i2.f_2 onRiskSettingsChange;
+    public final Function3 onRiskSettingsChange;
     public final BackupMeta backupMeta;
-    public final i2.a_2 onReset;
+    public final Function0 onReset;
 
-    public OrderListContent(i2.a_2 onBack, AppPalette colors, i2.c_2 onColorsChange,
+    public OrderListContent(Function0 onBack, AppPalette colors, Function1 onColorsChange,
             OperationSettings operationSettings,
-            i2.c_2 onOperationSettingsChange,
+            Function1 onOperationSettingsChange,
             List models,
-            i2.g_2 onModelAction,
-            i2.h_2 onDecision,
-            i2.e_2 onModelChange,
+            Function4 onModelAction,
+            Function5 onDecision,
+            Function2 onModelChange,
             WarehouseBackupFile backupFile,
             c.h_2 backupLauncher,
             J.b0_2 backupState,
@@ -61,9 +67,9 @@ public final class OrderListContent implements i2.c_2 {
             c.h_2 shareLauncher,
             J.b0_2 exportState,
             RiskSettings riskSettings,
-            i2.f_2 onRiskSettingsChange,
+            Function3 onRiskSettingsChange,
             BackupMeta backupMeta,
-            i2.a_2 onReset) {
+            Function0 onReset) {
 
         this.onBack = onBack;
         this.colors = colors;
@@ -93,14 +99,14 @@ public final class OrderListContent implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object orderLedger) {
+    public final Object invoke(Object orderLedger) {
         t.g_2 lazyListScope = (t.g_2) orderLedger;
 
         // The receiver must not be null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         {
-            i2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             ProductionSectionItem headerContent = new ProductionSectionItem(onBack, 4);
             // Each section gets a fixed key. Changing a key or reordering the sections changes
             // composition identity, and remembered state is then lost.

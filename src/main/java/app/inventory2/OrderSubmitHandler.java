@@ -7,13 +7,14 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives quantity, note, source, photo URIs and an optional explicit value, then launches the
  * save in the view model scope.
  */
-public final class OrderSubmitHandler implements i2.h_2 {
+public final class OrderSubmitHandler implements Function5 {
     public final ModelLedger order;
     public final LedgerViewModel scope;
     public final EventType mode;
@@ -31,7 +32,7 @@ public final class OrderSubmitHandler implements i2.h_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         long longValue = (Long) obj;
         String str = (String) obj2;
         String str2 = (String) obj3;

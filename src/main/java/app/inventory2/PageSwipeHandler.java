@@ -4,21 +4,23 @@ import app.quaterel.ModelLedger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Finishes a horizontal swipe by choosing the neighbouring page from the drag offset and then
  * resetting the offset.
  */
-public final class PageSwipeHandler implements i2.a_2 {
+public final class PageSwipeHandler implements Function0 {
     public final Ref.FloatRef offsetState;
     public final float swipeThreshold;
     public final int currentIndex;
     public final List pages;
     public final J.f0_2 scrollState;
-    public final i2.c_2 onPageChange;
+    public final Function1 onPageChange;
 
-    public PageSwipeHandler(Ref.FloatRef offsetState, float f, int i, List list, J.f0_2 scrollState, i2.c_2 consumer) {
+    public PageSwipeHandler(Ref.FloatRef offsetState, float f, int i, List list, J.f0_2 scrollState, Function1 consumer) {
         this.offsetState = offsetState;
         this.swipeThreshold = f;
         this.currentIndex = i;
@@ -28,7 +30,7 @@ public final class PageSwipeHandler implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Ref.FloatRef offset = this.offsetState;
         float f = offset.element;
         float f2 = this.swipeThreshold;
@@ -47,7 +49,7 @@ public final class PageSwipeHandler implements i2.a_2 {
             ModelLedger modelLedger = (ModelLedger) W1.n_2.n0(i3, pageList);
             if (modelLedger != null) {
                 String str = modelLedger.model.id;
-                this.onPageChange.j(str);
+                this.onPageChange.invoke(str);
             }
         }
         // The offset is cleared even when the page did not change.

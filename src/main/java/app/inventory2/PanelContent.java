@@ -1,12 +1,11 @@
 package app.inventory2;
 
 import app.inventory.ModelEntity;
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
-import callbacks.Consumer;
-import callbacks.SlotContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
@@ -14,19 +13,19 @@ import helpers.ComposeStateHelpers;
 /**
  * Recomposition entry that forwards every captured field to renderPanel.
  */
-public final class PanelContent implements ComposableContent {
+public final class PanelContent implements Function2 {
     public final ModelEntity model;
     public final boolean enabled;
     public final List items;
     public final List extras;
     public final List tags;
     public final String title;
-    public final ActionCallback onConfirm;
-    public final Consumer onChange;
-    public final SlotContent slot;
+    public final Function0 onConfirm;
+    public final Function1 onChange;
+    public final Function2 slot;
     public final int changedFlags;
 
-    public PanelContent(ModelEntity model, boolean enabled, List items, List extras, List tags, String title, ActionCallback onConfirm, Consumer onChange, SlotContent slot, int changedFlags) {
+    public PanelContent(ModelEntity model, boolean enabled, List items, List extras, List tags, String title, Function0 onConfirm, Function1 onChange, Function2 slot, int changedFlags) {
         this.model = model;
         this.enabled = enabled;
         this.items = items;

@@ -8,18 +8,22 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for one row of a lazy list; index selects the ledger from rows.
  */
-public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
+public final class PhotoRowContent extends Lambda implements Function4 {
    public final ArrayList rows;
    public final Map rowMap;
-   public final i2.c_2 onOpen;
+   public final Function1 onOpen;
    public final J.b0_2 selectedState;
    public final J.b0_2 removeState;
 
-   public PhotoRowContent(ArrayList rows, Map rowMap, i2.c_2 onOpen, J.b0_2 selectedState, J.b0_2 removeState) {
+   public PhotoRowContent(ArrayList rows, Map rowMap, Function1 onOpen, J.b0_2 selectedState, J.b0_2 removeState) {
       super(4);
       this.rows = rows;
       this.rowMap = rowMap;
@@ -29,7 +33,7 @@ public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       t.c_2 itemScope = (t.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       J.p_2 composer = (J.p_2)composerArg;
@@ -62,7 +66,7 @@ public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
          x.d_2 shape = x.e_2.a(radius);
          V.o_2 bordered = g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, x.e_2.a(radius));
          composer.V(1696550934);
-         i2.c_2 openCallback = this.onOpen;
+         Function1 openCallback = this.onOpen;
          // The click action is rebuilt only when the open callback or the ledger changes;
          // otherwise the remembered one is reused.
          boolean invalid = composer.f(openCallback) | composer.h(ledger);
@@ -72,7 +76,7 @@ public final class PhotoRowContent extends j2.k_2 implements i2.g_2 {
             composer.f0(remembered);
          }
 
-         i2.a_2 onClick = (i2.a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          composer.p(false);
          // Radius 14 is used for both the clip shape and the border, so the border follows the
          // card corners.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builds the model-image sheet; any other variant builds the receipt-image sheet with
  * multi-select.
  */
-public final class PhotoSourceSheet implements i2.f_2 {
+public final class PhotoSourceSheet implements Function3 {
     public final int variant;
     public final Context context;
     public final J.b0_2 error;
@@ -29,7 +31,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.u_2 modalSheetScope = (s.u_2) obj;
@@ -81,7 +83,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                         composer.f0(takePhotoAction);
                     }
                     composer.p(false);
-                    V.o_2 takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (i2.a_2) takePhotoAction, null, false);
+                    V.o_2 takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (Function0) takePhotoAction, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The color value is a packed ARGB long; the leading 0xFF byte makes the
                     // divider fully opaque.
@@ -96,7 +98,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                         composer.f0(pickAction);
                     }
                     composer.p(false);
-                    G.n1_2.b("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (i2.a_2) pickAction, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                    G.n1_2.b("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (Function0) pickAction, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                         composer2.f0(takePhotoAction2);
                     }
                     composer2.p(false);
-                    V.o_2 takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (i2.a_2) takePhotoAction2, null, false);
+                    V.o_2 takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     composer2.V(-1283035946);
@@ -153,7 +155,7 @@ public final class PhotoSourceSheet implements i2.f_2 {
                         composer2.f0(pickAction2);
                     }
                     composer2.p(false);
-                    G.n1_2.b("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (i2.a_2) pickAction2, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
+                    G.n1_2.b("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) pickAction2, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

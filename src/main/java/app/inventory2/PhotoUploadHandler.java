@@ -6,13 +6,15 @@ import app.quaterel.ModelLedger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a stock adjustment for the ledger's model, using the ledger's current events, in the view
  * model's coroutine scope.
  */
-public final class PhotoUploadHandler implements i2.h_2 {
+public final class PhotoUploadHandler implements Function5 {
     public final LedgerViewModel viewModel;
     public final ModelLedger ledger;
     public final InventoryRepository repository;
@@ -26,12 +28,12 @@ public final class PhotoUploadHandler implements i2.h_2 {
     }
 
     @Override
-    public final Object k(Object firstObject, Object secondObject, Object noteObject, Object photoUrisObject, Object onResultObject) {
+    public final Object invoke(Object firstObject, Object secondObject, Object noteObject, Object photoUrisObject, Object onResultObject) {
         long firstValue = ((Long) firstObject).longValue();
         long secondValue = ((Long) secondObject).longValue();
         String note = (String) noteObject;
         List photoUris = (List) photoUrisObject;
-        i2.c_2 onResult = (i2.c_2) onResultObject;
+        Function1 onResult = (Function1) onResultObject;
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(photoUris, "photoUris");
         Intrinsics.checkNotNullParameter(onResult, "onResult");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the image picker limited to image MIME types after clearing the loading flag.
  */
-public final class PickImageAction implements i2.a_2 {
+public final class PickImageAction implements Function0 {
    public final int variant;
    public final c.h_2 launcher;
    public final J.b0_2 loadingState;
@@ -18,7 +18,7 @@ public final class PickImageAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             // The loading flag is cleared before the picker opens so it does not stay set while

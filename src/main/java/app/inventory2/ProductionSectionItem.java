@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -10,17 +12,17 @@ import theme.ColorTheme;
  * Lazy-list and button content shared across screens, chosen by variant: 0 and 3 are empty states,
  * 1, 2 and 4 are header rows with a back icon, and any other value is the text of a text button.
  */
-public final class ProductionSectionItem implements i2.f_2 {
-    public final i2.a_2 $onBack;
+public final class ProductionSectionItem implements Function3 {
+    public final Function0 $onBack;
     public final int variant;
 
-    public ProductionSectionItem(i2.a_2 actionCallback, int variant) {
+    public ProductionSectionItem(Function0 actionCallback, int variant) {
         this.variant = variant;
         this.$onBack = actionCallback;
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 t.c_2 lazyItemScope = (t.c_2) scope;

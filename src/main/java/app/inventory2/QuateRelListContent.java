@@ -3,23 +3,25 @@ package app.inventory2;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list as a header, then one row per item, then a trailing stock section. Rows
  * receive both mode and selection states so they can toggle selection.
  */
-public final class QuateRelListContent implements i2.c_2 {
+public final class QuateRelListContent implements Function1 {
     public final ArrayList items;
-    public final i2.a_2 onBack;
-    public final i2.c_2 onItemClick;
+    public final Function0 onBack;
+    public final Function1 onItemClick;
     public final app.quaterel.ModelGroupLedger filters;
     public final Map stocks;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
     public final J.b0_2 modeState;
     public final J.b0_2 selectedState;
 
-    public QuateRelListContent(ArrayList arrayList, i2.a_2 actionCallback, i2.c_2 consumer, app.quaterel.ModelGroupLedger groupLedger, Map map, i2.c_2 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public QuateRelListContent(ArrayList arrayList, Function0 actionCallback, Function1 consumer, app.quaterel.ModelGroupLedger groupLedger, Map map, Function1 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
         this.items = arrayList;
         this.onBack = actionCallback;
         this.onItemClick = consumer;
@@ -31,12 +33,12 @@ public final class QuateRelListContent implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         app.quaterel.ModelGroupLedger groupLedger = this.filters;
-        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent((callbacks.ActionCallback) this.onBack, arrayList, (callbacks.Consumer) this.onItemClick, groupLedger), true), 3);
+        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent((Function0) this.onBack, arrayList, (Function1) this.onItemClick, groupLedger), true), 3);
         // Item count equals items.size(); the key and content-type lambdas index into the same
         // list, so it must not change between those calls.
         lazyListScope.b(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));

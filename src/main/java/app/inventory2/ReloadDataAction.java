@@ -3,12 +3,13 @@ package app.inventory2;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rereads risk and operation-mode settings from preferences and pushes them into the view model's
  * flows; both kind values do the same work.
  */
-public final class ReloadDataAction implements i2.a_2 {
+public final class ReloadDataAction implements Function0 {
    public final int kind;
    public final LedgerViewModel owner;
 
@@ -18,7 +19,7 @@ public final class ReloadDataAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0:
          LedgerViewModel viewModel = this.owner;

@@ -3,11 +3,11 @@ package app.inventory2;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 import helpers.NodeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -40,7 +40,7 @@ import units.DateOps;
  * Composable body of the "remaining after shipping" card: a heading, a free-text amount field, a
  * "not counted" checkbox row and, in SIMPLE mode, a warning line.
  */
-public final class RemainingStockContent implements ComposableContent {
+public final class RemainingStockContent implements Function2 {
     public final OperationMode mode;
     public final boolean optional;
     public final StateHolder amountState;
@@ -112,7 +112,7 @@ public final class RemainingStockContent implements ComposableContent {
                 objL = new TextInputHandler(state, state2, 12);
                 composer.storeRemembered(objL);
             }
-            Consumer onValueChange = (Consumer) objL;
+            Function1 onValueChange = (Function1) objL;
             composer.end(false);
             FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
             UiModifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
@@ -125,7 +125,7 @@ public final class RemainingStockContent implements ComposableContent {
                 objL2 = new FormStateUpdater(state2, state, 17);
                 composer.storeRemembered(objL2);
             }
-            i2.a_2 onToggle = (i2.a_2) objL2;
+            Function0 onToggle = (Function0) objL2;
             composer.end(false);
             UiModifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
@@ -155,7 +155,7 @@ public final class RemainingStockContent implements ComposableContent {
                 objL3 = new TextInputHandler(state2, state, 13);
                 composer.storeRemembered(objL3);
             }
-            Consumer onCheckedChange = (Consumer) objL3;
+            Function1 onCheckedChange = (Function1) objL3;
             composer.end(false);
             CheckBoxes.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
             long hintSize = DateOps.sp(13);

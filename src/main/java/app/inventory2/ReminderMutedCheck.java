@@ -1,11 +1,12 @@
 package app.inventory2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes derived state that says whether the incremental reminder should be shown.
  */
-public final class ReminderMutedCheck implements i2.a_2 {
+public final class ReminderMutedCheck implements Function0 {
     public final Context $context;
     public final boolean $incrementalRemindersEnabled;
 
@@ -15,7 +16,7 @@ public final class ReminderMutedCheck implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // reminders show only when enabled and the mute period has passed
         return J.d_2.J(this.$incrementalRemindersEnabled && this.$context.getSharedPreferences("quaterel_entry_reminders", 0).getLong("increment_muted_until", 0L) <= System.currentTimeMillis(), J.V_2.i);
     }

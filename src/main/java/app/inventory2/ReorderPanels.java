@@ -9,13 +9,15 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable bodies selected by kind; payload must be the type each branch casts to,
  * otherwise a ClassCastException at composition.
  */
-public final class ReorderPanels implements i2.e_2 {
+public final class ReorderPanels implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +27,7 @@ public final class ReorderPanels implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) p0;
@@ -135,7 +137,7 @@ public final class ReorderPanels implements i2.e_2 {
                             remembered = new SharedLambdas(25);
                             composer.f0(remembered);
                         }
-                        i2.c_2 formatInterval = (i2.c_2) remembered;
+                        Function1 formatInterval = (Function1) remembered;
                         composer.p(false);
                         String intervals = "历史间隔："
                                 .concat(W1.n_2.q0(trend.intervalsDays, "、", null, null, formatInterval, 30));
@@ -210,7 +212,7 @@ public final class ReorderPanels implements i2.e_2 {
                     // The nested content lambda is invoked with a changed mask of 0, so it never
                     // skips on its own input flags.
                     Integer zero = 0;
-                    ((R.b_2) payload).h(composer, zero);
+                    ((R.b_2) payload).invoke(composer, zero);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

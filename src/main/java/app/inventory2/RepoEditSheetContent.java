@@ -3,6 +3,10 @@ package app.inventory2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
@@ -11,18 +15,18 @@ import k0.ComposeStateHelpers;
  * Bottom sheet body for adding or editing a warehouse; a null repo means add mode, which changes
  * the title and button text.
  */
-public final class RepoEditSheetContent implements i2.f_2 {
+public final class RepoEditSheetContent implements Function3 {
     public final RepoEntity repo;
     public final J.b0_2 nameState;
     public final J.b0_2 errorState;
     public final J.b0_2 codeState;
     public final J.b0_2 addressState;
-    public final i2.g_2 onSave;
-    public final i2.a_2 onDismiss;
-    public final i2.c_2 onDelete;
+    public final Function4 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onDelete;
     public final J.b0_2 savingState;
 
-    public RepoEditSheetContent(RepoEntity repo, J.b0_2 nameState, J.b0_2 errorState, J.b0_2 codeState, J.b0_2 addressState, i2.g_2 onSave, i2.a_2 onDismiss, i2.c_2 onDelete, J.b0_2 savingState) {
+    public RepoEditSheetContent(RepoEntity repo, J.b0_2 nameState, J.b0_2 errorState, J.b0_2 codeState, J.b0_2 addressState, Function4 onSave, Function0 onDismiss, Function1 onDelete, J.b0_2 savingState) {
         this.repo = repo;
         this.nameState = nameState;
         this.errorState = errorState;
@@ -35,7 +39,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.u_2 $this$ModalBottomSheet = (s.u_2) arg1;
         J.p_2 composer = (J.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
@@ -78,7 +82,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
             composer.p(false);
             // Flag 3078 and mask 16 are passed unchanged to the shared field helper; the same
             // values recur for every field here.
-            ComposeStateHelpers.LabeledTextField("仓库名称", str2, (i2.c_2) objL, "例如 主仓", 0, composer, 3078, 16);
+            ComposeStateHelpers.LabeledTextField("仓库名称", str2, (Function1) objL, "例如 主仓", 0, composer, 3078, 16);
             String str3 = (String) this.codeState.getValue();
             composer.V(-1056615157);
             boolean zF2 = composer.f(this.codeState);
@@ -88,7 +92,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
                 composer.f0(objL2);
             }
             composer.p(false);
-            ComposeStateHelpers.LabeledTextField("仓库编号（可选）", str3, (i2.c_2) objL2, "例如 WH-01", 0, composer, 3078, 16);
+            ComposeStateHelpers.LabeledTextField("仓库编号（可选）", str3, (Function1) objL2, "例如 WH-01", 0, composer, 3078, 16);
             String str4 = (String) this.addressState.getValue();
             composer.V(-1056612914);
             boolean zF3 = composer.f(this.addressState);
@@ -98,7 +102,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
                 composer.f0(objL3);
             }
             composer.p(false);
-            ComposeStateHelpers.LabeledTextField("地址（可选）", str4, (i2.c_2) objL3, "仓库地址", 0, composer, 3078, 16);
+            ComposeStateHelpers.LabeledTextField("地址（可选）", str4, (Function1) objL3, "仓库地址", 0, composer, 3078, 16);
             composer.V(-1056611644);
             // The error line is shown only when the error text is not blank, so blank text hides
             // it.
@@ -121,11 +125,11 @@ public final class RepoEditSheetContent implements i2.f_2 {
             composer.p(false);
             // The button stays disabled while saving, which blocks a second save from starting
             // before the first ends.
-            ComposeStateHelpers.PrimaryButton(str5, zM, false, (i2.a_2) objL4, composer, 0, 4);
+            ComposeStateHelpers.PrimaryButton(str5, zM, false, (Function0) objL4, composer, 0, 4);
             composer.V(-1056597045);
             // The delete button is shown only when a delete callback is given, so add mode passes
             // null.
-            i2.c_2 action = this.onDelete;
+            Function1 action = this.onDelete;
             if (action != null) {
                 boolean zBooleanValue = ((Boolean) this.savingState.getValue()).booleanValue();
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.b_2.r);
@@ -138,7 +142,7 @@ public final class RepoEditSheetContent implements i2.f_2 {
                 }
                 composer.p(false);
                 // Delete is disabled while a save is running so both cannot overlap.
-                G.k0_2.h((i2.a_2) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
+                G.k0_2.h((Function0) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
             }
             composer.p(false);
             // Closes the column node opened before the title.

@@ -1,18 +1,20 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a text input: closes it by setting the flag false and stores the text.
  * Both kinds behave the same.
  */
-public final class ResetFieldHandler implements functions.Consumer {
+public final class ResetFieldHandler implements Function1 {
    public final int kind;
-   public final i2.a_2 onClear;
+   public final Function0 onClear;
    public final J.b0_2 flagState;
    public final J.b0_2 valueState;
 
-   public ResetFieldHandler(i2.a_2 onClear, J.b0_2 flagState, J.b0_2 valueState, int kind) {
+   public ResetFieldHandler(Function0 onClear, J.b0_2 flagState, J.b0_2 valueState, int kind) {
       this.kind = kind;
       this.onClear = onClear;
       this.flagState = flagState;
@@ -33,7 +35,7 @@ public final class ResetFieldHandler implements functions.Consumer {
          if (value == null) {
             // onClear runs only after the flag and value are reset, so it sees the closed, emptied
             // state.
-            this.onClear.a();
+            this.onClear.invoke();
          }
          break;
       default:
@@ -42,7 +44,7 @@ public final class ResetFieldHandler implements functions.Consumer {
          String result = value == null ? "" : value;
          this.valueState.setValue(result);
          if (value == null) {
-            this.onClear.a();
+            this.onClear.invoke();
          }
       }
 

@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.ComposeStateHelpers;
 
 /**
  * One action class shared by many callers; variant selects which value is written to the state.
  */
-public final class ResetStateAction implements callbacks.ActionCallback {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 

@@ -32,10 +32,11 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import dates.DateOps;
 import flows.PlanCache;
-import functions.ComposableContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeOps;
 import results.ComposeStateHelpers;
@@ -49,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ReturnPlanner extends SuspendLambda implements ComposableContent {
+public final class ReturnPlanner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Triple snapshot;
     public List events;
     public List decisions;
@@ -65,6 +66,18 @@ public final class ReturnPlanner extends SuspendLambda implements ComposableCont
     public ReturnPlanner(LedgerViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
+    }
+
+    /** The combine transform: one pass over the five inputs on a fresh planner. */
+    @Override
+    public final Object invoke(Object snapshot, Object events, Object decisions, Object risk, Object operation, Object continuation) {
+        ReturnPlanner pass = new ReturnPlanner(viewModel, Z1.d_2.of((kotlin.coroutines.Continuation) continuation));
+        pass.snapshot = (Triple) snapshot;
+        pass.events = (List) events;
+        pass.decisions = (List) decisions;
+        pass.riskSettings = (RiskSettings) risk;
+        pass.operationSettings = (OperationSettings) operation;
+        return pass.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

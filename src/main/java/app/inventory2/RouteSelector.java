@@ -1,13 +1,14 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that writes three states in one step; for variants 0 to 8 the first holds the
  * selected id and the other two hold the screens to return to and to open.
  */
-public final class RouteSelector implements i2.c_2 {
+public final class RouteSelector implements Function1 {
     public final int variant;
     public final J.b0_2 firstState;
     public final J.b0_2 secondState;
@@ -21,7 +22,7 @@ public final class RouteSelector implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // The parameter name checked ("id" or "it") differs by variant but the check is the same
         // non-null check.
         switch (this.variant) {

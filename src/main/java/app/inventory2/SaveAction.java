@@ -2,14 +2,16 @@ package app.inventory2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Save click handler: the first attempt only marks the form as touched so validation messages
  * appear; a later click actually saves.
  */
-public final class SaveAction implements i2.a_2 {
+public final class SaveAction implements Function0 {
     public final boolean firstAttempt;
-    public final i2.h_2 onSave;
+    public final Function5 onSave;
     public final long recordId;
     public final J.b0_2 touchedState;
     public final J.b0_2 nameState;
@@ -18,7 +20,7 @@ public final class SaveAction implements i2.a_2 {
     public final J.b0_2 quantityState;
     public final J.b0_2 isUnlimited;
 
-    public SaveAction(boolean firstAttempt, i2.h_2 onSave, long recordId, J.b0_2 touchedState, J.b0_2 nameState, J.b0_2 codeState, J.b0_2 itemsState, J.b0_2 quantityState, J.b0_2 isUnlimited) {
+    public SaveAction(boolean firstAttempt, Function5 onSave, long recordId, J.b0_2 touchedState, J.b0_2 nameState, J.b0_2 codeState, J.b0_2 itemsState, J.b0_2 quantityState, J.b0_2 isUnlimited) {
         this.firstAttempt = firstAttempt;
         this.onSave = onSave;
         this.recordId = recordId;
@@ -31,12 +33,12 @@ public final class SaveAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J.b0_2 mutableState = this.touchedState;
         if (this.firstAttempt && !(Boolean)mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);
         } else {
-            i2.h_2 confirmAction = this.onSave;
+            Function5 confirmAction = this.onSave;
             Long id = this.recordId;
             String str = (String)this.nameState.getValue();
             String str2 = (String)this.codeState.getValue();
@@ -48,7 +50,7 @@ public final class SaveAction implements i2.a_2 {
             // holds.
             Long l = ((Boolean)this.isUnlimited.getValue()).booleanValue() ? null : quantity;
 
-            confirmAction.k(id, str, str2, items, l);
+            confirmAction.invoke(id, str, str2, items, l);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import functions.ActionCallback;
-import functions.ConfirmAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import runtime.MutableState;
 
 import java.time.LocalDate;
@@ -12,15 +12,15 @@ import java.util.List;
  * 保存决策: hands the selected decision, the planned extra quantity (null when blank), the review
  * date (start of that day, null when blank or not YYYY-MM-DD), the reason and the photos to onSave.
  */
-public final class SaveDecisionAction implements ActionCallback {
-    public final ConfirmAction onSave;
+public final class SaveDecisionAction implements Function0 {
+    public final Function5 onSave;
     public final MutableState reviewDate;
     public final MutableState selected;
     public final MutableState quantity;
     public final MutableState reason;
     public final MutableState photos;
 
-    public SaveDecisionAction(ConfirmAction onSave, MutableState reviewDate, MutableState selected, MutableState quantity,
+    public SaveDecisionAction(Function5 onSave, MutableState reviewDate, MutableState selected, MutableState quantity,
             MutableState reason, MutableState photos) {
         this.onSave = onSave;
         this.reviewDate = reviewDate;

@@ -4,16 +4,19 @@ import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 四参数保存回调。
  * kind 0：状态中已有条目时调用更新回调，否则调用新建回调；kind 1：通过 LedgerViewModel 保存带备注与照片的记录。
  */
-public final class SaveEntryAction implements i2.g_2 {
+public final class SaveEntryAction implements Function4 {
     /**
      * Chosen by the constructor: the three-argument form with a LedgerViewModel sets 1, and the
-     * form with an i2.g_2 handler sets 0. The meaning of handler, source and state depends on it.
+     * form with an Function4 handler sets 0. The meaning of handler, source and state depends on it.
      */
     public final int kind;
     public final Object handler;
@@ -27,7 +30,7 @@ public final class SaveEntryAction implements i2.g_2 {
         this.state = state;
     }
 
-    public SaveEntryAction(i2.g_2 handler, J.b0_2 state, i2.h_2 source) {
+    public SaveEntryAction(Function4 handler, J.b0_2 state, Function5 source) {
         this.kind = 0;
         this.handler = handler;
         this.state = state;
@@ -35,13 +38,13 @@ public final class SaveEntryAction implements i2.g_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             case 0: {
                 String newName = (String) first;
                 String newCode = (String) second;
                 String newDesc = (String) third;
-                i2.c_2 callback = (i2.c_2) fourth;
+                Function1 callback = (Function1) fourth;
                 Intrinsics.checkNotNullParameter(newName, "name");
                 Intrinsics.checkNotNullParameter(newCode, "code");
                 Intrinsics.checkNotNullParameter(newDesc, "address");
@@ -50,9 +53,9 @@ public final class SaveEntryAction implements i2.g_2 {
                 // choice follows the current entity.
                 RepoEntity entity = (RepoEntity) state.getValue();
                 if (entity != null) {
-                    ((i2.h_2) source).k(entity, newName, newCode, newDesc, callback);
+                    ((Function5) source).invoke(entity, newName, newCode, newDesc, callback);
                 } else {
-                    ((i2.g_2) handler).c(newName, newCode, newDesc, callback);
+                    ((Function4) handler).invoke(newName, newCode, newDesc, callback);
                 }
                 break;
             }

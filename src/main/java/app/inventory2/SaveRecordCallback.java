@@ -3,19 +3,21 @@ package app.inventory2;
 import app.quaterel.CountMethod;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback from the editor: forwards the edit with the stored id and the draft's warehouse
  * id, then clears pendingState.
  */
-public final class SaveRecordCallback implements i2.f_2 {
-   public final i2.h_2 onSave;
+public final class SaveRecordCallback implements Function3 {
+   public final Function5 onSave;
    public final String id;
    public final InventoryCardDraft form;
    public final J.b0_2 pendingState;
 
-   public SaveRecordCallback(i2.h_2 onSave, String id, InventoryCardDraft form, J.b0_2 pendingState) {
+   public SaveRecordCallback(Function5 onSave, String id, InventoryCardDraft form, J.b0_2 pendingState) {
       this.onSave = onSave;
       this.id = id;
       this.form = form;
@@ -23,7 +25,7 @@ public final class SaveRecordCallback implements i2.f_2 {
    }
 
    @Override
-   public final Object g(Object typeArg, Object noteArg, Object photosArg) {
+   public final Object invoke(Object typeArg, Object noteArg, Object photosArg) {
       CountMethod type = (CountMethod)typeArg;
       String note = (String)noteArg;
       List photos = (List)photosArg;
@@ -31,7 +33,7 @@ public final class SaveRecordCallback implements i2.f_2 {
       Intrinsics.checkNotNullParameter(note, "note");
       Intrinsics.checkNotNullParameter(photos, "photos");
       String warehouseId = this.form.warehouseId;
-      this.onSave.k(this.id, warehouseId, type, note, photos);
+      this.onSave.invoke(this.id, warehouseId, type, note, photos);
       // Clearing pendingState after onSave runs makes the sheet close only after the save has been
       // handed off.
       this.pendingState.setValue((Object)null);

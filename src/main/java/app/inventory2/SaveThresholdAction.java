@@ -1,22 +1,22 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableRowContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 import text.IntParser;
 
 /**
  * Reads both thresholds as text and hands them with a result handler to the saver.
  */
-public final class SaveThresholdAction implements ActionCallback {
-    public final ComposableRowContent saver;
+public final class SaveThresholdAction implements Function0 {
+    public final Function3 saver;
     public final MutableState yellowThreshold;
     public final MutableState redThreshold;
     public final MutableState dailyState;
     public final MutableState weeklyState;
 
-    public SaveThresholdAction(MutableState yellowThreshold, MutableState redThreshold, MutableState dailyState, MutableState weeklyState, ComposableRowContent saver) {
+    public SaveThresholdAction(MutableState yellowThreshold, MutableState redThreshold, MutableState dailyState, MutableState weeklyState, Function3 saver) {
         this.saver = saver;
         this.yellowThreshold = yellowThreshold;
         this.redThreshold = redThreshold;

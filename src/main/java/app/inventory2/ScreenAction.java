@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
-import functions.ActionCallback;
-import functions.Consumer;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.Scheduler;
 import backup.BackupMeta;
@@ -24,7 +24,7 @@ import text.TextOps;
  * ClassCastException.
  */
 public final class ScreenAction
-implements ActionCallback {
+implements Function0 {
     public final int variant;
     public final Object target;
     public final Object first;
@@ -86,7 +86,7 @@ implements ActionCallback {
                     // The trimmed code is stored, while validation saw the untrimmed one; apply
                     // writes asynchronously and the first callback runs straight after.
                     licenseStore.preferences.edit().putString("license_code", TextOps.trim(code).toString()).apply();
-                    ((ActionCallback)this.first).invoke();
+                    ((Function0)this.first).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,16 +98,16 @@ implements ActionCallback {
                 MutableState thirdState = (MutableState)this.third;
                 MutableState secondState = (MutableState)this.second;
                 RouteSelector selector = new RouteSelector(shown, secondState, thirdState, 9);
-                ((Consumer)this.target).accept(selector);
+                ((Function1)this.target).invoke(selector);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState shown = (MutableState)this.first;
                 shown.setValue(Boolean.TRUE);
-                ActionCallback callback = (ActionCallback)this.second;
+                Function0 callback = (Function0)this.second;
                 MutableState thirdState = (MutableState)this.third;
                 ResetFieldHandler handler = new ResetFieldHandler(callback, shown, thirdState, 0);
-                ((Consumer)this.target).accept(handler);
+                ((Function1)this.target).invoke(handler);
                 return Unit.INSTANCE;
             }
         }

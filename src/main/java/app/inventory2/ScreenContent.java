@@ -4,13 +4,18 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import java.util.List;
 import common.ComposeStateHelpers;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two screens, chosen by kind: 0 renders a model group, 1 renders a single model
  * ledger. Fields are shared, so their runtime types depend on kind.
  */
-public final class ScreenContent implements i2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final Object state;
@@ -18,20 +23,20 @@ public final class ScreenContent implements i2.e_2 {
      * Holds the item List when kind is 0, but a no-argument callback when kind is 1.
      */
     public final Object items;
-    public final i2.a_2 onBack;
-    public final V1.c_2 onAddPhoto;
-    public final V1.c_2 onRemovePhoto;
-    public final V1.c_2 onEditModel;
-    public final V1.c_2 onDelete;
-    public final V1.c_2 onSubmit;
+    public final Function0 onBack;
+    public final Function onAddPhoto;
+    public final Function onRemovePhoto;
+    public final Function onEditModel;
+    public final Function onDelete;
+    public final Function onSubmit;
     public final int flags;
 
-    public ScreenContent(ModelGroupLedger state, List items, i2.a_2 onBack,
-            i2.c_2 onAddPhoto,
-            i2.c_2 onRemovePhoto,
-            i2.g_2 onEditModel,
-            i2.g_2 onDelete,
-            i2.c_2 onSubmit,
+    public ScreenContent(ModelGroupLedger state, List items, Function0 onBack,
+            Function1 onAddPhoto,
+            Function1 onRemovePhoto,
+            Function4 onEditModel,
+            Function4 onDelete,
+            Function1 onSubmit,
             int flags) {
         // Kind 0 pairs with the ModelGroupLedger constructor; h casts the fields by this value, so
         // the two must stay in step.
@@ -60,11 +65,11 @@ public final class ScreenContent implements i2.e_2 {
                     (ModelGroupLedger) this.state,
                     (List) this.items,
                     this.onBack,
-                    (i2.c_2) this.onAddPhoto,
-                    (i2.c_2) this.onRemovePhoto,
-                    (i2.g_2) this.onEditModel,
-                    (i2.g_2) this.onDelete,
-                    (i2.c_2) this.onSubmit,
+                    (Function1) this.onAddPhoto,
+                    (Function1) this.onRemovePhoto,
+                    (Function4) this.onEditModel,
+                    (Function4) this.onDelete,
+                    (Function1) this.onSubmit,
                     composerObj, v);
                 return Unit.INSTANCE;
             }
@@ -77,12 +82,12 @@ public final class ScreenContent implements i2.e_2 {
                 ComposeStateHelpers.ModelLedgerContent(
                     (ModelLedger) this.state,
                     this.onBack,
-                    (i2.a_2) this.items,
-                    (i2.a_2) this.onAddPhoto,
-                    (i2.a_2) this.onRemovePhoto,
-                    (i2.a_2) this.onSubmit,
-                    (i2.a_2) this.onEditModel,
-                    (i2.a_2) this.onDelete,
+                    (Function0) this.items,
+                    (Function0) this.onAddPhoto,
+                    (Function0) this.onRemovePhoto,
+                    (Function0) this.onSubmit,
+                    (Function0) this.onEditModel,
+                    (Function0) this.onDelete,
                     composerObj, v);
                 return Unit.INSTANCE;
             }
@@ -93,7 +98,7 @@ public final class ScreenContent implements i2.e_2 {
      * Argument order differs from the field order: items comes third and onSubmit before
      * onEditModel, so callers must follow this signature.
      */
-    public ScreenContent(ModelLedger state, i2.a_2 onBack, i2.a_2 items, i2.a_2 onAddPhoto, i2.a_2 onRemovePhoto, i2.a_2 onSubmit, i2.a_2 onEditModel, i2.a_2 onDelete, int flags) {
+    public ScreenContent(ModelLedger state, Function0 onBack, Function0 items, Function0 onAddPhoto, Function0 onRemovePhoto, Function0 onSubmit, Function0 onEditModel, Function0 onDelete, int flags) {
 
         this.kind = 1;
         this.state = state;

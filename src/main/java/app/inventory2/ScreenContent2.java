@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import style.ComponentStyle;
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
@@ -12,18 +12,18 @@ import helpers.ComposeStateHelpers;
  * Recomposition entry that re-renders the screen content with the values captured at construction;
  * each call rebuilds the whole call from these fields.
  */
-public final class ScreenContent2 implements ComposableContent {
+public final class ScreenContent2 implements Function2 {
     public final String label;
     public final String subtitle;
     public final String description;
     public final ComponentStyle state;
     public final boolean enabled;
     public final boolean visible;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int maskFlags;
 
-    public ScreenContent2(String label, String subtitle, String description, ComponentStyle state, boolean enabled, boolean visible, ActionCallback onClick, int changedFlags, int maskFlags) {
+    public ScreenContent2(String label, String subtitle, String description, ComponentStyle state, boolean enabled, boolean visible, Function0 onClick, int changedFlags, int maskFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.description = description;

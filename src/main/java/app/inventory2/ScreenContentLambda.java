@@ -3,13 +3,13 @@ package app.inventory2;
 import app.quaterel.OperationMode;
 import app.quaterel.RiskSettings;
 
-import core.FunctionBase;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.ConfirmAction;
-import functions.Consumer;
-import functions.FourArgContent;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.ComposeStateHelpers;
@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * 把保存的参数转交给 {@code InventoryContent}（kind 0）或 {@code SettingsContent}（其余）的可组合内容。
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * kind 0 forwards to InventoryContent and any other value to SettingsContent; each constructor
@@ -31,15 +31,15 @@ public final class ScreenContentLambda implements ComposableContent {
     public final Object data;
     public final Object extra;
     public final Object label;
-    public final ActionCallback onAction;
-    public final FunctionBase primary;
-    public final Consumer onValueChange;
-    public final Consumer onSelect;
-    public final Consumer onDelete;
-    public final FunctionBase secondary;
-    public final FunctionBase extraA;
-    public final FunctionBase extraB;
-    public final FunctionBase extraC;
+    public final Function0 onAction;
+    public final Function primary;
+    public final Function1 onValueChange;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function secondary;
+    public final Function extraA;
+    public final Function extraB;
+    public final Function extraC;
     public final int changed;
     public final int defaultFlags;
 
@@ -49,11 +49,11 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     public ScreenContentLambda(List permissionState, RiskSettings settingsData,
                                OperationMode operationMode, String remainingDays,
-                               ActionCallback onBack, ComposableContent actionContent,
-                               Consumer onAllReviewModeChange, Consumer onDenyReasonChange,
-                               Consumer onAllowTimestampChange, Consumer onOpenApprove,
-                               Consumer onOpenNormal, Consumer onTakeOver,
-                               Consumer onManageOperations, int changed, int defaultFlags) {
+                               Function0 onBack, Function2 actionContent,
+                               Function1 onAllReviewModeChange, Function1 onDenyReasonChange,
+                               Function1 onAllowTimestampChange, Function1 onOpenApprove,
+                               Function1 onOpenNormal, Function1 onTakeOver,
+                               Function1 onManageOperations, int changed, int defaultFlags) {
         this.kind = 1;
         this.items = permissionState;
         this.data = settingsData;
@@ -77,11 +77,11 @@ public final class ScreenContentLambda implements ComposableContent {
      * hold FourArgContents, unlike the settings layout.
      */
     public ScreenContentLambda(List permissionState, List state, Map selectedItems, Map unitState,
-                               ActionCallback onDeleteStart, Consumer onDeleteConfirm,
-                               ConfirmAction onConfirmDelete, ConfirmAction onConfirmUnit,
-                               Consumer onItemTap, FourArgContent onItemLongTap,
-                               FourArgContent onDeleteInline, FourArgContent onSaveInline,
-                               Consumer onAddItem, int changed, int defaultFlags) {
+                               Function0 onDeleteStart, Function1 onDeleteConfirm,
+                               Function5 onConfirmDelete, Function5 onConfirmUnit,
+                               Function1 onItemTap, Function4 onItemLongTap,
+                               Function4 onDeleteInline, Function4 onSaveInline,
+                               Function1 onAddItem, int changed, int defaultFlags) {
         this.kind = 0;
         this.items = permissionState;
         this.data = state;
@@ -114,8 +114,8 @@ public final class ScreenContentLambda implements ComposableContent {
         int updatedChanged = ComposeUpdater.updateChangedFlags(changed | 1);
         int updatedDefaults = ComposeUpdater.updateChangedFlags(defaultFlags);
         ComposeStateHelpers.InventoryContent(items, (List) data, (Map) extra, (Map) label, onAction,
-                onValueChange, (ConfirmAction) primary, (ConfirmAction) secondary, onSelect,
-                (FourArgContent) extraA, (FourArgContent) extraB, (FourArgContent) extraC, onDelete,
+                onValueChange, (Function5) primary, (Function5) secondary, onSelect,
+                (Function4) extraA, (Function4) extraB, (Function4) extraC, onDelete,
                 composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
@@ -124,8 +124,8 @@ public final class ScreenContentLambda implements ComposableContent {
         int updatedChanged = ComposeUpdater.updateChangedFlags(changed | 1);
         int updatedDefaults = ComposeUpdater.updateChangedFlags(defaultFlags);
         ComposeStateHelpers.SettingsContent(items, (RiskSettings) data, (OperationMode) extra, (String) label,
-                onAction, (ComposableContent) primary, onValueChange, onSelect, onDelete,
-                (Consumer) secondary, (Consumer) extraA, (Consumer) extraB, (Consumer) extraC,
+                onAction, (Function2) primary, onValueChange, onSelect, onDelete,
+                (Function1) secondary, (Function1) extraA, (Function1) extraB, (Function1) extraC,
                 composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

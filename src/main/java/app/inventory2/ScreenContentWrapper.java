@@ -7,12 +7,17 @@ import app.ui.ComposeStateHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Restartable wrapper for eight helper composables, chosen by kind; the changed mask is re-encoded
  * with bit 1 set before each call.
  */
-public final class ScreenContentWrapper implements i2.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object detail;
@@ -33,7 +38,7 @@ public final class ScreenContentWrapper implements i2.e_2 {
      * This constructor stores the fourth and fifth arguments crosswise: the selected ids go to
      * extra and the generator to action, matching the argument order used for kind 5 below.
      */
-    public ScreenContentWrapper(RepoEntity plan, i2.a_2 onQuickReorder, i2.g_2 selectedPlanIds, i2.c_2 onGenerateReplenishment, int changed) {
+    public ScreenContentWrapper(RepoEntity plan, Function0 onQuickReorder, Function4 selectedPlanIds, Function1 onGenerateReplenishment, int changed) {
         this.kind = 5;
         this.subject = plan;
         this.detail = onQuickReorder;
@@ -51,37 +56,37 @@ public final class ScreenContentWrapper implements i2.e_2 {
         switch (kind) {
             case 0:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.DashboardLists((List) subject, (List) detail, (i2.c_2) action, (i2.c_2) extra, composer, updated);
+                ComposeStateHelpers.DashboardLists((List) subject, (List) detail, (Function1) action, (Function1) extra, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.ModelLedgerSection((ModelLedger) subject, (OperationMode) detail, (i2.a_2) action, (i2.g_2) extra, composer, updated);
+                ComposeStateHelpers.ModelLedgerSection((ModelLedger) subject, (OperationMode) detail, (Function0) action, (Function4) extra, composer, updated);
                 return Unit.INSTANCE;
             case 2:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.EditableList((List) subject, (i2.g_2) detail, (i2.h_2) action, (i2.e_2) extra, composer, updated);
+                ComposeStateHelpers.EditableList((List) subject, (Function4) detail, (Function5) action, (Function2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 3:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.InfoHeader((String) subject, (String) detail, (String) action, (i2.a_2) extra, composer, updated);
+                ComposeStateHelpers.InfoHeader((String) subject, (String) detail, (String) action, (Function0) extra, composer, updated);
                 return Unit.INSTANCE;
             case 4:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (i2.c_2) action, (V.o_2) extra, composer, updated);
+                ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (Function1) action, (V.o_2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 5:
                 updated = J.d_2.V(changed | 1);
                 // Argument order follows RepoEntityCard's signature, so extra precedes action
                 // here, unlike the other kinds.
-                ComposeStateHelpers.RepoEntityCard((RepoEntity) subject, (i2.a_2) detail, (i2.g_2) extra, (i2.c_2) action, composer, updated);
+                ComposeStateHelpers.RepoEntityCard((RepoEntity) subject, (Function0) detail, (Function4) extra, (Function1) action, composer, updated);
                 return Unit.INSTANCE;
             case 6:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (i2.a_2) action, (V.o_2) extra, composer, updated);
+                ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (Function0) action, (V.o_2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 7:
                 updated = J.d_2.V(changed | 1);
-                ComposeStateHelpers.InventoryCard((InventoryCardDraft) subject, (i2.a_2) detail, (i2.a_2) action, (i2.a_2) extra, composer, updated);
+                ComposeStateHelpers.InventoryCard((InventoryCardDraft) subject, (Function0) detail, (Function0) action, (Function0) extra, composer, updated);
                 return Unit.INSTANCE;
             default:
                 updated = J.d_2.V(changed | 1);

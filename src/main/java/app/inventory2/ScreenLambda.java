@@ -1,12 +1,12 @@
 package app.inventory2;
 
-import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements ComposableContent {
+public final class ScreenLambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final int $i;

@@ -8,12 +8,12 @@ import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationSettings;
 import composables.ComposeStateHelpers;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.ComposableRowContent;
-import functions.ConfirmAction;
+import kotlin.Function;
 import kotlin.Unit;
-import kotlincore.FunctionType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -22,16 +22,16 @@ import runtime.Composer;
  * screen, 2 inventory card screen, other values insight screen. The fields are cast per kind, so
  * each constructor must store them in the slots that kind reads.
  */
-public final class ScreenWrapper implements ComposableContent {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final Object target;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final Object other;
-    public final FunctionType content;
+    public final Function content;
     public final int flags;
 
-    public ScreenWrapper(ModelInsight modelInsight, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int flags) {
+    public ScreenWrapper(ModelInsight modelInsight, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int flags) {
         this.kind = 3;
         this.target = modelInsight;
         this.onClick = actionCallback;
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements ComposableContent {
         this.flags = flags;
     }
 
-    public ScreenWrapper(ModelLedger modelLedger, LedgerEventEntity ledgerEventEntity, OperationSettings operationSettings, ActionCallback actionCallback, ConfirmAction confirmAction, int flags) {
+    public ScreenWrapper(ModelLedger modelLedger, LedgerEventEntity ledgerEventEntity, OperationSettings operationSettings, Function0 actionCallback, Function5 confirmAction, int flags) {
         this.kind = 0;
         this.target = modelLedger;
         this.extra = ledgerEventEntity;
@@ -51,7 +51,7 @@ public final class ScreenWrapper implements ComposableContent {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,25 +60,25 @@ public final class ScreenWrapper implements ComposableContent {
                 // OR with 1 sets the force-recompose bit, so the rerun of this scope does not
                 // skip; the stored flags are passed on otherwise unchanged.
                 int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeStateHelpers.ledgerEventCard((ModelLedger) this.target, (LedgerEventEntity) this.extra, (OperationSettings) this.other, this.onClick, (ConfirmAction) this.content, composer, flags);
+                ComposeStateHelpers.ledgerEventCard((ModelLedger) this.target, (LedgerEventEntity) this.extra, (OperationSettings) this.other, this.onClick, (Function5) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeStateHelpers.entryDraftScreen((EntryDraft) this.target, (ModelEntity) this.extra, this.onClick, (ComposableRowContent) this.other, (ActionCallback) this.content, composer2, flags2);
+                ComposeStateHelpers.entryDraftScreen((EntryDraft) this.target, (ModelEntity) this.extra, this.onClick, (Function3) this.other, (Function0) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeStateHelpers.inventoryCardScreen((ModelGroupLedger) this.target, (InventoryCardDraft) this.extra, this.onClick, (ComposableRowContent) this.other, (ComposableRowContent) this.content, composer3, flags3);
+                ComposeStateHelpers.inventoryCardScreen((ModelGroupLedger) this.target, (InventoryCardDraft) this.extra, this.onClick, (Function3) this.other, (Function3) this.content, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposeStateHelpers.insightScreen((ModelInsight) this.target, this.onClick, (ActionCallback) this.extra, (ActionCallback) this.other, (ActionCallback) this.content, composer4, flags4);
+                ComposeStateHelpers.insightScreen((ModelInsight) this.target, this.onClick, (Function0) this.extra, (Function0) this.other, (Function0) this.content, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }
@@ -87,7 +87,7 @@ public final class ScreenWrapper implements ComposableContent {
      * General constructor used for kinds 1 and 2; target and extra must match the casts those
      * kinds apply.
      */
-    public ScreenWrapper(Object obj, Object obj2, ActionCallback actionCallback, ComposableRowContent composableRowContent, FunctionType content, int flags, int kind) {
+    public ScreenWrapper(Object obj, Object obj2, Function0 actionCallback, Function3 composableRowContent, Function content, int flags, int kind) {
         this.kind = kind;
         this.target = obj;
         this.extra = obj2;

@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import composable.ComposableBlock;
-import functions.ActionCallback;
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
 import state.Composer;
 import state.RuntimeKit;
@@ -11,16 +11,16 @@ import state.RuntimeKit;
 /**
  * Wraps one searchBarContent call so the composer can run it again as a restartable content block.
  */
-public final class SearchBarContent implements ComposableContent {
+public final class SearchBarContent implements Function2 {
    public final String title;
-   public final ActionCallback onClick;
+   public final Function0 onClick;
    public final String subtitle;
-   public final ActionCallback onAction;
+   public final Function0 onAction;
    public final ComposableBlock modifier;
    public final int changed;
    public final int extraFlags;
 
-    public SearchBarContent(String title, ActionCallback onClick, String subtitle, ActionCallback onAction, ComposableBlock modifier, int changed, int extraFlags) {
+    public SearchBarContent(String title, Function0 onClick, String subtitle, Function0 onAction, ComposableBlock modifier, int changed, int extraFlags) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

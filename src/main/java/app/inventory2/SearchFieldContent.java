@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import widgets.ComposeStateHelpers;
@@ -11,13 +11,13 @@ import widgets.ComposeStateHelpers;
  * Renders a text-plus-action composable; kind selects the layout: 0 draws an action row, any other
  * value draws an action header.
  */
-public final class SearchFieldContent implements ComposableContent {
+public final class SearchFieldContent implements Function2 {
     public final int kind;
     public final String text;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public SearchFieldContent(String text, ActionCallback onAction, int flags, int kind) {
+    public SearchFieldContent(String text, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.onAction = onAction;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import callbacks.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import java.util.List;
@@ -15,20 +15,20 @@ import lazy.LazyRowScope;
  * mode 0 filters the items by the current query when it receives true; mode 1 fills a LazyRow. The
  * constructor argument order alone selects the mode.
  */
-public final class SearchResultsList implements Consumer {
+public final class SearchResultsList implements Function1 {
     public final int mode;
     public final MutableState queryState;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final List items;
 
-    public SearchResultsList(MutableState queryState, Consumer onSelect, List items) {
+    public SearchResultsList(MutableState queryState, Function1 onSelect, List items) {
         this.mode = 0;
         this.queryState = queryState;
         this.onSelect = onSelect;
         this.items = items;
     }
 
-    public SearchResultsList(List items, Consumer onSelect, MutableState queryState) {
+    public SearchResultsList(List items, Function1 onSelect, MutableState queryState) {
         this.mode = 1;
         this.items = items;
         this.onSelect = onSelect;
@@ -36,7 +36,7 @@ public final class SearchResultsList implements Consumer {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 if (((Boolean) value).booleanValue()) {
@@ -46,7 +46,7 @@ public final class SearchResultsList implements Consumer {
                     if (query == null) {
                         return Unit.INSTANCE;
                     }
-                    this.onSelect.accept(ListOps.toList(ListOps.filterByQuery(this.items, query)));
+                    this.onSelect.invoke(ListOps.toList(ListOps.filterByQuery(this.items, query)));
                 }
                 return Unit.INSTANCE;
             default:

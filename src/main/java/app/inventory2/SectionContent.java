@@ -6,6 +6,10 @@ import app.quaterel.RiskSettings;
 import app.ui.ComposeContent;
 import app.ui.WarehouseComposable;
 import compose.standin.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -14,25 +18,25 @@ import theme.ColorTheme;
  * A settings section as a lazy item: kind 9 外观主题 (theme swatches), kind 10 记账方式 (the mode options
  * and the 确认切换记账方式？ dialog for a chosen mode), kind 11 提醒阈值 (the two threshold fields).
  */
-public final class SectionContent implements i2.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object value;
     public final Object onChange;
 
-    public SectionContent(int kind, Object value, i2.c_2 onChange, boolean unused) {
+    public SectionContent(int kind, Object value, Function1 onChange, boolean unused) {
         this.kind = kind;
         this.value = value;
         this.onChange = onChange;
     }
 
-    public SectionContent(RiskSettings risk, int kind, i2.f_2 onSave) {
+    public SectionContent(RiskSettings risk, int kind, Function3 onSave) {
         this.kind = kind;
         this.value = risk;
         this.onChange = onSave;
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         switch (kind) {
             case 9:
@@ -43,18 +47,18 @@ public final class SectionContent implements i2.f_2 {
                 new ComposeContent(value, 5, pending).invoke(composer, 0);
                 OperationMode mode = (OperationMode) pending.getValue();
                 if (mode != null) {
-                    i2.e_2 body = (c, ch) -> {
+                    Function2 body = (c, ch) -> {
                         widgets.ComposeStateHelpers.text(switchNotice(mode), null, ColorTheme.mutedText, 13, null, 0, (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     };
-                    i2.e_2 cancel = (c, ch) -> {
-                        G.k0_2.h((i2.a_2) () -> {
+                    Function2 cancel = (c, ch) -> {
+                        G.k0_2.h((Function0) () -> {
                             pending.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, null, StockComposables.cancelSwitchLabel, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     };
-                    AlertDialogs.AlertDialog((i2.a_2) () -> {
+                    AlertDialogs.AlertDialog((Function0) () -> {
                         pending.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, new WarehouseComposable(onChange, mode, pending, 4), null, cancel, new InventoryDialogs(10), body, composer, 0);
@@ -67,9 +71,9 @@ public final class SectionContent implements i2.f_2 {
                 StateCell red = composer.remember(() -> (StateCell) new SummaryText(risk, 1).invoke());
                 StateCell saved = composer.remember(() -> new StateCell(false));
                 StateCell message = composer.remember(() -> new StateCell(""));
-                i2.f_2 saver = (i2.f_2) onChange;
+                Function3 saver = (Function3) onChange;
                 new ThresholdSettingsContent(yellow, message, saved, red,
-                        (callbacks.ComposableRowContent) (y, r, done) -> saver.g(y, r, done)).invoke(composer, 0);
+                        (Function3) (y, r, done) -> saver.invoke(y, r, done)).invoke(composer, 0);
                 break;
             }
         }

@@ -3,15 +3,15 @@ package app.inventory2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.ActionCallback;
-import functions.Consumer;
-import functions.FourArgContent;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
-import jvm.ComposeLambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.Dividers;
 import material.Palette;
@@ -41,14 +41,14 @@ import units.DateOps;
  * differ only in group keys and the ActionRunner variant they build.
  */
 public final class SelectableItemRow
-extends ComposeLambdaBase
-implements FourArgContent {
+extends Lambda
+implements Function4 {
     public final int variant;
     public final ArrayList items;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final String selected;
 
-    public SelectableItemRow(ArrayList arrayList, Consumer consumer, String string, int variant) {
+    public SelectableItemRow(ArrayList arrayList, Function1 consumer, String string, int variant) {
         super(4);
         this.variant = variant;
         this.items = arrayList;
@@ -84,7 +84,7 @@ implements FourArgContent {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
                     composer.startGroup(-1980577897);
-                    Consumer onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
                     Object cached = composer.nextSlot();
@@ -92,7 +92,7 @@ implements FourArgContent {
                         cached = new ActionRunner(0, item, onSelect);
                         composer.recordSlot(cached);
                     }
-                    ActionCallback onClick = (ActionCallback)cached;
+                    Function0 onClick = (Function0)cached;
                     composer.endGroup(false);
                     // Padding is applied outside the clickable area, so the padded margin is not
                     // clickable.
@@ -160,7 +160,7 @@ implements FourArgContent {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
                     composer.startGroup(-1878684999);
-                    Consumer onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
                     Object cached = composer.nextSlot();
@@ -170,7 +170,7 @@ implements FourArgContent {
                         cached = new ActionRunner(1, item, onSelect);
                         composer.recordSlot(cached);
                     }
-                    ActionCallback onClick = (ActionCallback)cached;
+                    Function0 onClick = (Function0)cached;
                     composer.endGroup(false);
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = AlignmentCompanion.topStart;

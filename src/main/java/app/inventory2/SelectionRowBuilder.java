@@ -2,13 +2,14 @@ package app.inventory2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the contents of a horizontal lazy row of groups; variant 1 puts an extra leading item in
  * front of the group entries.
  */
-public final class SelectionRowBuilder implements i2.c_2 {
+public final class SelectionRowBuilder implements Function1 {
     public final List $groups;
     public final J.b0_2 $selectedGroup$delegate;
     public final int variant;
@@ -20,7 +21,7 @@ public final class SelectionRowBuilder implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         t.g_2 lazyListScope = (t.g_2) scope;
         switch (this.variant) {
             case 0: {

@@ -4,12 +4,13 @@ import entity.ModelGroup;
 import java.util.List;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a group chip. Variant 0 toggles membership in a multi-selection list; every
  * other variant replaces a single selected name.
  */
-public final class SelectionToggleAction implements i2.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final ModelGroupLedger $models;
     public final J.b0_2 $selected;
     public final int variant;

@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant runs the same body: it writes the captured value into the state and returns the
  * unit value, so the variant number only tells call sites apart.
  */
-public final class SetValueAction implements i2.a_2 {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final String value;
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +19,7 @@ public final class SetValueAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);

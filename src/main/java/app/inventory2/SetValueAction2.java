@@ -1,13 +1,13 @@
 package app.inventory2;
 
-import functions.ActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import state.MutableState;
 
 /**
  * Sets the state to a fixed string when invoked. Both variants behave the same way.
  */
-public final class SetValueAction2 implements ActionCallback {
+public final class SetValueAction2 implements Function0 {
    public final int variant;
    public final String value;
    public final MutableState state;

@@ -6,8 +6,8 @@ import app.quaterel.RiskSettings;
 import backup.BackupMeta;
 import com.quaterel.QuateRelApp;
 import compose.standin.StateCell;
-import functions.ActionCallback;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import theme.AppPalette;
 import theme.ThemeUiState;
@@ -21,11 +21,11 @@ public final class SettingsPage {
     }
 
     public static void show(QuateRelApp app, LedgerViewModel viewModel, StateCell open, QuateRelUiState state,
-            ThemeUiState theme, Consumer onTheme, Composer composer) {
+            ThemeUiState theme, Function1 onTheme, Composer composer) {
         composer.startRestartGroup(-1434420546);
         BackupMeta licenceStore = (BackupMeta) app.backupMeta.getValue();
         StateCell licence = composer.remember(() -> new StateCell(licenceStore.state()));
-        ActionCallback onBack = new ActionCallback() {
+        Function0 onBack = new Function0() {
             @Override
             public Object invoke() {
                 open.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class SettingsPage {
             }
         };
         // After a licence code is accepted the page reads the licence state again.
-        ActionCallback onLicence = new ActionCallback() {
+        Function0 onLicence = new Function0() {
             @Override
             public Object invoke() {
                 licence.setValue(licenceStore.state());
@@ -47,7 +47,7 @@ public final class SettingsPage {
                 new UpdateRiskSettingsReference(viewModel, 0), operation, new ViewModelActionAdapter(viewModel, 1),
                 state.warehouses, new InventoryActionRef(viewModel, 2), new InventoryUpdateRef(viewModel, 0),
                 new ArchiveWarehouseReference(viewModel, 0), onBack, new ReloadDataAction(viewModel, 0), onLicence, 0, 0)
-                .h(composer, 0);
+                .invoke(composer, 0);
         composer.endRestartGroup();
     }
 }

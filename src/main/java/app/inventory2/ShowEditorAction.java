@@ -3,18 +3,20 @@ package app.inventory2;
 import app.quaterel.CountMethod;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click action that hands the current type, note and photos state values to the editor callback.
  */
-public final class ShowEditorAction implements i2.a_2 {
+public final class ShowEditorAction implements Function0 {
    public final int kind;
-   public final i2.f_2 editor;
+   public final Function3 editor;
    public final J.b0_2 typeState;
    public final J.b0_2 noteState;
    public final J.b0_2 photosState;
 
-   public ShowEditorAction(i2.f_2 editor, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photosState, int kind) {
+   public ShowEditorAction(Function3 editor, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photosState, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.typeState = typeState;
@@ -23,28 +25,28 @@ public final class ShowEditorAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0:
-         i2.f_2 target = this.editor;
+         Function3 target = this.editor;
          CountMethod type = (CountMethod)this.typeState.getValue();
          String note = (String)this.noteState.getValue();
          List photos = (List)this.photosState.getValue();
          // Kinds 0 and 1 behave identically; they differ only in which callback the caller
          // supplies (confirm versus direct save).
-         target.g(type, note, photos);
+         target.invoke(type, note, photos);
          break;
       case 1:
-         i2.f_2 callback = this.editor;
+         Function3 callback = this.editor;
          CountMethod method = (CountMethod)this.typeState.getValue();
          String text = (String)this.noteState.getValue();
          List photoList = (List)this.photosState.getValue();
-         callback.g(method, text, photoList);
+         callback.invoke(method, text, photoList);
          break;
       default:
          // Default kind treats typeState as a name string and passes a setter for photosState
          // instead of its value.
-         i2.f_2 handler = this.editor;
+         Function3 handler = this.editor;
          String name = (String)this.typeState.getValue();
          // Blank names fall back to the default label
          if (r2.e_2.M(name)) {
@@ -56,7 +58,7 @@ public final class ShowEditorAction implements i2.a_2 {
          // The callback writes edited text back into photosState, so the third state here holds
          // text, not photos.
          TextChangeCallback onChange = new TextChangeCallback(targetState, 1);
-         handler.g(name, value, onChange);
+         handler.invoke(name, value, onChange);
       }
 
       return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import composable.Lambdas;
 import fonts.FontWeights;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import listui.LazyLists;
 import material.IconView;
@@ -47,16 +47,16 @@ import vectors.VectorIcon;
  * Variant 0 draws the column layout. Any other variant wraps that column in a white full-size
  * surface.
  */
-public final class SourceSelectionScreen implements ComposableContent {
+public final class SourceSelectionScreen implements Function2 {
    public final int variant;
    public final MutableState query;
    public final ArrayList sources;
-   public final Consumer onSelect;
+   public final Function1 onSelect;
    public final String selected;
    public final boolean enabled;
-   public final ActionCallback onBack;
+   public final Function0 onBack;
 
-   public SourceSelectionScreen(MutableState query, ArrayList sources, Consumer onSelect, String selected, boolean enabled, ActionCallback onBack, int variant) {
+   public SourceSelectionScreen(MutableState query, ArrayList sources, Function1 onSelect, String selected, boolean enabled, Function0 onBack, int variant) {
        this.variant = variant;
        this.query = query;
        this.sources = sources;
@@ -155,14 +155,14 @@ public final class SourceSelectionScreen implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Consumer onQueryChange = (Consumer)remembered;
+                    Function1 onQueryChange = (Function1)remembered;
                     composer.end(false);
                     ComposeStateHelpers.searchInput(value, onQueryChange, "搜索或输入新客户名称", composer, 384);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     composer.startReplaceGroup(1238285942);
                     ArrayList sources = this.sources;
                     boolean sourcesChanged = composer.changedInstance(sources);
-                    Consumer onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean anyChanged = sourcesChanged | composer.changed(onSelect);
                     String selected = this.selected;
                     anyChanged = anyChanged | composer.changed(selected);
@@ -178,7 +178,7 @@ public final class SourceSelectionScreen implements ComposableContent {
                         listContent = builder;
                     }
 
-                    Consumer listBuilder = (Consumer)listContent;
+                    Function1 listBuilder = (Function1)listContent;
                     composer.end(false);
                     LazyLists.column(fillMax, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
                     // Closes the outer column node opened above.
@@ -197,7 +197,7 @@ public final class SourceSelectionScreen implements ComposableContent {
                     MutableState query = this.query;
                     ArrayList sources = this.sources;
                     boolean enabled = this.enabled;
-                    ActionCallback onBack = this.onBack;
+                    Function0 onBack = this.onBack;
                     // This passes `selected` from the field, so the inner variant-0 screen
                     // receives the same selection.
                     SurfaceBox.show(fillMax, null, background, 0L, 0.0F, Lambdas.rememberLambda(1084874181, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);

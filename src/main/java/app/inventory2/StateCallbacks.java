@@ -1,7 +1,9 @@
 package app.inventory2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The done callback of a stocktake save (kind 8): closes the sheet by clearing its state. */
-public final class StateCallbacks implements i2.a_2 {
+public final class StateCallbacks implements Function0 {
     public final J.b0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateCallbacks implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

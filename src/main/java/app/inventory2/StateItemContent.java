@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 
@@ -8,7 +9,7 @@ import theme.ColorTheme;
  * A lazy-list item that reads one state. Kind 2 (ExportListContent's top item): the tail-stock
  * list's notice line, shown only while the state holds a non-blank text.
  */
-public final class StateItemContent implements i2.f_2 {
+public final class StateItemContent implements Function3 {
     public final J.b0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateItemContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

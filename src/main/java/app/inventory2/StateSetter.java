@@ -10,8 +10,8 @@ import composable.ComposableLambda;
 import enums.EntryList;
 import events.ClosedEvent;
 import events.OpenedEvent;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
@@ -20,10 +20,10 @@ import text.StringUtils;
 import java.util.List;
 
 /**
- * One Consumer class serving many callbacks; kind picks the behavior, and most kinds just store
+ * One Function1 class serving many callbacks; kind picks the behavior, and most kinds just store
  * the argument into state.
  */
-public final class StateSetter implements Consumer {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /** Flips a boolean state (the colour sheet's 删除或归档该颜色 opens its confirmation this way). */
-public final class StateToggle implements ActionCallback {
+public final class StateToggle implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,15 +1,15 @@
 package app.inventory2;
 
-import functions.ActionCallback;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 写入所选模型、分组条目以及是否有多个开放变体
-public final class StateUpdateAction implements ActionCallback {
+public final class StateUpdateAction implements Function0 {
     public final ModelLedger state;
     public final ModelGroupLedger group;
     public final MutableState primary;

@@ -4,13 +4,15 @@ import app.actions.NoArgActions;
 import app.components.ComposeStateHelpers;
 import app.theme.ColorTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按钮文字、列表标题与空态等组合内容，按 kind 分派。
  * 各分支在 (changed & 0x11) == 16 且可跳过时只跳过重组。
  */
-public final class StockComposables implements i2.f_2 {
+public final class StockComposables implements Function3 {
     /**
      * Each constant is one shared instance per kind; the kind number picks its branch in g, so the
      * numbers must stay equal to the case labels below.
@@ -60,7 +62,7 @@ public final class StockComposables implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -132,7 +134,7 @@ public final class StockComposables implements i2.f_2 {
                         rememberedValue = new NoArgActions(1);
                         composer.f0(rememberedValue);
                     }
-                    i2.a_2 action = (i2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     // Closes the group opened by V above. It must run on every path that opened
                     // the group, or the composer's group nesting goes out of balance.
                     composer.p(false);
@@ -212,7 +214,7 @@ public final class StockComposables implements i2.f_2 {
                         rememberedValue = new NoArgActions(1);
                         composer.f0(rememberedValue);
                     }
-                    i2.a_2 action = (i2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     ComposeStateHelpers.emptyState("没有符合条件的型号", action, composer, 54);
                 }

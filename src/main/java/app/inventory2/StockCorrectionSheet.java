@@ -7,6 +7,10 @@ import app.theme.ColorTheme;
 import app.ui.ComposeStateHelpers;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, attachments, projected stock card, error line and a confirm bar. All form state lives in
  * the passed-in holders, so this class only reads values and builds handlers.
  */
-public final class StockCorrectionSheet implements i2.f_2 {
-    public final i2.a_2 onDismiss;
-    public final i2.h_2 onConfirm;
+public final class StockCorrectionSheet implements Function3 {
+    public final Function0 onDismiss;
+    public final Function5 onConfirm;
     public final J.b0_2 isSubmitting;
     public final LedgerEventEntity event;
     public final ModelLedger ledger;
@@ -30,7 +34,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
     public final J.b0_2 attachments;
     public final Long projectedStock;
 
-    public StockCorrectionSheet(J.b0_2 quantityText, J.b0_2 errorMessage, J.b0_2 dateText, J.b0_2 noteText, J.b0_2 attachments, Long projectedStock, i2.a_2 onDismiss, LedgerEventEntity event, ModelLedger ledger, long parsedQuantity, boolean allowNonPositive, Long parsedDate, J.b0_2 isSubmitting, i2.h_2 onConfirm) {
+    public StockCorrectionSheet(J.b0_2 quantityText, J.b0_2 errorMessage, J.b0_2 dateText, J.b0_2 noteText, J.b0_2 attachments, Long projectedStock, Function0 onDismiss, LedgerEventEntity event, ModelLedger ledger, long parsedQuantity, boolean allowNonPositive, Long parsedDate, J.b0_2 isSubmitting, Function5 onConfirm) {
         this.quantityText = quantityText;
         this.errorMessage = errorMessage;
         this.dateText = dateText;
@@ -48,7 +52,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 sheetScope = (s.u_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -170,7 +174,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
                 quantityHandler = new TextInputHandler(this.quantityText, this.errorMessage, 7);
                 composer.f0(quantityHandler);
             }
-            i2.c_2 onQuantityChange = (i2.c_2) quantityHandler;
+            Function1 onQuantityChange = (Function1) quantityHandler;
             composer.p(false);
             ComposeStateHelpers.LabeledTextField("数量", quantityValue, onQuantityChange, "0", 3, composer, 27654, 0);
             String dateValue = (String) this.dateText.getValue();
@@ -181,7 +185,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
                 dateHandler = new TextInputHandler(this.dateText, this.errorMessage, 8);
                 composer.f0(dateHandler);
             }
-            i2.c_2 onDateChange = (i2.c_2) dateHandler;
+            Function1 onDateChange = (Function1) dateHandler;
             composer.p(false);
             ComposeStateHelpers.LabeledTextField("日期", dateValue, onDateChange, "YYYY-MM-DD", 0, composer, 3078, 16);
             String noteValue = (String) this.noteText.getValue();
@@ -192,7 +196,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
                 noteHandler = new TextInputHandler(this.noteText, this.errorMessage, 9);
                 composer.f0(noteHandler);
             }
-            i2.c_2 onNoteChange = (i2.c_2) noteHandler;
+            Function1 onNoteChange = (Function1) noteHandler;
             composer.p(false);
             ComposeStateHelpers.LabeledTextField("备注（可选）", noteValue, onNoteChange, "备注或单据说明", 0, composer, 3078, 16);
             List attachmentList = (List) this.attachments.getValue();
@@ -205,7 +209,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
                 attachmentsHandler = new StateSetter(this.attachments, 9);
                 composer.f0(attachmentsHandler);
             }
-            i2.c_2 onAttachmentsChange = (i2.c_2) attachmentsHandler;
+            Function1 onAttachmentsChange = (Function1) attachmentsHandler;
             composer.p(false);
             ComposeStateHelpers.AttachmentPicker(attachmentList, onAttachmentsChange, composer, 0);
             Long stock = this.projectedStock;
@@ -255,7 +259,7 @@ public final class StockCorrectionSheet implements i2.f_2 {
                 confirmHandler = new SubmitQueryAction(this.parsedDate, this.onConfirm, quantity, this.isSubmitting, this.noteText, this.attachments, this.errorMessage);
                 composer.f0(confirmHandler);
             }
-            i2.a_2 onConfirmClick = (i2.a_2) confirmHandler;
+            Function0 onConfirmClick = (Function0) confirmHandler;
             composer.p(false);
             ComposeStateHelpers.PrimaryButton("确认修正", canConfirm, false, onConfirmClick, composer, 6, 4);
             // The two closes end the bottom box and then the outer sheet column opened at the top.

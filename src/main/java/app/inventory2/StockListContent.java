@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
 import fonts.TypographyTokens;
-import functions.ActionCallback;
-import functions.ComposableRowContent;
-import functions.Consumer;
 import graphics.Palette;
 import graphics.Surface;
 import icons.IconSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import layout.BoxPolicies;
@@ -67,7 +67,7 @@ import java.util.List;
  * untyped and each case casts them to its own types, so a variant must be paired with the capture
  * types its case expects, or a ClassCastException follows at render time.
  */
-public final class StockListContent implements ComposableRowContent {
+public final class StockListContent implements Function3 {
     // Selects which list item this instance renders.
     public final int variant;
     public final Object firstCapture;
@@ -121,14 +121,14 @@ public final class StockListContent implements ComposableRowContent {
                     // state changes identity, or when nothing has been stored yet. The group key
                     // must stay fixed so the slot lines up across recompositions.
                     composer.startReplaceableGroup(-1980548357);
-                    Consumer consumer = (Consumer) this.secondCapture;
+                    Function1 consumer = (Function1) this.secondCapture;
                     boolean changed = composer.changed(consumer) | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.value) {
                         rememberedValue = new ClickActionDispatcher(consumer, 3, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     BasicTextField.basicText(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement, onClick, null, false), 4, 16), color, fontSize, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     break;
@@ -170,7 +170,7 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue2 = new SelectionRowBuilder(list, mutableState2, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    i2.c_2 rowContent = (i2.c_2) rememberedValue2;
+                    Function1 rowContent = (Function1) rememberedValue2;
                     composer3.endReplaceableGroup(false);
                     SelectionList.build(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
                     break;
@@ -256,7 +256,7 @@ public final class StockListContent implements ComposableRowContent {
                             rememberedValue3 = new ResetStateAction(mutableState3, 19);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
-                        ActionCallback onClick2 = (ActionCallback) rememberedValue3;
+                        Function0 onClick2 = (Function0) rememberedValue3;
                         composer4.endReplaceableGroup(false);
                         ComposeStateHelpers.ListField(note, androidx.compose.foundation.a_2.e(7, fillElement3, onClick2, null, false), null, composer4, 0, 4);
                         noteShown = unit;
@@ -403,13 +403,13 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue4 = new ResetStateAction(mutableState4, 20);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    ActionCallback onClick3 = (ActionCallback) rememberedValue4;
+                    Function0 onClick3 = (Function0) rememberedValue4;
                     composer6.endReplaceableGroup(false);
                     OutlinedTextField.iconButton(onClick3, null, false, null, null, ColorTokens.iconContent, composer6, 196608);
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
-                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (ActionCallback) this.secondCapture, null, false);
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
                     int compositeKeyHash6 = composer6.compositeKeyHash;
                     CompositionScope localScope6 = composer6.scope();
@@ -446,14 +446,14 @@ public final class StockListContent implements ComposableRowContent {
                     // The row builder is rebuilt when the list changes instance or the consumer
                     // changes identity. Mutating the same list in place does not rebuild it.
                     boolean changedInstance2 = composer7.changedInstance((List) this.firstCapture);
-                    Consumer consumer2 = (Consumer) this.secondCapture;
+                    Function1 consumer2 = (Function1) this.secondCapture;
                     boolean changed5 = changedInstance2 | composer7.changed(consumer2);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.value) {
                         rememberedValue5 = new ListItemAction((List) this.firstCapture, 8, consumer2);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    Consumer rowContent2 = (Consumer) rememberedValue5;
+                    Function1 rowContent2 = (Function1) rememberedValue5;
                     composer7.endReplaceableGroup(false);
                     SelectionList.build(null, null, contentPadding, false, spacing2, null, null, false, rowContent2, composer7, 24960, 235);
                     break;
@@ -519,14 +519,14 @@ public final class StockListContent implements ComposableRowContent {
                         long fontSize2 = DateOps.textSize(13);
                         TypographyTokens typographyTokens2 = TypographyTokens.defaultStyle;
                         composer8.startReplaceableGroup(-235313231);
-                        Consumer consumer3 = (Consumer) this.secondCapture;
+                        Function1 consumer3 = (Function1) this.secondCapture;
                         boolean changed6 = composer8.changed(consumer3) | composer8.changedInstance(modelLedger3);
                         Object rememberedValue6 = composer8.rememberedValue();
                         if (changed6 || rememberedValue6 == ComposerEmpty.value) {
                             rememberedValue6 = new TextSetAction(consumer3, modelLedger3, 1);
                             composer8.updateRememberedValue(rememberedValue6);
                         }
-                        ActionCallback onClick4 = (ActionCallback) rememberedValue6;
+                        Function0 onClick4 = (Function0) rememberedValue6;
                         composer8.endReplaceableGroup(false);
                         Modifier clickable = androidx.compose.foundation.a_2.e(7, companion3, onClick4, null, false);
                         BasicTextField.basicText("查看全部", androidx.compose.foundation.layout.a_2.g(clickable, 0.0f, 8, 1), color2, fontSize2, null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
@@ -556,7 +556,7 @@ public final class StockListContent implements ComposableRowContent {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    Consumer consumer4 = (Consumer) this.secondCapture;
+                    Function1 consumer4 = (Function1) this.secondCapture;
                     ComposeStateHelpers.ThemeEntryRow((ThemeEntry) this.firstCapture, consumer4, composer10, 0);
                     break;
                 }
@@ -569,7 +569,7 @@ public final class StockListContent implements ComposableRowContent {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    Consumer consumer5 = (Consumer) this.secondCapture;
+                    Function1 consumer5 = (Function1) this.secondCapture;
                     ComposeStateHelpers.PlanRow((LedgerPlan) this.firstCapture, consumer5, composer11, 0);
                     break;
                 }
@@ -582,7 +582,7 @@ public final class StockListContent implements ComposableRowContent {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    ComposableRowContent rowContent3 = (ComposableRowContent) this.firstCapture;
+                    Function3 rowContent3 = (Function3) this.firstCapture;
                     ComposeStateHelpers.RecordRow((LedgerRecord) this.secondCapture, rowContent3, composer12, 0);
                     break;
                 }
@@ -634,7 +634,7 @@ public final class StockListContent implements ComposableRowContent {
                     TypographyTokens typographyTokens3 = TypographyTokens.defaultStyle;
                     FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
                     composer14.startReplaceableGroup(-1878656068);
-                    Consumer consumer6 = (Consumer) this.secondCapture;
+                    Function1 consumer6 = (Function1) this.secondCapture;
                     // The create action captures the name string, so it is rebuilt when the name
                     // value changes as well as when the consumer changes.
                     boolean changed7 = composer14.changed(consumer6) | composer14.changed(name);
@@ -643,7 +643,7 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue8 = new ClickActionDispatcher(consumer6, 6, name);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
-                    ActionCallback onClick6 = (ActionCallback) rememberedValue8;
+                    Function0 onClick6 = (Function0) rememberedValue8;
                     composer14.endReplaceableGroup(false);
                     BasicTextField.basicText(label2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement6, onClick6, null, false), 4, 16), color3, fontSize3, null, typographyTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131024);
                     break;
@@ -666,7 +666,7 @@ public final class StockListContent implements ComposableRowContent {
                         rememberedValue7 = new FormStateUpdater((MutableState) this.firstCapture, (MutableState) this.secondCapture, 19);
                         composer15.updateRememberedValue(rememberedValue7);
                     }
-                    i2.a_2 onClick5 = (i2.a_2) rememberedValue7;
+                    Function0 onClick5 = (Function0) rememberedValue7;
                     composer15.endReplaceableGroup(false);
                     OutlinedTextField.outlinedInput(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
                     break;

@@ -3,22 +3,24 @@ package app.inventory2;
 import app.inventory.LedgerEventEntity;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that re-invokes LedgerEventRow with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class StockReportSection implements i2.e_2 {
+public final class StockReportSection implements Function2 {
     public final LedgerEventEntity event;
     public final String remark;
     public final boolean isDraft;
     public final String color;
     public final boolean stockMayBeStale;
-    public final i2.a_2 onBatchPress;
+    public final Function0 onBatchPress;
     public final int changed;
     public final int defaults;
 
-    public StockReportSection(LedgerEventEntity event, String remark, boolean isDraft, String color, boolean stockMayBeStale, i2.a_2 onBatchPress, int changed, int defaults) {
+    public StockReportSection(LedgerEventEntity event, String remark, boolean isDraft, String color, boolean stockMayBeStale, Function0 onBatchPress, int changed, int defaults) {
         this.event = event;
         this.remark = remark;
         this.isDraft = isDraft;
@@ -30,7 +32,7 @@ public final class StockReportSection implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updated;
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();

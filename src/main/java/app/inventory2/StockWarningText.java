@@ -3,8 +3,8 @@ package app.inventory2;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 import composables.ComposeStateHelpers;
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.BasicTextField;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import units.DateOps;
 /**
  * Warning line under a stock correction (kind 0) or a shipment quantity (other kinds).
  */
-public final class StockWarningText implements ComposableContent {
+public final class StockWarningText implements Function2 {
     public final int kind;
     public final Long stockValue;
     public final ModelLedger entry;
@@ -25,7 +25,7 @@ public final class StockWarningText implements ComposableContent {
         this.entry = modelLedger;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         String str;
         long color;

@@ -11,6 +11,10 @@ import app.ui.ComposeStateHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
  * an optional summary card, the count time, the reason, the remark and the photos, with a save
  * button pinned in a footer.
  */
-public final class StocktakeSheetContent implements i2.f_2 {
+public final class StocktakeSheetContent implements Function3 {
    public final Long $actualQuantity$inlined;
    public final J.b0_2 $countInput;
    public final Long $expectedCount$inlined;
-   public final i2.g_2 $onSave$inlined;
+   public final Function4 $onSave$inlined;
    public final Long $selectedTime;
    public final Long $systemCount$inlined;
    public final ModelLedger $product;
    public final J.b0_2 $remarkState;
    public final J.b0_2 $stocktakeTime;
-   public final i2.a_2 $onClose;
+   public final Function0 $onClose;
    public final J.b0_2 $itemsState;
    public final J.b0_2 $titleState;
 
-   public StocktakeSheetContent(Long actualQuantity, J.b0_2 stocktakeTime, Long selectedTime, ModelLedger product, J.b0_2 countInput, J.b0_2 remarkState, J.b0_2 itemsState, i2.a_2 onClose, J.b0_2 titleState, Long expectedCount, Long systemCount, i2.g_2 onSave) {
+   public StocktakeSheetContent(Long actualQuantity, J.b0_2 stocktakeTime, Long selectedTime, ModelLedger product, J.b0_2 countInput, J.b0_2 remarkState, J.b0_2 itemsState, Function0 onClose, J.b0_2 titleState, Long expectedCount, Long systemCount, Function4 onSave) {
       this.$actualQuantity$inlined = actualQuantity;
       this.$stocktakeTime = stocktakeTime;
       this.$selectedTime = selectedTime;
@@ -48,7 +52,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       s.u_2 sheetScope = (s.u_2) o;
       J.p_2 composer = (J.p_2) o1;
       int changed = ((Number) o2).intValue();
@@ -188,7 +192,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(quantitySetter);
          }
 
-         i2.c_2 onQuantityChange = (i2.c_2) quantitySetter;
+         Function1 onQuantityChange = (Function1) quantitySetter;
          composer.p(false);
          V.o_2 inputModifier = s.N_2.a(modifier);
          long inputSize = l2.a_2.t(38);
@@ -230,7 +234,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(timeSetter);
          }
 
-         i2.c_2 onTimeChange = (i2.c_2) timeSetter;
+         Function1 onTimeChange = (Function1) timeSetter;
          composer.p(false);
          ComposeStateHelpers.labeledInput("盘货时间", time, onTimeChange, "YYYY-MM-DD HH:mm", 0, composer, 3078, 16);
          composer.V(-91854681);
@@ -276,7 +280,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(reasonSetter);
          }
 
-         i2.c_2 onReasonChange = (i2.c_2) reasonSetter;
+         Function1 onReasonChange = (Function1) reasonSetter;
          composer.p(false);
          f1.n_2.e(null, null, null, false, reasonSpacing, null, null, false, onReasonChange, composer, 24576, 239);
          J.b0_2 remarkState = this.$remarkState;
@@ -289,7 +293,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(remarkSetter);
          }
 
-         i2.c_2 onRemarkChange = (i2.c_2) remarkSetter;
+         Function1 onRemarkChange = (Function1) remarkSetter;
          composer.p(false);
          ComposeStateHelpers.labeledInput("备注（可选）", remark, onRemarkChange, "现场情况或差异说明", 0, composer, 3078, 16);
          J.b0_2 itemsState = this.$itemsState;
@@ -302,7 +306,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(itemsSetter);
          }
 
-         i2.c_2 onItemsChange = (i2.c_2) itemsSetter;
+         Function1 onItemsChange = (Function1) itemsSetter;
          composer.p(false);
          ComposeStateHelpers.photoPicker(items, onItemsChange, composer, 0);
          composer.p(true);
@@ -337,7 +341,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
          // SubmitDraftTask always receives both of them.
          boolean canSave = systemCount != null && selectedTime != null;
          composer.V(-91823100);
-         i2.g_2 onSave = this.$onSave$inlined;
+         Function4 onSave = this.$onSave$inlined;
          // A non-short-circuit OR is used so every f(...) call runs and records its slot; with ||,
          // later inputs would be skipped and the slot layout would shift.
          boolean saveChanged = composer.f(onSave) | composer.f(systemCount) | composer.f(selectedTime) | composer.f(reasonState) | composer.f(remarkState) | composer.f(itemsState);
@@ -346,7 +350,7 @@ public final class StocktakeSheetContent implements i2.f_2 {
             composer.f0(saveAction = new SubmitDraftTask(onSave, systemCount, selectedTime, reasonState, remarkState, itemsState));
          }
 
-         i2.a_2 onSaveClick = ((kotlin.jvm.functions.Function0) saveAction)::invoke;
+         Function0 onSaveClick = ((kotlin.jvm.functions.Function0) saveAction)::invoke;
          composer.p(false);
          ComposeStateHelpers.primaryButton(buttonText, canSave, false, onSaveClick, composer, 0, 4);
          // The two closes end the content column and then the outer sheet column, matching the two

@@ -4,21 +4,24 @@ import java.util.List;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking a count method, a note and a photo list; it submits them, records them in the
  * ledger, then clears the pending state.
  */
-public final class SubmitPhotosAction implements i2.f_2 {
-    public final i2.h_2 onSubmit;
+public final class SubmitPhotosAction implements Function3 {
+    public final Function5 onSubmit;
     public final String targetId;
     public final InventoryCardDraft cardDraft;
-    public final i2.g_2 onRecorded;
+    public final Function4 onRecorded;
     public final ModelGroupLedger ledger;
     public final J.b0_2 pendingState;
 
-    public SubmitPhotosAction(i2.h_2 onSubmit, String targetId, InventoryCardDraft cardDraft, i2.g_2 onRecorded, ModelGroupLedger ledger, J.b0_2 pendingState) {
+    public SubmitPhotosAction(Function5 onSubmit, String targetId, InventoryCardDraft cardDraft, Function4 onRecorded, ModelGroupLedger ledger, J.b0_2 pendingState) {
         this.onSubmit = onSubmit;
         this.targetId = targetId;
         this.cardDraft = cardDraft;
@@ -28,7 +31,7 @@ public final class SubmitPhotosAction implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         CountMethod type = (CountMethod) arg1;
         String note = (String) arg2;
         List photos = (List) arg3;
@@ -40,8 +43,8 @@ public final class SubmitPhotosAction implements i2.f_2 {
         String warehouseId = this.cardDraft.warehouseId;
         // The warehouse id is read from the draft at call time, so edits to the draft up to this
         // point are sent.
-        this.onSubmit.k(this.targetId, warehouseId, type, note, photos);
-        this.onRecorded.c(this.ledger, type, note, photos);
+        this.onSubmit.invoke(this.targetId, warehouseId, type, note, photos);
+        this.onRecorded.invoke(this.ledger, type, note, photos);
         // Cleared only after both calls return; if either throws, the pending state keeps its
         // value.
         this.pendingState.setValue(null);

@@ -2,21 +2,23 @@ package app.inventory2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Submit action that does nothing when targetId is null. It sets busy to true before the call, and
  * the handler it passes receives busy and resultState along with the result.
  */
-public final class SubmitQueryAction implements i2.a_2 {
+public final class SubmitQueryAction implements Function0 {
     public final Long targetId;
-    public final i2.h_2 submit;
+    public final Function5 submit;
     public final long baseId;
     public final J.b0_2 busy;
     public final J.b0_2 textState;
     public final J.b0_2 listState;
     public final J.b0_2 resultState;
 
-    public SubmitQueryAction(Long l, i2.h_2 submit, long j, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public SubmitQueryAction(Long l, Function5 submit, long j, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
         this.targetId = l;
         this.submit = submit;
         this.baseId = j;
@@ -27,12 +29,12 @@ public final class SubmitQueryAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Long id = this.targetId;
         if (id != null) {
             this.busy.setValue(Boolean.TRUE);
             // The text and list are read at click time, not when the action is created.
-            this.submit.k(this.baseId, id, (String) this.textState.getValue(), (List) this.listState.getValue(), new TextInputHandler(this.busy, this.resultState, 10));
+            this.submit.invoke(this.baseId, id, (String) this.textState.getValue(), (List) this.listState.getValue(), new TextInputHandler(this.busy, this.resultState, 10));
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,14 @@ import app.quaterel.RiskLevel;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item of an insight card; variant 0 shows the risk assessment row, any
  * other value shows the trend row.
  */
-public final class SummaryCardContent implements i2.f_2 {
+public final class SummaryCardContent implements Function3 {
     public final int variant;
     public final ModelInsight insight;
     public final Pair colors;
@@ -26,7 +27,7 @@ public final class SummaryCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.c_2 lazyItemScope = (t.c_2) scopeObject;
         J.p_2 composer = (J.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

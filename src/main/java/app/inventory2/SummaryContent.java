@@ -8,6 +8,9 @@ import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
 import app.image.compose.TransitionFactory;
@@ -16,7 +19,7 @@ import app.image.compose.TransitionFactory;
  * Three composables share this class by kind: 0 is an add button, 1 is a count-difference label,
  * and 2 is a model row. The same four fields hold different types in each case.
  */
-public final class SummaryContent implements i2.e_2 {
+public final class SummaryContent implements Function2 {
     public final int kind;
 
     public final Object second;
@@ -28,7 +31,7 @@ public final class SummaryContent implements i2.e_2 {
      * Kind 0: the expanded state is stored in first, the callback in second, and the other two
      * states in order and balance.
      */
-    public SummaryContent(J.b0_2 expanded, J.b0_2 editValue, J.b0_2 selectedPath, i2.c_2 onSelect) {
+    public SummaryContent(J.b0_2 expanded, J.b0_2 editValue, J.b0_2 selectedPath, Function1 onSelect) {
 
         this.kind = 0;
         this.first = expanded;
@@ -58,7 +61,7 @@ public final class SummaryContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composerObj = (J.p_2) composer;
@@ -71,17 +74,17 @@ public final class SummaryContent implements i2.e_2 {
                     // The cached callback is rebuilt whenever any of the four captured values
                     // changes, so it never holds stale state.
                     boolean z3 = composerObj.f((J.b0_2) this.first);
-                    z3 |= composerObj.f((i2.c_2) this.second);
+                    z3 |= composerObj.f((Function1) this.second);
                     z3 |= composerObj.f((J.b0_2) this.order);
                     z3 |= composerObj.f((J.b0_2) this.balance);
 
                     Object o = composerObj.L();
                     if (z3 || o == J.l_2.a) {
-                        i2.a_2 newCallback = new DialogActions((i2.c_2) this.second, (J.b0_2) this.first, (J.b0_2) this.order, (J.b0_2) this.balance, 4);
+                        Function0 newCallback = new DialogActions((Function1) this.second, (J.b0_2) this.first, (J.b0_2) this.order, (J.b0_2) this.balance, 4);
                         composerObj.f0(newCallback);
                         o = newCallback;
                     }
-                    i2.a_2 onAddClick = (i2.a_2) o;
+                    Function0 onAddClick = (Function0) o;
                     composerObj.p(false);
 
                     G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
@@ -278,11 +281,11 @@ public final class SummaryContent implements i2.e_2 {
                     boolean zchk = composerObj.h((ModelLedger) this.balance);
                     Object o = composerObj.L();
                     if (zchk || o == J.l_2.a) {
-                            i2.a_2 acb = new LedgerActions((ModelLedger) this.balance, (J.b0_2) this.first, (J.b0_2) this.order, 3);
+                            Function0 acb = new LedgerActions((ModelLedger) this.balance, (J.b0_2) this.first, (J.b0_2) this.order, 3);
                         composerObj.f0(acb);
                         o = acb;
                     }
-                    i2.a_2 arrow = (i2.a_2) o;
+                    Function0 arrow = (Function0) o;
                     composerObj.p(false);
                     G.k0_2.h(arrow, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rowActionLabel,

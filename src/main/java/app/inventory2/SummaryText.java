@@ -2,14 +2,14 @@ package app.inventory2;
 
 import app.quaterel.RiskSettings;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 
 /**
  * Factory for an initial text-field state holding a day threshold as a string.
  */
-public final class SummaryText implements ActionCallback {
+public final class SummaryText implements Function0 {
     public final int variant;
     public final RiskSettings settings;
 

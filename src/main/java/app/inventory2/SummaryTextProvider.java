@@ -2,7 +2,7 @@ package app.inventory2;
 
 import app.inventory.LedgerEventEntity;
 import composables.ComposeStateHelpers;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 import strings.StringUtils;
@@ -11,7 +11,7 @@ import strings.StringUtils;
  * Builds the initial editable state for one ledger-event field: 0 quantity as text, 1 occurrence
  * time, 2 note, otherwise a summary of the photo URIs.
  */
-public final class SummaryTextProvider implements ActionCallback {
+public final class SummaryTextProvider implements Function0 {
     public final int kind;
     public final LedgerEventEntity product;
 
@@ -20,7 +20,7 @@ public final class SummaryTextProvider implements ActionCallback {
         this.product = ledgerEventEntity;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.inventory2;
 
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
 import state.ListState;
 import state.MutableState;
@@ -12,7 +12,7 @@ import tasks.WorkScope;
 /**
  * Suspend block that scrolls the list back to the top and then switches the screen mode to MAIN.
  */
-public final class SwitchToMainCoroutine extends SuspendLambda implements ComposableContent {
+public final class SwitchToMainCoroutine extends SuspendLambda implements Function2 {
    public final ListState state;
    public final MutableState status;
 

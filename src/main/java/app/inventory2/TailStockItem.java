@@ -3,23 +3,25 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.ColorTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for the tail-stock list: title, an optional unsaved-changes warning and an add-model
  * button.
  */
-public final class TailStockItem implements i2.f_2 {
-    public final i2.a_2 onAddModel;
+public final class TailStockItem implements Function3 {
+    public final Function0 onAddModel;
     public final int count;
 
-    public TailStockItem(i2.a_2 onAddModel, int count) {
+    public TailStockItem(Function0 onAddModel, int count) {
         this.onAddModel = onAddModel;
         this.count = count;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the camera: a fresh image URI is stored as text before launching so the captured result
  * can be found after the activity returns.
  */
-public final class TakePhotoAction implements i2.a_2 {
+public final class TakePhotoAction implements Function0 {
    public final int variant;
    public final Context context;
    public final c.h_2 launcher;
@@ -25,7 +26,7 @@ public final class TakePhotoAction implements i2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             Uri uri = Components.createImageUri(this.context);

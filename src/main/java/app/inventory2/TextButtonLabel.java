@@ -1,12 +1,13 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels for the two dialog buttons; kind 0 is confirm, anything else is cancel.
  */
-public final class TextButtonLabel implements i2.f_2 {
+public final class TextButtonLabel implements Function3 {
     public static final TextButtonLabel confirmLabel = new TextButtonLabel(0);
     public static final TextButtonLabel cancelLabel = new TextButtonLabel(1);
     public final int kind;
@@ -16,7 +17,7 @@ public final class TextButtonLabel implements i2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.N_2 textButtonScope = (s.N_2) scopeArg;

@@ -1,15 +1,15 @@
 package app.inventory2;
 
-import functions.Consumer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * 单参数 {@link Consumer}：把收到的字符串写进绑定的 {@link MutableState}。
+ * 单参数 {@link Function1}：把收到的字符串写进绑定的 {@link MutableState}。
  *
  * <p>kind 1 把 null 写成空字符串，其余 kind 原样写入。
  */
-public final class TextChangeCallback implements Consumer {
+public final class TextChangeCallback implements Function1 {
 
     /**
      * Only kind 1 changes the value; kinds 0, 2 and others write the received text unchanged,

@@ -2,17 +2,18 @@ package app.inventory2;
 
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards text changes; a null value also clears the related states.
  */
-public final class TextChangeHandler implements i2.c_2 {
-    public final i2.c_2 onResult;
+public final class TextChangeHandler implements Function1 {
+    public final Function1 onResult;
     public final J.b0_2 textState;
     public final J.b0_2 errorState;
     public final int kind;
 
-    public TextChangeHandler(i2.c_2 onResult, J.b0_2 textState, J.b0_2 errorState, int kind) {
+    public TextChangeHandler(Function1 onResult, J.b0_2 textState, J.b0_2 errorState, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.textState = textState;
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
 
@@ -28,7 +29,7 @@ public final class TextChangeHandler implements i2.c_2 {
 
         switch (kind) {
             case 0: {
-                this.onResult.j(str);
+                this.onResult.invoke(str);
                 // Null hides the text state and clears the error.
                 if (str == null) {
                     ComposeStateHelpers.setVisible(this.textState, false);
@@ -37,7 +38,7 @@ public final class TextChangeHandler implements i2.c_2 {
                 return unit;
             }
             default: {
-                this.onResult.j(str);
+                this.onResult.invoke(str);
                 if (str == null) {
                     this.textState.setValue(null);
                     this.errorState.setValue(null);

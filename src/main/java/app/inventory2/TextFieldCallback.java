@@ -1,31 +1,32 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours chosen by kind: 0 forwards stored text when a boolean turns true, any other kind
  * forwards the incoming string.
  */
-public final class TextFieldCallback implements i2.c_2 {
+public final class TextFieldCallback implements Function1 {
     public final int kind;
-    public final i2.c_2 callback;
+    public final Function1 callback;
     public final J.b0_2 state;
 
-    public TextFieldCallback(i2.c_2 consumer, J.b0_2 mutableState, int i) {
+    public TextFieldCallback(Function1 consumer, J.b0_2 mutableState, int i) {
         this.kind = i;
         this.callback = consumer;
         this.state = mutableState;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A false flag forwards nothing; stored null text is also dropped.
                 if ((Boolean) obj) {
                     String text = (String) this.state.getValue();
                     if (text != null) {
-                        this.callback.j(text);
+                        this.callback.invoke(text);
                     }
                 }
                 return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class TextFieldCallback implements i2.c_2 {
                 if (value == null) {
                     this.state.setValue(Boolean.FALSE);
                 }
-                this.callback.j(value);
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
 import app.inventory.RepoEntity;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 
@@ -9,7 +9,7 @@ import runtime.EmptyMarker;
  * Builds an initial text field value from one field of data; kind 0 uses name, 1 uses code, any
  * other description.
  */
-public final class TextFieldValueProvider implements ActionCallback {
+public final class TextFieldValueProvider implements Function0 {
     public final int kind;
     public final RepoEntity data;
 

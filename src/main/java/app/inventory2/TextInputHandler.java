@@ -1,16 +1,16 @@
 package app.inventory2;
 
-import callbacks.Consumer;
 import androidx.compose.runtime.MutableState;
 import k0.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for many text fields; kind picks what is written to textState and flagState
  * after a change.
  */
-public final class TextInputHandler implements Consumer {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final MutableState textState;
     public final MutableState flagState;
@@ -22,7 +22,7 @@ public final class TextInputHandler implements Consumer {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         // Most kinds reject a null string through checkNotNullParameter before storing it; kinds
         // 10, 13 and 15 accept their value without that check.
         switch (this.kind) {

@@ -1,20 +1,20 @@
 package app.inventory2;
 
-import app.functions.ConfirmAction;
-import app.functions.Consumer;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextSubmitAction implements Consumer {
-    public final ConfirmAction callback;
+public final class TextSubmitAction implements Function1 {
+    public final Function5 callback;
     public final ModelGroupLedger group;
     public final String $itemID;
     public final ModelLedger ledger;
     public final long total;
 
-    public TextSubmitAction(ConfirmAction callback, ModelGroupLedger $group, 
+    public TextSubmitAction(Function5 callback, ModelGroupLedger $group, 
                      String $itemID, ModelLedger ledger, long $total) {
         this.callback = callback;
         this.group = $group;
@@ -33,7 +33,7 @@ public final class TextSubmitAction implements Consumer {
         Long param1 = total;
         // The typed text goes through unchanged as the last argument, and the captured total is
         // boxed as the fourth.
-        callback.submit(slotName, $itemID, ledgerID, param1, it);
+        callback.invoke(slotName, $itemID, ledgerID, param1, it);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
-import callbacks.Consumer;
 import data.TextValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits the current text of textValue to onSubmit when invoked. The text is read at click time,
  * not at construction, so later edits are included. Both kinds behave the same.
  */
-public final class TextSubmitAction2 implements ActionCallback {
+public final class TextSubmitAction2 implements Function0 {
     public final int kind;
-    public final Consumer onSubmit;
+    public final Function1 onSubmit;
     public final TextValue textValue;
 
-    public TextSubmitAction2(Consumer onSubmit, TextValue textValue, int kind) {
+    public TextSubmitAction2(Function1 onSubmit, TextValue textValue, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.textValue = textValue;

@@ -1,13 +1,13 @@
 package app.inventory2;
 
-import callbacks.Consumer;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * A threshold field's onValueChange (kind 10 yellow, 11 red): keeps the digits of the text and
  * clears the previous save message and its success flag.
  */
-public final class ThresholdInputHandler implements Consumer {
+public final class ThresholdInputHandler implements Function1 {
     public final MutableState textState;
     public final MutableState messageState;
     public final MutableState savedState;

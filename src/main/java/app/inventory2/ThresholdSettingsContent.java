@@ -1,10 +1,10 @@
 package app.inventory2;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableContent;
-import callbacks.ComposableRowContent;
-import callbacks.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -32,14 +32,14 @@ import theme.ColorTheme;
 import k0.ComposeStateHelpers;
 import text.StringUtils;
 
-public final class ThresholdSettingsContent implements ComposableContent {
+public final class ThresholdSettingsContent implements Function2 {
     public final MutableState yellowState;
     public final MutableState redState;
     public final MutableState enabledState;
     public final MutableState noticeState;
-    public final ComposableRowContent saver;
+    public final Function3 saver;
 
-    public ThresholdSettingsContent(MutableState yellowState, MutableState redState, MutableState enabledState, MutableState noticeState, ComposableRowContent saver) {
+    public ThresholdSettingsContent(MutableState yellowState, MutableState redState, MutableState enabledState, MutableState noticeState, Function3 saver) {
         this.yellowState = yellowState;
         this.redState = redState;
         this.enabledState = enabledState;
@@ -98,7 +98,7 @@ public final class ThresholdSettingsContent implements ComposableContent {
                 yellowHandler = new ThresholdInputHandler(yellowState, redState, enabledState, 10);
                 composer.updateRememberedValue(yellowHandler);
             }
-            Consumer onYellowChange = (Consumer) yellowHandler;
+            Function1 onYellowChange = (Function1) yellowHandler;
             composer.end(false);
             ComposeStateHelpers.renderThresholdCard("黄色预警（天）", yellowValue, onYellowChange, "15", 3, composer, 27654, 0);
             MutableState noticeState = this.noticeState;
@@ -112,7 +112,7 @@ public final class ThresholdSettingsContent implements ComposableContent {
                 redHandler = new ThresholdInputHandler(noticeState, redState, enabledState, 11);
                 composer.updateRememberedValue(redHandler);
             }
-            Consumer onRedChange = (Consumer) redHandler;
+            Function1 onRedChange = (Function1) redHandler;
             composer.end(false);
             ComposeStateHelpers.renderThresholdCard("红色预警（天）", redValue, onRedChange, "30", 3, composer, 27654, 0);
             composer.startReplaceableGroup(-1548285427);
@@ -132,7 +132,7 @@ public final class ThresholdSettingsContent implements ComposableContent {
             // is not checked here.
             boolean canSave = !StringUtils.isNullOrEmpty((String) yellowState.getValue()) && !StringUtils.isNullOrEmpty((String) noticeState.getValue());
             composer.startReplaceableGroup(-1548278358);
-            ComposableRowContent saver = this.saver;
+            Function3 saver = this.saver;
             boolean saveInputsChanged = composer.changed(saver) | composer.changed(yellowState) | composer.changed(noticeState) | composer.changed(enabledState) | composer.changed(redState);
             Object saveAction = composer.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
@@ -141,7 +141,7 @@ public final class ThresholdSettingsContent implements ComposableContent {
                 saveAction = new SaveThresholdAction(yellowState, noticeState, enabledState, redState, saver);
                 composer.updateRememberedValue(saveAction);
             }
-            ActionCallback onSave = (ActionCallback) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.end(false);
             ComposeStateHelpers.renderSaveButton("保存提醒阈值", canSave, false, onSave, composer, 6, 4);
             // Closes the node opened with startReusableNode.

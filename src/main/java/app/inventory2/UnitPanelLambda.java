@@ -10,13 +10,13 @@ import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 
 import common.Palette;
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 import graphics.Colors;
 import helpers.NodeHelpers;
 import icons.IconImage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * kind 1：用 Surface 包裹 kind 0 的内容；
  * 其余：单条台账记录的明细行。
  */
-public final class UnitPanelLambda implements ComposableContent {
+public final class UnitPanelLambda implements Function2 {
 
     /**
      * kind 0 and 1 build the unit panel from the first constructor; any other value renders ledger
@@ -73,7 +73,7 @@ public final class UnitPanelLambda implements ComposableContent {
      */
     public final Object items;
     /**
-     * A Consumer for the panel kinds, but an EventMeta for the details kind.
+     * A Function1 for the panel kinds, but an EventMeta for the details kind.
      */
     public final Object onSearch;
     public final String warehouse;
@@ -84,13 +84,13 @@ public final class UnitPanelLambda implements ComposableContent {
      */
     public final Object searchText;
     /**
-     * The cancel ActionCallback for the panel kinds, and the initial stock-take quantity as a
+     * The cancel Function0 for the panel kinds, and the initial stock-take quantity as a
      * nullable Long for the details kind.
      */
     public final Object extra;
 
-    public UnitPanelLambda(MutableState unitState, ArrayList units, Consumer onSearch, String warehouse,
-                           boolean hasStockTake, String editedName, ActionCallback onCancel, int kind) {
+    public UnitPanelLambda(MutableState unitState, ArrayList units, Function1 onSearch, String warehouse,
+                           boolean hasStockTake, String editedName, Function0 onCancel, int kind) {
         this.kind = kind;
         this.unitState = unitState;
         this.items = units;
@@ -191,9 +191,9 @@ public final class UnitPanelLambda implements ComposableContent {
             IconImage backIcon = UiResources.backIcon();
             long iconTint = Palette.iconTint;
             // The back icon's click runs the cancel callback stored in extra, so for panel kinds
-            // extra must be an ActionCallback or this cast fails.
+            // extra must be an Function0 or this cast fails.
             IconComponent.Icon(backIcon, "\u8fd4\u56de",
-                    ClickableKt.clickable$default(7, SizeKt.size(modifierBase, 22), (ActionCallback) extra, null,
+                    ClickableKt.clickable$default(7, SizeKt.size(modifierBase, 22), (Function0) extra, null,
                             false),
                     iconTint, composer, 3120, 0);
             LayoutHelpers.Spacer(composer, SizeKt.width(12));
@@ -217,7 +217,7 @@ public final class UnitPanelLambda implements ComposableContent {
                 rememberedCallback = new StateSetter(unitState, 29);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Consumer onValueChange = (Consumer) rememberedCallback;
+            Function1 onValueChange = (Function1) rememberedCallback;
             composer.end(false);
             ComposeStateHelpers.SearchField(value, onValueChange,
                     "\u641c\u7d22\u6216\u8f93\u5165\u65b0\u5355\u4f4d", composer, 384);
@@ -227,7 +227,7 @@ public final class UnitPanelLambda implements ComposableContent {
             composer.startReplaceGroup(-31957988);
             ArrayList units = (ArrayList) items;
             boolean listChanged = composer.changedInstance(units);
-            Consumer onSearch = (Consumer) this.onSearch;
+            Function1 onSearch = (Function1) this.onSearch;
             boolean changed = listChanged | composer.changed(onSearch);
             String warehouse = this.warehouse;
             boolean changed1 = changed | composer.changed(warehouse);
@@ -242,7 +242,7 @@ public final class UnitPanelLambda implements ComposableContent {
                 rememberedContent = new LazyListBuilder(units, hasStockTake, onSearch, warehouse, searchText, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
-            Consumer listContent = (Consumer) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
             LazyLists.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                     254);
@@ -262,10 +262,10 @@ public final class UnitPanelLambda implements ComposableContent {
             MutableState unitState = this.unitState;
             ArrayList units = (ArrayList) items;
             String searchText = (String) this.searchText;
-            ActionCallback onCancel = (ActionCallback) extra;
+            Function0 onCancel = (Function0) extra;
             SurfaceComponent.Surface(fillMaxSize, null, surfaceColor, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-1549684629,
-                            new UnitPanelLambda(unitState, units, (Consumer) onSearch, warehouse, hasStockTake,
+                            new UnitPanelLambda(unitState, units, (Function1) onSearch, warehouse, hasStockTake,
                                     searchText, onCancel, 0),
                             composer),
                     composer, 12583302, 122);
@@ -370,7 +370,7 @@ public final class UnitPanelLambda implements ComposableContent {
                     rememberedState = new ResetStateAction(editedCount, 15);
                     composer.updateRememberedValue(rememberedState);
                 }
-                i2.a_2 onClick = (i2.a_2) rememberedState;
+                Function0 onClick = (Function0) rememberedState;
                 composer.end(false);
                 ButtonComponent.Button(onClick, null, false, null, null, null, null, null, null,
                         ButtonContents.actionLabel, composer, 805306368, 510);

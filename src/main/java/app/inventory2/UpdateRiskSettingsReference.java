@@ -1,13 +1,15 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 call updateRiskSettings on a view model receiver; kinds 2 and 3 treat the receiver
  * as a u2.e_2 and forward a value to its consumer.
  */
-public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 {
+public final class UpdateRiskSettingsReference extends j2.h_2 implements Function3 {
     public final int kind;
 
     public UpdateRiskSettingsReference(int arity, Object receiver, Class owner, String name, String desc, int flags, int kind) {
@@ -25,12 +27,12 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
     }
 
 	@Override
-	public final Object g(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		switch (this.kind) {
 			case 0:
                 int standbyThreshold = ((Number) first).intValue();
                 int diffWarnThreshold = ((Number) second).intValue();
-                i2.c_2 dismissDialog = (i2.c_2) third;
+                Function1 dismissDialog = (Function1) third;
                 // Fails fast if the dismiss callback is null, before the view model is touched.
                 Intrinsics.checkNotNullParameter(dismissDialog, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold, diffWarnThreshold, dismissDialog);
@@ -38,7 +40,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 			case 1:
 				int standbyThreshold2 = ((Number) first).intValue();
                 int diffWarnThreshold2 = ((Number) second).intValue();
-                i2.c_2 dismissDialog2 = (i2.c_2) third;
+                Function1 dismissDialog2 = (Function1) third;
                 Intrinsics.checkNotNullParameter(dismissDialog2, "p2");
                 ((LedgerViewModel) this.e).updateRiskSettings(standbyThreshold2, diffWarnThreshold2, dismissDialog2);
                 return Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				// forwarded.
 				Throwable th = (Throwable) first;
 				Z1.i_2 context = (Z1.i_2) third;
-				i2.c_2 consumer = ((u2.e_2) this.e).e;
+				Function1 consumer = ((u2.e_2) this.e).e;
 				Intrinsics.checkNotNull(consumer);
 				x2.a_2.a(consumer, second, context);
 				return Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements i2.f_2 
 				Throwable th2 = (Throwable) first;
 				Object value = ((u2.l_2) second).a;
 				Z1.i_2 context2 = (Z1.i_2) third;
-				i2.c_2 consumer2 = ((u2.e_2) this.e).e;
+				Function1 consumer2 = ((u2.e_2) this.e).e;
 				Intrinsics.checkNotNull(consumer2);
 				// A u2.k_2 value is replaced by null, and the null check that follows then fails,
 				// so that case never reaches the consumer.

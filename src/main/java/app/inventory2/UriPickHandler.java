@@ -1,10 +1,10 @@
 package app.inventory2;
 
 import android.net.Uri;
-import callbacks.Consumer;
 import app.inventory.ExportRepository;
 import jobs.Builders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scopes.ContextScope;
 
@@ -12,7 +12,7 @@ import scopes.ContextScope;
  * Handles a URI returned by a picker by launching an export job in the given scope. Both kinds
  * currently behave the same.
  */
-public final class UriPickHandler implements Consumer {
+public final class UriPickHandler implements Function1 {
     public final int kind;
     public final ContextScope scope;
     public final MutableState state;

@@ -1,29 +1,29 @@
 package app.inventory2;
 
 import collections.CollectionsKt;
-import functions.ActionCallback;
-import i2.c_2;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // 情形 0 发出第一个开放变体的模型主键，其余情形发出分组名
-public final class ValueEmitAction implements ActionCallback {
+public final class ValueEmitAction implements Function0 {
     public final int $flag;
     public final ModelGroupLedger source;
-    public final c_2 sink;
+    public final Function1 sink;
 
     /**
      * Argument order picks the mode: (source, sink) gives case 0, and (sink, source) below gives
      * case 1.
      */
-    public ValueEmitAction(ModelGroupLedger source, c_2 sink) {
+    public ValueEmitAction(ModelGroupLedger source, Function1 sink) {
         $flag = 0;
         this.source = source;
         this.sink = sink;
     }
 
-    public ValueEmitAction(c_2 sink, ModelGroupLedger source) {
+    public ValueEmitAction(Function1 sink, ModelGroupLedger source) {
         $flag = 1;
         this.sink = sink;
         this.source = source;
@@ -37,12 +37,12 @@ public final class ValueEmitAction implements ActionCallback {
                 ModelLedger model = (ModelLedger) CollectionsKt.firstOrNull(source.getOpenVariants());
                 if (model != null) {
                     String modelId = model.model.id;
-                    sink.j(modelId);
+                    sink.invoke(modelId);
                 }
                 return Unit.INSTANCE;
             default:
                 String text = source.group.id;
-                sink.j(text);
+                sink.invoke(text);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package app.inventory2;
 
 import app.inventory.RepoEntity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapping function selected by kind: 0 returns the string unchanged, 1 returns the entity name,
  * and any other kind narrows the element to s2.q_2 or returns null.
  */
-public final class ValueExtractor implements i2.c_2 {
+public final class ValueExtractor implements Function1 {
    public final int kind;
 
    public ValueExtractor(int kind) {
@@ -15,7 +16,7 @@ public final class ValueExtractor implements i2.c_2 {
    }
 
    @Override
-   public final Object j(Object o) {
+   public final Object invoke(Object o) {
       switch(this.kind) {
       case 0: {
          String value = (String)o;

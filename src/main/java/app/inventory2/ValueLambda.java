@@ -1,13 +1,13 @@
 package app.inventory2;
 
-import app.functions.ComposableContent;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.Modifier;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueLambda implements ComposableContent {
+public final class ValueLambda implements Function2 {
     public final String $label;
     public final Modifier $status;
     public final int $type;

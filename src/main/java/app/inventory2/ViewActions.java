@@ -5,10 +5,10 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
-import functions.ActionCallback;
-import functions.Consumer;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.ListState;
@@ -22,14 +22,14 @@ import java.util.List;
  * ledger, any other value fills a LazyColumn. The four Object fields are cast differently in each
  * kind.
  */
-public final class ViewActions implements Consumer {
+public final class ViewActions implements Function1 {
     public final int kind;
     public final Object nameState;
     public final Object variantState;
     public final Object modeState;
     public final Object onChange;
 
-    public ViewActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Consumer consumer) {
+    public ViewActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 consumer) {
         this.kind = 0;
         this.onChange = consumer;
         this.nameState = mutableState;
@@ -45,12 +45,12 @@ public final class ViewActions implements Consumer {
         this.onChange = obj4;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String productName = (String) obj;
-                ((Consumer) this.onChange).invoke(productName);
+                ((Function1) this.onChange).invoke(productName);
                 // A null name clears the selection: name and variant are reset and the tab returns
                 // to MAIN, after onChange has already seen the null.
                 if (productName == null) {
@@ -81,7 +81,7 @@ public final class ViewActions implements Consumer {
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(-1070564308, new ProductionSectionItem((ActionCallback) this.variantState, 2), true), 3);
+                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(-1070564308, new ProductionSectionItem((Function0) this.variantState, 2), true), 3);
                 LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(1947470691, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState), true), 3);
                 List productions = (List) this.nameState;
                 // An empty production list gets a single placeholder row instead of keyed items.
@@ -92,7 +92,7 @@ public final class ViewActions implements Consumer {
                     int size = productions.size();
                     KeyedItemLambda keyLambda = new KeyedItemLambda(keyProvider, 18, productions);
                     IndexLookupAction contentType = new IndexLookupAction(5, productions);
-                    ProductItemSlot production = new ProductItemSlot(productions, (ModelLedger) this.modeState, (Consumer) this.onChange, 0);
+                    ProductItemSlot production = new ProductItemSlot(productions, (ModelLedger) this.modeState, (Function1) this.onChange, 0);
                     // Rows are keyed and typed by index over productions, so keys stay stable
                     // while the list is reordered.
                     LazyColumn.items(size, keyLambda, contentType, new ComposableLambda(-632812321, production, true));

@@ -18,14 +18,14 @@ import coroutines.JobHandle;
 import flow.PlanCache;
 import focus.FocusInterop;
 import focus.FocusMove;
-import functions.ActionCallback;
-import functions.Consumer;
 import geometry.Bounds;
 import graphics.RectConversions;
 import input.KeyEventBox;
 import input.KeyEvents;
 import keys.KeyTypes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import platform.ComposeHostView;
@@ -50,11 +50,11 @@ import java.util.Map;
  * Forwards a single argument to a method on the receiver, chosen by mode; every branch casts p0
  * and the receiver to the types that mode expects.
  */
-public final class ViewModelActionAdapter extends ReferenceBase implements Consumer {
+public final class ViewModelActionAdapter extends ReferenceBase implements Function1 {
     // Selects which referenced function this instance forwards to.
     public final int mode;
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
@@ -123,7 +123,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Consu
                 ((JobHandle) this.receiver).handle((Throwable) p0);
                 return Unit.INSTANCE;
             case 7:
-                ActionCallback callback = (ActionCallback) p0;
+                Function0 callback = (Function0) p0;
                 ObjectVector pendingCallbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
                 // Duplicate callbacks are ignored, so each callback is queued at most once.
                 if (!pendingCallbacks.contains(callback)) {

@@ -11,11 +11,12 @@ import collect.ListBuilders;
 import collect.MapCapacity;
 import common.Palette;
 import decoration.Borders;
-import functions.ConfirmAction;
-import functions.Consumer;
-import functions.FourArgContent;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
 import runtime.Composer;
@@ -24,7 +25,6 @@ import scope.LazyItemScope;
 import shape.RoundedShape;
 import shape.Shapes;
 import strings.NumberUtils;
-import support.ComposeLambdaBase;
 import ui.Modifier;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import java.util.Map;
  * <p>计算该组在所选仓库下的库存合计、录入值为负数的条目数、与操作类型方向相反的条目数，
  * 然后用带边框的 Surface 承载 {@link ColorGroupItem}。
  */
-public final class WarehouseItemsLambda extends ComposeLambdaBase
-        implements FourArgContent {
+public final class WarehouseItemsLambda extends Lambda
+        implements Function4 {
 
     public final List items;
     public final Map warehouseNames;
@@ -50,11 +50,11 @@ public final class WarehouseItemsLambda extends ComposeLambdaBase
     public final MutableState fallbackName;
     public final MutableState expandedState;
     public final MutableState selectionState;
-    public final Consumer onEditClick;
-    public final FourArgContent selectCallback;
-    public final Consumer onItemClick;
+    public final Function1 onEditClick;
+    public final Function4 selectCallback;
+    public final Function1 onItemClick;
     public final MutableState warehouseState;
-    public final ConfirmAction onDeleteClick;
+    public final Function5 onDeleteClick;
     public final MutableState modelState;
     public final MutableState stocktakeMode;
     public final MutableState confirmState;
@@ -68,11 +68,11 @@ public final class WarehouseItemsLambda extends ComposeLambdaBase
             MutableState fallbackName,
             MutableState expandedState,
             MutableState selectionState,
-            Consumer onEditClick,
-            FourArgContent selectCallback,
-            Consumer onItemClick,
+            Function1 onEditClick,
+            Function4 selectCallback,
+            Function1 onItemClick,
             MutableState warehouseState,
-            ConfirmAction onDeleteClick,
+            Function5 onDeleteClick,
             MutableState modelState,
             MutableState stocktakeMode,
             MutableState confirmState) {

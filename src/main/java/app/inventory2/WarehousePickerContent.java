@@ -4,19 +4,22 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the picker body; any other kind wraps that same body in a full-size surface.
  */
-public final class WarehousePickerContent implements i2.e_2 {
+public final class WarehousePickerContent implements Function2 {
     public final int kind;
     public final List warehouses;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
     public final String selectedId;
-    public final i2.a_2 onBack;
+    public final Function0 onBack;
 
-    public WarehousePickerContent(List list, i2.c_2 consumer, String str, i2.a_2 actionCallback, int i) {
+    public WarehousePickerContent(List list, Function1 consumer, String str, Function0 actionCallback, int i) {
         this.kind = i;
         this.warehouses = list;
         this.onSelect = consumer;
@@ -25,7 +28,7 @@ public final class WarehousePickerContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -87,7 +90,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                     G.n1_2.b("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     composer2.p(true);
                     composer2.V(-1637165308);
-                    i2.c_2 consumer = this.onSelect;
+                    Function1 consumer = this.onSelect;
                     // The list content is rebuilt when the warehouse list, the consumer or the
                     // selected id changes, so selection highlighting stays current.
                     boolean listChanged = composer2.h(this.warehouses) | composer2.f(consumer);
@@ -99,7 +102,7 @@ public final class WarehousePickerContent implements i2.e_2 {
                         composer2.f0(content);
                     }
                     composer2.p(false);
-                    f1.n_2.d(fillElement, null, null, false, null, null, null, false, (i2.c_2) content, composer2, 6, 254);
+                    f1.n_2.d(fillElement, null, null, false, null, null, null, false, (Function1) content, composer2, 6, 254);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

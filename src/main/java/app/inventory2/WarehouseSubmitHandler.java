@@ -3,13 +3,14 @@ package app.inventory2;
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for the model form. Variant 0 is built with a model ledger and saves into that
  * ledger's family; variant 1 is built with a list state and uses a different save task.
  */
-public final class WarehouseSubmitHandler implements i2.j_2 {
+public final class WarehouseSubmitHandler implements Function7 {
     public final J.b0_2 $error;
     public final Object $models;
     public final int variant;
@@ -32,8 +33,13 @@ public final class WarehouseSubmitHandler implements i2.j_2 {
         this.$error = mutableState2;
     }
 
+    /** Function7's invoke: the typed invoke below, with the argument types the form hands over. */
     @Override
-    public final Object e(String code, String name, String source, String detail, String remark, Object warehouseIdValue, Number number) {
+    public final Object invoke(Object code, Object name, Object source, Object detail, Object remark, Object warehouseIdValue, Object number) {
+        return invoke((String) code, (String) name, (String) source, (String) detail, (String) remark, warehouseIdValue, (Number) number);
+    }
+
+    public final Object invoke(String code, String name, String source, String detail, String remark, Object warehouseIdValue, Number number) {
         switch (this.variant) {
             case 0:
                 String warehouseId = (String) warehouseIdValue;

@@ -2,9 +2,10 @@ package app.inventory2;
 
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The over-shipment card: "发货数量超过当前余货（N 件）" with the counted stock, then the dialog's advice. */
-public final class WarningCardContent implements i2.e_2 {
+public final class WarningCardContent implements Function2 {
     public final Long stock;
     public final ModelLedger ledger;
     public final int kind;
@@ -16,11 +17,11 @@ public final class WarningCardContent implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String shown = stock == null ? "未点数" : widgets.ComposeStateHelpers.formatQuantity(stock) + " " + ledger.model.unit;
         widgets.ComposeStateHelpers.text("发货数量超过当前余货（" + shown + "）", null, theme.ColorTheme.errorText, 13, null, 2,
                 (runtime.Composer) composer);
-        InventoryDialogs.shipmentExceedsPoints.h(composer, 0);
+        InventoryDialogs.shipmentExceedsPoints.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.inventory2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ComposeStateHelpers;
 
 /**
  * One class for two recomposition lambdas. caseIndex 0 calls IndexSelector and 1 calls ImageItem,
  * so the content and state fields are cast according to the constructor used.
  */
-public final class WrapperContent implements i2.e_2 {
+public final class WrapperContent implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final V.o_2 modifier;
@@ -26,7 +28,7 @@ public final class WrapperContent implements i2.e_2 {
         this.count = i2;
     }
 
-    public WrapperContent(List list, int i, i2.c_2 callback, V.o_2 modifier, int i2) {
+    public WrapperContent(List list, int i, Function1 callback, V.o_2 modifier, int i2) {
         caseIndex = 0;
         this.content = list;
         this.flags = i;
@@ -46,7 +48,7 @@ public final class WrapperContent implements i2.e_2 {
                 // Case 0 keeps its changed flags in count and case 1 keeps them in flags, so the
                 // swapped field roles must line up with each constructor.
                 int updatedFlags = J.d_2.V(this.count | 1);
-                i2.c_2 callback = (i2.c_2) this.state;
+                Function1 callback = (Function1) this.state;
                 V.o_2 modifier = this.modifier;
                 ComposeStateHelpers.IndexSelector((List) this.content, this.flags, callback, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import app.ui.ComposeStateHelpers;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that re-invokes monthHeader for one month header with its original index.
  */
-public final class YearMonthHeader implements i2.e_2 {
+public final class YearMonthHeader implements Function2 {
    public final YearMonth month;
    public final int index;
    public final int changed;
@@ -20,7 +21,7 @@ public final class YearMonthHeader implements i2.e_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       J.p_2 composer = (J.p_2)o;
       ((Integer)o1).intValue();
       // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier

@@ -12,6 +12,8 @@ import compose.standin.Locals;
 import compose.standin.StateCell;
 
 import app.inventory.EntryDraft;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /** The shared widgets under the name app.ui.Components (they hand on to k0/widgets.ComposeStateHelpers). */
@@ -23,7 +25,7 @@ public final class Components {
         return app.components.InventoryComponents.modelTitle(group);
     }
 
-    public static void LabeledTextField(String label, String value, i2.c_2 onValueChange, String placeholder,
+    public static void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         k0.ComposeStateHelpers.labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer, changed, defaults);
     }
@@ -33,7 +35,7 @@ public final class Components {
      * FilterPanelContent kind 7, which opens the photo source sheet: PhotoSourceSheet kind 1, 拍照 / 从相册多选,
      * PickImageAction); a photo taken or picked is appended through onChange.
      */
-    public static void PhotoPicker(List photos, i2.c_2 onChange, Composer composer, int changed) {
+    public static void PhotoPicker(List photos, Function1 onChange, Composer composer, int changed) {
         composer.startReplaceableGroup(-1460937681);
         StateCell showSheet = composer.remember(() -> new StateCell(Boolean.FALSE));
         StateCell pending = composer.remember(() -> new StateCell(""));
@@ -42,34 +44,34 @@ public final class Components {
         latest[0] = photos;
         latest[1] = onChange;
         // Appends the Uris (as text) to the latest photos.
-        i2.c_2 append = uris -> {
+        Function1 append = uris -> {
             List next = new ArrayList((List) latest[0]);
             for (Object uri : (List) uris) {
                 next.add(uri.toString());
             }
-            return ((i2.c_2) latest[1]).j(next);
+            return ((Function1) latest[1]).invoke(next);
         };
         c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
                 (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken)
-                        ? append.j(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
+                        ? append.invoke(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
         c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
-                (kotlin.jvm.functions.Function1) append::j, composer, 0);
+                (kotlin.jvm.functions.Function1) append::invoke, composer, 0);
         lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
-                new SearchResultsList(photos, new callbacks.Consumer() {
+                new SearchResultsList(photos, new Function1() {
                     @Override
-                    public Object accept(Object remaining) {
-                        return onChange.j(remaining);
+                    public Object invoke(Object remaining) {
+                        return onChange.invoke(remaining);
                     }
                 }, showSheet), composer, 0, 0);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             new PhotoSourceSheet((Context) composer.consume(Locals.CONTEXT), pending, camera, gallery, showSheet, 1)
-                    .g(s.u_2.b(), composer, 0);
+                    .invoke(s.u_2.b(), composer, 0);
         }
         composer.endGroup(false);
     }
 
     public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, i2.a_2 onClick, Composer composer, int changed, int defaults) {
+            boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         k0.ComposeStateHelpers.ActionCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer, changed, defaults);
     }
 }

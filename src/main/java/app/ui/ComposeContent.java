@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import tokens.ColorTokens;
@@ -40,9 +43,6 @@ import graphics.ShapeColors;
 
 import com.quaterel.QuateRelApp;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 
 
 import java.util.Iterator;
@@ -77,7 +77,7 @@ import widgets.ComposeStateHelpers;
  * a different type in each branch, so a mismatched kind and payload fails with a
  * ClassCastException at composition time.
  */
-public final class ComposeContent implements ComposableContent {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -206,7 +206,7 @@ public final class ComposeContent implements ComposableContent {
                             androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.c,
                                     ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
-                            (ActionCallback) state, null, false);
+                            (Function0) state, null, false);
                     MeasurePolicy measure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCompositionLocalScope();
@@ -364,7 +364,7 @@ public final class ComposeContent implements ComposableContent {
                         rememberedValue = new ModeSetter(settings, modeState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback simpleAction = (ActionCallback) rememberedValue;
+                    Function0 simpleAction = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.ModeOption("简单模式",
                             "只记接单、发货和盘货，不用每天记做货",
@@ -379,7 +379,7 @@ public final class ComposeContent implements ComposableContent {
                         fullValue = new ModeSetter(settings, modeState, 1);
                         composer.updateRememberedValue(fullValue);
                     }
-                    ActionCallback fullAction = (ActionCallback) fullValue;
+                    Function0 fullAction = (Function0) fullValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.ModeOption("完整模式",
                             "同时记录做货、发货和盘货，计算账面余货",
@@ -392,7 +392,7 @@ public final class ComposeContent implements ComposableContent {
                         inventoryValue = new ModeSetter(settings, modeState, 2);
                         composer.updateRememberedValue(inventoryValue);
                     }
-                    ActionCallback inventoryAction = (ActionCallback) inventoryValue;
+                    Function0 inventoryAction = (Function0) inventoryValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.ModeOption("库存模式",
                             "只管理尾货库存，按颜色直接加减或修改数量",
@@ -484,7 +484,7 @@ public final class ComposeContent implements ComposableContent {
                                 1, isSelected != 0 ? option.accent : ColorTheme.borderColor,
                                 ShapeFactory.roundedShape(radius));
                         composer.startReplaceableGroup(-986084088);
-                        Consumer consumer = (Consumer) extra;
+                        Function1 consumer = (Function1) extra;
                         // Both the consumer and the option are compared so the click callback is
                         // rebuilt when either changes; using | rather than || makes both changed()
                         // calls run, keeping the slot reads in step.
@@ -496,7 +496,7 @@ public final class ComposeContent implements ComposableContent {
                             rememberedValue = new ClickActionDispatcher(consumer, 5, option);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback action = (ActionCallback) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
                         Modifier paddedItem = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),

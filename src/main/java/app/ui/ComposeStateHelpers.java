@@ -3,27 +3,28 @@ package app.ui;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.ModelLedger;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import theme.ColorTheme;
 
 /** The app's shared composables and state helpers under the name app.ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** The 今日关注 row (composables' insightItem) under the name its restart scope (ContentWrapper) calls. */
-    public static void insightCard(app.quaterel.ModelInsight insight, i2.a_2 onClick, J.p_2 composer, int changed) {
-        composables.ComposeStateHelpers.insightItem(insight, (callbacks.ActionCallback) onClick::a, (Composer) composer,
+    public static void insightCard(app.quaterel.ModelInsight insight, Function0 onClick, J.p_2 composer, int changed) {
+        composables.ComposeStateHelpers.insightItem(insight, (Function0) onClick::invoke, (Composer) composer,
                 changed);
     }
 
     /** A chip (widgets' choiceChip) under the name its restart scope (ModelFormContent mode 0) calls. */
-    public static void OptionChip(String label, boolean selected, V.o_2 modifier, i2.a_2 onClick, J.p_2 composer,
+    public static void OptionChip(String label, boolean selected, V.o_2 modifier, Function0 onClick, J.p_2 composer,
             int changed) {
         choiceChip(label, selected, modifier, onClick, (Composer) composer, changed);
     }
 
     /** A selectable option with its description (widgets' ModeOption) under the name ModelFormContent mode 1 calls. */
-    public static void OptionRow(String title, String description, boolean selected, i2.a_2 onClick, J.p_2 composer,
+    public static void OptionRow(String title, String description, boolean selected, Function0 onClick, J.p_2 composer,
             int changed) {
-        ModeOption(title, description, selected, (callbacks.ActionCallback) onClick::a, (Composer) composer, changed);
+        ModeOption(title, description, selected, (Function0) onClick::invoke, (Composer) composer, changed);
     }
 
     /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import tokens.ColorTokens;
 
@@ -16,7 +17,6 @@ import android.content.Context;
 import com.quaterel.QuateRelApp;
 import com.quaterel.data.AppDatabase;
 
-import functions.ActionCallback;
 
 
 import room.RoomBuilder;
@@ -26,7 +26,7 @@ import strings.StringUtils;
 /**
  * Supplies lazily created app services; kind picks which one create() builds.
  */
-public final class ServiceProvider implements ActionCallback {
+public final class ServiceProvider implements Function0 {
     public final int kind;
     public final QuateRelApp app;
 
@@ -36,7 +36,7 @@ public final class ServiceProvider implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = this.app;

@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.EntityWriter;
 import callbacks.EntityConsumer;
@@ -59,9 +62,6 @@ import graphics.ShapeFactory;
 
 import com.quaterel.QuateRelApp;
 
-import functions.ActionCallback;
-import functions.ComposableContent;
-import functions.Consumer;
 
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ import shapes.CornerShapes;
  * One composable body whose layout is chosen by variant. Each branch casts first, second and third
  * to the types it expects, so a construction must pass objects matching the variant it names.
  */
-public final class WarehouseComposable implements ComposableContent {
+public final class WarehouseComposable implements Function2 {
     public final int variant;
     public final java.lang.Object first;
     public final java.lang.Object second;
@@ -129,7 +129,7 @@ public final class WarehouseComposable implements ComposableContent {
         this.second = second;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedFlags) {
         switch (this.variant) {
             case 0:
@@ -178,7 +178,7 @@ public final class WarehouseComposable implements ComposableContent {
                         rememberedValue = new EntityConsumer(entityWriter, 1, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Consumer consumer = (Consumer) rememberedValue;
+                    Function1 consumer = (Function1) rememberedValue;
                     composer.endGroup(false);
                     ComposeStateHelpers.screen(quateRelApp, themeUiState, consumer, composer, 0);
                     // This closes the node opened by startNode. Every startNode in this method
@@ -242,7 +242,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
-                    OutlinedTextField.outlined((ActionCallback) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
+                    OutlinedTextField.outlined((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -291,14 +291,14 @@ public final class WarehouseComposable implements ComposableContent {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(1572860619);
-                    boolean changedInstance2 = composer5.changedInstance((Consumer) this.first) | composer5.changedInstance((OperationMode) this.second);
+                    boolean changedInstance2 = composer5.changedInstance((Function1) this.first) | composer5.changedInstance((OperationMode) this.second);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == ComposerMarkers.EMPTY) {
-                        rememberedValue3 = new OrderActions((Consumer) this.first, (OperationMode) this.second, (MutableState) this.third);
+                        rememberedValue3 = new OrderActions((Function1) this.first, (OperationMode) this.second, (MutableState) this.third);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    OutlinedTextField.outlined((i2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
+                    OutlinedTextField.outlined((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -336,7 +336,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endGroup(false);
-                    OutlinedTextField.outlined((ActionCallback) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
+                    OutlinedTextField.outlined((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
                     composer6.startReplaceableGroup(835000422);
                     Object rememberedValue5 = composer6.rememberedValue();
                     // This action depends only on the state in third and is created once, when the
@@ -346,7 +346,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     composer6.endGroup(false);
-                    OutlinedTextField.outlined((ActionCallback) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
+                    OutlinedTextField.outlined((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
                     composer6.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endGroup(false);
-                    OutlinedTextField.outlined((i2.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
+                    OutlinedTextField.outlined((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
                     composer7.endGroup(true);
                     composer7.startReplaceableGroup(-687586138);
                     // Each warehouse entry emits one clickable card row. The surrounding group
@@ -448,7 +448,7 @@ public final class WarehouseComposable implements ComposableContent {
                         composer7.endGroup(false);
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (i2.a_2) rememberedValue7, null, false), 11);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
                         RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                         int compoundKeyHash7 = composer7.compoundKeyHash;
                         CompositionScope currentCompositionScope8 = composer7.currentCompositionScope();

@@ -98,9 +98,7 @@ class LedgerViewModelTest {
     @Test
     fun eachActionReachesTheDatabaseAndTheUiState() {
         val results = mutableListOf<String?>()
-        val onResult = object : i2.c_2 {
-            override fun j(p1: Any?): Any { results += p1 as String?; return Unit }
-        }
+        val onResult = { p1: Any? -> results += p1 as String?; Unit }
         vm.addWarehouse("二号仓", "B2", "", onResult)
         val added = settle { state.warehouses.map { it as app.inventory.RepoEntity }.single { it.name == "二号仓" } }
         vm.updateWarehouse(added, "二号仓库", "B2", "东路", onResult)
@@ -122,9 +120,7 @@ class LedgerViewModelTest {
         launch(RecordSaveJob(vm, EventType.SHIP, firstId, 30L, "", emptyList(), {}, null))
         launch(SaveRecordJob(vm, "继续做", firstId, 20L, null, "再等等", emptyList(), {}, null))
         settle { (state.allEvents.size == 2 && (state.ledgers.single() as app.quaterel.ModelLedger).decisions.size == 1).takeIf { it } }
-        vm.saveEntry(firstId, 70L, System.currentTimeMillis(), "点数", emptyList<String>(), object : i2.a_2 {
-            override fun a(): Any { results += "counted"; return Unit }
-        })
+        vm.saveEntry(firstId, 70L, System.currentTimeMillis(), "点数", emptyList<String>(), { results += "counted"; Unit })
         settle { (state.ledgers.single() as app.quaterel.ModelLedger).metrics.stockQuantity?.takeIf { it == 70L } }
 
         // Entering inventory mode first books each colour's stock as a baseline count.
@@ -136,7 +132,7 @@ class LedgerViewModelTest {
         // A stock-count draft typed on the card, then saved: one count event, the draft is gone.
         InventoryUpdateRef(vm, 1).invoke(group.id, added.id, firstId, 70L, "64")
         assertEquals(setOf(group.id), (vm.draftState.value as Map<*, *>).keys)
-        InventoryActionRef(vm, 4).c(state.groups.single(), CountMethod.OUTBOUND, "出库", emptyList<String>())
+        InventoryActionRef(vm, 4).invoke(state.groups.single(), CountMethod.OUTBOUND, "出库", emptyList<String>())
         val saved = settle { (state.allEvents.last() as app.inventory.LedgerEventEntity).takeIf { it.quantity == 64L } }
         assertEquals(listOf("出库", "OUTBOUND", 70L), listOf(saved.note, saved.operationType, saved.beforeQuantity))
         assertEquals(emptyMap<Any, Any>(), vm.draftState.value)

@@ -55,6 +55,7 @@ class A2JobsTest : AppTest() {
         host.awaitGone("确认保存")
         val event = events().single()
         assertEquals(listOf(EventType.PRODUCE.name, 5L, true), listOf(event.type, event.quantity, "receipt.png" in event.photoUris))
+        host.await("做货 5")
         host.tapOk("做货 5")
         host.await("照片 1 张")
         host.tapOk("receipt.png")

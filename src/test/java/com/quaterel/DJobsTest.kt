@@ -151,7 +151,7 @@ class DJobsTest : AppTest() {
         // What the backup file picker's result handler does (DecisionRow kind 1 runs BackupJob).
         val message = StateCell("")
         val lastBackup = StateCell(0L)
-        DecisionRow(ContextScope(Dispatchers.IO), StateCell(false), exports, lastBackup, message).j(Uri.fromFile(zip))
+        DecisionRow(ContextScope(Dispatchers.IO), StateCell(false), exports, lastBackup, message).invoke(Uri.fromFile(zip))
         val deadline = System.currentTimeMillis() + 10_000
         while ((message.value as String).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(message.value as String, (message.value as String).startsWith("备份成功：1 个型号"))

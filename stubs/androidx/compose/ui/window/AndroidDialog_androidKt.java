@@ -17,6 +17,8 @@ import compose.standin.Locals;
 import compose.standin.UiNode;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AndroidDialog_androidKt {
     private static final int KEY = -2032877254;
@@ -31,7 +33,7 @@ public final class AndroidDialog_androidKt {
         View view = (View) composer.consume(Locals.VIEW);
         N0.b_2 density = () -> view.getResources().getDisplayMetrics().density;
         N0.k_2 layoutDirection = N0.k_2.Ltr;
-        i2.a_2 dismiss = onDismissRequest instanceof i2.a_2 ? (i2.a_2) onDismissRequest : () -> Fn.call(onDismissRequest);
+        Function0 dismiss = onDismissRequest instanceof Function0 ? (Function0) onDismissRequest : () -> Fn.call(onDismissRequest);
         // rememberUpdatedState(content): the window's content reads the latest content lambda.
         Object[] currentContent = composer.remember(() -> new Object[1]);
         currentContent[0] = content;
@@ -39,7 +41,7 @@ public final class AndroidDialog_androidKt {
             ComposeDialog window = new ComposeDialog(dismiss, properties, view, layoutDirection, density, UUID.randomUUID());
             // DialogLayout.setContent: the layout's content, composed once the window is attached.
             window.dialogLayout.contentState.setValue(
-                    (i2.e_2) (c, ch) -> Fn.call(currentContent[0], c, ch));
+                    (Function2) (c, ch) -> Fn.call(currentContent[0], c, ch));
             window.dialogLayout.shouldCreateComposition = true;
             return window;
         });

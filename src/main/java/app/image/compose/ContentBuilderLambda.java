@@ -35,20 +35,21 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies selected by classId; first, second and third hold the captured values.
-public final class ContentBuilderLambda implements i2.c_2 {
+public final class ContentBuilderLambda implements Function1 {
     public final int classId;
     public final Object second;
     public final Object third;
     public final Object first;
 
     /**
-     * Argument order differs from the next constructor: the i2.c_2 goes to first, and the two
+     * Argument order differs from the next constructor: the Function1 goes to first, and the two
      * leading objects go to second and third.
      */
-    public ContentBuilderLambda(Object second, Object third, i2.c_2 first, int classId) {
+    public ContentBuilderLambda(Object second, Object third, Function1 first, int classId) {
         this.classId = classId;
         this.second = second;
         this.third = third;
@@ -65,7 +66,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
     /**
      * Fixes classId at 7, which has no case of its own and so runs the option-list branch.
      */
-    public ContentBuilderLambda(List second, i2.c_2 first, String third) {
+    public ContentBuilderLambda(List second, Function1 first, String third) {
         this.classId = 7;
         this.second = second;
         this.first = first;
@@ -73,7 +74,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids 0 to 6 have their own branches; 7 and any other id run the option-list default.
         switch (this.classId) {
             case 0:
@@ -83,19 +84,19 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     // NoWhenBranchMatchedException.
                     ImageState imageState = (ImageState) obj;
                     if (imageState instanceof LoadingImageState) {
-                        i2.c_2 consumer = (i2.c_2) this.first;
+                        Function1 consumer = (Function1) this.first;
                         if (consumer != null) {
-                            consumer.j(imageState);
+                            consumer.invoke(imageState);
                         }
                     } else if (imageState instanceof SuccessImageState) {
-                        i2.c_2 consumer2 = (i2.c_2) this.second;
+                        Function1 consumer2 = (Function1) this.second;
                         if (consumer2 != null) {
-                            consumer2.j(imageState);
+                            consumer2.invoke(imageState);
                         }
                     } else if (imageState instanceof ErrorImageState) {
-                        i2.c_2 consumer3 = (i2.c_2) this.third;
+                        Function1 consumer3 = (Function1) this.third;
                         if (consumer3 != null) {
-                            consumer3.j(imageState);
+                            consumer3.invoke(imageState);
                         }
                     } else if (!(imageState instanceof EmptyImageState)) {
                         throw new NoWhenBranchMatchedException();
@@ -162,7 +163,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         int size = itemsInMonth.size();
                         SelectionLambda selectionLambda = new SelectionLambda(transitionFactory, 14, itemsInMonth);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(1, itemsInMonth);
-                        ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (i2.c_2) this.first, 0);
+                        ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (Function1) this.first, 0);
                         listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
                     }
                     return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         int size = itemsInDate.size();
                         SelectionLambda selectionLambda = new SelectionLambda(dateKeyLambda, 24, itemsInDate);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(13, itemsInDate);
-                        ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (i2.c_2) this.first, 1);
+                        ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (Function1) this.first, 1);
                         listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
                     }
                     return Unit.INSTANCE;
@@ -213,7 +214,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                         }
                         // Append the new URIs to the stored list, without duplicates.
                         List merged = W1.n_2.i0(W1.n_2.v0((List) this.second, uriStrings));
-                        ((i2.c_2) this.first).j(merged);
+                        ((Function1) this.first).invoke(merged);
                     }
                     return Unit.INSTANCE;
                 }
@@ -226,7 +227,7 @@ public final class ContentBuilderLambda implements i2.c_2 {
                     int size = options.size();
                     SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
                     IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
-                    OptionListItem optionListItem = new OptionListItem(options, ((i2.c_2) this.first)::j, (String) this.third, 1);
+                    OptionListItem optionListItem = new OptionListItem(options, ((Function1) this.first)::invoke, (String) this.third, 1);
                     listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
                     // With no options, emptyListContent is added after the zero items, with a null
                     // key.

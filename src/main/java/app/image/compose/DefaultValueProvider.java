@@ -5,9 +5,10 @@ import J.V_2;
 import app.inventory2.GroupingMode;
 import app.inventory2.ViewMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the initial value of a state holder, selected by classId.
-public final class DefaultValueProvider implements i2.a_2 {
+public final class DefaultValueProvider implements Function0 {
     /**
      * Fixed at construction; selects which branch of a() runs.
      */

@@ -1,14 +1,16 @@
 package app.image.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls imageContent again with the captured arguments and the composer it is given.
  */
-public final class ImageContentLambda implements i2.e_2 {
+public final class ImageContentLambda implements Function2 {
     public final ImageRequestState $requestState;
     public final V.o_2 $size;
-    public final i2.c_2 $onStateChange;
+    public final Function1 $onStateChange;
     public final ContentBuilderLambda $onState;
     public final V.c_2 $alignment;
     public final q0.k_2 $contentScale;
@@ -19,7 +21,7 @@ public final class ImageContentLambda implements i2.e_2 {
     public final int $changed;
     public final int $default;
 
-    public ImageContentLambda(ImageRequestState requestState, V.o_2 modifier, i2.c_2 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
+    public ImageContentLambda(ImageRequestState requestState, V.o_2 modifier, Function1 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
         this.$requestState = requestState;
         this.$size = modifier;
         this.$onStateChange = onStateChange;
@@ -35,7 +37,7 @@ public final class ImageContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before V, for example 6 becomes 7. The defaults mask goes to V

@@ -1,12 +1,13 @@
 package app.image.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls painterContent again with the captured arguments. Unlike ImageContentLambda, it carries no
  * defaults mask.
  */
-public final class ImagePlaceholderLambda implements i2.e_2 {
+public final class ImagePlaceholderLambda implements Function2 {
     public final V.o_2 $size;
     public final ImagePainter $painterState;
     public final V.c_2 $alignment;
@@ -28,7 +29,7 @@ public final class ImagePlaceholderLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before V, for example 4 becomes 5; an odd mask stays the same.

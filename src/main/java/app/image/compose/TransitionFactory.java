@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.N_2;
 
@@ -24,7 +25,7 @@ import q0.N_2;
  * One-argument functions chosen by classId. Most branches first pass the argument and a name to
  * Intrinsics.checkNotNullParameter, then read it.
  */
-public final class TransitionFactory implements i2.c_2 {
+public final class TransitionFactory implements Function1 {
     public final int classId;
 
     public TransitionFactory(int i) {
@@ -32,7 +33,7 @@ public final class TransitionFactory implements i2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids 28 and above all negate an Integer; 27 returns its Integer unchanged.
         switch (this.classId) {
             case 0:

@@ -1,15 +1,16 @@
 package app.ui.dialog;
 
-import i2.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Both variants call action.a(), so variant does not change what run does.
  */
 public final class ActionRunnable implements Runnable {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ActionRunnable(a_2 actionCallback, int variant) {
+    public ActionRunnable(Function0 actionCallback, int variant) {
         this.variant = variant;
         this.action = actionCallback;
     }
@@ -18,10 +19,10 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return;
             default:
-                this.action.a();
+                this.action.invoke();
                 return;
         }
     }

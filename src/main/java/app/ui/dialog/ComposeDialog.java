@@ -14,6 +14,7 @@ import androidx.lifecycle.N_2;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import util.SharedFunctions;
 
@@ -21,10 +22,10 @@ public final class ComposeDialog extends b.n_2 {
     public final View composeView;
     public final DialogLayout dialogLayout;
     public final int softInputMode;
-    public i2.a_2 onDismissRequest;
+    public Function0 onDismissRequest;
     public DialogProperties properties;
 
-    public ComposeDialog(i2.a_2 actionCallback, DialogProperties dialogProperties, View view, N0.k_2 layoutDirection, N0.b_2 density, UUID uuid) {
+    public ComposeDialog(Function0 actionCallback, DialogProperties dialogProperties, View view, N0.k_2 layoutDirection, N0.b_2 density, UUID uuid) {
         // The theme is chosen before super runs. A separate resource applies below API 31 when the
         // decor does not fit system windows.
         super(new ContextThemeWrapper(view.getContext(), Build.VERSION.SDK_INT < 31 && !dialogProperties.decorFitsSystemWindows ? 2131427332 : 2131427328));
@@ -101,7 +102,7 @@ public final class ComposeDialog extends b.n_2 {
      * Every property is reapplied on each call. The callback and properties are replaced first, so
      * the reads below see the new values.
      */
-    public final void updateParameters(i2.a_2 actionCallback, DialogProperties dialogProperties, N0.k_2 layoutDirection) {
+    public final void updateParameters(Function0 actionCallback, DialogProperties dialogProperties, N0.k_2 layoutDirection) {
         int flags;
         this.onDismissRequest = actionCallback;
         this.properties = dialogProperties;
@@ -178,7 +179,7 @@ public final class ComposeDialog extends b.n_2 {
         // The cancel() that super calls does nothing here.
         boolean onTouchEvent = super.onTouchEvent(motionEvent);
         if (onTouchEvent && this.properties.dismissOnClickOutside) {
-            this.onDismissRequest.a();
+            this.onDismissRequest.invoke();
         }
         return onTouchEvent;
     }

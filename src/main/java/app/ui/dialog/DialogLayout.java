@@ -6,11 +6,11 @@ import J.d_2;
 import J.i0_2;
 import J.p_2;
 import J.r0_2;
-import i2.e_2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root view of a dialog. Outside full screen it caps itself at the screen size and sizes the
@@ -33,7 +33,7 @@ public final class DialogLayout extends t0.a_2 {
     public final void a(int changed, p_2 composer) {
         composer.X(1735448596);
         if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
-            ((e_2) this.contentState.getValue()).h(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.Q();
         }

@@ -1,16 +1,16 @@
 package app.ui.dialog;
 
 import N0.i_2;
-import i2.a_2;
-import j2.k_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Recomputes the popup position from the layout's current provider and parent direction, and
  * stores the result in positionState.d.
  */
-public final class PopupPositionUpdater extends k_2 implements a_2 {
+public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final i_2 anchorBounds;
     public final long popupContentSize;
     public final PopupLayout popupLayout;

@@ -2,12 +2,12 @@ package app.ui.screen;
 
 import java.util.List;
 
-import app.functions.Consumer;
 import app.inventory2.ChoiceLambda;
 import app.inventory2.ModeSelectAction;
 import app.inventory2.ThemeTokens;
 import app.quaterel.ModelLedger;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import theme.ColorTheme;
 import uikit.ModifierCompanion;
 
@@ -20,7 +20,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * The first-run mode choice: one card per mode (简单 / 库存 / 完整, ThemeTokens 40-42); a tap hands the mode
      * (ModeSelectAction 0 SIMPLE, 1 INVENTORY, 2 FULL) to onSelect.
      */
-    public static void AccountingModePicker(Consumer onSelect, Composer composer, int changed) {
+    public static void AccountingModePicker(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1624361262);
         Object[] cards = {ThemeTokens.token40, ThemeTokens.token41, ThemeTokens.token42};
         openColumn((runtime.Composer) composer, ModifierCompanion.INSTANCE, 10);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the readable name jvminternal.ComposeLambdaBase (alias of j2.k_2).
-package jvminternal;
-
-public abstract class ComposeLambdaBase extends j2.k_2 {
-    public ComposeLambdaBase(int arity) {
-        super(arity);
-    }
-}
