@@ -1,24 +1,20 @@
-// Stand-in for kotlin.text.StringsKt under the readable name strings.StringUtils (alias of r2.e_2), plus the
-// app's reading of a stored photo-URI string.
+// The app's reading of a stored photo-URI string.
 package strings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class StringUtils extends r2.StringUtils {
+public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static String truncate(String text, int n) {
-        return take(text, n);
     }
 
     /** The photo URIs stored as a JSON array string, as a list; empty when blank or unreadable. */
     public static Object summarize(String photoUris) {
         List<String> uris = new ArrayList<>();
-        if (photoUris == null || isBlank(photoUris)) {
+        if (photoUris == null || StringsKt.isBlank(photoUris)) {
             return uris;
         }
         try {

@@ -1,6 +1,6 @@
 package helpers;
 
-import app.compare.OrderCompare;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposeStateHelpers {
     }
 
     public static int compareValues(Comparable a, Comparable b) {
-        return OrderCompare.compareValues(a, b);
+        return ComparisonsKt.compareValues(a, b);
     }
 
     /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */

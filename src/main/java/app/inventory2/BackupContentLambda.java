@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import W1.CollectionUtils;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
@@ -15,9 +14,11 @@ import J.LongState;
 import J.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;
 import s.ColumnMeasurePolicy;
@@ -32,7 +33,6 @@ import s0.SetBlock;
 import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
-import r2.StringUtils;
 import B.ComposerHelpers;
 import G.BasicTextField;
 import G0.TypographyTokens;
@@ -139,7 +139,7 @@ public final class BackupContentLambda implements Function3 {
                             break;
                         }
                         note = ((ModelLedger) iterator.next()).model.notes;
-                        if (note == null || StringUtils.isBlank(note)) {
+                        if (note == null || StringsKt.isBlank(note)) {
                             note = null;
                         }
                     } while (note == null);
@@ -198,7 +198,7 @@ public final class BackupContentLambda implements Function3 {
                             null, null, composer, 196608, 3120, 120798);
                     ArrayList list = groupLedger.getOpenVariants();
                     // Pre-sizes the list to the variant count when the size is known.
-                    ArrayList<Long> quantities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<Long> quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (ModelLedger variant : (ArrayList<ModelLedger>) list) {
                         quantities.add(variant.metrics.stockQuantity);
                     }
@@ -298,7 +298,7 @@ public final class BackupContentLambda implements Function3 {
                     } else {
                         ComposeState messageState = (MutableState) obj7;
                         // A non-blank message takes precedence over the last-backup time.
-                        if (!StringUtils.isBlank((String) messageState.getValue())) {
+                        if (!StringsKt.isBlank((String) messageState.getValue())) {
                             description = (String) messageState.getValue();
                         } else {
                             LongState lastBackup = (LongState) obj6;

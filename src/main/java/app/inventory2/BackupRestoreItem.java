@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy items for the backup screen. The three untyped fields hold different things per variant: in
@@ -37,7 +38,7 @@ public final class BackupRestoreItem implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     String subtitle = (String) ((J.b0_2) this.$backupMeta).getValue();
                     // An empty or blank stored subtitle falls back to the default hint text.
-                    if (r2.e_2.M(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = "从本机文件或 U 盘恢复数据";
                     }
                     // Filled.SyncAlt icon, built on first use and cached

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one model group's inventory card: a header, an optional list of color rows, warning
@@ -158,7 +159,7 @@ public final class ColorGroupItem implements Function2 {
                 }
                 candidate = iterator.next();
                 imageUri = ((ModelLedger) candidate).model.imageUri;
-            } while (imageUri == null || r2.e_2.M(imageUri));
+            } while (imageUri == null || StringsKt.isBlank(imageUri));
             ModelLedger modelLedger = (ModelLedger) candidate;
             String thumbnail;
             if (modelLedger != null) {
@@ -279,7 +280,7 @@ public final class ColorGroupItem implements Function2 {
             long fontSize2 = l2.a_2.t(11);
             InventoryCardDraft inventoryCardDraft = this.saveState;
             // The repository can only be picked while the draft has no changes, note or photos
-            boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && r2.e_2.M(inventoryCardDraft.note)
+            boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && StringsKt.isBlank(inventoryCardDraft.note)
                     && inventoryCardDraft.photoUris.isEmpty();
             composer.V(1796145631);
             J.b0_2 selectedState = this.selectedState;

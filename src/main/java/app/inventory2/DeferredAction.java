@@ -10,6 +10,7 @@ import app.ui.ComposeStateHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +62,7 @@ public final class DeferredAction implements Function0 {
       case 2: {
          // Kind 2 passes the list in second together with the string in third to t0 and hands the
          // resulting list to the callback.
-         ArrayList remaining = W1.n_2.t0((List)this.second, (String)this.third);
+         List remaining = CollectionsKt.minus((List)this.second, (String)this.third);
          ((Function1)this.first).invoke(remaining);
          return Unit.INSTANCE;
       }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by two unrelated screens; kind selects the branch in h, and the untyped
@@ -185,12 +186,12 @@ public final class DeviceAuthContent implements Function2 {
                         composer.V(-564797258);
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
-                        if (!r2.e_2.M((String) mutableState2.getValue())) {
+                        if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                             G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, l2.a_2.t(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         // Submit is enabled only when the entered code is non-blank.
-                        boolean z = !r2.e_2.M((String) mutableState.getValue());
+                        boolean z = !StringsKt.isBlank((String) mutableState.getValue());
                         composer.V(-564790677);
                         // The submit action captures backupMeta, onSubmit and both states, so it
                         // is rebuilt if any of them changes.

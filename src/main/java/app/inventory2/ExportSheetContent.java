@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two contents share one class: kind 0 is the operation bottom sheet and kind 1 is the export card
@@ -293,7 +294,7 @@ public final class ExportSheetContent implements Function3 {
             // message, then the default description.
             String subtitle = !licensed
                   ? "\u8bd5\u7528\u7248\u672c\u4e0d\u652f\u6301\u5bfc\u51fa\uff0c\u6388\u6743\u540e\u5373\u53ef\u4f7f\u7528"
-                  : !r2.e_2.M((String)messageState.getValue()) ? (String)messageState.getValue()
+                  : !StringsKt.isBlank((String)messageState.getValue()) ? (String)messageState.getValue()
                   : "\u5bfc\u51fa\u578b\u53f7\u6c47\u603b\u3001\u6d41\u6c34\u548c\u51b3\u7b56\u8bb0\u5f55\uff1b\u8d85\u51fa\u4e0a\u9650\u65f6\u81ea\u52a8\u62c6\u5206 ZIP";
             String buttonText = license.isLicensed() ? "\u5bfc\u51fa\u4e3a XLSX" : "\u9700\u8981\u6388\u6743";
             h0.f_2 icon = J2.d_2.H();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;
 import layout.ModalSheetHelper;
@@ -31,7 +32,6 @@ import runtime.CompositionScope;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
 import support.ComposerHelpers;
-import text.StringUtils;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
@@ -110,7 +110,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.startReplaceGroup(-433948167);
                     // A null value cast to String is passed to isBlank, so what happens for null
                     // depends on that helper.
-                    if (StringUtils.isBlank((String) this.state.getValue())) {
+                    if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = DateOps.sp(38);
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -377,7 +377,7 @@ public final class FilterPanelContent implements Function3 {
                     // Different group key from case 0 so the two identical layouts keep separate
                     // slots.
                     composer.startReplaceGroup(-255975954);
-                    if (StringUtils.isBlank((String) this.state.getValue())) {
+                    if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = DateOps.sp(38);
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -2,10 +2,10 @@ package app.inventory2;
 
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
-import app.text.LongParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 // 情形 0 提交数量减一，其余情形提交数量加一；param 无法解析时以 total 为基数
 public final class IncrementAction implements Function0 {
@@ -42,7 +42,7 @@ public final class IncrementAction implements Function0 {
                 String text = param;
                 // If param parses to 5, case 0 submits "4" and the default submits "6". If it
                 // gives null with total 10, they submit "9" and "11".
-                Long amount = LongParser.parse(text);
+                Long amount = StringsKt.toLongOrNull(text);
                 let = amount != null ? amount.longValue() : let;
                 String target = String.valueOf(let - 1);
                 callback.invoke(slotName, $itemID, ledgerID, timeStamp, target);
@@ -54,7 +54,7 @@ public final class IncrementAction implements Function0 {
                 let = total;
                 timeStamp = let;
                 text = param;
-                amount = LongParser.parse(text);
+                amount = StringsKt.toLongOrNull(text);
                 let = amount != null ? amount.longValue() : let;
                 // At Long.MAX_VALUE this wraps to Long.MIN_VALUE.
                 target = String.valueOf(let + 1);

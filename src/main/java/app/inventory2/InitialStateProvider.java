@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +32,7 @@ public final class InitialStateProvider implements Function0 {
             case 5:
                 return J.d_2.J("", J.V_2.i);
             case 6:
-                return J.d_2.J(W1.w_2.d, J.V_2.i);
+                return J.d_2.J(CollectionsKt.emptyList(), J.V_2.i);
             case 7:
                 // Captured once when the state is first created, in minute precision such as
                 // "2024-05-01 09:30"; it does not update afterwards.

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function reference onto InventoryViewModel taking four arguments; kind picks which view model
@@ -110,7 +111,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                     boolean hasUnparsed = false;
                     Collection valueDrafts = map.values();
                     for (Object draftValue : valueDrafts) {
-                        if (r2.l_2.B(((InventoryValueDraft) draftValue).text) == null) {
+                        if (StringsKt.toLongOrNull(((InventoryValueDraft) draftValue).text) == null) {
                             hasUnparsed = true;
                             break;
                         }
@@ -125,7 +126,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                         String key = (String) entry.getKey();
                         InventoryValueDraft inventoryValueDraft = (InventoryValueDraft) entry.getValue();
                         InventoryAdjustment inventoryAdjustment = null;
-                        Number counted = r2.l_2.B(inventoryValueDraft.text);
+                        Number counted = StringsKt.toLongOrNull(inventoryValueDraft.text);
                         if (counted != null) {
                             // unchanged amounts produce no adjustment
                             if (counted.longValue() == inventoryValueDraft.expectedBefore) {

@@ -4,7 +4,6 @@ import app.quaterel.CountMethod;
 import app.util.HashCodes;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +45,7 @@ public final class InventoryCardDraft {
     }
 
     // Each set bit of the mask keeps the corresponding field of the given draft.
-    public static InventoryCardDraft copy(InventoryCardDraft draft, LinkedHashMap values, CountMethod operationType, String note, List photoUris, String error, String warehouseId, int mask) {
+    public static InventoryCardDraft copy(InventoryCardDraft draft, Map values, CountMethod operationType, String note, List photoUris, String error, String warehouseId, int mask) {
         // Bits 1, 2, 4, 8, 16 and 32 match values, operationType, note, photoUris, error and
         // warehouseId. For example, mask 36 keeps note and warehouseId and takes the rest from the
         // arguments.

@@ -2,18 +2,16 @@ package app.inventory2;
 
 import app.inventory.RepoEntity;
 import app.quaterel.CountMethod;
-import collections.MapCapacity;
 import flow.ViewState;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import jvm.FunctionReferenceBase;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParser;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * One function reference covering three LedgerViewModel methods, with variant 0 and variant 2 both
@@ -104,7 +102,7 @@ implements Function5 {
                 ViewState draftState = viewModel.draftState;
                 // The draft map is copied, edited and written back as a new map, so the held state
                 // value is never mutated in place.
-                LinkedHashMap drafts = MapCapacity.copyToLinked((Map)draftState.getValue());
+                Map drafts = MapsKt.toMutableMap((Map)draftState.getValue());
                 InventoryCardDraft existing = (InventoryCardDraft)drafts.get(draftKey);
                 // A missing draft starts from defaults; the 63 mask leaves every field at its
                 // default.
@@ -116,9 +114,9 @@ implements Function5 {
                 // 12, input "10" still removes the entry.
                 long baseline = previous != null ? previous.expectedBefore : currentValue;
                 InventoryValueDraft valueDraft = new InventoryValueDraft(baseline, input);
-                LinkedHashMap updatedValues = MapCapacity.copyToLinked(values);
+                Map updatedValues = MapsKt.toMutableMap(values);
                 // Unparseable input (null result) is always kept as a draft entry.
-                Long parsed = NumberParser.parseLong(input);
+                Long parsed = StringsKt.toLongOrNull(input);
                 // an input equal to the baseline is no change, so its entry is dropped
                 if (parsed == null || parsed.longValue() != baseline) {
                     updatedValues.put(itemKey, valueDraft);
@@ -130,7 +128,7 @@ implements Function5 {
                 InventoryCardDraft updated = InventoryCardDraft.copy(InventoryCardDraft.copy(draft, updatedValues, null, null, null, null, null, 46), null, null, null, null, null, tag, 31);
                 if (updated.values.isEmpty()) {
                     // a draft holding nothing beyond the defaults is removed
-                    if (updated.operationType == CountMethod.STOCKTAKE && TextOps.isBlank(updated.note) && updated.photoUris.isEmpty()) {
+                    if (updated.operationType == CountMethod.STOCKTAKE && StringsKt.isBlank(updated.note) && updated.photoUris.isEmpty()) {
                         drafts.remove(draftKey);
                     } else {
                         drafts.put(draftKey, updated);
@@ -163,11 +161,11 @@ implements Function5 {
                 Intrinsics.checkNotNullParameter(photoUris, "p4");
                 LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
                 ViewState draftState = viewModel.draftState;
-                LinkedHashMap drafts = MapCapacity.copyToLinked((Map)draftState.getValue());
+                Map drafts = MapsKt.toMutableMap((Map)draftState.getValue());
                 InventoryCardDraft existing = (InventoryCardDraft)drafts.get(draftKey);
                 // Unlike the value path, this always stores the draft, even when it ends up
                 // holding only defaults.
-                drafts.put(draftKey, InventoryCardDraft.copy(existing == null ? new InventoryCardDraft(null, 63) : existing, null, operationType, TextOps.trim(note).toString(), photoUris, null, tag, 1));
+                drafts.put(draftKey, InventoryCardDraft.copy(existing == null ? new InventoryCardDraft(null, 63) : existing, null, operationType, StringsKt.trim(note).toString(), photoUris, null, tag, 1));
                 draftState.set(null, drafts);
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,8 @@ import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
 import composables.ComposeStateHelpers;
-import enums.EnumEntryList;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -124,9 +124,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 if ((intValue6 & 147) == 146 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // For this kind items is an EnumEntryList and owner is a MutableState holding
+                    // For this kind items is an EnumEntries and owner is a MutableState holding
                     // the selected CountMethod.
-                    CountMethod countMethod = (CountMethod) ((EnumEntryList) this.items).get(intValue5);
+                    CountMethod countMethod = (CountMethod) ((EnumEntries) this.items).get(intValue5);
                     composer3.startReplaceGroup(101539313);
                     String str = countMethod.label;
                     MutableState mutableState = (MutableState) this.owner;

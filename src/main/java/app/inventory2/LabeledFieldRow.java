@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorTheme;
 
 /**
@@ -86,7 +87,7 @@ public final class LabeledFieldRow implements Function3 {
                     break;
             }
             // The placeholder is shown only while the value is blank
-            if (r2.e_2.M(this.value)) {
+            if (StringsKt.isBlank(this.value)) {
                 // The placeholder sits in the same box as the inner field, so it draws beneath the
                 // field content rather than beside it.
                 G.n1_2.b(this.placeholder, null, ColorTheme.labelText, l2.a_2.t(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -12,6 +12,9 @@ import app.quaterel.RiskSettings;
 import app.quaterel.RiskSettingsStore;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +42,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         // saved preferences before any flow emits.
         this.riskState = v2.v_2.b(riskPreferences.loadSettings());
         this.modeState = v2.v_2.b(operationModePreferences.loadSettings());
-        W1.x_2 draftDefault = W1.x_2.d;
+        Map draftDefault = MapsKt.emptyMap();
         this.draftState = v2.v_2.b(draftDefault);
         this.draft = new v2.r_2(draftState);
         // Warehouse setup runs in the view-model scope and is cancelled with it.
@@ -68,7 +71,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
                 permissionTracked = new w2.i_2(permissionTracked, dispatcher, -3, u2.a_2.SUSPEND);
             }
         }
-        W1.w_2 emptyDefault = W1.w_2.d;
+        List emptyDefault = CollectionsKt.emptyList();
         // Upstream stays subscribed for 5000 ms after the last collector leaves, so short
         // interruptions such as rotation do not restart it; the snapshot shown before the first
         // emission is empty lists with default settings.

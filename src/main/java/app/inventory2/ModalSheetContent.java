@@ -9,18 +9,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 
-import collections.CollectionsKt;
 import components.ComposeStateHelpers;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -48,7 +49,6 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import scrolling.ScrollModifiers;
-import strings.StringChecks;
 import text.FontWeights;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -486,7 +486,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.startGroup(1936178850);
                         // The error line is composed only while the message is non-blank. An empty
                         // or whitespace-only message shows nothing.
-                        if (!StringChecks.isBlank((String) errorState.getValue())) {
+                        if (!StringsKt.isBlank((String) errorState.getValue())) {
                             MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnits.sp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

@@ -3,6 +3,7 @@ package app.inventory2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function7;
+import kotlin.text.StringsKt;
 
 public final class ModelSubmitAction implements Function0 {
     public final Function7 callback;
@@ -32,15 +33,15 @@ public final class ModelSubmitAction implements Function0 {
         String remark = (String) this.spec.getValue();
         String unit = (String) this.count.getValue();
         // A blank unit is replaced with the default unit text before submitting.
-        if (r2.e_2.M(unit)) {
+        if (StringsKt.isBlank(unit)) {
             unit = "个";
         }
         String str = unit;
         String modelTypeInfo = (String) this.remark.getValue();
         String supplier = (String) this.supplier.getValue();
-        // A date text that r2.l_2.B cannot turn into a value becomes 0L, so the callback always
+        // A date text that toLongOrNull cannot turn into a value becomes 0L, so the callback always
         // receives a primitive long.
-        Long dateOfSupply = r2.l_2.B((String) this.dateText.getValue());
+        Long dateOfSupply = StringsKt.toLongOrNull((String) this.dateText.getValue());
         // The argument order is kind, kind code, then the values of spec, count, remark and
         // supplier, then the date. The handler depends on this order, not on the field names.
         this.callback.invoke(modelKind, modelKindCode, remark, str, modelTypeInfo, supplier, dateOfSupply != null ? dateOfSupply.longValue() : 0L);

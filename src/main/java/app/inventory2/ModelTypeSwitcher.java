@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +50,9 @@ public final class ModelTypeSwitcher implements Function3 {
             ModelEntity model = this.state.model;
             V.o_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
             final List types = this.models;
-            // Presizes the list to the size returned by W1.p_2.d0 for the models list, so the loop
+            // Presizes the list to the size returned by CollectionsKt.collectionSizeOrDefault for the models list, so the loop
             // below adds without growing it.
-            int size = W1.p_2.d0(types);
+            int size = CollectionsKt.collectionSizeOrDefault(types, 10);
             // Holds one model id per entry. As a key of the pointer input, it restarts the gesture
             // handler when any id changes, or when the list grows or shrinks.
             ArrayList pages = new ArrayList(size);

@@ -14,18 +14,18 @@ import arrange.ColumnPolicy;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.RowWeights;
-import collections.CollectionKit;
-import collections.IterableKit;
 import corners.Corners;
 import fonts.FontWeights;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lazyscope.ItemScope;
 import material.ColorPalette;
 import material.DividerLine;
@@ -42,7 +42,6 @@ import state.Composer;
 import state.ComposerConstants;
 import state.LocalsMap;
 import state.RuntimeKit;
-import text.StringUtils;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -259,17 +258,17 @@ public final class OptionListItem extends Lambda implements Function4 {
                             0, null, null, composer, 199680, 0, 131030);
                     // Only non-blank info and extra parts are joined with " · ". When both are
                     // blank, no details line is shown.
-                    Iterable parts = CollectionKit.listOf(new String[]{entity.code, entity.address});
+                    Iterable parts = CollectionsKt.listOf(new String[]{entity.code, entity.address});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for(Object part : parts) {
-                        if(!StringUtils.isBlank((String)part)) {
+                        if(!StringsKt.isBlank((String)part)) {
                             nonBlankParts.add(part);
                         }
                     }
 
-                    String details = IterableKit.joinText(nonBlankParts, " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     composer.startReplaceGroup(448889342);
-                    if(!StringUtils.isBlank(details)) {
+                    if(!StringsKt.isBlank(details)) {
                         // The details text is limited to two lines.
                         TextLabel.show(details, null, ThemeColors.muted, UiKit.spDouble(11.5), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);

@@ -4,9 +4,11 @@ import app.quaterel.ModelLedger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * Finishes a horizontal swipe by choosing the neighbouring page from the drag offset and then
@@ -39,14 +41,14 @@ public final class PageSwipeHandler implements Function0 {
         // within the threshold stays on the current page.
         int i2 = f < (-f2) ? i + 1 : f > f2 ? i - 1 : i;
         List pageList = this.pages;
-        int lastIndex = W1.o_2.Y(pageList);
+        int lastIndex = CollectionsKt.getLastIndex(pageList);
         // The target is clamped to the page range, so the first and last pages never move past the
         // ends; an empty list clamps to 0.
-        int i3 = g2.b_2.n(i2, 0, lastIndex < 0 ? 0 : lastIndex);
+        int i3 = RangesKt.coerceIn(i2, 0, lastIndex < 0 ? 0 : lastIndex);
         if (i3 != i) {
             int direction = i3 > i ? 1 : -1;
             this.scrollState.h(direction);
-            ModelLedger modelLedger = (ModelLedger) W1.n_2.n0(i3, pageList);
+            ModelLedger modelLedger = (ModelLedger) CollectionsKt.getOrNull(pageList, i3);
             if (modelLedger != null) {
                 String str = modelLedger.model.id;
                 this.onPageChange.invoke(str);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -27,7 +28,6 @@ import runtime.NodeComposer;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 import shape.Shapes;
-import strings.StringUtils;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
@@ -166,7 +166,7 @@ public final class RemainingStockContent implements Function2 {
             composer.beginGroup(1219364344);
             // The warning shows in SIMPLE mode when the toggle is on or the amount text is blank.
             // Whitespace-only input counts as blank, so "  " triggers it too.
-            if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringUtils.isBlank((String) state.getValue()))) {
+            if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringsKt.isBlank((String) state.getValue()))) {
                 TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, DateOps.spDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.end(false);

@@ -9,9 +9,11 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Small composable bodies selected by kind; payload must be the type each branch casts to,
@@ -71,12 +73,12 @@ public final class ReorderPanels implements Function2 {
                     String note = productCard.note;
                     // The blank check is repeated inline below; both must test the same note so
                     // the four label cases stay exclusive.
-                    boolean noteBlank = r2.e_2.M(note);
+                    boolean noteBlank = StringsKt.isBlank(note);
                     List imagePaths = productCard.photoUris;
                     // Summary of whether a note and photos are attached
                     G.n1_2.b(!noteBlank && !imagePaths.isEmpty()
                             ? B.j_2.f(imagePaths.size(), "有备注 · ", " 张照片")
-                            : !r2.e_2.M(note) ? "有备注"
+                            : !StringsKt.isBlank(note) ? "有备注"
                             : !imagePaths.isEmpty() ? imagePaths.size() + " 张照片" : "备注与照片",
                             null, ColorTheme.mutedText, l2.a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
@@ -140,7 +142,7 @@ public final class ReorderPanels implements Function2 {
                         Function1 formatInterval = (Function1) remembered;
                         composer.p(false);
                         String intervals = "历史间隔："
-                                .concat(W1.n_2.q0(trend.intervalsDays, "、", null, null, formatInterval, 30));
+                                .concat(CollectionsKt.joinToString(trend.intervalsDays, "、", "", "", -1, "...", formatInterval));
                         long mutedColor = ColorTheme.mutedText;
                         G.n1_2.b(intervals, null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
                                 false, 0, 0, null, null, composer, 3456, 6, 130034);

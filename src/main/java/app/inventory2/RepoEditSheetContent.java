@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
 
@@ -106,13 +107,13 @@ public final class RepoEditSheetContent implements Function3 {
             composer.V(-1056611644);
             // The error line is shown only when the error text is not blank, so blank text hides
             // it.
-            if (!r2.e_2.M((String) this.errorState.getValue())) {
+            if (!StringsKt.isBlank((String) this.errorState.getValue())) {
                 G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             String str5 = this.repo != null ? "保存修改" : "新增仓库";
             // Saving is possible once a name is entered and no save is running
-            boolean zM = !r2.e_2.M((String) this.nameState.getValue()) && !((Boolean) this.savingState.getValue()).booleanValue();
+            boolean zM = !StringsKt.isBlank((String) this.nameState.getValue()) && !((Boolean) this.savingState.getValue()).booleanValue();
             composer.V(-1056605579);
             // The save action captures the saving state too, but only the states listed here
             // trigger rebuilding it.

@@ -22,12 +22,6 @@ import app.quaterel.RiskCode;
 import app.quaterel.RiskFactor;
 import app.quaterel.RiskLevel;
 import app.quaterel.RiskSettings;
-import collections.ArrayDeque;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.CollectionsKt2;
-import collections.EmptyLists;
-import collections.MapCapacity;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import dates.DateOps;
@@ -36,9 +30,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 import results.ComposeStateHelpers;
 import summaries.SummaryOps;
 import java.time.LocalDate;
@@ -132,8 +129,8 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             ((List) bucket).add(decision);
         }
 
-        List emptyList = EmptyLists.EMPTY;
-        int modelCount = CollectionUtils.sizeHint(models);
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        int modelCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10);
         ArrayList ledgers = new ArrayList<>(modelCount);
         Iterator modelIterator = models.iterator();
         while (modelIterator.hasNext()) {
@@ -156,7 +153,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             ledgers.add(new ModelLedger(model, modelEvents, modelDecisions, metrics));
         }
 
-        int ledgerCount = CollectionUtils.sizeHint(ledgers);
+        int ledgerCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ledgers, 10);
         ArrayList insights = new ArrayList<>(ledgerCount);
         for (ModelLedger ledger : (ArrayList<ModelLedger>) ledgers) {
             // now is read per ledger, so a run that crosses midnight can compare models against
@@ -172,7 +169,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             EventComparator byTime = new EventComparator(1);
             // Cycle tracking depends on this time order; unsorted events could complete a cycle
             // before its order is counted.
-            Iterable sortedEvents = CollectionsKt.sortedWith(activeEvents, new ChainedComparator(byTime, 1));
+            Iterable sortedEvents = kotlin.collections.CollectionsKt.sortedWith(activeEvents, new ChainedComparator(byTime, 1));
             ArrayList cycles = new ArrayList<>();
             ArrayDeque pending = new ArrayDeque();
             // shipped and ordered are running totals across the whole history, not per cycle.
@@ -212,13 +209,13 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             } else {
                 // Each cycle after the first is paired with the one before it, so n cycles yield
                 // at most n-1 gaps.
-                Iterable laterCycles = CollectionsKt.drop(cycles, 1);
+                Iterable laterCycles = kotlin.collections.CollectionsKt.drop(cycles, 1);
                 ArrayList gapDays = new ArrayList<>();
                 int index = 0;
                 for (Object item : laterCycles) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionsKt2.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OrderCycle cycle = (OrderCycle) item;
@@ -271,7 +268,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
                 long lastAt = lastActivity.longValue();
                 // Clamped at zero so an event time later than today does not yield negative
                 // inactivity.
-                inactiveDays = RangeOps.nonNegative(ChronoUnit.DAYS.between(DateOps.toLocalDate(lastAt), now));
+                inactiveDays = RangesKt.coerceAtLeast(ChronoUnit.DAYS.between(DateOps.toLocalDate(lastAt), now), 0L);
             } else {
                 inactiveDays = 0L;
             }
@@ -293,7 +290,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
                         "\u5f53\u524d\u8fd8\u6709\u6b63\u5f0f\u8ba2\u5355\u672a\u5b8c\u6210\uff0c\u6682\u4e0d\u5224\u65ad\u8fd4\u5355\u8282\u594f",
                         gaps, null, null, null);
             } else if (gaps.size() < 2) {
-                Number onlyGap = (Long) CollectionsKt.headOrNull(gaps);
+                Number onlyGap = (Long) kotlin.collections.CollectionsKt.firstOrNull(gaps);
                 String message;
                 if (onlyGap != null) {
                     message = "\u4ec5\u6709 1 \u6b21\u5386\u53f2\u8fd4\u5355\u95f4\u9694\uff08"
@@ -308,7 +305,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
                 // Example: gaps 10, 14, 30 give median 14 and deviations 4, 0, 16 with median 4;
                 // tolerance = ceil(max(3, 2.8, 6)) = 6, so the window is 8 to 20 days.
                 long typicalGap = DateOps.median(gaps);
-                int gapCount = CollectionUtils.sizeHint(gaps);
+                int gapCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(gaps, 10);
                 ArrayList deviations = new ArrayList<>(gapCount);
                 Iterator gapIterator = gaps.iterator();
                 while (gapIterator.hasNext()) {
@@ -318,7 +315,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
                 long tolerance = (long) Math.ceil(Math.max(3.0,
                         Math.max(typicalGap * 0.2, DateOps.median(deviations) * 1.5)));
                 // The window start is clamped at zero; the end is not capped.
-                long windowStart = RangeOps.nonNegative(typicalGap - tolerance);
+                long windowStart = RangesKt.coerceAtLeast(typicalGap - tolerance, 0L);
                 long windowEnd = tolerance + typicalGap;
                 ReorderTrendStatus status;
                 if (waitingDays < windowStart) {
@@ -596,7 +593,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
                 headline = "\u5f53\u524d\u6ca1\u6709\u9700\u8981\u7acb\u5373\u5904\u7406\u7684\u5e93\u5b58\u98ce\u9669";
             }
             EventComparator byPriority = new EventComparator(0);
-            List sortedFactors = CollectionsKt.sortedWith(factors, new ChainedComparator(byPriority, 0));
+            List sortedFactors = kotlin.collections.CollectionsKt.sortedWith(factors, new ChainedComparator(byPriority, 0));
             RiskAssessment assessment = new RiskAssessment(level, label, headline, sortedFactors);
             insights.add(new ModelInsight(ledger, trend, assessment, inactiveDays));
         }
@@ -612,7 +609,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             }
             ((List) bucket).add(item);
         }
-        int groupCount = CollectionUtils.sizeHint(groupEntities);
+        int groupCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEntities, 10);
         ArrayList groupLedgers = new ArrayList<>(groupCount);
         for (EntryDraft group : (Iterable<EntryDraft>) groupEntities) {
             List groupList = (List) ledgersByGroup.get(group.id);
@@ -634,14 +631,13 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
         ChainedComparator firstTieBreak = new ChainedComparator(byDue, 2);
         ChainedComparator secondTieBreak = new ChainedComparator(firstTieBreak, 3);
         // Only the first five after the chained sort are kept.
-        List upcoming = CollectionsKt.take(
-                CollectionsKt.sortedWith(openInsights, new ChainedComparator(secondTieBreak, 4)), 5);
+        List upcoming = CollectionsKt.take(CollectionsKt.sortedWith(openInsights, new ChainedComparator(secondTieBreak, 4)), 5);
         // empty means settings were never initialized and no data arrived; once settings are
         // initialized the result is not empty even with no data.
         boolean empty = !operationSettings.initialized && !hasData;
         // Summaries cover only models that have at least one event, including events whose model
         // id matches no model.
-        int capacity = MapCapacity.capacityFor(eventsByModel.size());
+        int capacity = MapsKt.mapCapacity(eventsByModel.size());
         Map eventSummaries = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) eventsByModel.entrySet()) {
             eventSummaries.put(entry.getKey(), SummaryOps.summarize((List) entry.getValue()));

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * Save click handler: the first attempt only marks the form as touched so validation messages
@@ -45,7 +46,7 @@ public final class SaveAction implements Function0 {
             List items = (List)this.itemsState.getValue();
 
             // Quantity text that does not parse becomes null.
-            Long quantity = r2.l_2.B((String)this.quantityState.getValue());
+            Long quantity = StringsKt.toLongOrNull((String)this.quantityState.getValue());
             // When unlimited is on, the quantity is always passed as null, whatever the field
             // holds.
             Long l = ((Boolean)this.isUnlimited.getValue()).booleanValue() ? null : quantity;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 
 import java.time.LocalDate;
@@ -32,7 +33,7 @@ public final class SaveDecisionAction implements Function0 {
 
     @Override
     public Object invoke() {
-        Long planned = r2.l_2.B(((String) quantity.getValue()).trim());
+        Long planned = StringsKt.toLongOrNull(((String) quantity.getValue()).trim());
         Long reviewAt = null;
         try {
             reviewAt = LocalDate.parse(((String) reviewDate.getValue()).trim()).atStartOfDay(ZoneId.systemDefault())

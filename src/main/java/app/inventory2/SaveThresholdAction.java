@@ -3,8 +3,8 @@ package app.inventory2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
-import text.IntParser;
 
 /**
  * Reads both thresholds as text and hands them with a result handler to the saver.
@@ -26,10 +26,10 @@ public final class SaveThresholdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer parseInt = IntParser.parseInt((String) yellowThreshold.getValue());
-        // Text that IntParser cannot turn into a number is sent as 0, not rejected.
+        Integer parseInt = StringsKt.toIntOrNull((String) yellowThreshold.getValue());
+        // Text that toIntOrNull cannot turn into a number is sent as 0, not rejected.
         int intValue = parseInt != null ? parseInt.intValue() : 0;
-        Integer parseInt2 = IntParser.parseInt((String) redThreshold.getValue());
+        Integer parseInt2 = StringsKt.toIntOrNull((String) redThreshold.getValue());
         // Kind 15 handler: a null result marks success and stores the success text, otherwise the
         // error text is shown.
         saver.invoke(Integer.valueOf(intValue), Integer.valueOf(parseInt2 != null ? parseInt2.intValue() : 0), new TextInputHandler(dailyState, weeklyState, 15));

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import widgets.ComposeStateHelpers;
-import text.TextOps;
 
 /**
  * One zero-argument callback whose meaning and field types depend on variant; target, first,
@@ -85,7 +85,7 @@ implements Function0 {
                 } else {
                     // The trimmed code is stored, while validation saw the untrimmed one; apply
                     // writes asynchronously and the first callback runs straight after.
-                    licenseStore.preferences.edit().putString("license_code", TextOps.trim(code).toString()).apply();
+                    licenseStore.preferences.edit().putString("license_code", StringsKt.trim(code).toString()).apply();
                     ((Function0)this.first).invoke();
                 }
                 return Unit.INSTANCE;

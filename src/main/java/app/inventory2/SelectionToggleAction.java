@@ -4,6 +4,7 @@ import entity.ModelGroup;
 import java.util.List;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class SelectionToggleAction implements Function0 {
                 String name = group.name;
                 // A new list is always written back instead of mutating the old one, so the state
                 // sees a new value and the UI recomposes.
-                selected.setValue(contains ? W1.n_2.t0((List) selected.getValue(), name) : W1.n_2.u0((List) selected.getValue(), name));
+                selected.setValue(contains ? CollectionsKt.minus((List) selected.getValue(), name) : CollectionsKt.plus((List) selected.getValue(), name));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that hands the current type, note and photos state values to the editor callback.
@@ -49,7 +50,7 @@ public final class ShowEditorAction implements Function0 {
          Function3 handler = this.editor;
          String name = (String)this.typeState.getValue();
          // Blank names fall back to the default label
-         if (r2.e_2.M(name)) {
+         if (StringsKt.isBlank(name)) {
             name = "默认";
          }
 

@@ -4,18 +4,18 @@ import android.net.Uri;
 
 import app.quaterel.CountMethod;
 
-import collections.CollectionsKt2;
 import app.inventory2.IndexLookupAction;
 import composable.ComposableLambda;
-import enums.EntryList;
 import events.ClosedEvent;
 import events.OpenedEvent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
-import text.StringUtils;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class StateSetter implements Function1 {
                             // The first non-zero digit is found, so the rest from there on is kept
                             // as is.
                             String dropWhile = filterTo.subSequence(i2, filterTo.length()).toString();
-                            mutableState.setValue(StringUtils.isBlank(dropWhile) ? "0" : dropWhile);
+                            mutableState.setValue(StringsKt.isBlank(dropWhile) ? "0" : dropWhile);
                             return Unit.INSTANCE;
                         }
                         i2++;
@@ -86,7 +86,7 @@ public final class StateSetter implements Function1 {
                 // Reached only when every digit was '0' or there were none, so the value is always
                 // "0".
                 String dropWhile2 = "";
-                mutableState.setValue(StringUtils.isBlank(dropWhile2) ? "0" : dropWhile2);
+                mutableState.setValue(StringsKt.isBlank(dropWhile2) ? "0" : dropWhile2);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
@@ -187,7 +187,7 @@ public final class StateSetter implements Function1 {
             case 19:
                 LazyListBuilder rowScope = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                EntryList items = CountMethod.entries;
+                EnumEntries items = CountMethod.entries;
                 // Builds one lazy-row item per CountMethod entry; each item gets the same state
                 // for selection.
                 rowScope.items(items.size(), null, new IndexLookupAction(10, items), new ComposableLambda(-632812321, new ItemListLambda(items, this.state, 2), true));
@@ -212,7 +212,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 // Chip order defines each chip's index; the lookup and the item content both index
                 // this same list.
-                List chips = CollectionsKt2.listOf(new String[]{"全部", "多做的", "等返单", "已暂停", "已结束"});
+                List chips = CollectionsKt.listOf(new String[]{"全部", "多做的", "等返单", "已暂停", "已结束"});
                 rowScope2.items(chips.size(), null, new IndexLookupAction(7, chips), new ComposableLambda(-632812321, new ListItemContent(chips, this.state, 2), true));
                 return Unit.INSTANCE;
             case 24:
@@ -239,7 +239,7 @@ public final class StateSetter implements Function1 {
                 LazyListBuilder LazyRow = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Same index-based contract as kind 23, with the quick-reason chips.
-                final List quickChips = CollectionsKt2.listOf(new String[]{"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"});
+                final List quickChips = CollectionsKt.listOf(new String[]{"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"});
                 LazyRow.items(quickChips.size(), null, new IndexLookupAction(12, quickChips), new ComposableLambda(-632812321, new ListItemContent(quickChips, this.state, 3), true));
                 return Unit.INSTANCE;
             case 27:

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda of the stock correction bottom sheet: lays out the header, quantity/date/note
@@ -219,7 +220,7 @@ public final class StockCorrectionSheet implements Function3 {
             composer.V(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.
-            if (!r2.e_2.M((String) this.errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) this.errorMessage.getValue())) {
                 G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);

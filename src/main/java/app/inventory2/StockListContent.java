@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lazy.LazyItemScope;
 import layout.BoxPolicies;
 import layout.ModalSheetHelper;
@@ -47,7 +48,6 @@ import runtime.MutableState;
 import runtime.State;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
-import strings.StringUtils;
 import theme.ColorTheme;
 import theme.ThemeEntry;
 import ui.AlignmentCompanion;
@@ -111,7 +111,7 @@ public final class StockListContent implements Function3 {
                     final State mutableState = (MutableState) this.firstCapture;
                     // The query is trimmed before it goes into the label, so surrounding spaces
                     // never show in the create prompt.
-                    String query = StringUtils.trim((String) mutableState.getValue()).toString();
+                    String query = StringsKt.trim((String) mutableState.getValue()).toString();
                     String label = "+ 新建：" + query;
                     long color = ((ColorValue) composer.consume(LocalContentColor.local)).accent;
                     long fontSize = DateOps.textSize(15);
@@ -268,7 +268,7 @@ public final class StockListContent implements Function3 {
                     if (noteShown == null) {
                         String code = model.code;
                         // The code is cut to 4 characters to fit the 68-unit rounded tile above.
-                        BasicTextField.basicText(StringUtils.truncate(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                        BasicTextField.basicText(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     }
                     composer4.endReplaceableGroup(false);
                     composer4.endReplaceableGroup(true);
@@ -295,7 +295,7 @@ public final class StockListContent implements Function3 {
                     String customer = model.sourceAlias;
                     // A blank or empty customer falls back to a fixed placeholder, so the line is
                     // never empty.
-                    if (StringUtils.isBlank(customer)) {
+                    if (StringsKt.isBlank(customer)) {
                         customer = "未填写客户";
                     }
                     BasicTextField.basicText(customer, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
@@ -354,7 +354,7 @@ public final class StockListContent implements Function3 {
                     // shows 0.
                     int size = ((List) this.firstCapture).size();
                     String customer2 = modelLedger2.model.sourceAlias;
-                    if (StringUtils.isBlank(customer2)) {
+                    if (StringsKt.isBlank(customer2)) {
                         customer2 = "未填写客户";
                     }
                     BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ColorTheme;
 import app.image.compose.TransitionFactory;
 
@@ -218,7 +219,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.V(1071545844);
                     // Without an image, show the first two characters of the name
                     if (unit2 == null) {
-                        G.n1_2.b(r2.e_2.Z(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
+                        G.n1_2.b(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
                     }
                     composerObj.p(false);
@@ -240,7 +241,7 @@ public final class SummaryContent implements Function2 {
                     J.d_2.R(composerObj, setModifier, finalModifier);
                     String groupName = modelEntity.colorName;
                     // A model name that is blank according to M is shown as "默认".
-                    String displayName = r2.e_2.M(groupName) ? "默认" : groupName;
+                    String displayName = StringsKt.isBlank(groupName) ? "默认" : groupName;
                     G.n1_2.b(displayName,
                         null, 0L, l2.a_2.t(16),
                         null, G0.k_2.i, null, 0L,

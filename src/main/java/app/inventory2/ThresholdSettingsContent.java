@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
@@ -30,7 +31,6 @@ import typography.TypographyTokens;
 import units.TextUnits;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
-import text.StringUtils;
 
 public final class ThresholdSettingsContent implements Function2 {
     public final MutableState yellowState;
@@ -118,7 +118,7 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.startReplaceableGroup(-1548285427);
             // The message row appears only when redState holds non-empty text; the group is opened
             // either way to keep group structure stable.
-            if (!StringUtils.isNullOrEmpty((String) redState.getValue())) {
+            if (!StringsKt.isBlank((String) redState.getValue())) {
                 String message = (String) redState.getValue();
                 composer.startReplaceableGroup(-1548283958);
                 // The colour comes from the local content colour when enabledState is true,
@@ -130,7 +130,7 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.end(false);
             // Saving is allowed only when both threshold fields are non-empty; whether they parse
             // is not checked here.
-            boolean canSave = !StringUtils.isNullOrEmpty((String) yellowState.getValue()) && !StringUtils.isNullOrEmpty((String) noticeState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) yellowState.getValue()) && !StringsKt.isBlank((String) noticeState.getValue());
             composer.startReplaceableGroup(-1548278358);
             Function3 saver = this.saver;
             boolean saveInputsChanged = composer.changed(saver) | composer.changed(yellowState) | composer.changed(noticeState) | composer.changed(enabledState) | composer.changed(redState);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -42,7 +43,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
 import runtime.MutableState;
 import screens.ComposeStateHelpers;
-import strings.StringUtils;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -283,7 +283,7 @@ public final class UnitPanelLambda implements Function2 {
             ModelEntity modelEntity = ledger.model;
             String customer = modelEntity.sourceAlias;
             ComposeStateHelpers.LabeledValue("\u5ba2\u6237",
-                    StringUtils.isBlank(customer) ? "\u672a\u586b\u5199" : customer, composer, 6);
+                    StringsKt.isBlank(customer) ? "\u672a\u586b\u5199" : customer, composer, 6);
             ComposeStateHelpers.LabeledValue("\u4ed3\u5e93", warehouse, composer, 6);
             EventMeta meta = (EventMeta) onSearch;
             ComposeStateHelpers.LabeledValue("\u64cd\u4f5c\u7c7b\u578b", meta.first, composer, 6);
@@ -349,12 +349,12 @@ public final class UnitPanelLambda implements Function2 {
             String relatedEventId = ledgerEntry.relatedEventId;
             if (relatedEventId != null) {
                 ComposeStateHelpers.LabeledValue("\u5173\u8054\u8bb0\u5f55",
-                        "\u5173\u8054\u53d1\u8d27 \u00b7 ".concat(StringUtils.take(relatedEventId, 8)), composer, 6);
+                        "\u5173\u8054\u53d1\u8d27 \u00b7 ".concat(StringsKt.take(relatedEventId, 8)), composer, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-782585633);
             String note = ledgerEntry.note;
-            if (!StringUtils.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 ComposeStateHelpers.LabeledValue("\u5907\u6ce8", note, composer, 6);
             }
             composer.end(false);

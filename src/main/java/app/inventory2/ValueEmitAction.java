@@ -1,9 +1,9 @@
 package app.inventory2;
 
-import collections.CollectionsKt;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

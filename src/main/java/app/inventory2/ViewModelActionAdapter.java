@@ -11,8 +11,6 @@ import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
 import app.inventory.ModelEntity;
-import collections.EmptyMaps;
-import collections.MapCapacity;
 import coroutines.Builders;
 import coroutines.JobHandle;
 import flow.PlanCache;
@@ -24,6 +22,8 @@ import input.KeyEventBox;
 import input.KeyEvents;
 import keys.KeyTypes;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,6 @@ import textfield.TextKeyInput;
 import textfield.TextLayoutProxy;
 import textinput.CommitText;
 import textinput.EditValue;
-import util.Lists;
 import vectors.ObjectVector;
 import widgets.SelectionCache;
 import widgets.SelectionEditor;
@@ -86,17 +85,17 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // The current map is copied before removal so the stored value is replaced, not
                 // edited in place.
-                Map map = MapCapacity.toMutableMap(value);
+                Map map = MapsKt.toMutableMap(value);
                 map.remove(skuId);
                 int size = map.size();
                 // Shrinks the result to a singleton or the shared empty map; removing an absent
                 // key still stores a fresh map.
                 if (size != 0) {
                     if (size == 1) {
-                        map = MapCapacity.toSingletonMap(map);
+                        map = MapsKt.toSingletonMap(map);
                     }
                 } else {
-                    map = EmptyMaps.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 draftState.set(null, map);
                 return Unit.INSTANCE;
@@ -209,7 +208,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 boolean result = false;
                 if (commitText != null) {
                     if (editable) {
-                        keyInput.apply(Lists.of(commitText));
+                        keyInput.apply(CollectionsKt.listOf(commitText));
                         selectionCache.value = null;
                     } else {
                         // Text typed into a read-only field is reported as unconsumed so the event

@@ -7,16 +7,17 @@ import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 
-import collect.ListBuilders;
-import collect.MapCapacity;
 import common.Palette;
 import decoration.Borders;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
 import runtime.Composer;
@@ -24,7 +25,6 @@ import runtime.MutableState;
 import scope.LazyItemScope;
 import shape.RoundedShape;
 import shape.Shapes;
-import strings.NumberUtils;
 import ui.Modifier;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class WarehouseItemsLambda extends Lambda
 
             // 每个型号在该仓库的数量，缺失按 0
             Map quantityByModel = quantityByWarehouse;
-            int cap = MapCapacity.capacityFor(quantityByModel.size());
+            int cap = MapsKt.mapCapacity(quantityByModel.size());
             LinkedHashMap qtyMap = new LinkedHashMap<>(cap);
             Iterator iterator = ((Iterable) quantityByModel.entrySet()).iterator();
             while (iterator.hasNext()) {
@@ -168,7 +168,7 @@ public final class WarehouseItemsLambda extends Lambda
                 InventoryValueDraft draft = (InventoryValueDraft) value;
                 // Counted only when the draft reports a mismatch and its text parses as a long;
                 // unparsable text is excluded from both counts below.
-                if (draft.isMismatch() && NumberUtils.parseLongOrNull(draft.text) != null) {
+                if (draft.isMismatch() && StringsKt.toLongOrNull(draft.text) != null) {
                     editedValues.add(value);
                 }
             }
@@ -179,7 +179,7 @@ public final class WarehouseItemsLambda extends Lambda
             } else {
                 negativeCount = 0;
                 for (InventoryValueDraft draft : (ArrayList<InventoryValueDraft>) editedValues) {
-                    Long parsed = NumberUtils.parseLongOrNull(draft.text);
+                    Long parsed = StringsKt.toLongOrNull(draft.text);
                     // The increment is checked against wrapping past Int.MAX_VALUE, which throws
                     // instead of going negative.
                     if ((parsed != null ? parsed.longValue() : 0L) < 0L && ++negativeCount < 0) {
@@ -195,7 +195,7 @@ public final class WarehouseItemsLambda extends Lambda
             } else {
                 reversedCount = 0;
                 for (InventoryValueDraft draft : (ArrayList<InventoryValueDraft>) editedValues) {
-                    Long parsed = NumberUtils.parseLongOrNull(draft.text);
+                    Long parsed = StringsKt.toLongOrNull(draft.text);
                     long expected = draft.expectedBefore;
                     // Parse failure would make diff 0, but the filter above already keeps only
                     // parsable texts. Example: expected 10, text 7 gives -3, which counts as
@@ -205,7 +205,7 @@ public final class WarehouseItemsLambda extends Lambda
                     // INBOUND with a decrease, or OUTBOUND or SCRAP with an increase, counts as
                     // reversed; any other type never counts.
                     if ((type == CountMethod.INBOUND && diff < 0L
-                            || ListBuilders.listOf(new CountMethod[]{CountMethod.OUTBOUND, CountMethod.SCRAP})
+                            || CollectionsKt.listOf(new CountMethod[]{CountMethod.OUTBOUND, CountMethod.SCRAP})
                                     .contains(type) && diff > 0L) && ++reversedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }

@@ -1,6 +1,5 @@
 package app.quaterel;
 
-import app.compare.OrderCompare;
 import app.inventory.LedgerEventEntity;
 import app.inventory2.LogEntry;
 import app.inventory2.LogSummary;
@@ -8,6 +7,7 @@ import app.inventory2.SortComparator;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import s0.D;
 
 /**
@@ -40,7 +40,7 @@ public final class ChainedComparator implements Comparator {
                     int result = ((EventComparator) cmp).compare(o, o1);
                     // The swapped arguments make the tie-breaker descending, so a higher level
                     // comes first within the same reason code.
-                    return result == 0 ? OrderCompare.compareValues(((RiskFactor) o1).level, ((RiskFactor) o).level) : result;
+                    return result == 0 ? ComparisonsKt.compareValues(((RiskFactor) o1).level, ((RiskFactor) o).level) : result;
                 }
             case 1:
                 {
@@ -48,14 +48,14 @@ public final class ChainedComparator implements Comparator {
                     // Events at the same occurredAt fall back to createdAt in ascending order,
                     // which gives sortedWith a repeatable order.
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((LedgerEventEntity) o).createdAt), Long.valueOf(((LedgerEventEntity) o1).createdAt))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((LedgerEventEntity) o).createdAt), Long.valueOf(((LedgerEventEntity) o1).createdAt))
                             : result;
                 }
             case 2:
                 {
                     int result = ((EventComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((ModelInsight) o1).ledger.metrics.extra), Long.valueOf(((ModelInsight) o).ledger.metrics.extra))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((ModelInsight) o1).ledger.metrics.extra), Long.valueOf(((ModelInsight) o).ledger.metrics.extra))
                             : result;
                 }
             case 3:
@@ -64,7 +64,7 @@ public final class ChainedComparator implements Comparator {
                     // be stacked after earlier keys.
                     int result = ((ChainedComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((ModelInsight) o1).ledger.metrics.waitingDays), Long.valueOf(((ModelInsight) o).ledger.metrics.waitingDays))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((ModelInsight) o1).ledger.metrics.waitingDays), Long.valueOf(((ModelInsight) o).ledger.metrics.waitingDays))
                             : result;
                 }
             case 4:
@@ -73,14 +73,14 @@ public final class ChainedComparator implements Comparator {
                     // Descending on lastActivityDays, so the longest idle model comes first among
                     // ties.
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((ModelInsight) o1).lastActivityDays), Long.valueOf(((ModelInsight) o).lastActivityDays))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((ModelInsight) o1).lastActivityDays), Long.valueOf(((ModelInsight) o).lastActivityDays))
                             : result;
                 }
             case 5:
                 {
                     int result = ((EventComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((LedgerEventEntity) o).createdAt), Long.valueOf(((LedgerEventEntity) o1).createdAt))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((LedgerEventEntity) o).createdAt), Long.valueOf(((LedgerEventEntity) o1).createdAt))
                             : result;
                 }
             case 6:
@@ -88,28 +88,28 @@ public final class ChainedComparator implements Comparator {
                     int result = ((SortComparator) cmp).compare(o, o1);
                     // Descending: among ties, the newest createdAt comes first.
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((LogEntry) o1).event.createdAt), Long.valueOf(((LogEntry) o).event.createdAt))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((LogEntry) o1).event.createdAt), Long.valueOf(((LogEntry) o).event.createdAt))
                             : result;
                 }
             case 7:
                 {
                     int result = ((SortComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((LedgerEventEntity) o1).createdAt), Long.valueOf(((LedgerEventEntity) o).createdAt))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((LedgerEventEntity) o1).createdAt), Long.valueOf(((LedgerEventEntity) o).createdAt))
                             : result;
                 }
             case 8:
                 {
                     int result = ((SortComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(Long.valueOf(((LedgerEventEntity) o1).createdAt), Long.valueOf(((LedgerEventEntity) o).createdAt))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((LedgerEventEntity) o1).createdAt), Long.valueOf(((LedgerEventEntity) o).createdAt))
                             : result;
                 }
             case 9:
                 {
                     int result = ((SortComparator) cmp).compare(o, o1);
                     return result == 0
-                            ? OrderCompare.compareValues(((LogSummary) o).periodStart, ((LogSummary) o1).periodStart)
+                            ? ComparisonsKt.compareValues(((LogSummary) o).periodStart, ((LogSummary) o1).periodStart)
                             : result;
                 }
             case 10:
@@ -127,7 +127,7 @@ public final class ChainedComparator implements Comparator {
                     int result = ((ChainedComparator) cmp).compare(o, o1);
                     // Ties break on field g of z0.m_2, in ascending order.
                     return result == 0
-                            ? OrderCompare.compareValues(Integer.valueOf(((z0.m_2) o).g), Integer.valueOf(((z0.m_2) o1).g))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((z0.m_2) o).g), Integer.valueOf(((z0.m_2) o1).g))
                             : result;
                 }
         }

@@ -1,5 +1,8 @@
 package app.quaterel;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How a stock-count batch moved stock in the warehouse; label holds the display text. INBOUND may
  * only raise counts, OUTBOUND and SCRAP may only lower them.
@@ -11,7 +14,7 @@ public enum CountMethod {
     STOCKTAKE("盘库"),
     OTHER("其他");
 
-    public static final enums.EntryList entries = enums.EntryList.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

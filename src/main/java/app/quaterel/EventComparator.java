@@ -1,9 +1,9 @@
 package app.quaterel;
 
-import app.compare.OrderCompare;
 import app.inventory.LedgerEventEntity;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind ごとに並び順の第一キーを比較します。
@@ -23,9 +23,9 @@ public final class EventComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return OrderCompare.compareValues(((RiskFactor) o).reason.code, ((RiskFactor) o1).reason.code);
+                return ComparisonsKt.compareValues(((RiskFactor) o).reason.code, ((RiskFactor) o1).reason.code);
             case 1:
-                return OrderCompare.compareValues(((LedgerEventEntity) o).occurredAt, ((LedgerEventEntity) o1).occurredAt);
+                return ComparisonsKt.compareValues(((LedgerEventEntity) o).occurredAt, ((LedgerEventEntity) o1).occurredAt);
             case 2:
                 {
                     // リスクが無いものは末尾に並べます
@@ -34,10 +34,10 @@ public final class EventComparator implements Comparator {
                     Integer fallback = Integer.MAX_VALUE;
                     Integer code = risk != null ? Integer.valueOf(risk.reason.code) : fallback;
                     RiskFactor otherRisk = ((ModelInsight) o1).findLowestRisk();
-                    return OrderCompare.compareValues(code, otherRisk != null ? Integer.valueOf(otherRisk.reason.code) : fallback);
+                    return ComparisonsKt.compareValues(code, otherRisk != null ? Integer.valueOf(otherRisk.reason.code) : fallback);
                 }
             default:
-                return OrderCompare.compareValues(((LedgerEventEntity) o).occurredAt, ((LedgerEventEntity) o1).occurredAt);
+                return ComparisonsKt.compareValues(((LedgerEventEntity) o).occurredAt, ((LedgerEventEntity) o1).occurredAt);
         }
     }
 }

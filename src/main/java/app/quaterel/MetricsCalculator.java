@@ -3,7 +3,6 @@ package app.quaterel;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.stock.StockCounts;
-import app.util.LongMath;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * 取り消されていないイベントを日時順に集計し、発注合計・在庫・ステージなどの派生指標を計算します。
@@ -115,7 +115,7 @@ public final class MetricsCalculator {
             case "CANCEL_ORDER":
               canceledTotal += quantity;
               // A cancel larger than what is on order clamps to 0 rather than going negative.
-              orderedRunning = LongMath.nonNegative(orderedRunning - quantity);
+              orderedRunning = RangesKt.coerceAtLeast(orderedRunning - quantity, 0L);
               break eventHandled;
             case "REORDER":
               reorderTotal += quantity;
@@ -178,7 +178,7 @@ public final class MetricsCalculator {
       }
     }
     // Cancels are subtracted after summing, and the result is clamped at 0.
-    long orderTotal = LongMath.nonNegative(firstOrderTotal + reorderTotal - canceledTotal);
+    long orderTotal = RangesKt.coerceAtLeast(firstOrderTotal + reorderTotal - canceledTotal, 0L);
     long calculatedQuantity = producedTotal - shippedTotal - scrappedTotal + totalAdjusted;
     int ordinal = operationMode.ordinal();
     ReorderBasis stockStatus = ReorderBasis.UNKNOWN;
@@ -236,11 +236,11 @@ public final class MetricsCalculator {
       needsStocktake = stockQuantity == null;
     }
     long stockValue = stockQuantity != null ? stockQuantity.longValue() : calculatedQuantity;
-    long awaitingShipment = LongMath.nonNegative(orderTotal - shippedTotal);
-    long onHandConfirmed = stockQuantity != null ? Math.min(LongMath.nonNegative(stockQuantity.longValue()), awaitingShipment) : 0L;
+    long awaitingShipment = RangesKt.coerceAtLeast(orderTotal - shippedTotal, 0L);
+    long onHandConfirmed = stockQuantity != null ? Math.min(RangesKt.coerceAtLeast(stockQuantity.longValue(), 0L), awaitingShipment) : 0L;
     long surplus;
     if (stockQuantity != null) {
-      surplus = LongMath.nonNegative(stockQuantity.longValue() - awaitingShipment);
+      surplus = RangesKt.coerceAtLeast(stockQuantity.longValue() - awaitingShipment, 0L);
     } else {
       surplus = 0L;
     }
@@ -249,7 +249,7 @@ public final class MetricsCalculator {
     // 0 against future dates.
     if (awaitingShipment == 0L && orderTotal > 0L && waitingSince != null) {
       LocalDate lastUp = Instant.ofEpochMilli(waitingSince.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
-      waitDays = LongMath.nonNegative(ChronoUnit.DAYS.between(lastUp, now));
+      waitDays = RangesKt.coerceAtLeast(ChronoUnit.DAYS.between(lastUp, now), 0L);
     } else {
       waitDays = 0L;
     }

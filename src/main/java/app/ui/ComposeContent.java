@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import settings.EntityWriter;
 import tokens.ColorTokens;
 import material.TextLabels;
@@ -156,7 +157,7 @@ public final class ComposeContent implements Function2 {
                     ModelEntity model = ledger.model;
                     String customer = model.sourceAlias;
                     ComposeStateHelpers.DetailRow("客户",
-                            strings.StringUtils.isBlank(customer) ? "未填写" : customer, composer, 6);
+                            StringsKt.isBlank(customer) ? "未填写" : customer, composer, 6);
                     DecisionEntity decision = (DecisionEntity) extra;
                     ComposeStateHelpers.DetailRow("决策", decision.type, composer, 6);
                     ComposeStateHelpers.DetailRow("记录时间",
@@ -186,7 +187,7 @@ public final class ComposeContent implements Function2 {
                     String reason = decision.reason;
                     // Blank or whitespace-only reasons are hidden, the same rule used for the
                     // customer field above.
-                    if (!strings.StringUtils.isBlank(reason)) {
+                    if (!StringsKt.isBlank(reason)) {
                         ComposeStateHelpers.DetailRow("原因", reason, composer, 6);
                     }
                     composer.endGroup(false);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tokens.ColorTokens;
 
 import app.inventory.ExportRepository;
@@ -21,7 +22,6 @@ import com.quaterel.data.AppDatabase;
 
 import room.RoomBuilder;
 
-import strings.StringUtils;
 
 /**
  * Supplies lazily created app services; kind picks which one create() builds.
@@ -53,7 +53,7 @@ public final class ServiceProvider implements Function0 {
                             // onto a shorter-lived context.
                             Context applicationContext = context.getApplicationContext();
                             Intrinsics.checkNotNull(applicationContext, "getApplicationContext(...)");
-                            if (StringUtils.isBlank("order-loop.db")) {
+                            if (StringsKt.isBlank("order-loop.db")) {
                                 throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                             }
                             RoomBuilder builder = new RoomBuilder(applicationContext, AppDatabase.class, "order-loop.db");

@@ -2,10 +2,13 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import settings.EntityWriter;
 import callbacks.EntityConsumer;
 
@@ -50,8 +53,6 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 
 
-import collections.CollectionsKt;
-import collections.CollectionsKt2;
 
 import android.content.Context;
 
@@ -72,7 +73,6 @@ import units.DateOps;
 
 import measure.MeasurePolicy;
 
-import text.StringUtils;
 
 import arrange.BoxLayoutPolicy;
 import arrange.LayoutSpec;
@@ -490,22 +490,22 @@ public final class WarehouseComposable implements Function2 {
                         details[1] = repoEntity.address;
                         // Both detail fields are collected so that blank ones can be dropped
                         // before joining.
-                        Iterable detailList = CollectionsKt2.asList(details);
+                        Iterable detailList = ArraysKt.asList(details);
                         // Only non-blank details are joined into the subtitle
                         ArrayList nonBlankDetails = new ArrayList<>();
                         for (Object detail : detailList) {
-                            if (!StringUtils.isBlank((String) detail)) {
+                            if (!StringsKt.isBlank((String) detail)) {
                                 nonBlankDetails.add(detail);
                             }
                         }
                         // Non-blank details are joined with " · ". Two present details give "a ·
                         // b", one gives just that detail, and none give an empty string.
-                        java.lang.String detailsText = CollectionsKt.joinToString$default(nonBlankDetails, " · ", null, null, null, 62);
+                        java.lang.String detailsText = CollectionsKt.joinToString(nonBlankDetails, " · ", "", "", -1, "...", null);
                         // The detail line sits in its own group because it is emitted
                         // conditionally; the group keeps the slot layout stable whether or not the
                         // line appears.
                         composer7.startReplaceableGroup(-1757725412);
-                        if (!StringUtils.isBlank(detailsText)) {
+                        if (!StringsKt.isBlank(detailsText)) {
                             BasicTextField.text(detailsText, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
                         }
                         composer7.endGroup(false);

@@ -2,6 +2,7 @@ package app.image.compose;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import q0.H_2;
 import q0.I_2;
 import q0.J_2;
@@ -18,6 +19,6 @@ public final class ConstraintMeasurePolicy implements H_2 {
         int width = N0.a_2.j(constraints);
         int height = N0.a_2.i(constraints);
         TransitionFactory placement = new TransitionFactory(0);
-        return scope.v(width, height, W1.x_2.d, placement);
+        return scope.v(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,13 +208,13 @@ public final class ContentBuilderLambda implements Function1 {
                     // An empty pick leaves the stored list alone, and first is not called.
                     if (!uris.isEmpty()) {
                         // Holds the string form of each picked URI, in pick order.
-                        ArrayList uriStrings = new ArrayList<>(W1.p_2.d0(uris));
+                        ArrayList uriStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
                         Iterator it = uris.iterator();
                         while (it.hasNext()) {
                             uriStrings.add(((Uri) it.next()).toString());
                         }
                         // Append the new URIs to the stored list, without duplicates.
-                        List merged = W1.n_2.i0(W1.n_2.v0((List) this.second, uriStrings));
+                        List merged = CollectionsKt.distinct(CollectionsKt.plus((List) this.second, uriStrings));
                         ((Function1) this.first).invoke(merged);
                     }
                     return Unit.INSTANCE;

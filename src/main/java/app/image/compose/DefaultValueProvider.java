@@ -5,6 +5,7 @@ import J.V_2;
 import app.inventory2.GroupingMode;
 import app.inventory2.ViewMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Supplies the initial value of a state holder, selected by classId.
@@ -60,7 +61,7 @@ public final class DefaultValueProvider implements Function0 {
             case 15:
                 return J.d_2.J(Boolean.FALSE, V_2.i);
             case 16:
-                return J.d_2.J(W1.w_2.d, V_2.i);
+                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
             case 17:
                 return J.d_2.J("", V_2.i);
             case 18:
@@ -74,7 +75,7 @@ public final class DefaultValueProvider implements Function0 {
             case 22:
                 return J.d_2.J("", V_2.i);
             case 23:
-                return J.d_2.J(W1.w_2.d, V_2.i);
+                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
             case 24:
                 return J.d_2.J("", V_2.i);
             case 25:
@@ -82,7 +83,7 @@ public final class DefaultValueProvider implements Function0 {
                 // value.
                 return J.d_2.J(null, V_2.i);
             case 26:
-                return J.d_2.J(W1.w_2.d, V_2.i);
+                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
             case 27:
                 return J.d_2.J(null, V_2.i);
             case 28:

@@ -17,8 +17,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q0.N_2;
 
 /**
@@ -57,7 +59,7 @@ public final class TransitionFactory implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return Boolean.valueOf(!r2.e_2.M(str));
+                    return Boolean.valueOf(!StringsKt.isBlank(str));
                 }
             case 4:
                 {
@@ -78,7 +80,7 @@ public final class TransitionFactory implements Function1 {
                     String str3 = (String) obj;
                     Intrinsics.checkNotNull(str3);
                     // Locale.ROOT keeps lowercasing the same whatever the device language.
-                    String lowerCase = r2.e_2.a0(str3).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim(str3).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase;
                 }
@@ -114,7 +116,7 @@ public final class TransitionFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(list, "row");
                     // Joins the row with "-", mapping each element through id 16 to its group id;
                     // ids a and b give "a-b".
-                    return W1.n_2.q0(list, "-", null, null, new TransitionFactory(16), 30);
+                    return CollectionsKt.joinToString(list, "-", "", "", -1, "...", new TransitionFactory(16));
                 }
             case 12:
                 {

@@ -1,14 +1,14 @@
 package app.util.collections;
 
-import collections.AbstractSet;
 
+import kotlin.collections.AbstractSet;
 import maps.PersistentHashMap;
 import chain.Node;
 import sets.KeySet;
 
 import java.util.Iterator;
 
-public final class PersistentKeySet extends AbstractSet implements KeySet {
+public final class PersistentKeySet extends AbstractSet<Object> implements KeySet {
     public static final PersistentKeySet EMPTY;
     public final Object defaultKey;
     public final PersistentHashMap map;
