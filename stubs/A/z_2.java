@@ -19,7 +19,7 @@ public final class z_2 implements v2.d_2<Object> {
         if (mergeId == 26) {
             CombinedListsLambda lists = (CombinedListsLambda) transform;
             Function4<Object, Object, Object, Continuation<?>, Object> body = (groups, models, warehouses,
-                    continuation) -> lists.invoke(groups, models, warehouses, Z1.d_2.of(continuation));
+                    continuation) -> lists.invoke(groups, models, warehouses, continuation);
             this.combined = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) body);
         } else {
             this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) transform);

@@ -2,5 +2,7 @@
 // copy of SafeCollector's context check).
 package s2;
 
-public interface U_2 extends Z1.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface U_2 extends CoroutineContext.Element {
 }

@@ -2,10 +2,11 @@
 // CoroutineContext.get also under the name e.
 package s2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class q_2 extends CoroutineDispatcher {
-    public Z1.g_2 e(Z1.h_2 key) {
+    public CoroutineContext.Element e(CoroutineContext.Key key) {
         return get(key);
     }
 }

@@ -2,10 +2,12 @@
 // context h, read by the app's copy of the collector's context check.
 package w2;
 
-public class x_2 {
-    public final Z1.i_2 h;
+import kotlin.coroutines.CoroutineContext;
 
-    public x_2(Z1.i_2 collectContext) {
+public class x_2 {
+    public final CoroutineContext h;
+
+    public x_2(CoroutineContext collectContext) {
         this.h = collectContext;
     }
 }

@@ -125,9 +125,6 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R = withCo
     }
 }
 
-/**
- * The same for a transaction body compiled as a Function1 over the renamed Continuation (the app's Java
- * lambdas cast the continuation they are handed to Z1.d_2).
- */
+/** The same for a transaction body compiled as a Function1 over its Continuation. */
 suspend fun RoomDatabase.withTransactionBody(body: (Any?) -> Any?): Any? =
-    withTransaction { suspendCoroutineUninterceptedOrReturn<Any?> { body(Z1.d_2.of(it)) } }
+    withTransaction { suspendCoroutineUninterceptedOrReturn<Any?> { body(it) } }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -30,7 +31,7 @@ public final class SharedFunctions {
     }
 
     /** Restore: empties the tables, then writes warehouses, groups, models, events and decisions (REPLACE). */
-    public static Object replaceAll(InventoryDao dao, List models, ArrayList groups, ArrayList events, ArrayList decisions, ArrayList warehouses, Z1.d_2 completion) {
+    public static Object replaceAll(InventoryDao dao, List models, ArrayList groups, ArrayList events, ArrayList decisions, ArrayList warehouses, Continuation completion) {
         MultiListContinuation c;
         if (completion instanceof MultiListContinuation && (((MultiListContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
             c = (MultiListContinuation) completion;
@@ -77,12 +78,12 @@ public final class SharedFunctions {
     }
 
     /** The sequence number of a model's order placed at a time (key = model id, value = occurredAt). */
-    public static Object lookupModelId(InventoryDao dao, String key, long value, Z1.d_2 completion) {
+    public static Object lookupModelId(InventoryDao dao, String key, long value, Continuation completion) {
         return dao.nextOrderSequence(key, value, completion);
     }
 
     /** insertShipmentWithPostShipCount: the shipment, then the count that points back at it. */
-    public static Object updateLedgerEntry(InventoryDao dao, LedgerEventEntity shipment, LedgerEventEntity count, Z1.d_2 completion) {
+    public static Object updateLedgerEntry(InventoryDao dao, LedgerEventEntity shipment, LedgerEventEntity count, Continuation completion) {
         SingleStepContinuation c;
         if (completion instanceof SingleStepContinuation && (((SingleStepContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
             c = (SingleStepContinuation) completion;
@@ -114,7 +115,7 @@ public final class SharedFunctions {
     }
 
     /** updateModelGroup: the group row, then its code and names copied onto its colours. */
-    public static Object updateModel(InventoryDao dao, EntryDraft group, Z1.d_2 completion) {
+    public static Object updateModel(InventoryDao dao, EntryDraft group, Continuation completion) {
         UpdateContinuation c;
         if (completion instanceof UpdateContinuation && (((UpdateContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
             c = (UpdateContinuation) completion;

@@ -6,6 +6,7 @@ import com.quaterel.data.AppDatabase
 import com.quaterel.data.AppDatabase_Impl
 import dao.InventoryDaoDefaults
 import dbquery.SqlStatement
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import util.SharedFunctions
 
@@ -166,7 +167,7 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
     }
 
     suspend fun insertShipmentWithPostShipCount(shipment: LedgerEventEntity, count: LedgerEventEntity) {
-        __db.withTransactionBody({ SharedFunctions.updateLedgerEntry(this, shipment, count, it as Z1.d_2) })
+        __db.withTransactionBody({ SharedFunctions.updateLedgerEntry(this, shipment, count, it as Continuation<*>) })
     }
 
     /** Writes an order (first order or reorder) numbered after the model's earlier orders. */
@@ -179,7 +180,7 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
 
     /** A group's new code and names, written to the group and its colours. */
     suspend fun updateModelGroup(group: EntryDraft) {
-        __db.withTransactionBody({ SharedFunctions.updateModel(this, group, it as Z1.d_2) })
+        __db.withTransactionBody({ SharedFunctions.updateModel(this, group, it as Continuation<*>) })
     }
 
     /** Restore: the tables are emptied and filled with these rows in one transaction. */

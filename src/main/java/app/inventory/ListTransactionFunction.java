@@ -1,10 +1,10 @@
 package app.inventory;
 
-import Z1.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import util.SharedFunctions;
 
@@ -30,13 +30,13 @@ public final class ListTransactionFunction implements Function1 {
     }
 
     /**
-     * getClass() throws on a null owner before replaceAll starts. obj must be a d_2, or the cast
+     * getClass() throws on a null owner before replaceAll starts. obj must be a Continuation, or the cast
      * fails.
      */
     @Override
     public final Object invoke(Object obj) {
         InventoryDao inventoryDao = this.owner;
         inventoryDao.getClass();
-        return SharedFunctions.replaceAll(inventoryDao, this.models, this.groups, this.events, this.decisions, this.warehouses, (d_2) obj);
+        return SharedFunctions.replaceAll(inventoryDao, this.models, this.groups, this.events, this.decisions, this.warehouses, (Continuation) obj);
     }
 }

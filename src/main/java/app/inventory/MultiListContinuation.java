@@ -1,13 +1,13 @@
 package app.inventory;
 
-import Z1.d_2;
-import b2.c_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import util.SharedFunctions;
 
-public final class MultiListContinuation extends c_2 {
+public final class MultiListContinuation extends ContinuationImpl {
     public List decisions;
     public List events;
     public List groups;
@@ -17,7 +17,7 @@ public final class MultiListContinuation extends c_2 {
     public Object result;
     public List warehouses;
 
-    public MultiListContinuation(d_2 continuation) {
+    public MultiListContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -26,7 +26,7 @@ public final class MultiListContinuation extends c_2 {
      * data arguments are null; only this continuation is passed.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return SharedFunctions.replaceAll(null, null, null, null, null, null, this);

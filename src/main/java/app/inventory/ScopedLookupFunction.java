@@ -1,7 +1,7 @@
 package app.inventory;
 
-import Z1.d_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import util.SharedFunctions;
 
@@ -17,13 +17,13 @@ public final class ScopedLookupFunction implements Function1 {
     }
 
     /**
-     * getClass() throws on a null owner before lookupModelId runs. obj must be a d_2, or the cast
+     * getClass() throws on a null owner before lookupModelId runs. obj must be a Continuation, or the cast
      * fails.
      */
     @Override
     public final Object invoke(Object obj) {
         InventoryDao inventoryDao = this.owner;
         inventoryDao.getClass();
-        return SharedFunctions.lookupModelId(inventoryDao, this.key, this.value, (d_2) obj);
+        return SharedFunctions.lookupModelId(inventoryDao, this.key, this.value, (Continuation) obj);
     }
 }

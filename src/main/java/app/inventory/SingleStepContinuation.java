@@ -1,17 +1,17 @@
 package app.inventory;
 
-import Z1.d_2;
-import b2.c_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import util.SharedFunctions;
 
-public final class SingleStepContinuation extends c_2 {
+public final class SingleStepContinuation extends ContinuationImpl {
     public LedgerEventEntity item;
     public int labelBits;
     public InventoryDao owner;
     public Object result;
 
-    public SingleStepContinuation(d_2 continuation) {
+    public SingleStepContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -20,7 +20,7 @@ public final class SingleStepContinuation extends c_2 {
      * with this continuation and null arguments.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return SharedFunctions.updateLedgerEntry(null, null, null, this);

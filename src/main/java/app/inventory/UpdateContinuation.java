@@ -1,17 +1,17 @@
 package app.inventory;
 
-import Z1.d_2;
-import b2.c_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import util.SharedFunctions;
 
-public final class UpdateContinuation extends c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public int labelBits;
     public EntryDraft model;
     public InventoryDao owner;
     public Object result;
 
-    public UpdateContinuation(d_2 continuation) {
+    public UpdateContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -20,7 +20,7 @@ public final class UpdateContinuation extends c_2 {
      * this continuation.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return SharedFunctions.updateModel(null, null, this);

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import composables.ComposeStateHelpers;
-import continuations.Continuation;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import suspending.SuspendLambda;
 import java.util.List;
 
 /**

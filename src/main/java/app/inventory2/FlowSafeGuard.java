@@ -2,6 +2,7 @@ package app.inventory2;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -38,9 +39,9 @@ public final class FlowSafeGuard implements Function2 {
                 // Counts context elements shared with the collector's context and rejects emissions from another coroutine.
                 int collector = ((Number)obj).intValue();
 
-                Z1.g_2 contextElement = (Z1.g_2)obj2;
-                Z1.h_2 key = contextElement.getKey();
-                Z1.g_2 contextElement2 = ((w2.x_2)this.target).h.e(key);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element)obj2;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element contextElement2 = ((w2.x_2)this.target).h.get(key);
                 // The job element is checked by walking up from the emitting job, skipping scope
                 // coroutines, until it reaches the collector's job or null.
                 if (key == s2.r_2.e) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         }
         // No context switch is added when the dispatcher equals the empty context; a fusible flow
         // is fused, anything else is wrapped with a suspending buffer.
-        if (!dispatcher.equals(Z1.j_2.d)) {
+        if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
             if (permissionTracked instanceof w2.u_2) {
                 permissionTracked = w2.c_2.a((w2.u_2) permissionTracked, dispatcher, 0, null, 6);
             } else {

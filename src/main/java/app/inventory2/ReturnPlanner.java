@@ -22,8 +22,6 @@ import app.quaterel.RiskCode;
 import app.quaterel.RiskFactor;
 import app.quaterel.RiskLevel;
 import app.quaterel.RiskSettings;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
 import dates.DateOps;
 import flows.PlanCache;
 import kotlin.NoWhenBranchMatchedException;
@@ -33,6 +31,8 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -68,7 +68,7 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
     /** The combine transform: one pass over the five inputs on a fresh planner. */
     @Override
     public final Object invoke(Object snapshot, Object events, Object decisions, Object risk, Object operation, Object continuation) {
-        ReturnPlanner pass = new ReturnPlanner(viewModel, Z1.d_2.of((kotlin.coroutines.Continuation) continuation));
+        ReturnPlanner pass = new ReturnPlanner(viewModel, (kotlin.coroutines.Continuation) continuation);
         pass.snapshot = (Triple) snapshot;
         pass.events = (List) events;
         pass.decisions = (List) decisions;

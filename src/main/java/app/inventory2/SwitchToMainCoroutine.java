@@ -1,8 +1,8 @@
 package app.inventory2;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
 import state.ListState;
@@ -27,14 +27,14 @@ public final class SwitchToMainCoroutine extends SuspendLambda implements Functi
        WorkScope workScope = (WorkScope)scope;
        // invoke builds a fresh instance for each call and runs its body right away, so repeated
        // calls do not share continuation state.
-       SwitchToMainCoroutine coroutine = (SwitchToMainCoroutine)this.create((Continuation)continuationArg, workScope);
+       SwitchToMainCoroutine coroutine = (SwitchToMainCoroutine)this.create(workScope, (Continuation)continuationArg);
        Unit unit = Unit.INSTANCE;
        coroutine.invokeSuspend(unit);
        return unit;
    }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SwitchToMainCoroutine(this.state, this.status, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements Functio
 				// The throwable is read but unused; only the second argument and context are
 				// forwarded.
 				Throwable th = (Throwable) first;
-				Z1.i_2 context = (Z1.i_2) third;
+				CoroutineContext context = (CoroutineContext) third;
 				Function1 consumer = ((u2.e_2) this.e).e;
 				Intrinsics.checkNotNull(consumer);
 				x2.a_2.a(consumer, second, context);
@@ -56,7 +57,7 @@ public final class UpdateRiskSettingsReference extends j2.h_2 implements Functio
 			default:
 				Throwable th2 = (Throwable) first;
 				Object value = ((u2.l_2) second).a;
-				Z1.i_2 context2 = (Z1.i_2) third;
+				CoroutineContext context2 = (CoroutineContext) third;
 				Function1 consumer2 = ((u2.e_2) this.e).e;
 				Intrinsics.checkNotNull(consumer2);
 				// A u2.k_2 value is replaced by null, and the null check that follows then fails,

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import app.inventory.RepoEntity;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class ValueExtractor implements Function1 {
          return entity.name;
       }
       default: {
-         Z1.g_2 element = (Z1.g_2)o;
+         CoroutineContext.Element element = (CoroutineContext.Element)o;
          return element instanceof s2.q_2 ? (s2.q_2)element : null;
       }
       }

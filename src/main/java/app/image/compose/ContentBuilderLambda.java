@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             case 1:
                 {
-                    Z1.d_2 continuation = (Z1.d_2) obj;
+                    Continuation continuation = (Continuation) obj;
                     InventoryDao inventoryDao = (InventoryDao) this.first;
                     // getClass() throws NullPointerException here if no DAO was captured, before
                     // insertEntry is reached.
@@ -115,7 +116,7 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             case 2:
                 {
-                    Z1.d_2 continuation = (Z1.d_2) obj;
+                    Continuation continuation = (Continuation) obj;
                     InventoryDao inventoryDao = (InventoryDao) this.first;
                     // Same null check on the DAO as case 1.
                     inventoryDao.getClass();
