@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class z_2 implements v2.d_2<Object> {
+public final class z_2 implements Flow<Object> {
     private final Flow<Object> combined;
 
-    public z_2(v2.d_2[] flows, int mergeId, Object transform) {
+    public z_2(Flow[] flows, int mergeId, Object transform) {
         if (mergeId == 26) {
             CombinedListsLambda lists = (CombinedListsLambda) transform;
             Function4<Object, Object, Object, Continuation<?>, Object> body = (groups, models, warehouses,

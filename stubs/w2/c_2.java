@@ -3,14 +3,16 @@
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static v2.d_2 a(u_2 flow, CoroutineContext context, int capacity, u2.a_2 onBufferOverflow, int mask) {
+    public static Flow a(u_2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         int realCapacity = (mask & 2) != 0 ? -3 : capacity;
-        u2.a_2 overflow = (mask & 4) != 0 || onBufferOverflow == null ? u2.a_2.SUSPEND : onBufferOverflow;
+        BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new i_2(flow, context, realCapacity, overflow);
     }
 }

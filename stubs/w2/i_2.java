@@ -6,16 +6,17 @@ package w2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class i_2 implements v2.d_2<Object> {
+public class i_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
-    public i_2(Flow flow, CoroutineContext context, int capacity, u2.a_2 onBufferOverflow) {
+    public i_2(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         Flow<Object> moved = FlowKt.flowOn(flow, context);
-        this.flow = capacity == -3 ? moved : FlowKt.buffer(moved, capacity, onBufferOverflow.toReal());
+        this.flow = capacity == -3 ? moved : FlowKt.buffer(moved, capacity, onBufferOverflow);
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under its renamed name w2.u_2.
 package w2;
 
-public interface u_2<T> extends v2.d_2<T> {
+import kotlinx.coroutines.flow.Flow;
+
+public interface u_2<T> extends Flow<T> {
 }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.AppPalette;
@@ -54,7 +56,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
             Function1 onMode, List warehouses, Function4 onCreate, Function5 onUpdate, Function2 onArchive, Function0 onBack,
             Function0 onRestored, Function0 onLicence, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1869343570);
-        x2.c_2 scope = composer.remember(() -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
+        CoroutineScope scope = composer.remember(() -> new ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         StateCell busy = composer.remember(() -> new StateCell(false));
         StateCell backupMessage = composer.remember(() -> new StateCell(""));
         StateCell restoreMessage = composer.remember(() -> new StateCell(""));
@@ -70,7 +72,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     pendingRestore.setValue(uri);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        Function1 onExported = new app.inventory2.UriPickHandler((scopes.ContextScope) scope, busy, repository, exportMessage, 0);
+        Function1 onExported = new app.inventory2.UriPickHandler((ContextScope) scope, busy, repository, exportMessage, 0);
         c.h_2 xlsxLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument(
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), onExported, composer, 0);
         c.h_2 zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(

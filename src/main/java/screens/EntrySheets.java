@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -304,7 +305,7 @@ public final class EntrySheets {
         // AlertSection 0 (确认删除) hides the dialog, then runs delete.
         Function0 delete = () -> {
             LedgerViewModel viewModel = nav.viewModel;
-            s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
+            s2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         nav.goBack();
                         return kotlin.Unit.INSTANCE;

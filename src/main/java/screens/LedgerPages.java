@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.Composer;
 import theme.ColorTheme;
 
@@ -485,8 +486,8 @@ public final class LedgerPages {
         StateCell applied = composer.remember(() -> new StateCell(""));
         debounce(input, applied, composer);
         lazy.Scheduler grid = composer.remember(() -> new lazy.Scheduler(0));
-        scopes.ContextScope scope = composer.remember(
-                () -> new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
+        ContextScope scope = composer.remember(
+                () -> new ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         Map<String, ModelLedger> byModel = new HashMap<>();
         for (Object each : state.ledgers) {
             byModel.put(((ModelLedger) each).model.id, (ModelLedger) each);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -463,7 +464,7 @@ public final class ModelScreens {
     private static Function0 deleteColor(LedgerViewModel viewModel, ModelEntity model,
             Function0 onClose) {
         return () -> {
-            s2.w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+            s2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
             return onClose.invoke();
         };
     }

@@ -35,8 +35,8 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> flow(kind: Int, sql: String): v2.d_2<T> =
-        v2.d_2.of(__db.createFlow(QueryTask(this, statement(sql, emptyArray()), kind)) as Flow<T>)
+    private fun <T> flow(kind: Int, sql: String): Flow<T> =
+        __db.createFlow(QueryTask(this, statement(sql, emptyArray()), kind)) as Flow<T>
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> query(kind: Int, sql: String, vararg args: Any?): T = __db.io(QueryTask(this, statement(sql, args), kind)) as T
@@ -47,15 +47,15 @@ class InventoryDao(@JvmField val __db: AppDatabase_Impl) {
 
     private fun placeholders(ids: List<String>) = ids.joinToString(",") { "?" }
 
-    fun warehousesFlow(): v2.d_2<List<RepoEntity>> = flow(0, "SELECT * FROM warehouses ORDER BY createdAt, id")
+    fun warehousesFlow(): Flow<List<RepoEntity>> = flow(0, "SELECT * FROM warehouses ORDER BY createdAt, id")
 
-    fun modelGroupsFlow(): v2.d_2<List<EntryDraft>> = flow(1, "SELECT * FROM model_groups ORDER BY createdAt, id")
+    fun modelGroupsFlow(): Flow<List<EntryDraft>> = flow(1, "SELECT * FROM model_groups ORDER BY createdAt, id")
 
-    fun modelsFlow(): v2.d_2<List<ModelEntity>> = flow(2, "SELECT * FROM models ORDER BY createdAt, id")
+    fun modelsFlow(): Flow<List<ModelEntity>> = flow(2, "SELECT * FROM models ORDER BY createdAt, id")
 
-    fun ledgerEventsFlow(): v2.d_2<List<LedgerEventEntity>> = flow(3, "SELECT * FROM ledger_events ORDER BY occurredAt, createdAt")
+    fun ledgerEventsFlow(): Flow<List<LedgerEventEntity>> = flow(3, "SELECT * FROM ledger_events ORDER BY occurredAt, createdAt")
 
-    fun decisionsFlow(): v2.d_2<List<DecisionEntity>> = flow(4, "SELECT * FROM decisions ORDER BY occurredAt")
+    fun decisionsFlow(): Flow<List<DecisionEntity>> = flow(4, "SELECT * FROM decisions ORDER BY occurredAt")
 
     suspend fun modelsAfter(cursor: String, limit: Int): List<ModelEntity> =
         query(5, "SELECT * FROM models WHERE id > ? ORDER BY id LIMIT ?", cursor, limit)

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import app.inventory.RepoEntity;
 import contexts.ContextItem;
 import inputs.InputItem;
@@ -45,7 +45,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             viewModel.getClass();
             // The task runs in the view model's scope, so it is cancelled along with that scope.
             // The call returns at once and does not wait for the task.
-            Launcher.launch(N_2.i(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -55,7 +55,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             Intrinsics.checkNotNullParameter(callback, "p1");
             LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
             viewModel.getClass();
-            Launcher.launch(N_2.i(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
             return Unit.INSTANCE;
          }
          // The casts here trust the caller. Passing arguments of the wrong type throws

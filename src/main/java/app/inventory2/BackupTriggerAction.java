@@ -6,8 +6,8 @@ import app.inventory.ExportRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import s2.CoroutineBuilders;
-import x2.CoroutineScope;
 
 /**
  * Two actions in one class: mode 0 launches a restore coroutine, mode 1 submits a form through a

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
@@ -40,7 +41,7 @@ public final class DecisionHandler implements Function5 {
             Intrinsics.checkNotNullParameter(modelId, "modelId");
 
             // Save the decision in the view model's coroutine scope
-            s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null,
+            s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null,
                     new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null), 3);
         return Unit.INSTANCE;
     }

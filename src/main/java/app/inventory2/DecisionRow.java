@@ -1,12 +1,14 @@
 package app.inventory2;
 
 import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
 import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s2.w_2;
 
 /**
@@ -56,14 +58,14 @@ public final class DecisionRow implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "groupId");
                 // The group id is read when the callback runs, not when the row is built, so a
                 // replaced group on the ledger is the one deleted.
-                w_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);
+                w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) p0;
                 // A null Uri means the picker returned nothing; no job is started and the callback
                 // still returns normally.
                 if (uri != null) {
-                    w_2.q((x2.c_2) this.owner, null, null, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null), 3);
+                    w_2.q((CoroutineScope) this.owner, null, null, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -73,7 +75,7 @@ public final class DecisionRow implements Function1 {
      * This constructor leaves kind 1, so j takes the default branch; resultState must be a J.g0_2
      * there or the cast fails.
      */
-    public DecisionRow(x2.c_2 scope, J.b0_2 loadingState, ExportRepository repository, J.g0_2 resultState, J.b0_2 messageState) {
+    public DecisionRow(CoroutineScope scope, J.b0_2 loadingState, ExportRepository repository, J.g0_2 resultState, J.b0_2 messageState) {
         this.kind = 1;
         this.owner = scope;
         this.loadingState = loadingState;

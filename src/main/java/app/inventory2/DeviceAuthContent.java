@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by two unrelated screens; kind selects the branch in h, and the untyped
@@ -45,7 +46,7 @@ public final class DeviceAuthContent implements Function2 {
      * Kind 1: a single button that starts a backup. deviceName holds the target Uri and
      * contextOrState a third mutable state handed to the action.
      */
-    public DeviceAuthContent(x2.c_2 scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, Function0 actionCallback, J.b0_2 mutableState3) {
+    public DeviceAuthContent(CoroutineScope scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, Function0 actionCallback, J.b0_2 mutableState3) {
         this.kind = 1;
         this.deviceState = scope;
         this.licenseCodeState = mutableState;
@@ -214,7 +215,7 @@ public final class DeviceAuthContent implements Function2 {
                     composer2.Q();
                 } else {
                     composer2.V(415896545);
-                    x2.c_2 scope = (x2.c_2) this.deviceState;
+                    CoroutineScope scope = (CoroutineScope) this.deviceState;
                     // Every captured value joins the change check, so the remembered backup action
                     // never holds a stale scope, Uri or callback.
                     boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((app.inventory.ExportRepository) this.machineCodeState);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
 import common.ComposeStateHelpers;
@@ -29,14 +30,14 @@ public final class DismissAction implements Function0 {
                 ModelEntity ledger = this.order.model;
                 LedgerViewModel repository = this.repository;
                 // The job runs in the view model's scope, so it outlives this composable.
-                s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
+                s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.loading.setValue(false);
                 ModelEntity ledger = this.order.model;
                 LedgerViewModel repository = this.repository;
-                s2.w_2.q(androidx.lifecycle.N_2.i(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
+                s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

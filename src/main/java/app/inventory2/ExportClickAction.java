@@ -3,17 +3,18 @@ package app.inventory2;
 import androidx.activity.result.ActivityResultLauncher;
 import app.inventory.ExportRepository;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** 导出为 XLSX: launches ExportDataTask, which counts the rows and opens the .xlsx or .zip file picker. */
 public final class ExportClickAction implements Function0 {
-    public final x2.c_2 scope;
+    public final CoroutineScope scope;
     public final Object busy;
     public final ExportRepository repository;
     public final c.h_2 zipLauncher;
     public final c.h_2 xlsxLauncher;
     public final Object message;
 
-    public ExportClickAction(x2.c_2 scope, Object busy, ExportRepository repository, c.h_2 zipLauncher, c.h_2 xlsxLauncher, Object message) {
+    public ExportClickAction(CoroutineScope scope, Object busy, ExportRepository repository, c.h_2 zipLauncher, c.h_2 xlsxLauncher, Object message) {
         this.scope = scope;
         this.busy = busy;
         this.repository = repository;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two contents share one class: kind 0 is the operation bottom sheet and kind 1 is the export card
@@ -45,7 +46,7 @@ public final class ExportSheetContent implements Function3 {
     * In this constructor photos holds an ExportRepository and onSubmit and onDirectSave hold
     * launchers, not photo state and editor callbacks.
     */
-   public ExportSheetContent(WarehouseBackupFile source, x2.c_2 stats, J.b0_2 typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, J.b0_2 noteState) {
+   public ExportSheetContent(WarehouseBackupFile source, CoroutineScope stats, J.b0_2 typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, J.b0_2 noteState) {
       this.kind = 1;
       this.source = source;
       this.stats = stats;
@@ -304,7 +305,7 @@ public final class ExportSheetContent implements Function3 {
             boolean enabled = licensedNow && !(Boolean)exportingState.getValue();
             boolean showLicensed = license.isLicensed();
             composer.V(-494450181);
-            x2.c_2 scope = (x2.c_2)this.stats;
+            CoroutineScope scope = (CoroutineScope)this.stats;
             // The export action is rebuilt when the scope, the repository, either launcher or
             // either state changes.
             boolean invalid = composer.h(scope) | composer.f(exportingState) | composer.h((ExportRepository)this.photos) | composer.h((c.h_2)this.onSubmit) | composer.h((c.h_2)this.onDirectSave) | composer.f(messageState);

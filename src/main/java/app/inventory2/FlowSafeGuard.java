@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 accumulates drag deltas into the offset; every other kind folds over context elements to
@@ -44,14 +46,14 @@ public final class FlowSafeGuard implements Function2 {
                 CoroutineContext.Element contextElement2 = ((w2.x_2)this.target).h.get(key);
                 // The job element is checked by walking up from the emitting job, skipping scope
                 // coroutines, until it reaches the collector's job or null.
-                if (key == s2.r_2.e) {
-                    collector = ((s2.U_2)contextElement2) != null ? collector + 1 : collector;
-                    s2.U_2 parentJob = (s2.U_2)contextElement2;
-                    s2.U_2 current = (s2.U_2)contextElement;
+                if (key == Job.Key) {
+                    collector = ((Job)contextElement2) != null ? collector + 1 : collector;
+                    Job parentJob = (Job)contextElement2;
+                    Job current = (Job)contextElement;
                     while (true) {
                         if (current != null) {
                             if (current != parentJob && (current instanceof x2.q_2)) {
-                                s2.j_2 handle = (s2.j_2)s2.b0_2.e.get((x2.q_2)current);
+                                ChildHandle handle = (ChildHandle)s2.b0_2.e.get((x2.q_2)current);
 
                                 current = handle != null ? handle.getParent() : null;
                                 continue;

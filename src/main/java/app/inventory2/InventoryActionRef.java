@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.inventory.InventoryAdjustment;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference onto InventoryViewModel taking four arguments; kind picks which view model
@@ -101,7 +103,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 LedgerViewModel inventoryViewModel = (LedgerViewModel) this.e;
                 inventoryViewModel.getClass();
                 EntryDraft group = ledger.group;
-                v2.F_2 drafts = inventoryViewModel.draftState;
+                MutableStateFlow drafts = inventoryViewModel.draftState;
                 Map draftMap = (Map) drafts.getValue();
                 String groupId = group.id;
                 InventoryCardDraft inventoryCardDraft = (InventoryCardDraft) draftMap.get(groupId);
@@ -144,7 +146,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                     // changed; a draft with all counts unchanged shows the same error as one with
                     // unparsed input.
                     if (!hasUnparsed && !adjustments.isEmpty()) {
-                        s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new BatchSaveTask(inventoryViewModel, adjustments, operationType, note, attachments, inventoryCardDraft, groupId, null), 3);
+                        s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new BatchSaveTask(inventoryViewModel, adjustments, operationType, note, attachments, inventoryCardDraft, groupId, null), 3);
                     } else {
                         Map currentDrafts = (Map) drafts.getValue();
                         // Copies the draft with only the error message set; the other fields are
@@ -163,7 +165,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                             copy.put(groupId, updatedDraft);
                             updatedDrafts = copy;
                         }
-                        drafts.h(null, updatedDrafts);
+                        drafts.setValue(updatedDrafts);
                     }
                 }
                 return unit;

@@ -2,7 +2,6 @@ package app.inventory2;
 
 import app.inventory.RepoEntity;
 import app.quaterel.CountMethod;
-import flow.ViewState;
 import java.util.List;
 import java.util.Map;
 import jvm.FunctionReferenceBase;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference covering three LedgerViewModel methods, with variant 0 and variant 2 both
@@ -99,7 +99,7 @@ implements Function5 {
                 Intrinsics.checkNotNullParameter(itemKey, "p2");
                 Intrinsics.checkNotNullParameter(input, "p4");
                 LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
-                ViewState draftState = viewModel.draftState;
+                MutableStateFlow draftState = viewModel.draftState;
                 // The draft map is copied, edited and written back as a new map, so the held state
                 // value is never mutated in place.
                 Map drafts = MapsKt.toMutableMap((Map)draftState.getValue());
@@ -136,7 +136,7 @@ implements Function5 {
                 } else {
                     drafts.put(draftKey, updated);
                 }
-                draftState.set(null, drafts);
+                draftState.setValue(drafts);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -160,13 +160,13 @@ implements Function5 {
                 Intrinsics.checkNotNullParameter(note, "p3");
                 Intrinsics.checkNotNullParameter(photoUris, "p4");
                 LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
-                ViewState draftState = viewModel.draftState;
+                MutableStateFlow draftState = viewModel.draftState;
                 Map drafts = MapsKt.toMutableMap((Map)draftState.getValue());
                 InventoryCardDraft existing = (InventoryCardDraft)drafts.get(draftKey);
                 // Unlike the value path, this always stores the draft, even when it ends up
                 // holding only defaults.
                 drafts.put(draftKey, InventoryCardDraft.copy(existing == null ? new InventoryCardDraft(null, 63) : existing, null, operationType, StringsKt.trim(note).toString(), photoUris, null, tag, 1));
-                draftState.set(null, drafts);
+                draftState.setValue(drafts);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.inventory.EntryDraft;
 import app.inventory.InventoryRepository;
 import app.inventory.ModelEntity;
@@ -19,17 +20,27 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LedgerViewModel extends androidx.lifecycle.T_2 {
     public final InventoryRepository repository;
     public final RiskSettingsStore riskPreferences;
     public final OperationSettingsStore operationModePreferences;
     public final String userId;
-    public final v2.F_2 riskState;
-    public final v2.F_2 modeState;
-    public final v2.F_2 draftState;
-    public final v2.r_2 draft;
-    public final v2.r_2 uiState;
+    public final MutableStateFlow riskState;
+    public final MutableStateFlow modeState;
+    public final MutableStateFlow draftState;
+    public final StateFlow draft;
+    public final StateFlow uiState;
 
     public LedgerViewModel(InventoryRepository repository, RiskSettingsStore riskPreferences, OperationSettingsStore operationModePreferences, String userId) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -41,25 +52,25 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         this.userId = userId;
         // Risk and mode states start from the stored settings, so the first UI state reflects
         // saved preferences before any flow emits.
-        this.riskState = v2.v_2.b(riskPreferences.loadSettings());
-        this.modeState = v2.v_2.b(operationModePreferences.loadSettings());
+        this.riskState = StateFlowKt.MutableStateFlow(riskPreferences.loadSettings());
+        this.modeState = StateFlowKt.MutableStateFlow(operationModePreferences.loadSettings());
         Map draftDefault = MapsKt.emptyMap();
-        this.draftState = v2.v_2.b(draftDefault);
-        this.draft = new v2.r_2(draftState);
+        this.draftState = StateFlowKt.MutableStateFlow(draftDefault);
+        this.draft = FlowKt.asStateFlow(draftState);
         // Warehouse setup runs in the view-model scope and is cancelled with it.
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new WarehouseInitJob(this, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new WarehouseInitJob(this, null), 3);
         CombinedListsLambda groupsModelsWarehouses = new CombinedListsLambda(4, null);
-        v2.d_2[] modelPlanSources = {repository.getModelGroupsFlow(), repository.getModelsFlow(), repository.getWarehousesFlow()};
+        Flow[] modelPlanSources = {repository.getModelGroupsFlow(), repository.getModelsFlow(), repository.getWarehousesFlow()};
         A.z_2 planState = new A.z_2(modelPlanSources, 26, groupsModelsWarehouses);
         ReturnPlanner checkPermission = new ReturnPlanner(this, null);
         // The UI state recombines whenever groups, models, warehouses, ledger events, decisions,
         // risk settings or mode change.
-        v2.d_2[] permissionSources = {planState, repository.getLedgerEventsFlow(), repository.getDecisionsFlow(), riskState, modeState};
-        v2.d_2 permissionTracked = new A.z_2(permissionSources, 27, checkPermission);
-        // Inlined flowOn: the combined flow is collected in the s2.C_2.a context.
-        s2.q_2 dispatcher = s2.C_2.a;
+        Flow[] permissionSources = {planState, repository.getLedgerEventsFlow(), repository.getDecisionsFlow(), riskState, modeState};
+        Flow permissionTracked = new A.z_2(permissionSources, 27, checkPermission);
+        // Inlined flowOn: the combined flow is collected in the Dispatchers.getDefault() context.
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A dispatcher carrying a job is rejected because the flow context may not hold one.
-        if (dispatcher.e(s2.r_2.e) != null) {
+        if (dispatcher.get(Job.Key) != null) {
             String s = "Flow context cannot contain job in it. Had " + dispatcher;
             throw new IllegalArgumentException(s.toString());
         }
@@ -69,15 +80,14 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
             if (permissionTracked instanceof w2.u_2) {
                 permissionTracked = w2.c_2.a((w2.u_2) permissionTracked, dispatcher, 0, null, 6);
             } else {
-                permissionTracked = new w2.i_2(permissionTracked, dispatcher, -3, u2.a_2.SUSPEND);
+                permissionTracked = new w2.i_2(permissionTracked, dispatcher, -3, BufferOverflow.SUSPEND);
             }
         }
         List emptyDefault = CollectionsKt.emptyList();
         // Upstream stays subscribed for 5000 ms after the last collector leaves, so short
         // interruptions such as rotation do not restart it; the snapshot shown before the first
         // emission is empty lists with default settings.
-        this.uiState = v2.v_2.h(permissionTracked, androidx.lifecycle.N_2.i(this), new v2.C_2(5000L, Long.MAX_VALUE),
-                new QuateRelUiState(emptyDefault, emptyDefault, emptyDefault, emptyDefault, emptyDefault, new RiskSettings(), new OperationSettings(null, 0L, false, false, 31), false,
+        this.uiState = FlowKt.stateIn(permissionTracked, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new QuateRelUiState(emptyDefault, emptyDefault, emptyDefault, emptyDefault, emptyDefault, new RiskSettings(), new OperationSettings(null, 0L, false, false, 31), false,
                 false, emptyDefault, draftDefault));
     }
 
@@ -86,14 +96,14 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddWarehouseTask(this, name, code, address, onResult, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AddWarehouseTask(this, name, code, address, onResult, null), 3);
     }
 
-    public final v2.r_2 getDraft() {
+    public final StateFlow getDraft() {
         return draft;
     }
 
-    public final v2.r_2 getUiState() {
+    public final StateFlow getUiState() {
         return uiState;
     }
 
@@ -101,28 +111,28 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(photoUris, "photoUris");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
     }
 
     public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, Function1 onResult) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
     }
 
     public final void saveGroup(EntryDraft group, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
     }
 
     public final void saveModel(ModelEntity model, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
     }
 
     public final void updateRiskSettings(int yellowDays, int redDays, Function1 onResult) {
@@ -139,7 +149,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
             // Preferences are written before the in-memory state, so the published risk always
             // matches what was saved.
             riskSettingsStore.prefs.edit().putInt("yellow_days", risk.yellowDays).putInt("red_days", risk.redDays).apply();
-            this.riskState.h(null, risk);
+            this.riskState.setValue(risk);
             onResult.invoke(null);
         } else {
             throw new IllegalArgumentException("Failed requirement.");
@@ -152,11 +162,11 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         // Entering INVENTORY from another mode goes through an asynchronous task instead of the
         // direct switch below; re-selecting INVENTORY or any other mode switches immediately.
         if (mode == inventory && ((OperationSettings) this.modeState.getValue()).mode != inventory) {
-            s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new AllocationTask(this, mode, null), 3);
+            s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AllocationTask(this, mode, null), 3);
             return;
         }
         OperationSettings operationSettings = OperationSettingsStore.switchMode(this.operationModePreferences, mode, this.userId);
-        this.modeState.h(null, operationSettings);
+        this.modeState.setValue(operationSettings);
     }
 
     public final void updateWarehouse(RepoEntity warehouse, String name, String code, String address, Function1 onResult) {
@@ -165,6 +175,6 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(androidx.lifecycle.N_2.i(this), null, null, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null), 3);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppPalette;
 
 /**
@@ -37,7 +38,7 @@ public final class OrderListContent implements Function1 {
     public final J.b0_2 busyState;
     public final c.h_2 restoreLauncher;
     public final J.b0_2 restoreState;
-    public final x2.c_2 scope;
+    public final CoroutineScope scope;
     public final ExportRepository exportRepository;
     public final c.h_2 exportLauncher;
     public final c.h_2 shareLauncher;
@@ -61,7 +62,7 @@ public final class OrderListContent implements Function1 {
             J.b0_2 busyState,
             c.h_2 restoreLauncher,
             J.b0_2 restoreState,
-            x2.c_2 scope,
+            CoroutineScope scope,
             ExportRepository exportRepository,
             c.h_2 exportLauncher,
             c.h_2 shareLauncher,

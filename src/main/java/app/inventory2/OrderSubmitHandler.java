@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import app.inventory.ModelEntity;
@@ -46,7 +47,7 @@ public final class OrderSubmitHandler implements Function5 {
         ModelEntity modelEntity = modelLedger.model;
         // A changed source launches a separate task against the entity, alongside the save below.
         if (!str2.equals(modelEntity.sourceAlias)) {
-            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null), 3);
+            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null), 3);
         }
         String str3 = modelEntity.id;
         J.b0_2 mutableState = this.sourceState;
@@ -61,12 +62,12 @@ public final class OrderSubmitHandler implements Function5 {
             }
             WarehouseRecord warehouseRecord = new WarehouseRecord(autoConfirm, mutableState, this.targetState);
             Intrinsics.checkNotNullParameter(str3, "modelId");
-            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null), 3);
+            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null), 3);
         } else {
             // Non-ship modes record an event without the auto-confirm path.
             DecisionRecord decisionRecord = new DecisionRecord(mutableState, 18);
             Intrinsics.checkNotNullParameter(str3, "modelId");
-            s2.w_2.q(androidx.lifecycle.N_2.i(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
+            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.inventory.InventoryRepository;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -43,7 +44,7 @@ public final class PhotoUploadHandler implements Function5 {
         List events = this.ledger.events;
         // The events list is read at the time of the call, so the task sees the ledger as it was
         // when the action was triggered.
-        s2.w_2.q(androidx.lifecycle.N_2.i(this.viewModel), null, null, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null), 3);
+        s2.w_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Rereads risk and operation-mode settings from preferences and pushes them into the view model's
@@ -25,25 +26,25 @@ public final class ReloadDataAction implements Function0 {
          LedgerViewModel viewModel = this.owner;
          // Risk is read and pushed before mode, so observers of riskState see the new value first.
          RiskSettings risk = viewModel.riskPreferences.loadSettings();
-         v2.F_2 riskFlow = viewModel.riskState;
+         MutableStateFlow riskFlow = viewModel.riskState;
          riskFlow.getClass();
          // Passing null as the expected value to h sets the flow value unconditionally.
-         riskFlow.h((Object)null, risk);
+         riskFlow.setValue(risk);
          OperationSettings mode = viewModel.operationModePreferences.loadSettings();
-         v2.F_2 modeFlow = viewModel.modeState;
+         MutableStateFlow modeFlow = viewModel.modeState;
          modeFlow.getClass();
-         modeFlow.h((Object)null, mode);
+         modeFlow.setValue(mode);
          break;
       default:
          LedgerViewModel model = this.owner;
          RiskSettings riskSettings = model.riskPreferences.loadSettings();
-         v2.F_2 riskStateFlow = model.riskState;
+         MutableStateFlow riskStateFlow = model.riskState;
          riskStateFlow.getClass();
-         riskStateFlow.h((Object)null, riskSettings);
+         riskStateFlow.setValue(riskSettings);
          OperationSettings modeSettings = model.operationModePreferences.loadSettings();
-         v2.F_2 modeStateFlow = model.modeState;
+         MutableStateFlow modeStateFlow = model.modeState;
          modeStateFlow.getClass();
-         modeStateFlow.h((Object)null, modeSettings);
+         modeStateFlow.setValue(modeSettings);
       }
 
       return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import app.quaterel.RiskFactor;
 import app.quaterel.RiskLevel;
 import app.quaterel.RiskSettings;
 import dates.DateOps;
-import flows.PlanCache;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -36,6 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import results.ComposeStateHelpers;
 import summaries.SummaryOps;
 import java.time.LocalDate;
@@ -97,8 +97,8 @@ public final class ReturnPlanner extends SuspendLambda implements Function6<Obje
             // The switched settings are used for the rest of this pass as well as stored, so
             // metrics below are already computed in full mode.
             operationSettings = OperationSettingsStore.createInitialSettings(viewModel.operationModePreferences, OperationMode.FULL);
-            PlanCache settingsState = viewModel.modeState;
-            settingsState.updateState(null, operationSettings);
+            MutableStateFlow settingsState = viewModel.modeState;
+            settingsState.setValue(operationSettings);
         }
 
         // Both index maps are LinkedHashMaps, so buckets keep input order and eventSummaries later

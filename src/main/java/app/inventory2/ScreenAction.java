@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
 import runtime.MutableState;
-import scope.CoroutineScope;
 import widgets.ComposeStateHelpers;
 
 /**

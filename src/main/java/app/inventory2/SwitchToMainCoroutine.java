@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ComposeStateHelpers;
 import state.ListState;
 import state.MutableState;
-import tasks.WorkScope;
 
 /**
  * Suspend block that scrolls the list back to the top and then switches the screen mode to MAIN.
@@ -24,7 +24,7 @@ public final class SwitchToMainCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-       WorkScope workScope = (WorkScope)scope;
+       CoroutineScope workScope = (CoroutineScope)scope;
        // invoke builds a fresh instance for each call and runs its body right away, so repeated
        // calls do not share continuation state.
        SwitchToMainCoroutine coroutine = (SwitchToMainCoroutine)this.create(workScope, (Continuation)continuationArg);

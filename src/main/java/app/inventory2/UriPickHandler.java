@@ -5,8 +5,8 @@ import app.inventory.ExportRepository;
 import jobs.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.MutableState;
-import scopes.ContextScope;
 
 /**
  * Handles a URI returned by a picker by launching an export job in the given scope. Both kinds

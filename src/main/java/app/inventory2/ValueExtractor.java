@@ -4,10 +4,11 @@ import app.inventory.RepoEntity;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mapping function selected by kind: 0 returns the string unchanged, 1 returns the entity name,
- * and any other kind narrows the element to s2.q_2 or returns null.
+ * and any other kind narrows the element to CoroutineDispatcher or returns null.
  */
 public final class ValueExtractor implements Function1 {
    public final int kind;
@@ -32,7 +33,7 @@ public final class ValueExtractor implements Function1 {
       }
       default: {
          CoroutineContext.Element element = (CoroutineContext.Element)o;
-         return element instanceof s2.q_2 ? (s2.q_2)element : null;
+         return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : null;
       }
       }
    }

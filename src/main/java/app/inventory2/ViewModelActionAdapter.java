@@ -13,7 +13,6 @@ import app.quaterel.OperationSettingsStore;
 import app.inventory.ModelEntity;
 import coroutines.Builders;
 import coroutines.JobHandle;
-import flow.PlanCache;
 import focus.FocusInterop;
 import focus.FocusMove;
 import geometry.Bounds;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import platform.ComposeHostView;
 import ranges.TextSpan;
 import runtime.ReferenceBase;
@@ -80,7 +80,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 Intrinsics.checkNotNullParameter(skuId, "p0");
                 LedgerViewModel ledgerViewModel4 = (LedgerViewModel) this.receiver;
                 ledgerViewModel4.getClass();
-                PlanCache draftState = ledgerViewModel4.draftState;
+                MutableStateFlow draftState = ledgerViewModel4.draftState;
                 Map value = (Map) draftState.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // The current map is copied before removal so the stored value is replaced, not
@@ -97,7 +97,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 } else {
                     map = MapsKt.emptyMap();
                 }
-                draftState.set(null, map);
+                draftState.setValue(map);
                 return Unit.INSTANCE;
             case 4:
                 ModelEntity entity2 = (ModelEntity) p0;
@@ -114,9 +114,9 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 // Builds fresh settings from the stored mode preferences for the chosen mode and
                 // replaces the whole settings value.
                 OperationSettings operationSettings = OperationSettingsStore.createInitialSettings(ledgerViewModel3.operationModePreferences, operationMode3);
-                PlanCache modeState = ledgerViewModel3.modeState;
+                MutableStateFlow modeState = ledgerViewModel3.modeState;
                 modeState.getClass();
-                modeState.set(null, operationSettings);
+                modeState.setValue(operationSettings);
                 return Unit.INSTANCE;
             case 6:
                 ((JobHandle) this.receiver).handle((Throwable) p0);

@@ -10,6 +10,7 @@ import app.quaterel.RiskCode
 import app.quaterel.RiskLevel
 import app.quaterel.RiskSettingsStore
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import com.quaterel.QuateRelApp
 import com.quaterel.data.AppDatabase
 import java.time.LocalDate
@@ -110,12 +111,12 @@ class LedgerViewModelTest {
         val red = settle { state.ledgers.map { (it as app.quaterel.ModelLedger).model }.single { it.colorName == "红" } }
         vm.saveModel(red, "蓝", "箱", onResult)
         val blue = settle { state.ledgers.map { (it as app.quaterel.ModelLedger).model }.single { it.colorName == "蓝" && it.unit == "箱" } }
-        s2.w_2.q(androidx.lifecycle.N_2.i(vm), null, null, DeleteRecordTask(blue, vm, null), 3)
+        s2.w_2.q(vm.viewModelScope, null, null, DeleteRecordTask(blue, vm, null), 3)
         settle { state.ledgers.singleOrNull() }
         assertEquals(List(4) { null }, results)
 
         // Order, shipment and decision as the record sheets launch them; then a stock count.
-        val launch = { task: Any -> s2.w_2.q(androidx.lifecycle.N_2.i(vm), null, null, task, 3) }
+        val launch = { task: Any -> s2.w_2.q(vm.viewModelScope, null, null, task, 3) }
         launch(RecordSaveJob(vm, EventType.FIRST_ORDER, firstId, 100L, "首单", emptyList(), {}, null))
         launch(RecordSaveJob(vm, EventType.SHIP, firstId, 30L, "", emptyList(), {}, null))
         launch(SaveRecordJob(vm, "继续做", firstId, 20L, null, "再等等", emptyList(), {}, null))

@@ -13,6 +13,7 @@ import compose.standin.ComposeHost
 import compose.standin.StateCell
 import device.Device
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scopes.ContextScope
 
 /** The settings page (设置) jobs 29-40, driven through the Activity; licensed jobs by calling their code. */
 @RunWith(RobolectricTestRunner::class)
@@ -151,7 +151,7 @@ class DJobsTest : AppTest() {
         // What the backup file picker's result handler does (DecisionRow kind 1 runs BackupJob).
         val message = StateCell("")
         val lastBackup = StateCell(0L)
-        DecisionRow(ContextScope(Dispatchers.IO), StateCell(false), exports, lastBackup, message).invoke(Uri.fromFile(zip))
+        DecisionRow(CoroutineScope(Dispatchers.IO), StateCell(false), exports, lastBackup, message).invoke(Uri.fromFile(zip))
         val deadline = System.currentTimeMillis() + 10_000
         while ((message.value as String).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(message.value as String, (message.value as String).startsWith("备份成功：1 个型号"))
