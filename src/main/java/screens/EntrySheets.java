@@ -30,11 +30,14 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationSettings;
 import compose.standin.StateCell;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -305,11 +308,11 @@ public final class EntrySheets {
         // AlertSection 0 (确认删除) hides the dialog, then runs delete.
         Function0 delete = () -> {
             LedgerViewModel viewModel = nav.viewModel;
-            s2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmTaskFlow(viewModel, event.eventId,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTaskFlow(viewModel, event.eventId,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         nav.goBack();
                         return kotlin.Unit.INSTANCE;
-                    }, null), 3);
+                    }, null));
             return kotlin.Unit.INSTANCE;
         };
         Function2 title = (c, ch) -> {

@@ -30,12 +30,15 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import compose.standin.Locals;
 import compose.standin.StateCell;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import material.AlertDialogs;
 import runtime.Composer;
 import theme.ColorTheme;
@@ -464,7 +467,7 @@ public final class ModelScreens {
     private static Function0 deleteColor(LedgerViewModel viewModel, ModelEntity model,
             Function0 onClose) {
         return () -> {
-            s2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteRecordTask(model, viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(model, viewModel, null));
             return onClose.invoke();
         };
     }

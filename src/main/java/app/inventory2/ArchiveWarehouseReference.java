@@ -5,12 +5,14 @@ import app.inventory.RepoEntity;
 import contexts.ContextItem;
 import inputs.InputItem;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.FunctionReference;
 import sheets.SelectSourceSheet;
-import tasks.Launcher;
 
 /**
  * One callable type serves several call sites, and `kind` picks the branch in invoke. Kinds 0 and
@@ -45,7 +47,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             viewModel.getClass();
             // The task runs in the view model's scope, so it is cancelled along with that scope.
             // The call returns at once and does not wait for the task.
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableWarehouseTask(viewModel, entity, callback, null));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -55,7 +57,7 @@ public final class ArchiveWarehouseReference extends FunctionReference implement
             Intrinsics.checkNotNullParameter(callback, "p1");
             LedgerViewModel viewModel = (LedgerViewModel)this.receiver;
             viewModel.getClass();
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableWarehouseTask(viewModel, entity, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableWarehouseTask(viewModel, entity, callback, null));
             return Unit.INSTANCE;
          }
          // The casts here trust the caller. Passing arguments of the wrong type throws

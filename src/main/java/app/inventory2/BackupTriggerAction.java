@@ -4,10 +4,12 @@ import android.net.Uri;
 import J.MutableState;
 import app.inventory.ExportRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import s2.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two actions in one class: mode 0 launches a restore coroutine, mode 1 submits a form through a
@@ -55,7 +57,7 @@ public final class BackupTriggerAction implements Function0 {
                 Uri uri = (Uri) this.uri;
                 Function0 actionCallback = this.callback;
                 RestoreBackupTask restoreBackupTask = new RestoreBackupTask(this.text1, (ExportRepository) this.text3, uri, actionCallback, this.text2, null);
-                CoroutineBuilders.launch$default((CoroutineScope) this.target, null, null, restoreBackupTask, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restoreBackupTask);
                 return Unit.INSTANCE;
             default:
                 // Busy is set before the submit call; ResetFieldHandler receives busy so it can

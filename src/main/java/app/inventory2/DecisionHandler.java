@@ -5,8 +5,11 @@ import java.util.List;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves a decision, with quantity, amount, reason and photos, for the model of one ledger.
@@ -41,8 +44,7 @@ public final class DecisionHandler implements Function5 {
             Intrinsics.checkNotNullParameter(modelId, "modelId");
 
             // Save the decision in the view model's coroutine scope
-            s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null,
-                    new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import s2.w_2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda class serving two callbacks, chosen by kind: 0 deletes a model group, 1 starts a
@@ -58,14 +60,14 @@ public final class DecisionRow implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "groupId");
                 // The group id is read when the callback runs, not when the row is built, so a
                 // replaced group on the ledger is the one deleted.
-                w_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteModelTask(viewModel, id, viewActions, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteModelTask(viewModel, id, viewActions, null));
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) p0;
                 // A null Uri means the picker returned nothing; no job is started and the callback
                 // still returns normally.
                 if (uri != null) {
-                    w_2.q((CoroutineScope) this.owner, null, null, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null));
                 }
                 return Unit.INSTANCE;
         }

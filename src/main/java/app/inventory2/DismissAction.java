@@ -7,7 +7,10 @@ import common.ComposeStateHelpers;
 import app.quaterel.EventType;
 import callbacks.ResultCallback;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each kind is a confirm action for one model ledger: 0 confirms the model, 1 reverts it, and any
@@ -30,14 +33,14 @@ public final class DismissAction implements Function0 {
                 ModelEntity ledger = this.order.model;
                 LedgerViewModel repository = this.repository;
                 // The job runs in the view model's scope, so it outlives this composable.
-                s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null, new ConfirmModelJob(ledger, repository, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmModelJob(ledger, repository, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.loading.setValue(false);
                 ModelEntity ledger = this.order.model;
                 LedgerViewModel repository = this.repository;
-                s2.w_2.q(ViewModelKt.getViewModelScope(repository), null, null, new RevertModelJob(ledger, repository, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevertModelJob(ledger, repository, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,8 +2,11 @@ package app.inventory2;
 
 import androidx.activity.result.ActivityResultLauncher;
 import app.inventory.ExportRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** 导出为 XLSX: launches ExportDataTask, which counts the rows and opens the .xlsx or .zip file picker. */
 public final class ExportClickAction implements Function0 {
@@ -25,9 +28,9 @@ public final class ExportClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        s2.w_2.q(scope, null, null, new ExportDataTask((androidx.compose.runtime.MutableState) busy, repository,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportDataTask((androidx.compose.runtime.MutableState) busy, repository,
                 (ActivityResultLauncher) zipLauncher, (ActivityResultLauncher) xlsxLauncher,
-                (androidx.compose.runtime.MutableState) message, null), 3);
+                (androidx.compose.runtime.MutableState) message, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -146,7 +149,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                     // changed; a draft with all counts unchanged shows the same error as one with
                     // unparsed input.
                     if (!hasUnparsed && !adjustments.isEmpty()) {
-                        s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new BatchSaveTask(inventoryViewModel, adjustments, operationType, note, attachments, inventoryCardDraft, groupId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatchSaveTask(inventoryViewModel, adjustments, operationType, note, attachments, inventoryCardDraft, groupId, null));
                     } else {
                         Map currentDrafts = (Map) drafts.getValue();
                         // Copies the draft with only the error message set; the other fields are

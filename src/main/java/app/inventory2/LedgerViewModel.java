@@ -20,7 +20,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -58,7 +60,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         this.draftState = StateFlowKt.MutableStateFlow(draftDefault);
         this.draft = FlowKt.asStateFlow(draftState);
         // Warehouse setup runs in the view-model scope and is cancelled with it.
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new WarehouseInitJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarehouseInitJob(this, null));
         CombinedListsLambda groupsModelsWarehouses = new CombinedListsLambda(4, null);
         Flow[] modelPlanSources = {repository.getModelGroupsFlow(), repository.getModelsFlow(), repository.getWarehousesFlow()};
         A.z_2 planState = new A.z_2(modelPlanSources, 26, groupsModelsWarehouses);
@@ -96,7 +98,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AddWarehouseTask(this, name, code, address, onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddWarehouseTask(this, name, code, address, onResult, null));
     }
 
     public final StateFlow getDraft() {
@@ -111,28 +113,28 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(photoUris, "photoUris");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StocktakeTask(this, modelId, quantity, timestamp, note, photoUris, onDone, null));
     }
 
     public final void recordEntry(String modelId, long quantity, long timestamp, String note, EventType type, Function1 onResult) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEntryTask(this, modelId, quantity, timestamp, note, type, onResult, null));
     }
 
     public final void saveGroup(EntryDraft group, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AddColorTask(this, group, color, note, onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddColorTask(this, group, color, note, onResult, null));
     }
 
     public final void saveModel(ModelEntity model, String color, String note, Function1 onResult) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveColorTask(this, model, color, note, onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveColorTask(this, model, color, note, onResult, null));
     }
 
     public final void updateRiskSettings(int yellowDays, int redDays, Function1 onResult) {
@@ -162,7 +164,7 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         // Entering INVENTORY from another mode goes through an asynchronous task instead of the
         // direct switch below; re-selecting INVENTORY or any other mode switches immediately.
         if (mode == inventory && ((OperationSettings) this.modeState.getValue()).mode != inventory) {
-            s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new AllocationTask(this, mode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AllocationTask(this, mode, null));
             return;
         }
         OperationSettings operationSettings = OperationSettingsStore.switchMode(this.operationModePreferences, mode, this.userId);
@@ -175,6 +177,6 @@ public final class LedgerViewModel extends androidx.lifecycle.T_2 {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        s2.w_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWarehouseTask(this, warehouse, name, code, address, onResult, null));
     }
 }

@@ -2,6 +2,7 @@ package app.inventory2
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the grid to the index of the selected month's last day; every month
 // takes one header item plus one item per day.
@@ -10,8 +11,8 @@ class MonthIndexFlow(
     private val months: List<Pair<YearMonth, List<*>>>,
     private val selected: Pair<YearMonth, *>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val month = selected.first
         var index = 0
         var cursor = 0

@@ -8,8 +8,11 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives quantity, note, source, photo URIs and an optional explicit value, then launches the
@@ -47,7 +50,7 @@ public final class OrderSubmitHandler implements Function5 {
         ModelEntity modelEntity = modelLedger.model;
         // A changed source launches a separate task against the entity, alongside the save below.
         if (!str2.equals(modelEntity.sourceAlias)) {
-            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null));
         }
         String str3 = modelEntity.id;
         J.b0_2 mutableState = this.sourceState;
@@ -62,12 +65,12 @@ public final class OrderSubmitHandler implements Function5 {
             }
             WarehouseRecord warehouseRecord = new WarehouseRecord(autoConfirm, mutableState, this.targetState);
             Intrinsics.checkNotNullParameter(str3, "modelId");
-            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStockTask(inventoryViewModel, str3, longValue, str, list, l, warehouseRecord, null));
         } else {
             // Non-ship modes record an event without the auto-confirm path.
             DecisionRecord decisionRecord = new DecisionRecord(mutableState, 18);
             Intrinsics.checkNotNullParameter(str3, "modelId");
-            s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSaveJob(inventoryViewModel, this.mode, str3, longValue, str, list, decisionRecord, null));
         }
         return Unit.INSTANCE;
     }

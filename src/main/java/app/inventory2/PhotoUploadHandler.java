@@ -7,9 +7,12 @@ import app.quaterel.ModelLedger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a stock adjustment for the ledger's model, using the ledger's current events, in the view
@@ -44,7 +47,7 @@ public final class PhotoUploadHandler implements Function5 {
         List events = this.ledger.events;
         // The events list is read at the time of the call, so the task sees the ledger as it was
         // when the action was triggered.
-        s2.w_2.q(ViewModelKt.getViewModelScope(this.viewModel), null, null, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdjustStockTask(this.repository, note, photoUris, firstValue, secondValue, events, modelEntity, this.viewModel, textFieldCallback, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory2
 import app.inventory.InventoryRepository
 import app.quaterel.EventType
 import app.quaterel.OperationSettings
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks that the active mode allows this event type, records the event with the
@@ -17,8 +18,8 @@ class RecordSaveJob(
     private val tags:      List<String>,
     private val onDone:    () -> Any?,
     continuation: kotlin.coroutines.Continuation<*>?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This check runs before the write, so if it throws, no event is recorded and onDone is
         // skipped.
         InventoryRepository.checkTypeForMode((vm.modeState.value as OperationSettings).mode, eventType)

@@ -1,5 +1,7 @@
 package app.inventory2
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Calls insertLedgerEvent through the repository, then calls [onDone] once the
  * write has completed.
@@ -14,8 +16,8 @@ class SaveRecordJob(
     private val tags:      List<String>,
     private val onDone:    () -> Any?,
     continuation: kotlin.coroutines.Continuation<*>?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null quantity or date is passed through unchanged. If this call throws, onDone is not
         // called.
         vm.repository.insertLedgerEvent(modelId, eventType, quantity, date, remark, tags)

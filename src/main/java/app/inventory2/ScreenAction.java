@@ -1,17 +1,19 @@
 package app.inventory2;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineLauncher;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
@@ -49,7 +51,7 @@ implements Function0 {
                 MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, new kotlin.Pair(gap.getFirst(), gap.getSecond()), null);
                 // Launches the month flow in the given scope; the 3 mask leaves context and start
                 // mode at their defaults.
-                CoroutineLauncher.launch((CoroutineScope)this.target, null, null, flow, 3);
+                BuildersKt.launch((CoroutineScope)this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +64,7 @@ implements Function0 {
                 Intrinsics.checkNotNullParameter(eventId, "eventId");
                 // Runs in the view model's scope, so the task is cancelled with the view model,
                 // not with the screen.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmTaskFlow(viewModel, eventId, updater, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTaskFlow(viewModel, eventId, updater, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,9 +2,11 @@ package app.inventory2;
 
 import android.net.Uri;
 import app.inventory.ExportRepository;
-import jobs.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 import runtime.MutableState;
 
@@ -38,7 +40,7 @@ public final class UriPickHandler implements Function1 {
                     if (uri != null) {
                         // The job runs asynchronously; this call returns before the export ends,
                         // and the job reports back through state and resultState.
-                        Builders.launch(scope, null, null, new ExportJob(state, exportRepository, uri, resultState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(state, exportRepository, uri, resultState, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -46,7 +48,7 @@ public final class UriPickHandler implements Function1 {
                 {
                     Uri uri = (Uri) obj;
                     if (uri != null) {
-                        Builders.launch(scope, null, null, new ExportJob(state, exportRepository, uri, resultState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJob(state, exportRepository, uri, resultState, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,6 @@ import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import app.quaterel.OperationSettingsStore;
 import app.inventory.ModelEntity;
-import coroutines.Builders;
 import coroutines.JobHandle;
 import focus.FocusInterop;
 import focus.FocusMove;
@@ -23,10 +22,13 @@ import keys.KeyTypes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import platform.ComposeHostView;
 import ranges.TextSpan;
@@ -63,7 +65,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 ledgerViewModel.getClass();
                 // Archiving runs as a coroutine in the view model scope, so this returns before
                 // the record is removed.
-                Builders.launch(ViewModelKt.getViewModelScope(ledgerViewModel), null, null, new DeleteRecordTask(entity, ledgerViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(entity, ledgerViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 OperationMode operationMode = (OperationMode) p0;
@@ -104,7 +106,7 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
                 Intrinsics.checkNotNullParameter(entity2, "p0");
                 LedgerViewModel ledgerViewModel2 = (LedgerViewModel) this.receiver;
                 ledgerViewModel2.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(ledgerViewModel2), null, null, new DeleteRecordTask(entity2, ledgerViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordTask(entity2, ledgerViewModel2, null));
                 return Unit.INSTANCE;
             case 5:
                 OperationMode operationMode3 = (OperationMode) p0;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // The tasks LedgerViewModel and its function references launch in viewModelScope: each is a suspend
-// (CoroutineScope) -> Unit that the launch shim starts as is. The trailing Continuation parameter is the
+// (CoroutineScope) -> Unit that BuildersKt.launch starts. The trailing Continuation parameter is the
 // one the compiled callers pass (always null).
 
 /** Runs [block] and hands onResult null, or the message of the refusal it threw. */

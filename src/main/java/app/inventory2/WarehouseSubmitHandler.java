@@ -3,8 +3,11 @@ package app.inventory2;
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the model form. Variant 0 is built with a model ledger and saves into that
@@ -55,7 +58,7 @@ public final class WarehouseSubmitHandler implements Function7 {
                 LedgerViewModel inventoryViewModel = this.$viewModel;
                 // The save runs as a coroutine in the view model scope, so it continues across
                 // recomposition and is cancelled when the view model is cleared.
-                s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel), null, null, new BlockDef(detail, inventoryViewModel, family, code, name, source, remark, inventoryEventHandler, warehouseId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockDef(detail, inventoryViewModel, family, code, name, source, remark, inventoryEventHandler, warehouseId, null));
                 break;
             default:
                 String warehouseId2 = (String) warehouseIdValue;
@@ -70,7 +73,7 @@ public final class WarehouseSubmitHandler implements Function7 {
                 // handler receives only the two mutable states.
                 IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (J.f0_2) this.$models, this.$error, 1);
                 LedgerViewModel inventoryViewModel2 = this.$viewModel;
-                s2.w_2.q(ViewModelKt.getViewModelScope(inventoryViewModel2), null, null, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null));
                 break;
         }
         return Unit.INSTANCE;

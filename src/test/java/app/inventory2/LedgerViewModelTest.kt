@@ -111,12 +111,12 @@ class LedgerViewModelTest {
         val red = settle { state.ledgers.map { (it as app.quaterel.ModelLedger).model }.single { it.colorName == "红" } }
         vm.saveModel(red, "蓝", "箱", onResult)
         val blue = settle { state.ledgers.map { (it as app.quaterel.ModelLedger).model }.single { it.colorName == "蓝" && it.unit == "箱" } }
-        s2.w_2.q(vm.viewModelScope, null, null, DeleteRecordTask(blue, vm, null), 3)
+        vm.viewModelScope.launch(block = DeleteRecordTask(blue, vm, null))
         settle { state.ledgers.singleOrNull() }
         assertEquals(List(4) { null }, results)
 
         // Order, shipment and decision as the record sheets launch them; then a stock count.
-        val launch = { task: Any -> s2.w_2.q(vm.viewModelScope, null, null, task, 3) }
+        val launch = { task: suspend (CoroutineScope) -> Unit -> vm.viewModelScope.launch(block = task) }
         launch(RecordSaveJob(vm, EventType.FIRST_ORDER, firstId, 100L, "首单", emptyList(), {}, null))
         launch(RecordSaveJob(vm, EventType.SHIP, firstId, 30L, "", emptyList(), {}, null))
         launch(SaveRecordJob(vm, "继续做", firstId, 20L, null, "再等等", emptyList(), {}, null))
