@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.FunctionReference;
 import sheets.SelectSourceSheet;
 
 /**
@@ -19,15 +19,15 @@ import sheets.SelectSourceSheet;
  * 1 launch a warehouse-disable task on the view model; any other kind handles a select-source
  * sheet.
  */
-public final class ArchiveWarehouseReference extends FunctionReference implements Function2 {
+public final class ArchiveWarehouseReference extends FunctionReferenceImpl implements Function2 {
    public final int kind;
 
    public ArchiveWarehouseReference(LedgerViewModel viewModel, int kind) {
-      super(2, 0, LedgerViewModel.class, viewModel, "archiveWarehouse", "archiveWarehouse(Lcom/quaterel/data/WarehouseEntity;Lkotlin/jvm/functions/Function1;)V");
+      super(2, viewModel, LedgerViewModel.class, "archiveWarehouse", "archiveWarehouse(Lcom/quaterel/data/WarehouseEntity;Lkotlin/jvm/functions/Function1;)V", 0);
       this.kind = kind;
    }
    public ArchiveWarehouseReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       // This constructor fixes kind at 2, so invoke always takes the default branch and the
       // receiver must be a SelectSourceSheet.
       this.kind = 2;

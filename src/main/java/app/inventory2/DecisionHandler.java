@@ -44,7 +44,8 @@ public final class DecisionHandler implements Function5 {
             Intrinsics.checkNotNullParameter(modelId, "modelId");
 
             // Save the decision in the view model's coroutine scope
-            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveRecordJob(repository, decisionStr, modelId, qty2, amount2, reasonStr, photoList, callback, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -29,14 +30,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * method is called. Kinds 0 and 5 both call addVariant, 1 and 6 both updateVariant, 2 and 3 both
  * createWarehouse, and 4 saves an inventory count draft.
  */
-public final class InventoryActionRef extends j2.h_2 implements Function4 {
+public final class InventoryActionRef extends FunctionReferenceImpl implements Function4 {
 
     public final int kind;
 
     public InventoryActionRef(LedgerViewModel viewModel, int kind) {
         // The name and signature strings must match the method chosen for the same kind in c,
         // since they describe this reference.
-        super(4, 0, LedgerViewModel.class, viewModel, kind == 1 ? "updateVariant" : kind == 2 ? "createWarehouse" : kind == 3 ? "createWarehouse" : kind == 4 ? "saveInventoryDraft" : kind == 5 ? "addVariant" : kind == 6 ? "updateVariant" : "addVariant", kind == 1 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 2 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 3 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 4 ? "saveInventoryDraft(Lcom/quaterel/domain/ModelGroupLedger;Lcom/quaterel/domain/InventoryOperationType;Ljava/lang/String;Ljava/util/List;)V" : kind == 5 ? "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 6 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
+        super(4, viewModel, LedgerViewModel.class, kind == 1 ? "updateVariant" : kind == 2 ? "createWarehouse" : kind == 3 ? "createWarehouse" : kind == 4 ? "saveInventoryDraft" : kind == 5 ? "addVariant" : kind == 6 ? "updateVariant" : "addVariant", kind == 1 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 2 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 3 ? "createWarehouse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 4 ? "saveInventoryDraft(Lcom/quaterel/domain/ModelGroupLedger;Lcom/quaterel/domain/InventoryOperationType;Ljava/lang/String;Ljava/util/List;)V" : kind == 5 ? "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : kind == 6 ? "updateVariant(Lcom/quaterel/data/ModelEntity;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : "addVariant(Lcom/quaterel/data/EntryDraft;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0);
         this.kind = kind;
     }
 
@@ -54,7 +55,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(group, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
+                ((LedgerViewModel) this.receiver).saveGroup(group, name, detail, callback);
                 return unit;
             }
             case 1: {
@@ -65,7 +66,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(model, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
+                ((LedgerViewModel) this.receiver).saveModel(model, name, detail, callback);
                 return unit;
             }
             case 2: {
@@ -77,7 +78,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(code, "p1");
                 Intrinsics.checkNotNullParameter(location, "p2");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
+                ((LedgerViewModel) this.receiver).addWarehouse(name, code, location, callback);
                 return unit;
             }
             case 3: {
@@ -89,7 +90,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(code, "p1");
                 Intrinsics.checkNotNullParameter(location, "p2");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).addWarehouse(name, code, location, callback);
+                ((LedgerViewModel) this.receiver).addWarehouse(name, code, location, callback);
                 return unit;
             }
             // Saves the draft of the group's counts: does nothing if the group has no draft,
@@ -103,7 +104,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(operationType, "p1");
                 Intrinsics.checkNotNullParameter(note, "p2");
                 Intrinsics.checkNotNullParameter(attachments, "p3");
-                LedgerViewModel inventoryViewModel = (LedgerViewModel) this.e;
+                LedgerViewModel inventoryViewModel = (LedgerViewModel) this.receiver;
                 inventoryViewModel.getClass();
                 EntryDraft group = ledger.group;
                 MutableStateFlow drafts = inventoryViewModel.draftState;
@@ -181,7 +182,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(group, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).saveGroup(group, name, detail, callback);
+                ((LedgerViewModel) this.receiver).saveGroup(group, name, detail, callback);
                 return unit;
             }
             default: {
@@ -192,7 +193,7 @@ public final class InventoryActionRef extends j2.h_2 implements Function4 {
                 Intrinsics.checkNotNullParameter(model, "p0");
                 Intrinsics.checkNotNullParameter(name, "p1");
                 Intrinsics.checkNotNullParameter(callback, "p3");
-                ((LedgerViewModel) this.e).saveModel(model, name, detail, callback);
+                ((LedgerViewModel) this.receiver).saveModel(model, name, detail, callback);
                 return unit;
             }
         }

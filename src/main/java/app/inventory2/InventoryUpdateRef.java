@@ -4,11 +4,11 @@ import app.inventory.RepoEntity;
 import app.quaterel.CountMethod;
 import java.util.List;
 import java.util.Map;
-import jvm.FunctionReferenceBase;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * bound to updateWarehouse with the same name and signature.
  */
 public final class InventoryUpdateRef
-extends FunctionReferenceBase
+extends FunctionReferenceImpl
 implements Function5 {
     public final int variant;
 
     public InventoryUpdateRef(LedgerViewModel ledgerViewModel, int variant) {
         // Arity 5 matches the five arguments invoke receives; name and signature are chosen from
         // the variant so the reference reports the method it stands for.
-        super(5, 0, LedgerViewModel.class, ledgerViewModel, InventoryUpdateRef.referenceName(variant), InventoryUpdateRef.referenceSignature(variant));
+        super(5, ledgerViewModel, LedgerViewModel.class, InventoryUpdateRef.referenceName(variant), InventoryUpdateRef.referenceSignature(variant), 0);
         this.variant = variant;
     }
 

@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import platform.ComposeHostView;
 import ranges.TextSpan;
-import runtime.ReferenceBase;
 import state.KeyCommandAction;
 import textfield.DeadKeyState;
 import textfield.EditHistory;
@@ -51,7 +51,7 @@ import java.util.Map;
  * Forwards a single argument to a method on the receiver, chosen by mode; every branch casts p0
  * and the receiver to the types that mode expects.
  */
-public final class ViewModelActionAdapter extends ReferenceBase implements Function1 {
+public final class ViewModelActionAdapter extends FunctionReferenceImpl implements Function1 {
     // Selects which referenced function this instance forwards to.
     public final int mode;
 
@@ -312,16 +312,16 @@ public final class ViewModelActionAdapter extends ReferenceBase implements Funct
     }
 
     public ViewModelActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.mode = i3;
     }
 
     public ViewModelActionAdapter(final LedgerViewModel ledgerViewModel, int i) {
         // Modes 1 and 2 both name switchOperationMode; any mode other than 1, 2, 3 or 5 is
         // described as archiveVariant.
-        super(1, 0, LedgerViewModel.class, ledgerViewModel,
+        super(1, ledgerViewModel, LedgerViewModel.class,
                 i == 5 ? "selectInitialMode" : i == 3 ? "cancelInventoryDraft" : (i == 1 || i == 2) ? "switchOperationMode" : "archiveVariant",
-                i == 5 ? "selectInitialMode(Lcom/quaterel/domain/OperationMode;)V" : i == 3 ? "cancelInventoryDraft(Ljava/lang/String;)V" : (i == 1 || i == 2) ? "switchOperationMode(Lcom/quaterel/domain/OperationMode;)V" : "archiveVariant(Lcom/quaterel/data/ProductModelEntity;)V");
+                i == 5 ? "selectInitialMode(Lcom/quaterel/domain/OperationMode;)V" : i == 3 ? "cancelInventoryDraft(Ljava/lang/String;)V" : (i == 1 || i == 2) ? "switchOperationMode(Lcom/quaterel/domain/OperationMode;)V" : "archiveVariant(Lcom/quaterel/data/ProductModelEntity;)V", 0);
         this.mode = i;
     }
 }
