@@ -48,7 +48,7 @@ public final class Components {
     }
 
     private static void card(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
-        G.k0_2.h((Function0) onClick::invoke, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -58,10 +58,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         }
         long stock = ledger.metrics.stock;
         boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        Function0 close = onDismiss::invoke;
+        Function0 close = onDismiss;
         new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
                 f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
-                (Function5) onSubmit::invoke).invoke(layout.ModalSheetScope.instance(), composer, 0);
+                onSubmit).invoke(layout.ModalSheetScope.instance(), composer, 0);
         if (Boolean.TRUE.equals(f.picking.getValue())) {
             screens.ModelScreens.SourcePicker(sources, f.sourceQuery, f.source, () -> {
                 f.picking.setValue(Boolean.FALSE);

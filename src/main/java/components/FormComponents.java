@@ -68,6 +68,6 @@ public final class FormComponents {
     }
 
     private static Function0 action(Function0 onClick) {
-        return (Function0) onClick::invoke;
+        return onClick;
     }
 }

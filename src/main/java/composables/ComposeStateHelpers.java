@@ -45,8 +45,8 @@ public final class ComposeStateHelpers {
         Pair trendColors = new Pair(new c0.s_2(theme.ColorTheme.accent),
                 new c0.s_2(theme.ColorTheme.noticeBackground));
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                new app.inventory2.OrderLazyColumnBuilder(insight, onBack::invoke, insight.ledger, showPhoto, riskColors,
-                        trendColors, onRecord::invoke, onDecision::invoke, onLedger::invoke), composer, 0, 0);
+                new app.inventory2.OrderLazyColumnBuilder(insight, onBack, insight.ledger, showPhoto, riskColors,
+                        trendColors, onRecord, onDecision, onLedger), composer, 0, 0);
         String photo = insight.ledger.model.imageUri;
         if (Boolean.TRUE.equals(showPhoto.getValue()) && photo != null) {
             Function0 close = () -> {

@@ -118,11 +118,11 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         composer.startRestartGroup(-1211436310);
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
                 x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
-                        (Function0) onClick::invoke, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
+                        onClick, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
-                    (Function0) onClick::invoke, changed, defaults);
+                    onClick, changed, defaults);
         }
     }
 

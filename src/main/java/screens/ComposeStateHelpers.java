@@ -131,14 +131,14 @@ public final class ComposeStateHelpers {
         ModelScreens.ModelPage(nav, state, screen, composer);
     }
 
-    /** ui-A2: EVENT_DETAIL (nav.id = ledger event id; back = nav.goBack()). */
+    /** EVENT_DETAIL (nav.id = ledger event id; back = nav.goBack()). */
     static void EventDetailPage(Nav nav, QuateRelUiState state, Composer composer) {
         EntrySheets.EventDetailPage(nav, state, composer);
     }
 
     /** The sheets over the page (nav.sheet, a Nav.Sheet; close with nav.closeSheet()). */
     static void Sheets(Nav nav, QuateRelUiState state, Composer composer) {
-        // ui-A2: entry / stocktake / decision / correction sheets.
+        // Entry / stocktake / decision / correction sheets.
         EntrySheets.Sheets(nav, state, composer);
         // ui-BC: colour and other model sheets.
     }

@@ -48,7 +48,7 @@ import static widgets.ComposeStateHelpers.openColumn;
 import static widgets.ComposeStateHelpers.text;
 
 /**
- * The model page's sheets and prompts (jobs 2-8, 11, 12): the entry sheet (做货 / 发货 / 接单 / 返单),
+ * The model page's sheets and prompts: the entry sheet (做货 / 发货 / 接单 / 返单),
  * the stocktake and decision sheets, the record correction sheet, the "这批订单已经发完" prompt after a
  * shipment that fulfilled the order, the increment reminder, and the EVENT_DETAIL page. Sheets are
  * opened through nav.openSheet(kind, modelId, detail); each saves through the view model.
@@ -207,7 +207,7 @@ public final class EntrySheets {
         }
         DecisionHandler save = new DecisionHandler(nav.viewModel, ledger, nav.sheet);
         new ModalSheetContent(form.quantity, form.date, form.note, form.photos, close(nav), DECISIONS, form.choice,
-                (Function5) save::invoke).invoke(s.u_2.b(), composer, 0);
+                save).invoke(s.u_2.b(), composer, 0);
     }
 
     /**

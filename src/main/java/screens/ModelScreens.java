@@ -52,7 +52,7 @@ import static widgets.ComposeStateHelpers.summaryText;
 import static widgets.ComposeStateHelpers.text;
 
 /**
- * The model pages (jobs 17-25): the model form of NEW_MODEL / EDIT_MODEL with its pickers (单位,
+ * The model pages: the model form of NEW_MODEL / EDIT_MODEL with its pickers (单位,
  * 来源简称, 默认仓库) and picture (拍照 / 从相册选择), the colours of a model with the colour sheet
  * (添加颜色 / 管理颜色 / 删除或归档该颜色), 删除整个型号, and VARIANT_LIST (选择颜色进入记账).
  */
@@ -417,7 +417,7 @@ public final class ModelScreens {
                 save.invoke(editing, opType, ((String) opNote).trim(), opPhotos);
                 return close.invoke();
             };
-            composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit::invoke, onDirectSave::invoke,
+            composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit, onDirectSave,
                     composer, 0);
         }
         composer.endGroup(false);
@@ -505,7 +505,7 @@ public final class ModelScreens {
                 .invoke(s.u_2.b(), composer, 0);
         composer.startReplaceableGroup(-1019170421);
         if (onDelete != null && Boolean.TRUE.equals(form.confirmDelete.getValue())) {
-            ColorDeleteDialog(onDelete::invoke, form.confirmDelete, composer);
+            ColorDeleteDialog(onDelete, form.confirmDelete, composer);
         }
         composer.endGroup(false);
         J.r0_2 scope = composer.endRestartGroup();
@@ -671,7 +671,7 @@ public final class ModelScreens {
      * among them; a pick stores it in unit and closes the picker (so does 返回).
      */
     static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, Function0 onClose, Composer composer) {
-        Function0 close = onClose::invoke;
+        Function0 close = onClose;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> units = new ArrayList<>();
         for (String each : units(state)) {
@@ -694,7 +694,7 @@ public final class ModelScreens {
      */
     public static void SourcePicker(List<String> all, StateCell query, StateCell source, Function0 onClose,
             Composer composer) {
-        Function0 close = onClose::invoke;
+        Function0 close = onClose;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> sources = new ArrayList<>();
         for (String each : all) {

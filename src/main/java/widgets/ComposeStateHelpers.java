@@ -357,7 +357,7 @@ public class ComposeStateHelpers {
         return formatDate(epochMillis) + "（" + when + "）";
     }
 
-    // ---- ui-A2: the names the entry, stocktake and correction sheets call the form widgets by ----
+    // ---- the names the entry, stocktake and correction sheets call the form widgets by ----
 
     public static void labeledInput(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
@@ -413,7 +413,7 @@ public class ComposeStateHelpers {
         return new app.inventory2.TypeLabel(eventTypeName(type));
     }
 
-    // ---- ui-A1: the production page's model card ----
+    // ---- the production page's model card ----
 
     /** The model card of a production page: its label, stage and stock; the photo ("查看图片") opens on a tap. */
     public static void ItemDetail(ModelLedger ledger, Function0 onClick, Composer composer, int changed) {
@@ -441,7 +441,7 @@ public class ComposeStateHelpers {
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
-                    (Function0) onClick::invoke, changed);
+                    onClick, changed);
         }
     }
 

@@ -55,7 +55,7 @@ public final class Components {
                 (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken)
                         ? append.invoke(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
         c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
-                (kotlin.jvm.functions.Function1) append::invoke, composer, 0);
+                append, composer, 0);
         lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
                 new SearchResultsList(photos, new Function1() {
                     @Override

@@ -11,7 +11,7 @@ import theme.ColorTheme;
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** The 今日关注 row (composables' insightItem) under the name its restart scope (ContentWrapper) calls. */
     public static void insightCard(app.quaterel.ModelInsight insight, Function0 onClick, J.p_2 composer, int changed) {
-        composables.ComposeStateHelpers.insightItem(insight, (Function0) onClick::invoke, (Composer) composer,
+        composables.ComposeStateHelpers.insightItem(insight, onClick, (Composer) composer,
                 changed);
     }
 
@@ -24,7 +24,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** A selectable option with its description (widgets' ModeOption) under the name ModelFormContent mode 1 calls. */
     public static void OptionRow(String title, String description, boolean selected, Function0 onClick, J.p_2 composer,
             int changed) {
-        ModeOption(title, description, selected, (Function0) onClick::invoke, (Composer) composer, changed);
+        ModeOption(title, description, selected, onClick, (Composer) composer, changed);
     }
 
     /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */

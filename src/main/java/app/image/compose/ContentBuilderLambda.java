@@ -229,7 +229,7 @@ public final class ContentBuilderLambda implements Function1 {
                     int size = options.size();
                     SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
                     IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
-                    OptionListItem optionListItem = new OptionListItem(options, ((Function1) this.first)::invoke, (String) this.third, 1);
+                    OptionListItem optionListItem = new OptionListItem(options, (Function1) this.first, (String) this.third, 1);
                     listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
                     // With no options, emptyListContent is added after the zero items, with a null
                     // key.

@@ -19,9 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The model page's sheets (jobs 2-8, 11, 12) driven on the console device; the records land in the database. */
+/** The model page's sheets driven on the console device; the records land in the database. */
 @RunWith(RobolectricTestRunner::class)
-class A2JobsTest : AppTest() {
+class ModelSheetsTest : AppTest() {
     /** One model A101 in [mode], with [events] (type to quantity) booked before the app starts. */
     private fun start(mode: OperationMode, vararg events: Pair<EventType, Long>): ComposeHost {
         runBlocking {

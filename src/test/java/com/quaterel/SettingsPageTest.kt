@@ -25,9 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings page (设置) jobs 29-40, driven through the Activity; licensed jobs by calling their code. */
+/** The settings page (设置), driven through the Activity; licensed jobs by calling their code. */
 @RunWith(RobolectricTestRunner::class)
-class DJobsTest : AppTest() {
+class SettingsPageTest : AppTest() {
     /** The app in simple mode with the settings page open. */
     private fun settings(): ComposeHost {
         OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), OperationMode.SIMPLE)

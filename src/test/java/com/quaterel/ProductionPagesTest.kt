@@ -14,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The production pages and the read-only ledger pages (jobs 1, 9, 10, 13, 14, 15, 16). */
+/** The production pages and the read-only ledger pages. */
 @RunWith(RobolectricTestRunner::class)
-class A1JobsTest : AppTest() {
+class ProductionPagesTest : AppTest() {
     /** Two models (A101 with a photo, a first order, a shipment and a decision; B202) in FULL mode. */
     private fun start(): ComposeHost {
         runBlocking {

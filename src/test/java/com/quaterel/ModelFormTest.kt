@@ -14,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 17-28: the model form, its pickers and picture, colours, model deletion and the inventory list. */
+/** The model form, its pickers and picture, colours, model deletion and the inventory list. */
 @RunWith(RobolectricTestRunner::class)
-class BCJobsTest : AppTest() {
+class ModelFormTest : AppTest() {
     private fun start(mode: OperationMode = OperationMode.SIMPLE): ComposeHost {
         OperationSettingsStore.createInitialSettings(OperationSettingsStore(app), mode)
         return Device.start().get().host()

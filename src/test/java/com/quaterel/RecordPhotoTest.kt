@@ -14,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 16: a record's photo (凭证) full screen, decoded by the image loader (ImageComposables). */
+/** A record's photo (凭证) full screen, decoded by the image loader (ImageComposables). */
 @RunWith(RobolectricTestRunner::class)
-class ImageJobsTest : AppTest() {
+class RecordPhotoTest : AppTest() {
     /** Model A101 with one decision whose photo is photo; opens that decision's page. */
     private fun decisionWith(photo: File): ComposeHost {
         runBlocking {
