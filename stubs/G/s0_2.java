@@ -2,6 +2,7 @@
 // invoke h): it runs the layout's Content (t0.a_2.a) again with the changed flags.
 package G;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class s0_2 implements Function2 {
@@ -15,7 +16,7 @@ public final class s0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedIgnored) {
-        target.a(J.d_2.V(changed | 1), (J.p_2) composer);
+        target.a(J.d_2.V(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package t0;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 public abstract class a_2 extends ViewGroup {
     public a_2(Context context) {
@@ -12,7 +13,7 @@ public abstract class a_2 extends ViewGroup {
     }
 
     /** Content(composer, changed). */
-    public abstract void a(int changed, J.p_2 composer);
+    public abstract void a(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

@@ -22,11 +22,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             return Fn.call(block, args);
         }
         ComposerCore c = (ComposerCore) composer;
-        c.startGroup(key);
+        c.startReplaceableGroup(key);
         try {
             return Fn.call(block, args);
         } finally {
-            c.end(false);
+            c.endReplaceableGroup();
         }
     }
 

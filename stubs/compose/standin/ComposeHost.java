@@ -7,6 +7,7 @@ package compose.standin;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class ComposeHost {
 
     /** Values of CompositionLocals for the whole composition (e.g. LocalContext). */
     public final Map<Local, Object> locals = new HashMap<>();
-    private final ComposerCore composer = new J.p_2(this);
+    private final ComposerCore composer = new Composer(this);
     private Object content;
     private UiNode root = new UiNode("Screen");
     private CoroutineScope scope;

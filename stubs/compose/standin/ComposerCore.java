@@ -1,11 +1,11 @@
-// Part of the Compose stand-in: the readable Composer implementation behind every renamed Composer
-// name (J.p_2, runtime.Composer, state.Composer ... are thin subclasses in one chain).
+// Part of the Compose stand-in: the implementation behind androidx.compose.runtime.Composer.
 // Positional memory: each group is identified by the path of group keys from the root (with a
 // count for repeated keys among siblings); remembered slots are kept per group in call order.
-// isSkipping() is always false, so every pass runs the whole body. changed(x) compares x with the
+// getSkipping() is always false, so every pass runs the whole body. changed(x) compares x with the
 // value seen at the same place in the previous pass (kept apart from the remembered slots).
 package compose.standin;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,11 +17,8 @@ import java.util.Objects;
 public class ComposerCore {
     private static final int NODE_KEY = 125;
 
-    public boolean inserting;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int compoundHash;
-    public int keyHash;
+    private boolean inserting;
+    private int compoundKeyHash;
 
     final ComposeHost host;
     private final Map<String, Group> groups = new HashMap<>();
@@ -129,27 +126,15 @@ public class ComposerCore {
         startGroup(key);
     }
 
-    public void beginGroup(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
-    }
-
-    public ComposerCore startRestartGroup(int key) {
-        startGroup(key);
-        return this;
+        return (Composer) this;
     }
 
     /** endRestartGroup: the stand-in re-runs from the root, so no scope is handed out. */
     public J.r0_2 endRestartGroup() {
         end(false);
         return null;
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -160,22 +145,25 @@ public class ComposerCore {
         end(false);
     }
 
-    public boolean isSkipping() {
-        return false;
+    /** Closes a node opened by startNode or startReusableNode. */
+    public void endNode() {
+        end(true);
+    }
+
+    /** Always false: slots are read back on every pass. */
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
     }
 
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean canSkip() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipGroup() {
     }
 
     // ---- remembered slots ---------------------------------------------------------------------
@@ -199,22 +187,6 @@ public class ComposerCore {
         if (old instanceof Effect && old != value) {
             ((Effect) old).dispose();
         }
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public Object remembered() {
-        return rememberedValue();
-    }
-
-    public void recordSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void storeRemembered(Object value) {
-        updateRememberedValue(value);
     }
 
     /** remember { init() } for the stand-in's own composables. */
@@ -270,18 +242,6 @@ public class ComposerCore {
         return differs(value, true);
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
     // ---- nodes --------------------------------------------------------------------------------
 
     /** startReusableNode: opens a node group and records a layout node (kind set by its policy). */
@@ -294,17 +254,10 @@ public class ComposerCore {
         startNode();
     }
 
-    public void beginNode() {
-        startNode();
-    }
-
     public void createNode(Object factory) {
     }
 
     public void useNode() {
-    }
-
-    public void reuseNode() {
     }
 
     /** Composer.apply(value, block): runs a node setter on the current node. */
@@ -339,47 +292,7 @@ public class ComposerCore {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    public LocalMap currentCompositionLocalMap() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap getCompositionLocalScope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap currentCompositionScope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap currentCompositionLocalScope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap currentScope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap currentLocalMap() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap scope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap currentLocals() {
-        return LocalMap.INSTANCE;
-    }
-
     public LocalMap getCurrentCompositionLocalMap() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap localScope() {
-        return LocalMap.INSTANCE;
-    }
-
-    public LocalMap localMap() {
         return LocalMap.INSTANCE;
     }
 
@@ -394,10 +307,6 @@ public class ComposerCore {
             return host.locals.get(local);
         }
         return local.defaultValue();
-    }
-
-    public Object current(Local local) {
-        return consume(local);
     }
 
     /** CompositionLocalProvider(local provides value) { content() }. */

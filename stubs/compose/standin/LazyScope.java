@@ -30,7 +30,7 @@ public class LazyScope implements t.g_2, t.c_2, t.LazyItemScope, lazy.LazyListSc
     void compose(ComposerCore c) {
         for (int n = 0; n < entries.size(); n++) {
             Object[] entry = entries.get(n);
-            c.startGroup(n);
+            c.startReplaceableGroup(n);
             try {
                 int index = (Integer) entry[2];
                 if (index < 0) {
@@ -39,7 +39,7 @@ public class LazyScope implements t.g_2, t.c_2, t.LazyItemScope, lazy.LazyListSc
                     Ui.runContent(c, entry[1], this, index);
                 }
             } finally {
-                c.end(false);
+                c.endReplaceableGroup();
             }
         }
     }

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ListItemAction implements Function1 {
             Function3 row = (itemScope, composer, changed) -> {
                 widgets.ComposeStateHelpers.text(String.valueOf(item), androidx.compose.foundation.a_2.e(7,
                         uikit.ModifierCompanion.INSTANCE, (Function0) () -> onClick.invoke(item), null, false),
-                        theme.ColorTheme.textColor, 14, null, 1, (runtime.Composer) composer);
+                        theme.ColorTheme.textColor, 14, null, 1, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
             t.g_2.a((t.g_2) scope, null, new R.b_2(-1791306421, row, true), 3);

@@ -3,6 +3,7 @@ package components;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public final class Components {
 
     /** One ledger event as a tappable row: date, type, quantity, note, 已作废. */
     public static void LedgerEventCard(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
-            Object modifier, boolean clickable, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+            Object modifier, boolean clickable, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         card((showModel && modelName != null ? modelName + " · " : "")
                 + widgets.ComposeStateHelpers.formatDate(event.occurredAt) + " "
@@ -41,31 +42,31 @@ public final class Components {
 
     /** One decision as a tappable row: date, decision, reason. */
     public static void DecisionCard(app.inventory.DecisionEntity decision, String modelName,
-            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         card(widgets.ComposeStateHelpers.formatDate(decision.occurredAt) + " " + decision.type
                 + (decision.reason == null || decision.reason.isEmpty() ? "" : " · " + decision.reason), onClick,
                 composer);
     }
 
-    private static void card(String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer) {
+    private static void card(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
-            widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (runtime.Composer) c);
+            widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** DECISION_DETAIL: 返回 and the title, then the decision's rows (ComposeContent kind 1). */
     public static void DecisionDetail(app.quaterel.ModelLedger ledger, app.inventory.DecisionEntity decision,
-            kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1530442103);
         widgets.ComposeStateHelpers.openColumn(composer, androidx.compose.foundation.layout.c_2.a, 6);
         widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         card("返回", onBack, composer);
         widgets.ComposeStateHelpers.text("决策", null, theme.ColorTheme.textColor, 18,
                 typography.TypographyTokens.titleStyle, 1, composer);
-        composer.endGroup(true);
+        composer.endNode();
         new app.ui.ComposeContent(ledger, 1, decision).invoke(composer, 0);
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 }

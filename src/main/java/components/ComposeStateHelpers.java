@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * onDismiss; hasReminder shows the increment notice. A shipment over the stock asks to confirm first.
      */
     public static void ledgerEditor(ModelLedger ledger, EventType type, List sources, OperationMode mode,
-            boolean hasReminder, Function0 onDismiss, Function5 onSubmit, J.p_2 composer, int changed) {
+            boolean hasReminder, Function0 onDismiss, Function5 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1754120811);
         StateCell holder = composer.remember(() -> new StateCell(null));
         String key = ledger.model.id + ":" + type;
@@ -76,18 +77,18 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** An insight card's row (SummaryCardContent): the icon and title in the accent colour, then the summary. */
     public static void insightRow(Object icon, String title, String summary, long accent, long background,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1530442113);
         G.k1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
                 (Function2) (c, ch) -> {
-                    runtime.Composer inner = (runtime.Composer) c;
+                    Composer inner = (Composer) c;
                     openRow(inner, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14), 10);
-                    G.f0_2.a(icon, null, null, accent, (J.p_2) c, 0, 0);
+                    G.f0_2.a(icon, null, null, accent, (Composer) c, 0, 0);
                     openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
                     text(title, null, accent, 15, typography.TypographyTokens.titleStyle, 1, inner);
                     text(summary, null, theme.ColorTheme.textColor, 13, null, 0, inner);
-                    inner.endGroup(true);
-                    inner.endGroup(true);
+                    inner.endNode();
+                    inner.endNode();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         J.r0_2 scope = composer.endRestartGroup();
@@ -104,7 +105,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** The model ledger's 累计与统计 head: the stage. */
     public static void metricsHeader(app.quaterel.DerivedMetrics metrics, String title, app.quaterel.OperationMode mode,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1530442110);
         DetailRow("阶段", metrics.state.label, composer, 6);
         J.r0_2 scope = composer.endRestartGroup();
@@ -115,7 +116,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** The model ledger's 累计与统计 numbers: orders, production, shipment, stock (in title's unit), extra. */
     public static void metricsRow(app.quaterel.DerivedMetrics metrics, String title, app.quaterel.OperationMode mode,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1530442111);
         DetailRow("订单总数", formatQuantity(metrics.orderTotal), composer, 6);
         DetailRow("首单 / 返单", formatQuantity(metrics.firstOrderTotal) + " / " + formatQuantity(metrics.reorderTotal)

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.inventory2.ButtonRowContent;
@@ -7,8 +8,6 @@ import app.inventory2.TypeLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.NodeComposer;
 import theme.ColorTheme;
 import widgets.ComposeStateHelpers;
 
@@ -17,18 +16,18 @@ public final class FormComponents {
     private FormComponents() {
     }
 
-    public static TypeLabel typeLabel(String type, NodeComposer composer) {
-        return ComposeStateHelpers.typeLabel(type, (Composer) composer);
+    public static TypeLabel typeLabel(String type, Composer composer) {
+        return ComposeStateHelpers.typeLabel(type, composer);
     }
 
     public static void TextInput(String label, String value, Function1 onValueChange, String placeholder, int keyboardType,
-            NodeComposer composer, int changed, int defaults) {
-        ComposeStateHelpers.labeledTextField(label, value, onValueChange, placeholder, keyboardType, (Composer) composer,
+            Composer composer, int changed, int defaults) {
+        ComposeStateHelpers.labeledTextField(label, value, onValueChange, placeholder, keyboardType, composer,
                 changed, defaults);
     }
 
     /** A picker row: the label and the chosen value (placeholder when none); a tap opens the picker. */
-    public static void PickerField(String label, String value, String placeholder, Function0 onPick, NodeComposer composer,
+    public static void PickerField(String label, String value, String placeholder, Function0 onPick, Composer composer,
             int changed) {
         G.k0_2.h(onPick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             ComposeStateHelpers.text(label + "  " + (value == null || value.isBlank() ? placeholder : value), null,
@@ -37,15 +36,15 @@ public final class FormComponents {
         }, composer, 0, 0);
     }
 
-    public static void AttachmentList(List photos, Function1 onChange, NodeComposer composer, int changed) {
-        ComposeStateHelpers.listEditor(photos, onChange, (Composer) composer, changed);
+    public static void AttachmentList(List photos, Function1 onChange, Composer composer, int changed) {
+        ComposeStateHelpers.listEditor(photos, onChange, composer, changed);
     }
 
     /** The main button of a form (full width); its restart scope is ButtonRowContent kind 0. */
-    public static void PrimaryButton(String label, boolean enabled, boolean busy, Function0 onClick, NodeComposer composer,
+    public static void PrimaryButton(String label, boolean enabled, boolean busy, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1052370581);
-        ComposeStateHelpers.primaryButton(label, enabled, busy, onClick, (Composer) composer, changed, defaults);
+        ComposeStateHelpers.primaryButton(label, enabled, busy, onClick, composer, changed, defaults);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 0);
@@ -54,7 +53,7 @@ public final class FormComponents {
 
     /** The plain (secondary) button of a form; its restart scope is ButtonRowContent kind 1. */
     public static void SecondaryButton(String label, boolean enabled, boolean busy, Function0 onClick,
-            NodeComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1290464203);
         G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, ((defaults & 2) != 0 || enabled) && !busy, null, null,
                 null, null, null, null, (Function3) (row, c, ch) -> {

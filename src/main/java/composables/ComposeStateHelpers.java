@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class ComposeStateHelpers {
 
     /** An insight row: the model and its risk; a tap opens it. */
     public static void insightItem(app.quaterel.ModelInsight insight, Function0 onClick,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1530442112);
         widgets.ComposeStateHelpers.choiceChip(widgets.ComposeStateHelpers.modelLabel(insight.ledger) + " · "
                 + insight.risk.label, false, null, onClick, composer, 0);
@@ -37,11 +38,11 @@ public final class ComposeStateHelpers {
      */
     public static void insightScreen(app.quaterel.ModelInsight insight, Function0 onBack,
             Function0 onRecord, Function0 onDecision, Function0 onLedger,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1530442104);
         compose.standin.StateCell showPhoto = composer.remember(() -> new compose.standin.StateCell(Boolean.FALSE));
-        Pair riskColors = (Pair) k0.ComposeStateHelpers.riskColors(insight.risk.level,
-                (J.Composer) (Object) composer);
+        Pair riskColors = k0.ComposeStateHelpers.riskColors(insight.risk.level,
+                (Composer) (Object) composer);
         Pair trendColors = new Pair(new c0.s_2(theme.ColorTheme.accent),
                 new c0.s_2(theme.ColorTheme.noticeBackground));
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
@@ -64,14 +65,14 @@ public final class ComposeStateHelpers {
     /** The 修正…记录 sheet of one record (screens.EntrySheets.CorrectionSheet). */
     public static void ledgerEventCard(app.quaterel.ModelLedger ledger, app.inventory.LedgerEventEntity event,
             app.quaterel.OperationSettings settings, Function0 onDismiss,
-            Function5 onConfirm, runtime.Composer composer, int changed) {
+            Function5 onConfirm, Composer composer, int changed) {
         screens.EntrySheets.CorrectionSheet(ledger, event, settings, onDismiss, onConfirm, composer, changed);
     }
 
     /** The colour sheet, 添加颜色 / 管理颜色 (screens.ModelScreens.ColorSheet). */
     public static void entryDraftScreen(app.inventory.EntryDraft group, app.inventory.ModelEntity model,
             Function0 onDismiss, Function3 onSave, Function0 onDelete,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         screens.ModelScreens.ColorSheet(group, model, onDismiss, onSave, onDelete, composer, changed);
     }
 
@@ -79,20 +80,20 @@ public final class ComposeStateHelpers {
     public static void inventoryCardScreen(app.quaterel.ModelGroupLedger group,
             app.inventory2.InventoryCardDraft draft, Function0 onDismiss,
             Function3 onSubmit, Function3 onDirectSave,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         screens.ModelScreens.OperationSheet(group, draft, onDismiss, onSubmit, onDirectSave, composer, changed);
     }
 
     /** A model-group row: its code and name; a tap picks it. */
     public static void groupLedgerItem(app.quaterel.ModelGroupLedger group, Function0 onClick,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         widgets.ComposeStateHelpers.choiceChip((group.group.code + " " + group.group.nickname).trim(), false, null,
                 onClick, composer, 0);
     }
 
     /** One count-method option (入库 / 出库 / 报废 / 盘库 ...). */
     public static void countMethodOption(String label, boolean selected, Function0 onClick,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         widgets.ComposeStateHelpers.choiceChip(label, selected, null, onClick, composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +17,13 @@ public final class ComposeStateHelpers {
 
     /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */
     public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, ui.Modifier modifier,
-            Function0 onClick, runtime.Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
     }
 
     /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
     public static void renderScreenContent(String title, String description, String actionLabel, style.ComponentStyle icon,
-            boolean enabled, boolean licensed, Function0 onClick, runtime.Composer composer, int changed,
+            boolean enabled, boolean licensed, Function0 onClick, Composer composer, int changed,
             int defaults) {
         k0.ComposeStateHelpers.BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer,
                 changed, defaults);

@@ -1,5 +1,6 @@
 package items;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
 import kotlin.Pair;
@@ -26,10 +27,10 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
-        Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, (J.Composer) composer);
+        Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, composer);
         x.d_2 shape = x.e_2.a(12.0f);
         // The card's border follows the same 12-dp rounded shape as its container.
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,

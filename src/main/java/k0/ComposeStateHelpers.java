@@ -1,5 +1,6 @@
 package k0;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogs;
-import runtime.Composer;
 import theme.AppPalette;
 import theme.ColorTheme;
 import typography.TypographyTokens;
@@ -163,7 +163,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         if (placeholder != null && (value == null || value.isEmpty())) {
             text(placeholder, null, ColorTheme.placeholderText, 12, null, 1, composer);
         }
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 
@@ -193,19 +193,13 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         PrimaryButton(label, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    /** BackupCard for callers holding the composer under the name J.Composer. */
-    public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
-            boolean licensed, Function0 onClick, J.Composer composer, int changed, int defaults) {
-        BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, (Composer) (Object) composer, changed, defaults);
-    }
-
     /** The model-group card's helpers (BackupContentLambda mode 0). */
-    public static void TextLabel(String text, Object modifier, Object style, J.Composer composer, int changed, int defaults) {
+    public static void TextLabel(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
         text(text, modifier, ColorTheme.mutedText, 12, style, 2, (Composer) (Object) composer);
     }
 
     /** The picture placeholder of a card without a note: nothing is drawn on the console device. */
-    public static void Placeholder(int changed, int defaults, J.Composer composer, boolean large) {
+    public static void Placeholder(int changed, int defaults, Composer composer, boolean large) {
         composer.startRestartGroup(1654944396);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -214,12 +208,12 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     }
 
     /** An order stage's badge colours (text, background). */
-    public static Pair metricColors(app.quaterel.OrderStage stage, J.Composer composer) {
+    public static Pair metricColors(app.quaterel.OrderStage stage, Composer composer) {
         return new Pair(new c0.Color(ColorTheme.textSecondary), new c0.Color(ColorTheme.noticeBackground));
     }
 
     /** A risk level's colours (text, background). */
-    public static Pair riskColors(app.quaterel.RiskLevel level, J.Composer composer) {
+    public static Pair riskColors(app.quaterel.RiskLevel level, Composer composer) {
         long textColor = level == app.quaterel.RiskLevel.RED ? ColorTheme.danger
                 : level == app.quaterel.RiskLevel.YELLOW ? ColorTheme.warning : ColorTheme.accent;
         long background = level == app.quaterel.RiskLevel.RED ? ColorTheme.negativeStockBackground

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.InventoryRepository;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.QuateRelUiState;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
 import runtime.ComposerMarkers;
-import runtime.Composer;
 import theme.ColorTheme;
 import theme.ThemeUiState;
 import uikit.ModifierCompanion;
@@ -57,7 +57,7 @@ public final class ComposeStateHelpers {
             composer.updateRememberedValue(remembered);
         }
         LedgerViewModel viewModel = (LedgerViewModel) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         QuateRelUiState state = (QuateRelUiState) composer.collectAsState(viewModel.uiState, null).getValue();
         OperationSettings settings = (OperationSettings) composer.collectAsState(viewModel.modeState, null).getValue();
         Nav nav = composer.remember(() -> new Nav(app, viewModel));
@@ -68,8 +68,8 @@ public final class ComposeStateHelpers {
         } else if (state.isLoaded) {
             Route(nav, state, settings.mode, theme, onTheme, composer);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.InventoryRouteLambda(app, theme, onTheme, changed, 0);
@@ -184,7 +184,7 @@ public final class ComposeStateHelpers {
         widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0f, 12, 0f, 4, 5), 8);
         text(month.getYear() + "年" + month.getMonthValue() + "月", null, ColorTheme.textColor, 14, null, 1, composer);
         text("共 " + count + " 条", null, ColorTheme.mutedText, 12, null, 1, composer);
-        composer.endGroup(true);
+        composer.endNode();
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.YearMonthHeader(month, count, changed);
@@ -199,13 +199,13 @@ public final class ComposeStateHelpers {
     /** A model's photo in its tile: ImageItem under the name StockListContent calls. */
     public static void ListField(String uri, Object modifier, Object contentScale, Composer composer, int changed,
             int defaults) {
-        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, (J.p_2) composer, changed, defaults);
+        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, composer, changed, defaults);
     }
 
     /** A picture's thumbnail (OptionListItem variant 0): ImageItem under the name OptionListItem calls. */
-    public static void imageThumb(String uri, Object modifier, Object contentScale, state.Composer composer,
+    public static void imageThumb(String uri, Object modifier, Object contentScale, Composer composer,
             int changed, int defaults) {
-        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, (J.p_2) composer, changed, defaults);
+        ui.ComposeStateHelpers.ImageItem(uri, modifier, contentScale, composer, changed, defaults);
     }
 
     /** The order's figures card: ordered, produced, shipped, left over, extra; then the notice, if any. */
@@ -219,7 +219,7 @@ public final class ComposeStateHelpers {
         if (notice != null) {
             text(notice, null, ColorTheme.warning, 13, null, 0, composer);
         }
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import material.AlertDialogs;
-import runtime.Composer;
 import theme.ColorTheme;
 
 import static widgets.ComposeStateHelpers.eventTypeName;
@@ -110,7 +110,7 @@ public final class EntrySheets {
                     components.ComposeStateHelpers.ledgerEditor(ledger, type, ModelScreens.sources(state),
                             state.operationSettings.mode, remind, close(nav), new OrderSubmitHandler(ledger,
                                     nav.viewModel, type, new StateCell(state), nav.sheet, host.orderDone),
-                            (J.p_2) composer, 0);
+                            composer, 0);
                     if (remind) {
                         IncrementReminder(nav, host, composer);
                     }
@@ -295,7 +295,7 @@ public final class EntrySheets {
                 }
             }
         }
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.ContextScope;
-import runtime.Composer;
 import theme.ColorTheme;
 
 import static widgets.ComposeStateHelpers.DetailRow;
@@ -70,7 +70,7 @@ public final class LedgerPages {
             nav.settings.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** A page not built yet: its title and a way back. */
@@ -78,7 +78,7 @@ public final class LedgerPages {
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, 8);
         text(title, null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
         button("返回", () -> back(nav), composer);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** Leaves the page shown: the flag pages first, then the Screen route. */
@@ -346,7 +346,7 @@ public final class LedgerPages {
             nav.open(Screen.MODEL_INSIGHT, ledger.model.id);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** The header's 更多 menu: the model's pages and the model form. */
@@ -369,7 +369,7 @@ public final class LedgerPages {
             // DismissAction 0 ends the model (已结束), 1 reopens it; either first closes this menu.
             button(ledger.model.closedAt == null ? "结束型号" : "重新开启", new app.inventory2.DismissAction(nav.viewModel,
                     ledger, nav.menu, ledger.model.closedAt == null ? 0 : 1), inner);
-            inner.endGroup(true);
+            inner.endNode();
             return kotlin.Unit.INSTANCE;
         };
         Function2 dismiss = (c, ch) -> {
@@ -416,7 +416,7 @@ public final class LedgerPages {
                     new app.inventory2.ViewActions(events, onBack, ledger, onEvent(nav), 2).invoke(list);
                     t.g_2.a(list, null, app.inventory2.ThemeTokens.token12, 3);
                     t.g_2.a(list, null, new R.b_2(-1530442102, (Function3) (item, c, ch) -> {
-                        J.p_2 inner = (J.p_2) c;
+                        Composer inner = (Composer) c;
                         components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         G.k0_2.h((Function0) () -> {
@@ -550,7 +550,7 @@ public final class LedgerPages {
                                         return kotlin.Unit.INSTANCE;
                                     }, inner, 0, 0);
                         }
-                        inner.endGroup(true);
+                        inner.endNode();
                         return kotlin.Unit.INSTANCE;
                     }, true), 3);
                     new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).invoke(list);

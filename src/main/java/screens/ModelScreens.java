@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -40,7 +41,6 @@ import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import material.AlertDialogs;
-import runtime.Composer;
 import theme.ColorTheme;
 
 import static widgets.ComposeStateHelpers.labeledTextField;
@@ -141,8 +141,8 @@ public final class ModelScreens {
         } else {
             ModelForm(nav, state, edited, group, f, context, camera, gallery, composer);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         composer.endRestartGroup();
     }
 
@@ -154,7 +154,7 @@ public final class ModelScreens {
         LedgerPages.button("返回", () -> LedgerPages.back(nav), composer);
         text(edited == null ? "新建型号" : "编辑型号", null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle,
                 1, composer);
-        composer.endGroup(true);
+        composer.endNode();
         labeledTextField("型号名称", (String) f.name.getValue(), setter(f.name), "例如 连衣裙", 0, composer, 0, 16);
         labeledTextField("型号编号", (String) f.code.getValue(), setter(f.code), "例如 A123", 0, composer, 0, 16);
         String picker = (String) f.picker.getValue();
@@ -166,7 +166,7 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         PickerLine("来源简称", (String) f.source.getValue(), "未填写", "选择来源简称", "source", f, composer);
         composer.startReplaceableGroup(-1183625732);
         if (picker.equals("source")) {
@@ -175,7 +175,7 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         List<RepoEntity> warehouses = warehouses(state);
         PickerLine("默认仓库", warehouseName(warehouses, (String) f.warehouse.getValue()), "默认仓库", "选择仓库", "warehouse", f,
                 composer);
@@ -190,24 +190,24 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         String image = (String) f.image.getValue();
         openRow(composer, null, 8);
         text(image.isEmpty() ? "图片：未添加" : "图片：", null, ColorTheme.mutedText, 13, null, 1, composer);
         if (!image.isEmpty()) {
             ui.ComposeStateHelpers.ImageItem(image, androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), null,
-                    (J.p_2) composer, 0, 4);
+                    composer, 0, 4);
         }
         LedgerPages.button(image.isEmpty() ? "添加型号图片" : "更换图片", () -> {
             f.picker.setValue("photo");
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
+        composer.endNode();
         composer.startReplaceableGroup(-1183625734);
         if (picker.equals("photo")) {
             new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).invoke(s.u_2.b(), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // The submit handler's states: the new model's id and page go to the route (variant 1); an
         // edit returns to the page it came from (variant 0).
         WarehouseSubmitHandler handler = edited == null
@@ -230,7 +230,7 @@ public final class ModelScreens {
         if (edited != null && group != null) {
             Colors(nav, group, f, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** "单位  个  [选择单位]": the value (or its default) and the button that opens the picker. */
@@ -243,7 +243,7 @@ public final class ModelScreens {
             f.picker.setValue(kind.equals(f.picker.getValue()) ? "" : kind);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /**
@@ -260,7 +260,7 @@ public final class ModelScreens {
             LedgerPages.button(variant.model.colorName, () -> openColorSheet(f, variant.model.id), composer);
         }
         LedgerPages.button("+ 添加颜色", () -> openColorSheet(f, "new"), composer);
-        composer.endGroup(true);
+        composer.endNode();
         String sheet = (String) f.colorSheet.getValue();
         composer.startReplaceableGroup(-1370018163);
         if (!sheet.isEmpty()) {
@@ -280,7 +280,7 @@ public final class ModelScreens {
                     saveColor(viewModel, group.group, model, close),
                     model == null || open.size() <= 1 ? null : deleteColor(viewModel, model, close), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1370018164);
         if (!Boolean.TRUE.equals(f.confirmGroupDelete.getValue())) {
             LedgerPages.button("删除整个型号", () -> {
@@ -299,7 +299,7 @@ public final class ModelScreens {
                         });
             }, f.confirmGroupDelete, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** The states of the tail-stock list (remembered once per screen host). */
@@ -396,7 +396,7 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ModelGroupLedger editing = (ModelGroupLedger) inv.editing.getValue();
         composer.startReplaceableGroup(-1019170418);
         if (editing != null) {
@@ -420,7 +420,7 @@ public final class ModelScreens {
             composables.ComposeStateHelpers.inventoryCardScreen(editing, draft, close, onSubmit, onDirectSave,
                     composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         EntryDraft sheetGroup = (EntryDraft) inv.sheetGroup.getValue();
         composer.startReplaceableGroup(-1019170419);
         if (sheetGroup != null) {
@@ -436,7 +436,7 @@ public final class ModelScreens {
                     saveColor(viewModel, sheetGroup, model, close),
                     model == null || !canDelete ? null : deleteColor(viewModel, model, close), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /**
@@ -507,7 +507,7 @@ public final class ModelScreens {
         if (onDelete != null && Boolean.TRUE.equals(form.confirmDelete.getValue())) {
             ColorDeleteDialog(onDelete, form.confirmDelete, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.ScreenWrapper(group, model, onDismiss, onSave, onDelete, changed, 1);

@@ -1,11 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** The app's shared composables and state helpers under the name ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** One option of a pick list (a warehouse ...): "✓ name" when selected. */
-    public static void SelectableOption(String label, boolean selected, Function0 onClick, J.p_2 composer, int changed) {
+    public static void SelectableOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         choiceChip(label, selected, null, onClick, composer, 0);
     }
 
@@ -13,13 +14,13 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
      * A photo (AsyncImage of the uri, content description "图片"); the modifier carries its size and
      * the tap that opens it. contentScale (bit 2 of defaults: Crop) is handed on as given.
      */
-    public static void ImageItem(String uri, Object modifier, Object contentScale, J.p_2 composer, int changed,
+    public static void ImageItem(String uri, Object modifier, Object contentScale, Composer composer, int changed,
             int defaults) {
-        J.p_2 c = composer.X(-1617493043);
+        Composer c = composer.startRestartGroup(-1617493043);
         app.image.compose.ImageComposables.imageContent(new app.image.compose.ImageRequestState(uri),
                 (V.o_2) modifier, new app.image.compose.TransitionFactory(1),
                 new app.image.compose.ContentBuilderLambda((Object) null, null, null, 0), V.b_2.h,
                 (q0.k_2) contentScale, 1f, null, 1, true, c, 0, 0);
-        c.u();
+        c.endRestartGroup();
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -18,7 +19,6 @@ import layouts.SheetDimens;
 import material.TextLabels;
 import nodes.ComposeNodeMethods;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import theme.ColorTheme;
 import typography.TypographyTokens;
 import uikit.AlignmentCompanion;
@@ -91,7 +91,7 @@ public class ComposeStateHelpers {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 
@@ -103,7 +103,7 @@ public class ComposeStateHelpers {
     /** Opens a layout node (Row or Column by policy) with the modifier; close with endGroup(true). */
     public static void openLayout(Composer composer, Object policy, Object modifier) {
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeNodeMethods.Constructor);
         } else {
             composer.useNode();
@@ -138,7 +138,7 @@ public class ComposeStateHelpers {
         openRow(composer, ModifierCompanion.INSTANCE, 12);
         text(label, null, ColorTheme.mutedText, 13, null, 1, composer);
         text(value, null, ColorTheme.textColor, 13, null, 0, composer);
-        composer.endGroup(true);
+        composer.endNode();
         composer.endRestartGroup();
     }
 
@@ -154,9 +154,9 @@ public class ComposeStateHelpers {
                         androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), (Function0) () -> {
                             shown.setValue(String.valueOf(uri));
                             return kotlin.Unit.INSTANCE;
-                        }, null, false), null, (J.p_2) composer, 0, 4);
+                        }, null, false), null, composer, 0, 4);
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         if (shown.getValue() != null) {
             // A tapped photo full screen (ComposeContent kind 2); a tap closes it.
@@ -172,7 +172,7 @@ public class ComposeStateHelpers {
     public static void AlignedText(String text, Modifier modifier, Object align, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1180297911);
-        ui.ComposeStateHelpers.ImageItem(text, modifier, null, (J.p_2) composer, 0, 4);
+        ui.ComposeStateHelpers.ImageItem(text, modifier, null, composer, 0, 4);
         composer.endRestartGroup();
     }
 
@@ -186,7 +186,7 @@ public class ComposeStateHelpers {
         text((selected ? "● " : "○ ") + title, null, selected ? ColorTheme.accent : ColorTheme.textColor, 14,
                 TypographyTokens.body, 1, composer);
         text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
-        composer.endGroup(true);
+        composer.endNode();
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.inventory2.ModelFormContent(title, description, selected, onClick, changed);
@@ -233,9 +233,9 @@ public class ComposeStateHelpers {
     }
 
     /** A search field showing placeholder while empty. */
-    public static void searchInput(String value, Function1 onValueChange, String placeholder, state.Composer composer,
+    public static void searchInput(String value, Function1 onValueChange, String placeholder, Composer composer,
             int changed) {
-        labeledTextField(placeholder, value, onValueChange, null, 0, (Composer) composer, changed, 16);
+        labeledTextField(placeholder, value, onValueChange, null, 0, composer, changed, 16);
     }
 
     /** searchInput under the name FilterPanelContent calls. */
@@ -273,7 +273,7 @@ public class ComposeStateHelpers {
         for (String color : COLORS) {
             choiceChip(color, color.equals(selected), null, () -> onPick.invoke(color), composer, 0);
         }
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** A record's photos: the receipt-photo picker (app.ui.Components.PhotoPicker); onChange gets the new list. */
@@ -427,7 +427,7 @@ public class ComposeStateHelpers {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** A button of the production page's action rows (OrderActionContent): its label; a tap runs onClick. */
@@ -467,7 +467,7 @@ public class ComposeStateHelpers {
         for (Object entry : entries) {
             text(String.valueOf(entry), null, ColorTheme.textColor, 13, null, 2, composer);
         }
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     private static LocalDate toLocalDate(long epochMillis) {

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under the name androidx.compose.runtime.Composer: a thin alias in the one
-// chain of Composer classes (compose.standin.ComposerCore holds the implementation; J.p_2 is the
-// class every composer object has, so it is an instance of every alias).
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the class of the one composer object;
+// compose.standin.ComposerCore holds the implementation.
 package androidx.compose.runtime;
 
 public class Composer extends compose.standin.ComposerCore {
-    protected Composer(compose.standin.ComposeHost host) {
+    public Composer(compose.standin.ComposeHost host) {
         super(host);
     }
 }

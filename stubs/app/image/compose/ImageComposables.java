@@ -6,6 +6,7 @@
 // records one "Image" node that says which file it shows and whether it loaded.
 package app.image.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
@@ -14,12 +15,12 @@ public final class ImageComposables {
 
     public static void imageContent(ImageRequestState state, V.o_2 modifier, Function1 transform,
             ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float alpha, c0.m_2 colorFilter,
-            int filterQuality, boolean clipToBounds, J.p_2 composer, int changed, int defaults) {
-        J.p_2 c = composer.X(-1482613281);
+            int filterQuality, boolean clipToBounds, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1482613281);
         K1.i_2 request = RestoredData.rememberRequest(state.model, c);
         ImagePainter painter = ImagePainter.remember(request, transform, onState, c);
         painterContent(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
-        J.r0_2 scope = c.u();
+        J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ImageContentLambda(state, modifier, transform, onState, alignment, contentScale, alpha,
                     colorFilter, filterQuality, clipToBounds, changed, defaults);
@@ -27,10 +28,10 @@ public final class ImageComposables {
     }
 
     public static void painterContent(V.o_2 modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale,
-            float alpha, c0.m_2 colorFilter, boolean clipToBounds, J.p_2 composer, int changed) {
-        J.p_2 c = composer.X(-1896245404);
+            float alpha, c0.m_2 colorFilter, boolean clipToBounds, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1896245404);
         compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);
-        J.r0_2 scope = c.u();
+        J.r0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ImagePlaceholderLambda(modifier, painter, alignment, contentScale, alpha, colorFilter,
                     clipToBounds, changed);

@@ -4,6 +4,7 @@
 // goes through transform and is then handed to onState.
 package app.image.compose;
 
+import androidx.compose.runtime.Composer;
 import compose.standin.StateCell;
 import kotlin.jvm.functions.Function1;
 
@@ -20,19 +21,19 @@ public final class ImagePainter implements g0.b_2 {
     }
 
     /** rememberAsyncImagePainter: one painter per request; its load is launched once per request. */
-    public static ImagePainter remember(K1.i_2 request, Function1 transform, Function1 onState, J.p_2 composer) {
-        composer.W(-2020614074);
-        Object cached = composer.L();
+    public static ImagePainter remember(K1.i_2 request, Function1 transform, Function1 onState, Composer composer) {
+        composer.startReplaceableGroup(-2020614074);
+        Object cached = composer.rememberedValue();
         if (!(cached instanceof ImagePainter) || !((ImagePainter) cached).request.equals(request)) {
             cached = new ImagePainter(request, transform, onState);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
         }
         ImagePainter painter = (ImagePainter) cached;
         composer.launchedEffect(request, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             painter.load();
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
+        composer.endReplaceableGroup();
         return painter;
     }
 

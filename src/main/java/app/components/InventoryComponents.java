@@ -1,12 +1,12 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.EntryDraft;
 import app.inventory2.InventoryCardDraft;
 import app.quaterel.ModelLedger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 import theme.ColorTheme;
 
 import static widgets.ComposeStateHelpers.openRow;
@@ -47,7 +47,7 @@ public final class InventoryComponents {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         button("+", onIncrease, composer);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** The card's footer while it has unsaved changes: 放弃修改, 本次操作 and 保存 (when all counts are numbers). */
@@ -63,7 +63,7 @@ public final class InventoryComponents {
             text("保存", null, ColorTheme.accent, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import components.ComposeStateHelpers;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.OperationMode;
@@ -29,7 +30,7 @@ public final class ActionRowLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 1 is ORed in so the replayed call is forced to run rather than skipped; the
                 // header branch does the same.
@@ -37,7 +38,7 @@ public final class ActionRowLambda implements Function2 {
                 ComposeStateHelpers.metricsRow(this.$model, this.$title, this.$rowTheme, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = J.d_2.V(this.$$changed | 1);
                 ComposeStateHelpers.metricsHeader(this.$model, this.$title, this.$rowTheme, composer2, updatedFlags2);

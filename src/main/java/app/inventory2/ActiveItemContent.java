@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import animation.ContentScope;
 import app.quaterel.ModelLedger;
 import components.FormComponents;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.NodeComposer;
 import runtime.SlotMarkers;
 
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class ActiveItemContent implements Function4 {
         ModelLedger ledger;
         ContentScope scope = (ContentScope) obj;
         String str = (String) obj2;
-        NodeComposer composer = (NodeComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "targetId");
@@ -53,19 +53,19 @@ public final class ActiveItemContent implements Function4 {
         // When targetId matches no item, for example after the item is removed mid-animation,
         // nothing is drawn and no group is opened.
         if (ledger != null) {
-            composer.beginGroup(77708883);
+            composer.startReplaceableGroup(77708883);
             Function1 consumer = this.itemContent;
             // changedInstance compares the ledger by identity, so a new but equal ledger object
             // still rebuilds the callback.
             boolean zF = composer.changed(consumer) | composer.changedInstance(ledger);
-            Object objL = composer.remembered();
+            Object objL = composer.rememberedValue();
             if (zF || objL == SlotMarkers.EMPTY) {
                 objL = new TextSetAction(consumer, ledger, 2);
-                composer.storeRemembered(objL);
+                composer.updateRememberedValue(objL);
             }
             Function0 actionCallback = (Function0) objL;
-            composer.end(false);
-            widgets.ComposeStateHelpers.ItemDetail(ledger, actionCallback, (runtime.Composer) composer, 0);
+            composer.endReplaceableGroup();
+            widgets.ComposeStateHelpers.ItemDetail(ledger, actionCallback, composer, 0);
         }
         return Unit.INSTANCE;
     }

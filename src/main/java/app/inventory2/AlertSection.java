@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.MutableState;
 import material.ButtonRenderer;
@@ -44,7 +44,7 @@ public final class AlertSection implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonRenderer.render(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token17, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class AlertSection implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ButtonRenderer.render(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class AmountLabelContent implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
@@ -53,7 +54,7 @@ public final class AmountLabelContent implements Function2 {
             // A null tint falls back to the theme colour.
             long amountColor = color == null ? ((G.O_2) composer.k(G.Q_2.a)).q : color.a;
             composer.p(false);
-            J.p_2 composer2 = composer;
+            Composer composer2 = composer;
             G.n1_2.b(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
             G.n1_2.b(this.label, null, U1.ColorTheme.c, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
             composer2.p(true);

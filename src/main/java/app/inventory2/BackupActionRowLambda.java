@@ -5,9 +5,9 @@ import V.ComposedModifiers;
 import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
-import J.Composer;
 import J.ComposeUpdater;
 import J.CompositionScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class BackupActionRowLambda implements Function2 {
         int i = ((Number) changedObj).intValue();
         
         // Mask 3 equal to 2 means nothing changed, so a skipping composer reuses the last output.
-        if ((i & 3) == 2 && composer.isSkipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -74,14 +74,14 @@ public final class BackupActionRowLambda implements Function2 {
             
             ModalSheetState m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
             
-            int i2 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, paddingModifier);
             
             ApplierFactory constructor = ComposeNodeMethods.Constructor;
             
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -91,7 +91,7 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
             
             SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
             
@@ -124,7 +124,7 @@ public final class BackupActionRowLambda implements Function2 {
             } else {
                 colorValue = ColorKt.Color(4293849840L);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, colorValue, ColorKt.RectangleShape);
             Function0 onClickAction = this.onClick;
@@ -132,12 +132,12 @@ public final class BackupActionRowLambda implements Function2 {
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);
             
             MeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int i3 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScopeVal = composer.currentCompositionLocalScope();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalScopeVal = composer.getCurrentCompositionLocalMap();
             Modifier finalBoxModifier = ComposedModifiers.materialize(composer, clickableModifier);
             
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -146,7 +146,7 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, boxMeasurePolicy);
             ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScopeVal);
             
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             
@@ -155,12 +155,12 @@ public final class BackupActionRowLambda implements Function2 {
             HorizontalAlignment align = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
-            int i4 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier finalColumnModifier = ComposedModifiers.materialize(composer, baseModifier);
             
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -169,7 +169,7 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
             
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKey(i4, composer, i4, setBlock);
             }
             
@@ -191,7 +191,7 @@ public final class BackupActionRowLambda implements Function2 {
                     iconTint = ColorTheme.Primary;
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             
             IconKt.Icon(this.icon, null, iconSize, iconTint, composer, 432, 0);
             
@@ -207,16 +207,16 @@ public final class BackupActionRowLambda implements Function2 {
                     labelTint = ColorTheme.Primary;
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             
             long sp2 = DateOps.sp(14);
             BasicTextField.Text(this.label, null, labelTint, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             
             // Closes in order the column, the tile box and the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import V.ComposedModifiers;
 import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
-import J.Composer;
 import J.ComposeUpdater;
 import J.ComposeState;
 import J.ComposerCompanion;
 import J.CompositionScope;
 import J.LongState;
 import J.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -102,17 +102,17 @@ public final class BackupContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$Card");
                 // Bit pattern 17 masked to 16 means no parameter changed, so a skipping composer
                 // can reuse the previous output and jump to the group end.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier boxModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), new TransitionFactory(18));
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                    int i = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, boxModifier);
                     ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
                     // Each startNode must be matched by an endGroup(true) later; this box is
                     // closed after the quantity badge, before the row starts.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
@@ -122,7 +122,7 @@ public final class BackupContentLambda implements Function3 {
                     SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
                     // The composite key hash is rewritten only when a node is new or the stored
                     // hash differs, which avoids redundant updates on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelpers.updateCompositeKey(i, composer, i, setBlock);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize);
@@ -153,14 +153,14 @@ public final class BackupContentLambda implements Function3 {
                         ComposeStateHelpers.TextLabel(note, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
                         noteShown = unit;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1654944395);
                     // The placeholder is drawn only when no note was shown, so exactly one of the
                     // two appears.
                     if (noteShown == null) {
                         ComposeStateHelpers.Placeholder(6, 0, composer, true);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ModelLedger ledger = (ModelLedger) obj4;
                     Pair metricColors = ComposeStateHelpers.metricColors(ledger.metrics.state, composer);
                     String quantity = ledger.metrics.state.label;
@@ -173,15 +173,15 @@ public final class BackupContentLambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // Closes the box node opened above; the row that follows is a sibling, not a
                     // child.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
                     ModalSheetState rowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
-                    int i2 = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer, paddedModifier);
                     ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory2);
                     } else {
                         composer.useNode();
@@ -189,7 +189,7 @@ public final class BackupContentLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rowMeasurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
                     SetBlock setBlock2 = ComposeNodeMethods.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock2);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize2);
@@ -242,12 +242,12 @@ public final class BackupContentLambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
-                    int i3 = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer, columnModifier);
                     ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory3);
                     } else {
                         composer.useNode();
@@ -255,7 +255,7 @@ public final class BackupContentLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberColumnMeasurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope3);
                     SetBlock setBlock3 = ComposeNodeMethods.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock3);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize3);
@@ -274,8 +274,8 @@ public final class BackupContentLambda implements Function3 {
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                             120818);
                     // The first endGroup closes the column, the second closes the row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class BackupContentLambda implements Function3 {
                 Composer currentComposer = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i7 & 17) == 16 && currentComposer.isSkipping()) {
+                if ((i7 & 17) == 16 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     WarehouseBackupFile state = (WarehouseBackupFile) obj8;
@@ -351,7 +351,7 @@ public final class BackupContentLambda implements Function3 {
                         currentComposer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    currentComposer.endGroup(false);
+                    currentComposer.endReplaceableGroup();
                     ComposeStateHelpers.BackupCard("数据备份", description, actionLabel, backupIcon, z2, z3, callback, currentComposer, 6, 0);
                 }
                 break;

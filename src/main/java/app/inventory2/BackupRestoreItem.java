@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
@@ -32,10 +33,10 @@ public final class BackupRestoreItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     String subtitle = (String) ((J.b0_2) this.$backupMeta).getValue();
                     // An empty or blank stored subtitle falls back to the default hint text.
                     if (StringsKt.isBlank(subtitle)) {
@@ -80,36 +81,36 @@ public final class BackupRestoreItem implements Function3 {
                     // Restore is enabled only while the second state reads false, so the action is
                     // blocked while that flag is set.
                     boolean enabled = !((Boolean) ((J.b0_2) this.$backups).getValue()).booleanValue();
-                    composer.V(-494472650);
+                    composer.startReplaceGroup(-494472650);
                     c.h_2 launcher = (c.h_2) this.$busy;
-                    boolean changed = composer.h(launcher);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(launcher);
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the launcher changed or nothing was
                     // remembered yet, so the row keeps a stable action across recompositions.
                     if (changed || remembered == J.l_2.a) {
                         remembered = new BackupNameProvider(launcher, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 actionCallback = (Function0) remembered;
                     // Closes the replaceable group opened with the matching key above; the two
                     // calls must stay paired.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.settingsAction("恢复备份", subtitle, "选择备份文件", syncAltIcon, enabled, false, actionCallback, composer, 390, 32);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 t.c_2 lazyItemScope2 = (t.c_2) scope;
-                J.p_2 composer2 = (J.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changedFlags2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changedFlags2 & 17) != 16 || !composer2.C()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     Function0 actionCallback2 = (Function0) this.$backups;
                     ComposeStateHelpers.backupFileCard((WarehouseBackupFile) this.$busy, (BackupMeta) this.$backupMeta, actionCallback2, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

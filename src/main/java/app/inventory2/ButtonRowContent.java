@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import components.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.NodeComposer;
 
 /**
  * Composable wrapper that draws a primary button when kind is 0 and a secondary button for any
@@ -34,7 +34,7 @@ public final class ButtonRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                NodeComposer composer = (NodeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on in the update flags before they are passed on; the field
                 // named paddingStart carries these flags, and paddingEnd is passed as the final
@@ -44,7 +44,7 @@ public final class ButtonRowContent implements Function2 {
                 break;
             }
             default: {
-                NodeComposer composer = (NodeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUpdater.updateFlags(this.paddingStart | 1);
                 FormComponents.SecondaryButton(this.text, this.enabled, this.checked, this.onAction, composer, flags, this.paddingEnd);

@@ -1,8 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ChoiceLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                ComposeStateHelpers.photoGallery((List) ((Object) $value), $composer2, $changed);
+                ComposeStateHelpers.photoGallery((List) $value, $composer2, $changed);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -75,27 +76,27 @@ public final class ColorGroupItem implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.p_2 composer = (J.p_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             float spacingDp = 10;
             s.g_2 spacing = s.j_2.g(spacingDp);
             V.e_2 start = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
-            int hashCode = composer.P;
-            J.m0_2 localMap = composer.m();
+            int hashCode = composer.getCompoundKeyHash();
+            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, paddedModifier);
             s0.j_2.b.getClass();
             s0.n_2 nodeConstructor = s0.i_2.b;
             // Each layout block repeats the same order: open with Z(), create a node with
             // nodeConstructor when composer.O is set (otherwise call i0()), then set the policy,
             // the local map, the hash and the modifier. The blocks below must keep this order.
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
@@ -104,7 +105,7 @@ public final class ColorGroupItem implements Function2 {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when a node is being created or the stored value differs
             // from hashCode, which avoids writing it on every pass.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 B.j_2.o(hashCode, composer, hashCode, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -113,38 +114,38 @@ public final class ColorGroupItem implements Function2 {
             // Every V(key) is closed by a p(false) on all paths, including when the guarded
             // content is skipped. Keys must stay distinct so that cached slots line up between
             // passes.
-            composer.V(-1976229446);
+            composer.startReplaceGroup(-1976229446);
             J.b0_2 expanded = this.expandedState;
-            boolean expandedChanged = composer.f(expanded);
+            boolean expandedChanged = composer.changed(expanded);
             ModelGroupLedger groupLedger = this.group;
-            boolean toggleInvalid = expandedChanged | composer.h(groupLedger);
-            Object toggleAction = composer.L();
+            boolean toggleInvalid = expandedChanged | composer.changedInstance(groupLedger);
+            Object toggleAction = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
             // Cached-action rule used throughout: a new action is built only when an input it
             // captures has changed or the slot is still empty. Any new captured value must also be
             // added to the invalid check, or a stale action keeps the old value.
             if (toggleInvalid || toggleAction == empty) {
                 toggleAction = new GroupStateAction(groupLedger, expanded, 0);
-                composer.f0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             J.R0_2 expandedValue = expanded;
             V.o_2 headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int hashCode2 = composer.P;
-            J.m0_2 localMap2 = composer.m();
+            int hashCode2 = composer.getCompoundKeyHash();
+            J.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized2 = V.a_2.d(composer, headerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, headerPolicy);
             J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 B.j_2.o(hashCode2, composer, hashCode2, setHash);
             }
             J.d_2.R(composer, setModifier, materialized2);
@@ -167,29 +168,29 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 thumbnail = null;
             }
-            composer.V(1796092284);
+            composer.startReplaceGroup(1796092284);
             if (thumbnail != null) {
                 InventoryComponents.ColorImage(thumbnail,
                         l2.a_2.i(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
                         0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             V.o_2 infoModifier = s.N_2.a(modifier);
             s.d_2 topArrangement = s.j_2.c;
             s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
-            int hashCode3 = composer.P;
-            J.m0_2 localMap3 = composer.m();
+            int hashCode3 = composer.getCompoundKeyHash();
+            J.m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized3 = V.a_2.d(composer, infoModifier);
             s0.j_2.b.getClass();
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, infoPolicy);
             J.d_2.R(composer, setLocalMap, localMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 B.j_2.o(hashCode3, composer, hashCode3, setHash);
             }
             J.d_2.R(composer, setModifier, materialized3);
@@ -207,31 +208,31 @@ public final class ColorGroupItem implements Function2 {
                     0, null, null, composer, 3456, 0, 131058);
             // p(true) closes the info column opened above. Every block opened with Z() needs
             // exactly one matching p(true), so the number of closes must track the nesting.
-            composer.p(true);
+            composer.endNode();
             V.e_2 end = V.b_2.r;
             s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
-            int hashCode4 = composer.P;
-            J.m0_2 localMap4 = composer.m();
+            int hashCode4 = composer.getCompoundKeyHash();
+            J.m0_2 localMap4 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized4 = V.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, stockPolicy);
             J.d_2.R(composer, setLocalMap, localMap4);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 B.j_2.o(hashCode4, composer, hashCode4, setHash);
             }
             J.d_2.R(composer, setModifier, materialized4);
             long stock = this.stock;
             String stockText = InventoryComponents.formatStock(stock);
-            composer.V(-1368351239);
+            composer.startReplaceGroup(-1368351239);
             // Negative stock is drawn in the danger color. Zero and positive stock use the color
             // read from the local color scheme.
-            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.k(G.Q_2.a)).a;
-            composer.p(false);
+            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(G.Q_2.a)).a;
+            composer.endReplaceGroup();
             G0.k_2 stockWeight = G0.k_2.j;
             G.n1_2.b(stockText, null, stockColor, l2.a_2.t(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
@@ -239,67 +240,67 @@ public final class ColorGroupItem implements Function2 {
             G.n1_2.b(repositoryName + " · " + model.sourceAlias, null, secondaryColor, l2.a_2.s(10.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Two closes here: the stock column, then the header row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
             s.M_2 actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int hashCode5 = composer.P;
-            J.m0_2 localMap5 = composer.m();
+            int hashCode5 = composer.getCompoundKeyHash();
+            J.m0_2 localMap5 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized5 = V.a_2.d(composer, actionsModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             J.d_2.R(composer, setLocalMap, localMap5);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                 B.j_2.o(hashCode5, composer, hashCode5, setHash);
             }
             J.d_2.R(composer, setModifier, materialized5);
             J.S0_2 localColorScheme = G.Q_2.a;
-            long primaryColor = ((G.O_2) composer.k(localColorScheme)).a;
+            long primaryColor = ((G.O_2) composer.consume(localColorScheme)).a;
             long fontSize = l2.a_2.t(11);
-            composer.V(1796132098);
-            boolean groupChanged = composer.h(groupLedger);
+            composer.startReplaceGroup(1796132098);
+            boolean groupChanged = composer.changedInstance(groupLedger);
             Function1 onEditClick = this.onEditClick;
-            boolean editInvalid = groupChanged | composer.f(onEditClick);
-            Object editAction = composer.L();
+            boolean editInvalid = groupChanged | composer.changed(onEditClick);
+            Object editAction = composer.rememberedValue();
             if (editInvalid || editAction == empty) {
                 editAction = new ValueEmitAction(groupLedger, onEditClick);
-                composer.f0(editAction);
+                composer.updateRememberedValue(editAction);
             }
             Function0 onEdit = (Function0) editAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             G.n1_2.b("编辑型号", androidx.compose.foundation.a_2.e(7, modifier, onEdit, null, false), primaryColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131056);
             String concat = " · 仓库：".concat(repositoryName);
-            long primaryColor2 = ((G.O_2) composer.k(localColorScheme)).a;
+            long primaryColor2 = ((G.O_2) composer.consume(localColorScheme)).a;
             long fontSize2 = l2.a_2.t(11);
             InventoryCardDraft inventoryCardDraft = this.saveState;
             // The repository can only be picked while the draft has no changes, note or photos
             boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && StringsKt.isBlank(inventoryCardDraft.note)
                     && inventoryCardDraft.photoUris.isEmpty();
-            composer.V(1796145631);
+            composer.startReplaceGroup(1796145631);
             J.b0_2 selectedState = this.selectedState;
             // The select action reads from selectedState, so a change of that state object or of
             // the group rebuilds it.
-            boolean selectInvalid = composer.f(selectedState) | composer.h(groupLedger);
-            Object selectAction = composer.L();
+            boolean selectInvalid = composer.changed(selectedState) | composer.changedInstance(groupLedger);
+            Object selectAction = composer.rememberedValue();
             if (selectInvalid || selectAction == empty) {
                 selectAction = new GroupStateAction(groupLedger, selectedState, 1);
-                composer.f0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The click stays attached even while repositoryClickable is false, so toggling the
             // flag needs no rebuild of onSelect.
             G.n1_2.b(concat, androidx.compose.foundation.a_2.e(6, modifier, onSelect, null, repositoryClickable),
                     primaryColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
-            composer.V(1796149012);
+            composer.startReplaceGroup(1796149012);
             boolean hasChanges = inventoryCardDraft.hasMismatch();
             Map values = inventoryCardDraft.values;
             // The unsaved line appears only when the draft reports a mismatch. The count covers
@@ -319,14 +320,14 @@ public final class ColorGroupItem implements Function2 {
                 G.n1_2.b(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, l2.a_2.t(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.V(-1976151904);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1976151904);
             // The rows, divider and add button appear only when model.id is absent from the
             // expanded list.
             if (!((List) expandedValue.getValue()).contains(model.id)) {
                 G.k0_2.d(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
-                composer.V(-1976146863);
+                composer.startReplaceGroup(-1976146863);
                 Iterator variants = groupLedger.getOpenVariants().iterator();
                 J.b0_2 sizeState;
                 J.b0_2 modelState;
@@ -357,81 +358,81 @@ public final class ColorGroupItem implements Function2 {
                     if (inventoryValueDraft == null || (valueText = inventoryValueDraft.text) == null) {
                         valueText = String.valueOf(longValue);
                     }
-                    composer.V(1796173413);
+                    composer.startReplaceGroup(1796173413);
                     Function5 onValueChange = this.onValueChange;
-                    boolean changeInvalid = composer.f(onValueChange) | composer.h(groupLedger);
+                    boolean changeInvalid = composer.changed(onValueChange) | composer.changedInstance(groupLedger);
                     String inputText = this.inputText;
                     // longValue is part of the key, so a change in stored stock rebuilds the
                     // change action even when the draft text is unchanged.
-                    boolean changeInvalid2 = changeInvalid | composer.f(inputText) | composer.h(modelLedger2)
-                            | composer.e(longValue);
-                    Object changeAction = composer.L();
+                    boolean changeInvalid2 = changeInvalid | composer.changed(inputText) | composer.changedInstance(modelLedger2)
+                            | composer.changed(longValue);
+                    Object changeAction = composer.rememberedValue();
                     if (changeInvalid2 || changeAction == empty) {
-                        changeAction = new TextSubmitAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
+                        changeAction = new TextSubmitAction(onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue);
-                        composer.f0(changeAction);
+                        composer.updateRememberedValue(changeAction);
                     }
                     Function1 onChange = (Function1) changeAction;
-                    composer.p(false);
-                    composer.V(1796177589);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1796177589);
                     // Unlike the change action, the step actions also capture valueText, so they
                     // are rebuilt whenever the displayed text changes.
-                    boolean decreaseInvalid = composer.f(onValueChange) | composer.h(groupLedger)
-                            | composer.f(inputText) | composer.h(modelLedger2) | composer.e(longValue)
-                            | composer.f(valueText);
-                    Object decreaseAction = composer.L();
+                    boolean decreaseInvalid = composer.changed(onValueChange) | composer.changedInstance(groupLedger)
+                            | composer.changed(inputText) | composer.changedInstance(modelLedger2) | composer.changed(longValue)
+                            | composer.changed(valueText);
+                    Object decreaseAction = composer.rememberedValue();
                     if (decreaseInvalid || decreaseAction == empty) {
                         // The last argument is 0 here and 1 for the increase action below. Apart
                         // from that, both actions get the same inputs.
-                        decreaseAction = new IncrementAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
+                        decreaseAction = new IncrementAction(onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 0);
-                        composer.f0(decreaseAction);
+                        composer.updateRememberedValue(decreaseAction);
                     }
                     Function0 onDecrease = (Function0) decreaseAction;
-                    composer.p(false);
-                    composer.V(1796183221);
-                    boolean increaseInvalid = composer.f(onValueChange) | composer.h(groupLedger)
-                            | composer.f(inputText) | composer.h(modelLedger2) | composer.e(longValue)
-                            | composer.f(valueText);
-                    Object increaseAction = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1796183221);
+                    boolean increaseInvalid = composer.changed(onValueChange) | composer.changedInstance(groupLedger)
+                            | composer.changed(inputText) | composer.changedInstance(modelLedger2) | composer.changed(longValue)
+                            | composer.changed(valueText);
+                    Object increaseAction = composer.rememberedValue();
                     if (increaseInvalid || increaseAction == empty) {
-                        increaseAction = new IncrementAction((Function5) onValueChange, groupLedger, inputText, modelLedger2,
+                        increaseAction = new IncrementAction(onValueChange, groupLedger, inputText, modelLedger2,
                                 longValue, valueText, 1);
-                        composer.f0(increaseAction);
+                        composer.updateRememberedValue(increaseAction);
                     }
                     Function0 onIncrease = (Function0) increaseAction;
-                    composer.p(false);
-                    composer.V(1796188912);
-                    boolean detailInvalid = composer.h(modelLedger2) | composer.h(groupLedger);
-                    Object detailAction = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1796188912);
+                    boolean detailInvalid = composer.changedInstance(modelLedger2) | composer.changedInstance(groupLedger);
+                    Object detailAction = composer.rememberedValue();
                     if (detailInvalid || detailAction == empty) {
                         // Only modelLedger2 and groupLedger are checked before this action is
                         // rebuilt.
                         detailAction = new StateUpdateAction(modelLedger2, groupLedger, sizeState, modelState,
                                 this.actionState);
-                        composer.f0(detailAction);
+                        composer.updateRememberedValue(detailAction);
                     }
                     Function0 onDetail = (Function0) detailAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryComponents.ColorRow(modelLedger2, valueText, onChange, onDecrease, onIncrease, onDetail,
                             composer, 0);
                 }
-                composer.p(false);
-                composer.V(-1976110544);
-                boolean addInvalid = composer.h(groupLedger);
-                Object addAction = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1976110544);
+                boolean addInvalid = composer.changedInstance(groupLedger);
+                Object addAction = composer.rememberedValue();
                 if (addInvalid || addAction == empty) {
                     // The add action is keyed only on the group.
                     addAction = new DeferredAction(groupLedger, modelState, sizeState, 0);
-                    composer.f0(addAction);
+                    composer.updateRememberedValue(addAction);
                 }
                 Function0 onAdd = (Function0) addAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.k0_2.h(onAdd, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                         ColorTokens.addButtonContent, composer, 805306368, 508);
             }
-            composer.p(false);
-            composer.V(-1976102051);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976102051);
             int negativeStockCount = this.negativeStockCount;
             // Shown only when the count is positive. Zero or a negative count hides the line.
             if (negativeStockCount > 0) {
@@ -439,8 +440,8 @@ public final class ColorGroupItem implements Function2 {
                         l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
-            composer.p(false);
-            composer.V(-1976097894);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976097894);
             int mismatchCount = this.mismatchCount;
             // Same rule as the line above: the text appears only when mismatchCount is positive,
             // and it names the draft's operation type label.
@@ -449,52 +450,52 @@ public final class ColorGroupItem implements Function2 {
                         ColorTheme.warning, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.V(-1976092374);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976092374);
             String error = inventoryCardDraft.error;
             // A null error hides the line. A non-null error is shown as given, even when empty.
             if (error != null) {
                 G.n1_2.b(error, null, ColorTheme.danger, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.V(-1976086336);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976086336);
             J.b0_2 editState = this.editState;
-            boolean editStateInvalid = composer.f(editState) | composer.h(groupLedger);
-            Object editStateAction = composer.L();
+            boolean editStateInvalid = composer.changed(editState) | composer.changedInstance(groupLedger);
+            Object editStateAction = composer.rememberedValue();
             if (editStateInvalid || editStateAction == empty) {
                 editStateAction = new GroupStateAction(groupLedger, editState, 2);
-                composer.f0(editStateAction);
+                composer.updateRememberedValue(editStateAction);
             }
             Function0 onEditState = (Function0) editStateAction;
-            composer.p(false);
-            composer.V(-1976083652);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976083652);
             Function1 onDeleteClick = this.onDeleteClick;
-            boolean deleteInvalid = composer.f(onDeleteClick) | composer.h(groupLedger);
-            Object deleteAction = composer.L();
+            boolean deleteInvalid = composer.changed(onDeleteClick) | composer.changedInstance(groupLedger);
+            Object deleteAction = composer.rememberedValue();
             if (deleteInvalid || deleteAction == empty) {
                 deleteAction = new ValueEmitAction(onDeleteClick, groupLedger);
-                composer.f0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;
-            composer.p(false);
-            composer.V(-1976081105);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1976081105);
             Function4 onSaveClick = this.onSaveClick;
             // The save action captures the whole draft, so any change to inventoryCardDraft
             // rebuilds it.
-            boolean saveInvalid = composer.f(onSaveClick) | composer.h(groupLedger) | composer.h(inventoryCardDraft);
-            Object saveAction = composer.L();
+            boolean saveInvalid = composer.changed(onSaveClick) | composer.changedInstance(groupLedger) | composer.changedInstance(inventoryCardDraft);
+            Object saveAction = composer.rememberedValue();
             if (saveInvalid || saveAction == empty) {
                 saveAction = new DeferredAction(onSaveClick, groupLedger, inventoryCardDraft);
-                composer.f0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             InventoryComponents.CardFooter(inventoryCardDraft, onEditState, onDelete, onSave, composer, 0);
             // Closes the outer column opened at the start of the body.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import composable.ThemeToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class ColorTokens {
     /** The tail-stock card's text button "+ 添加颜色" (ColorGroupItem). */
     public static final Function3 addButtonContent = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 添加颜色", null, theme.ColorTheme.accent, 13, null, 1,
-                (runtime.Composer) composer);
+                (Composer) composer);
         return Unit.INSTANCE;
     };
 
@@ -38,14 +39,14 @@ public final class ColorTokens {
     /** The model picker's create button content (StockListContent 14). */
     public static final Function3 errorColor = (row, composer, changed) -> {
         widgets.ComposeStateHelpers.text("+ 新建型号", null, theme.ColorTheme.accent, 14, null, 1,
-                (runtime.Composer) composer);
+                (Composer) composer);
         return Unit.INSTANCE;
     };
 
     /** The source picker's line when there are no sources yet (LazyListBuilder). */
     public static final Function3 EmptyStateContent = (item, composer, changed) -> {
         widgets.ComposeStateHelpers.text("暂无来源简称", null, theme.ColorTheme.mutedText, 14, null, 1,
-                (runtime.Composer) composer);
+                (Composer) composer);
         return Unit.INSTANCE;
     };
 

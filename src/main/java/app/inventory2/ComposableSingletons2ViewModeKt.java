@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 import theme.ColorTheme;
 
 import static widgets.ComposeStateHelpers.text;

@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 
@@ -36,7 +36,7 @@ implements Function2 {
         int flags;
         switch (this.variant) {
             case 0: {
-                ComposeContext context = (ComposeContext)composer;
+                Composer context = (Composer)composer;
                 ((Integer)changed).intValue();
                 // Bit 1 is forced on before the flags are passed down, so the callee always sees
                 // that bit set whatever changedFlags held.
@@ -45,14 +45,14 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext context = (ComposeContext)composer;
+                Composer context = (Composer)composer;
                 ((Integer)changed).intValue();
                 flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 ComposeStateHelpers.renderSecond(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext context = (ComposeContext)composer;
+                Composer context = (Composer)composer;
                 ((Integer)changed).intValue();
                 flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 ComposeStateHelpers.renderThird(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import common.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ConfirmButtonContent implements Function2 {
         switch (kind) {
             case 0: {
 
-        J.p_2 composerObj = (J.p_2) composer;
+        Composer composerObj = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
         {
             composerObj.Q();
@@ -59,7 +60,7 @@ public final class ConfirmButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-        J.p_2 composerObj = (J.p_2) composer;
+        Composer composerObj = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
         {
             composerObj.Q();

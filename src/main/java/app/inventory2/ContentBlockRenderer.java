@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -28,10 +29,10 @@ public final class ContentBlockRenderer implements Function3 {
         switch (this.variant) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) scopeObject;
-                J.p_2 composer = (J.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     long containerColor = c0.s_2.c;
                     x.d_2 shape = x.e_2.a(12.0f);
                     // The border and the container use the same 12-dp rounded shape so the outline
@@ -39,44 +40,44 @@ public final class ContentBlockRenderer implements Function3 {
                     G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, R.g_2.b(1813235533, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 s.u_2 modalSheetScope = (s.u_2) scopeObject;
-                J.p_2 composer2 = (J.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // As in the other branches, the content is skipped only when the changed flags
                 // equal 16 under mask 17 and the composer can skip.
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
-                    int hashCode = composer2.P;
-                    J.m0_2 localMap = composer2.m();
+                    int hashCode = composer2.getCompoundKeyHash();
+                    J.m0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer2, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory = s0.i_2.b;
-                    composer2.Z();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused before its properties are updated.
-                    if (composer2.O) {
-                        composer2.l(applierFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(applierFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     J.d_2.R(composer2, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer2, s0.i_2.d, localMap);
                     s0.h_2 setBlock = s0.i_2.f;
                     // The composite hash is written again only on insertion or when the stored
                     // value differs from the current one.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         B.j_2.o(hashCode, composer2, hashCode, setBlock);
                     }
                     J.d_2.R(composer2, s0.i_2.c, materialized);
                     // This group is closed by the first p(false); the following p(true) ends the
                     // node opened above, so the order of these calls must stay paired.
-                    composer2.V(-936057694);
+                    composer2.startReplaceGroup(-936057694);
                     // Each entry holds a label, a text color and a click action.
                     Iterator it = ((Iterable) this.payload).iterator();
                     while (it.hasNext()) {
@@ -88,23 +89,23 @@ public final class ContentBlockRenderer implements Function3 {
                         // A divider follows every entry, including the last one.
                         G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 s.N_2 buttonScope = (s.N_2) scopeObject;
-                J.p_2 composer3 = (J.p_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     G.n1_2.b((String) this.payload, null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

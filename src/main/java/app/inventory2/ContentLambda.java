@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.compose.CompositeKeys;
 import app.font.FontWeight;
 import app.layout.Arrangements;
@@ -12,7 +13,6 @@ import app.node.ComposeNodeMethods;
 import app.node.NodeFactory;
 import app.node.UpdateBlock;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.theme.ColorTheme;
 import app.ui.AlignmentCompanion;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelInsight;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ContentWrapper implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      J.p_2 composer = (J.p_2)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).intValue();
       switch(kind) {
       case 0: {

@@ -1,10 +1,10 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
-import state.Composer;
 import state.RuntimeKit;
 
 /**

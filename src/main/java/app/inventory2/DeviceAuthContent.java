@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,17 +63,17 @@ public final class DeviceAuthContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.l_2 modifierCompanion = V.l_2.a;
                     V.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
-                    int columnHash = composer.P;
-                    J.m0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddingModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
@@ -80,18 +81,18 @@ public final class DeviceAuthContent implements Function2 {
                     // reused with i0. Policy, locals and modifier are set after that, and the
                     // matching p(true) closes the node, so the opens and closes must stay
                     // balanced.
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, columnLocals);
                     s0.h_2 setCompositeHash = s0.i_2.f;
                     // The composite hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -99,18 +100,18 @@ public final class DeviceAuthContent implements Function2 {
                     s.e_2 rowArrangement = s.j_2.e;
                     V.f_2 centerVertically = V.b_2.n;
                     s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
-                    int rowHash = composer.P;
-                    J.m0_2 rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowModifier);
@@ -119,117 +120,117 @@ public final class DeviceAuthContent implements Function2 {
                     G.n1_2.b("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Group markers opened with V must each be closed by p(false); moving code
                     // across them shifts slot positions.
-                    composer.V(2003897092);
+                    composer.startReplaceGroup(2003897092);
                     backup.WarehouseBackupFile authState = (backup.WarehouseBackupFile) this.deviceState;
                     // An S1.a_2 state shows the status in the accent colour j; every other state
                     // uses the theme colour.
-                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.k(G.Q_2.a)).a;
-                    composer.p(false);
+                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.consume(G.Q_2.a)).a;
+                    composer.endReplaceGroup();
                     long statusSize = l2.a_2.t(12);
                     G.n1_2.b((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the title row before the machine-code row begins.
-                    composer.p(true);
+                    composer.endNode();
                     G.n1_2.b("本机机器码", null, U1.ColorTheme.c, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     s.M_2 codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-                    int codeRowHash = composer.P;
-                    J.m0_2 codeRowLocals = composer.m();
+                    int codeRowHash = composer.getCompoundKeyHash();
+                    J.m0_2 codeRowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, codeRowPolicy);
                     J.d_2.R(composer, s0.i_2.d, codeRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), codeRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
                         B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, codeRowModifier);
                     backup.BackupMeta backupMeta = (backup.BackupMeta) this.machineCodeState;
                     // The machine code is read from backupMeta's state, so this text recomposes
                     // whenever that value changes.
-                    String str = (String) backupMeta.machineCode.getValue();
+                    String str = backupMeta.machineCode.getValue();
                     long codeSize = l2.a_2.t(14);
                     G.n1_2.b(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-                    composer.V(2003911450);
+                    composer.startReplaceGroup(2003911450);
                     Context context = (Context) this.contextOrState;
                     // The cached click handler is rebuilt only when the context or backupMeta
                     // changes, or when nothing is cached yet; otherwise the remembered instance is
                     // reused.
-                    boolean copyChanged = composer.h(context) | composer.h(backupMeta);
-                    Object copyAction = composer.L();
+                    boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(backupMeta);
+                    Object copyAction = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (copyChanged || copyAction == empty) {
                         copyAction = new ClickActionDispatcher(context, 4, backupMeta);
-                        composer.f0(copyAction);
+                        composer.updateRememberedValue(copyAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.k0_2.h((Function0) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
-                    composer.p(true);
-                    composer.V(-564801538);
+                    composer.endNode();
+                    composer.startReplaceGroup(-564801538);
                     // The license input, error text and submit button are hidden while the state
                     // is S1.b_2. Only the header and machine code show then.
                     if (!(authState instanceof S1.b_2)) {
                         J.b0_2 mutableState = this.licenseCodeState;
                         String str2 = (String) mutableState.getValue();
-                        composer.V(-564799477);
-                        boolean f = composer.f(mutableState);
+                        composer.startReplaceGroup(-564799477);
+                        boolean f = composer.changed(mutableState);
                         J.b0_2 mutableState2 = this.licenseInputState;
-                        boolean f2 = f | composer.f(mutableState2);
-                        Object onCodeChange = composer.L();
+                        boolean f2 = f | composer.changed(mutableState2);
+                        Object onCodeChange = composer.rememberedValue();
                         if (f2 || onCodeChange == empty) {
                             onCodeChange = new TextInputHandler(mutableState, mutableState2, 14);
-                            composer.f0(onCodeChange);
+                            composer.updateRememberedValue(onCodeChange);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         k0.ComposeStateHelpers.F("授权码", str2, (Function1) onCodeChange, "输入 OL-XXXX-XXXX-XXXX", 0, composer, 3078, 16);
-                        composer.V(-564797258);
+                        composer.startReplaceGroup(-564797258);
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
                         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                             G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, l2.a_2.t(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Submit is enabled only when the entered code is non-blank.
                         boolean z = !StringsKt.isBlank((String) mutableState.getValue());
-                        composer.V(-564790677);
+                        composer.startReplaceGroup(-564790677);
                         // The submit action captures backupMeta, onSubmit and both states, so it
                         // is rebuilt if any of them changes.
-                        boolean submitChanged = composer.h(backupMeta) | composer.f(mutableState) | composer.f(this.onSubmit) | composer.f(mutableState2);
-                        Object submitAction = composer.L();
+                        boolean submitChanged = composer.changedInstance(backupMeta) | composer.changed(mutableState) | composer.changed(this.onSubmit) | composer.changed(mutableState2);
+                        Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
                             submitAction = new ScreenAction(backupMeta, this.onSubmit, mutableState, mutableState2, 3);
-                            composer.f0(submitAction);
+                            composer.updateRememberedValue(submitAction);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         k0.ComposeStateHelpers.H("验证授权码", z, false, (Function0) submitAction, composer, 6, 4);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.V(415896545);
+                    composer2.startReplaceGroup(415896545);
                     CoroutineScope scope = (CoroutineScope) this.deviceState;
                     // Every captured value joins the change check, so the remembered backup action
                     // never holds a stale scope, Uri or callback.
-                    boolean changed = composer2.h(scope) | composer2.f(this.licenseCodeState) | composer2.f(this.licenseInputState) | composer2.h((app.inventory.ExportRepository) this.machineCodeState);
+                    boolean changed = composer2.changedInstance(scope) | composer2.changed(this.licenseCodeState) | composer2.changed(this.licenseInputState) | composer2.changedInstance((app.inventory.ExportRepository) this.machineCodeState);
                     Uri uri = (Uri) this.deviceName;
-                    boolean allChanged = changed | composer2.h(uri) | composer2.f(this.onSubmit) | composer2.f(this.contextOrState);
-                    Object backupAction = composer2.L();
+                    boolean allChanged = changed | composer2.changedInstance(uri) | composer2.changed(this.onSubmit) | composer2.changed(this.contextOrState);
+                    Object backupAction = composer2.rememberedValue();
                     if (allChanged || backupAction == J.l_2.a) {
                         J.b0_2 mutableState3 = (J.b0_2) this.contextOrState;
                         J.b0_2 mutableState4 = this.licenseCodeState;
                         J.b0_2 mutableState5 = this.licenseInputState;
                         backupAction = new BackupTriggerAction(scope, (J.MutableState) mutableState3, (J.MutableState) mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, (J.MutableState) mutableState5);
-                        composer2.f0(backupAction);
+                        composer2.updateRememberedValue(backupAction);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     G.k0_2.h((Function0) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class DialogContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         widgets.ComposeStateHelpers.text(widgets.ComposeStateHelpers.readFlag(this.busy) ? "处理中…" : "添加", null,
-                theme.ColorTheme.accent, 14, null, 1, (runtime.Composer) composer);
+                theme.ColorTheme.accent, 14, null, 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

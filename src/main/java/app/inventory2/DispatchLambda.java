@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import backup.BackupMeta;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.spec.ItemSpec;
 import app.theme.ColorTheme;
 import app.theme.ItemModel;

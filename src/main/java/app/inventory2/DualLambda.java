@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeStateHelpers;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class DualLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2)obj;
+                Composer composer = (Composer)obj;
                 ((Number)obj2).intValue();
                 // Bit 1 is set on the captured flags when forcing a restart of this group.
                 int changed = J.d_2.V(this.changed | 1);
@@ -41,7 +42,7 @@ public final class DualLambda implements Function2 {
                 ComposeStateHelpers.ItemListSection(this.list, this.state, this.onResult, modifier, composer, changed);
                 return unit;
             default:
-                J.p_2 composer2 = (J.p_2)obj;
+                Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int changed2 = J.d_2.V(this.changed | 1);
                 Function1 consumer = this.onResult;

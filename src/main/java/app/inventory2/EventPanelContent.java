@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import components.Components;
 import app.inventory.LedgerEventEntity;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class EventPanelContent implements Function2 {
    public final Object invoke(final Object p0, final Object p1) {
       switch (this.variant) {
          case 0: {
-            J.p_2 composer = (J.p_2)p0;
+            Composer composer = (Composer)p0;
             ((Integer)p1).intValue();
             // Bit 1 is forced into the stored flags so the panel is told the call is a forced
             // recomposition using the same arguments.
@@ -58,7 +59,7 @@ public final class EventPanelContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            J.p_2 composer = (J.p_2)p0;
+            Composer composer = (Composer)p0;
             ((Integer)p1).intValue();
             int flags = J.d_2.V(this.content | 1);
             // This cast only holds because the second constructor stores a Function1 in state.

@@ -88,7 +88,7 @@ public final class ExportListContent implements Function1 {
          int size = items.size();
          ItemKeyAdapter itemKey = new ItemKeyAdapter(keySelector, 16, items);
          IndexLookupAction contentType = new IndexLookupAction(3, items);
-         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (runtime.MutableState) this.modelState, (runtime.MutableState) selectedState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.remarkState, (Function1) this.onDismiss, (Function4) this.itemContent, (Function1) this.onSave, (runtime.MutableState) this.typeState, (Function5) this.headerContent, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pathState);
+         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (runtime.MutableState) this.modelState, (runtime.MutableState) selectedState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.remarkState, this.onDismiss, this.itemContent, this.onSave, (runtime.MutableState) this.typeState, this.headerContent, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
          listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));

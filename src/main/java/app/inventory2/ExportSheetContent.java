@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
@@ -62,35 +63,35 @@ public final class ExportSheetContent implements Function3 {
       switch (this.kind) {
       case 0: {
          s.u_2 sheetScope = (s.u_2)scopeArg;
-         J.p_2 composer = (J.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
          // With mask 0x11, a result of 16 means no parameter changed, so when the composer can
          // skip it reuses the previous output.
-         if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            J.m0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
             s0.j_2.b.getClass();
             s0.n_2 columnFactory = s0.i_2.b;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, hash and modifier.
-            composer.Z();
-            if (composer.O) {
-               composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(columnFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             J.d_2.R(composer, s0.i_2.e, columnPolicy);
             J.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 columnSetHash = s0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                B.j_2.o(columnHash, composer, columnHash, columnSetHash);
             }
 
@@ -119,60 +120,60 @@ public final class ExportSheetContent implements Function3 {
             G.n1_2.b(summary, (V.o_2)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             G.n1_2.b("操作类型", (V.o_2)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             s.g_2 chipSpacing = s.j_2.g(8);
-            composer.V(-1460945305);
+            composer.startReplaceGroup(-1460945305);
             J.b0_2 typeState = this.typeState;
-            boolean typeChanged = composer.f(typeState);
-            Object typeSetter = composer.L();
+            boolean typeChanged = composer.changed(typeState);
+            Object typeSetter = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
             // Each state setter is remembered and rebuilt only when its state object changes, so
             // child composables get a stable callback.
             if (typeChanged || typeSetter == empty) {
                typeSetter = new StateSetter(typeState, 19);
-               composer.f0(typeSetter);
+               composer.updateRememberedValue(typeSetter);
             }
 
             Function1 typeContent = (Function1)typeSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             f1.n_2.e(null, null, null, false, chipSpacing, null, null, false, typeContent, composer, 24576, 239);
             J.b0_2 noteState = this.noteState;
             String note = (String)noteState.getValue();
-            composer.V(-1460939826);
-            boolean noteChanged = composer.f(noteState);
-            Object noteSetter = composer.L();
+            composer.startReplaceGroup(-1460939826);
+            boolean noteChanged = composer.changed(noteState);
+            Object noteSetter = composer.rememberedValue();
             if (noteChanged || noteSetter == empty) {
                noteSetter = new StateSetter(noteState, 20);
-               composer.f0(noteSetter);
+               composer.updateRememberedValue(noteSetter);
             }
 
             Function1 onNoteChange = (Function1)noteSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             Components.LabeledTextField("\u5907\u6ce8（可选）", note, onNoteChange, "本次操作说明", 0, composer, 3078, 16);
             J.b0_2 photosState = (J.b0_2)this.photos;
             List photoList = (List)photosState.getValue();
-            composer.V(-1460937680);
-            boolean photosChanged = composer.f(photosState);
-            Object photosSetter = composer.L();
+            composer.startReplaceGroup(-1460937680);
+            boolean photosChanged = composer.changed(photosState);
+            Object photosSetter = composer.rememberedValue();
             if (photosChanged || photosSetter == empty) {
                photosSetter = new StateSetter(photosState, 21);
-               composer.f0(photosSetter);
+               composer.updateRememberedValue(photosSetter);
             }
 
             Function1 onPhotosChange = (Function1)photosSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             V.l_2 companion = V.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            J.m0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, fill);
             s0.j_2.b.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             s0.h_2 setPolicy = s0.i_2.e;
@@ -180,7 +181,7 @@ public final class ExportSheetContent implements Function3 {
             s0.h_2 setLocals = s0.i_2.d;
             J.d_2.R(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                B.j_2.o(rowHash, composer, rowHash, setHash);
             }
 
@@ -194,36 +195,36 @@ public final class ExportSheetContent implements Function3 {
             long confirmColor = c0.G_2.d(4293849840L);
             E2.d_2 shape = c0.G_2.a;
             V.o_2 confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
-            composer.V(-1425758975);
+            composer.startReplaceGroup(-1425758975);
             Function3 submitCallback = (Function3)this.onSubmit;
             // The confirm action depends on the callback and all three states; if any of them
             // changes, a new ShowEditorAction is built so it never reads stale state.
-            boolean submitChanged = composer.f(submitCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
-            Object submitAction = composer.L();
+            boolean submitChanged = composer.changed(submitCallback) | composer.changed(typeState) | composer.changed(noteState) | composer.changed(photosState);
+            Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
                ShowEditorAction editorAction;
                submitAction = editorAction = new ShowEditorAction(submitCallback, typeState, noteState, photosState, 0);
-               composer.f0(editorAction);
+               composer.updateRememberedValue(editorAction);
             }
 
             Function0 onConfirmClick = (Function0)submitAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             V.o_2 confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
             V.g_2 center = V.b_2.h;
             q0.H_2 confirmPolicy = s.o_2.e(center, false);
-            int confirmHash = composer.P;
-            J.m0_2 confirmLocals = composer.m();
+            int confirmHash = composer.getCompoundKeyHash();
+            J.m0_2 confirmLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 confirmMaterialized = V.a_2.d(composer, confirmClickable);
-            composer.Z();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             J.d_2.R(composer, setPolicy, confirmPolicy);
             J.d_2.R(composer, setLocals, confirmLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), confirmHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmHash)) {
                B.j_2.o(confirmHash, composer, confirmHash, setHash);
             }
 
@@ -231,62 +232,62 @@ public final class ExportSheetContent implements Function3 {
             G0.k_2 bold = G0.k_2.i;
             G.n1_2.b("确定", (V.o_2)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
-            composer.p(true);
+            composer.endNode();
             V.o_2 saveClipped = l2.a_2.i(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
-            composer.V(-1425749429);
+            composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.
-            long saveColor = draft.canSave() ? ((G.O_2)composer.k(G.Q_2.a)).a : c0.G_2.d(4293389546L);
-            composer.p(false);
+            long saveColor = draft.canSave() ? ((G.O_2)composer.consume(G.Q_2.a)).a : c0.G_2.d(4293389546L);
+            composer.endReplaceGroup();
             V.o_2 saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
             boolean canSave = draft.canSave();
-            composer.V(-1425745084);
+            composer.startReplaceGroup(-1425745084);
             Function3 directSaveCallback = (Function3)this.onDirectSave;
-            boolean saveChanged = composer.f(directSaveCallback) | composer.f(typeState) | composer.f(noteState) | composer.f(photosState);
-            Object saveAction = composer.L();
+            boolean saveChanged = composer.changed(directSaveCallback) | composer.changed(typeState) | composer.changed(noteState) | composer.changed(photosState);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-               composer.f0(saveAction = new ShowEditorAction(directSaveCallback, typeState, noteState, photosState, 1));
+               composer.updateRememberedValue(saveAction = new ShowEditorAction(directSaveCallback, typeState, noteState, photosState, 1));
             }
 
             Function0 onSaveClick = (Function0)saveAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The click is disabled while the draft cannot be saved, even though the action itself
             // stays remembered.
             V.o_2 saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
             q0.H_2 savePolicy = s.o_2.e(center, false);
-            int saveHash = composer.P;
-            J.m0_2 saveLocals = composer.m();
+            int saveHash = composer.getCompoundKeyHash();
+            J.m0_2 saveLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 saveMaterialized = V.a_2.d(composer, saveClickable);
-            composer.Z();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             J.d_2.R(composer, setPolicy, savePolicy);
             J.d_2.R(composer, setLocals, saveLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), saveHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveHash)) {
                B.j_2.o(saveHash, composer, saveHash, setHash);
             }
 
             J.d_2.R(composer, setModifier, saveMaterialized);
             G.n1_2.b("直接保存", (V.o_2)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Closes the save Box, then the Row, then the Column.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          t.c_2 itemScope = (t.c_2)scopeArg;
-         J.p_2 composer = (J.p_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             WarehouseBackupFile license = (WarehouseBackupFile)this.source;
             boolean licensed = license.isLicensed();
@@ -304,12 +305,12 @@ public final class ExportSheetContent implements Function3 {
             // Export stays disabled while a previous export is running
             boolean enabled = licensedNow && !(Boolean)exportingState.getValue();
             boolean showLicensed = license.isLicensed();
-            composer.V(-494450181);
+            composer.startReplaceGroup(-494450181);
             CoroutineScope scope = (CoroutineScope)this.stats;
             // The export action is rebuilt when the scope, the repository, either launcher or
             // either state changes.
-            boolean invalid = composer.h(scope) | composer.f(exportingState) | composer.h((ExportRepository)this.photos) | composer.h((c.h_2)this.onSubmit) | composer.h((c.h_2)this.onDirectSave) | composer.f(messageState);
-            Object exportAction = composer.L();
+            boolean invalid = composer.changedInstance(scope) | composer.changed(exportingState) | composer.changedInstance((ExportRepository)this.photos) | composer.changedInstance((c.h_2)this.onSubmit) | composer.changedInstance((c.h_2)this.onDirectSave) | composer.changed(messageState);
+            Object exportAction = composer.rememberedValue();
             if (invalid || exportAction == J.l_2.a) {
                ExportRepository repository = (ExportRepository)this.photos;
                c.h_2 firstLauncher = (c.h_2)this.onSubmit;
@@ -319,11 +320,11 @@ public final class ExportSheetContent implements Function3 {
                // typeState acts as the exporting flag and noteState as the status message in this
                // kind.
                exportAction = new ExportClickAction(scope, exporting, repository, firstLauncher, secondLauncher, message);
-               composer.f0(exportAction);
+               composer.updateRememberedValue(exportAction);
             }
 
             Function0 onExport = (Function0)exportAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             Components.ActionCard("导出 Excel", subtitle, buttonText, icon, enabled, showLicensed, onExport, composer, 6, 0);
          }
 

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public final class FieldLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
-        widgets.ComposeStateHelpers.text("数量", null, theme.ColorTheme.mutedText, 14, null, 1, (runtime.Composer) composer);
+        widgets.ComposeStateHelpers.text("数量", null, theme.ColorTheme.mutedText, 14, null, 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import font.TypographyTokens;
 import graphics.ColorOps;
 import icons.SummaryOps;
@@ -26,7 +27,6 @@ import node.ComposeNode;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionScope;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +75,7 @@ public final class FilterPanelContent implements Function3 {
                 // With mask 19, value 18 means content is known unchanged and bit 1 is set to
                 // allow skipping; only then, and only if the composer is skipping, is the group
                 // skipped.
-                if ((dirty & 19) == 18 && composer.isSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
@@ -83,15 +83,15 @@ public final class FilterPanelContent implements Function3 {
                     // topStart alignment keeps the "0" marker and the inner content stacked from
                     // the same corner.
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope compositionScope = composer.currentLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;
                     composer.startNode();
                     // A node is created only while inserting new content; on recomposition the
                     // existing node is reused so its state is kept.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -101,7 +101,7 @@ public final class FilterPanelContent implements Function3 {
                     SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
                     // The key hash is reapplied only when inserting or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
@@ -115,11 +115,11 @@ public final class FilterPanelContent implements Function3 {
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Only bits 14 of dirty, the bits for the content parameter, are passed on.
                     content.invoke(composer, dirty & 14);
                     // true closes the node group opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class FilterPanelContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 equal to 16 means no parameters changed and skipping is allowed.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Label flips with the current view mode; it is compared by identity with
@@ -143,7 +143,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) this.state.getValue();
@@ -158,7 +158,7 @@ public final class FilterPanelContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.searchField(value, onValueChange,
                             "搜索型号或颜色", composer, 384);
                 }
@@ -169,7 +169,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The chip counts as checked only when the state holds null.
@@ -184,7 +184,7 @@ public final class FilterPanelContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.choiceChip("按型号默认", checked,
                             onClick, composer, 6);
                 }
@@ -195,7 +195,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Label shows a busy text while isBusy reports the state as busy, otherwise a
@@ -209,7 +209,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) this.state.getValue();
@@ -222,7 +222,7 @@ public final class FilterPanelContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.searchField(value, onValueChange,
                             "搜索型号、昵称或来源", composer, 384);
                 }
@@ -233,7 +233,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacedArrangement spacing = SheetDimens.spacedBy(8);
@@ -247,7 +247,7 @@ public final class FilterPanelContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Flags 24576 and mask 239 mark which parameters are given explicitly; the
                     // rest fall back to defaults.
                     LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, onValueChange, composer, 24576, 239);
@@ -259,7 +259,7 @@ public final class FilterPanelContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -281,18 +281,18 @@ public final class FilterPanelContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Clickable is applied after clip, background and outline, so the tap area
                     // matches the visible rounded box.
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, dashed, onClick, null, false);
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.center, false);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope compositionScope = composer.currentLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -302,7 +302,7 @@ public final class FilterPanelContent implements Function3 {
                     SetBlock setCompositionScope = ComposeNodeMethods.setLocalMap;
                     ComposeUpdater.set(composer, setCompositionScope, compositionScope);
                     SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     SetBlock setModifier = ComposeNodeMethods.setModifier;
@@ -312,19 +312,19 @@ public final class FilterPanelContent implements Function3 {
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
                     ModalSheetState sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
-                    int innerCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope innerCompositionScope = composer.currentLocalMap();
+                    int innerCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifiers.materialize(composer, companion);
                     // The inner node reuses the applier and setters fetched for the outer box.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
                     ComposeUpdater.set(composer, setCompositionScope, innerCompositionScope);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setBlock);
                     }
                     ComposeUpdater.set(composer, setModifier, innerModifier);
@@ -336,8 +336,8 @@ public final class FilterPanelContent implements Function3 {
                     BasicTextField.text("添加图片", null, labelColor, labelColorAlpha, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // First endGroup closes the inner column node, the second the outer box; both
                     // must stay paired with their startNode calls.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -350,19 +350,19 @@ public final class FilterPanelContent implements Function3 {
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changedInstance((Object) content) ? 4 : 2);
                 }
-                if ((dirty & 19) == 18 && composer.isSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope compositionScope = composer.currentLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -370,7 +370,7 @@ public final class FilterPanelContent implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, compositionScope);
                     SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
@@ -382,9 +382,9 @@ public final class FilterPanelContent implements Function3 {
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     content.invoke(composer, dirty & 14);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

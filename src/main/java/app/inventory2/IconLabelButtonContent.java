@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,29 +25,29 @@ public final class IconLabelButtonContent implements Function3 {
       switch (this.variant) {
          case 0: {
             s.N_2 rowScope = (s.N_2)p0;
-            J.p_2 composer = (J.p_2)p1;
+            Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // The row is skipped only when the changed flags say the inputs are unchanged and the
             // composer permits skipping.
-            if ((changed & 0x11) == 16 && composer.C()) {
-               composer.Q();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V.e_2 alignment = V.b_2.q;
                V.l_2 modifier = V.l_2.a;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
-               int keyHash = composer.P;
-               J.m0_2 localMap = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
                s0.j_2.b.getClass();
                s0.n_2 factory = s0.i_2.b;
-               composer.Z();
+               composer.startReusableNode();
                // When the composer is inserting, a new layout node is created from the factory;
                // otherwise the existing node is reused.
-               if (composer.O) {
-                  composer.l(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                // Measure policy, local values and modifier are written onto the node in this order
@@ -57,7 +58,7 @@ public final class IconLabelButtonContent implements Function3 {
                s0.h_2 setKeyHash = s0.i_2.f;
                // The composite key hash is rewritten only on insertion or when the remembered
                // value differs, to avoid redundant updates.
-               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -69,38 +70,38 @@ public final class IconLabelButtonContent implements Function3 {
                G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                // Closes the row node opened above; every branch that opens the node must reach
                // this call.
-               composer.p(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;
          }
          default: {
             s.N_2 rowScope = (s.N_2)p0;
-            J.p_2 composer = (J.p_2)p1;
+            Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 16 && composer.C()) {
-               composer.Q();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                V.e_2 alignment = V.b_2.q;
                V.l_2 modifier = V.l_2.a;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
-               int keyHash = composer.P;
-               J.m0_2 localMap = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
                s0.j_2.b.getClass();
                s0.n_2 factory = s0.i_2.b;
-               composer.Z();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                J.d_2.R(composer, s0.i_2.e, measurePolicy);
                J.d_2.R(composer, s0.i_2.d, localMap);
                s0.h_2 setKeyHash = s0.i_2.f;
-               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -110,7 +111,7 @@ public final class IconLabelButtonContent implements Function3 {
                long fontSize = l2.a_2.t(12);
                String text = this.text;
                G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-               composer.p(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;

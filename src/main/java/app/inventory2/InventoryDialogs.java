@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,80 +50,80 @@ public final class InventoryDialogs implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of changedArg equal 2 only when nothing changed since the last
                 // pass; drawing is skipped only if the composer also reports it may skip,
                 // otherwise the text is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Plain text with every optional style argument left at its default; 6 and
                     // 131070 are the flag words that go with that default-only call.
                     G.n1_2.b("没有流水时将直接删除；已有流水时会归档并保留全部记录。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping keeps the previous output in place; without this call the composer
                     // would see an empty group for this pass.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon and label are passed together; 48 and 12 are the flags matching the
                     // two leading arguments given and the rest left default.
                     G.f0_2.a(J2.d_2.F(), "更多", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("确认删除盘货记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.f0_2.a(a.a_2.B(), "搜索型号", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.f0_2.a(J2.d_2.F(), "编辑型号", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.f0_2.a(a.a_2.B(), "搜索日志", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain prompts, colour, size 12 and weight are set here, so the
                     // flag words differ (200118 and 131024).
                     long textColor = c0.s_2.c;
@@ -131,68 +132,68 @@ public final class InventoryDialogs implements Function2 {
                     // Padding is 12 horizontally and 10 vertically around the label.
                     G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("确认恢复备份？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("确认切换记账方式？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("这批订单已经发完", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 12 to 14 share this layout: a padded column of title and subtitle,
                     // differing only in the two strings.
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
                     // Children are spaced 6 apart in the column.
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
                     // Starts the node group; it must be matched by the p(true) call at the end, or
                     // later groups nest wrongly.
-                    composer.Z();
+                    composer.startReusableNode();
                     // On first insertion the node is created with the constructor; on
                     // recomposition the existing node is reused.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Measure policy, local map and modifier are written to the node in this
                     // order; each write compares against the stored value.
@@ -201,7 +202,7 @@ public final class InventoryDialogs implements Function2 {
                     s0.h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is rewritten only on insert or when it differs from what
                     // the node holds, avoiding a needless update.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -210,95 +211,95 @@ public final class InventoryDialogs implements Function2 {
                     // Subtitle at size 13 in a secondary colour.
                     G.n1_2.b("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened by Z; every path through this branch must reach it.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompoundKey = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
                     G.n1_2.b("只管理尾货库存", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
-                    int compoundKey = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 setCompoundKey = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
                     G.n1_2.b("会记每天做货数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("删除整个型号？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("该型号下的所有颜色都会从库存页移除。没有流水时将彻底删除；已有流水时会归档型号并保留历史日志。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long textColor = c0.s_2.c;
                     long fontSize = l2.a_2.t(12);
                     G0.k_2 fontWeight = G0.k_2.i;
@@ -306,47 +307,47 @@ public final class InventoryDialogs implements Function2 {
                     // label.
                     G.n1_2.b("更换图片", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("现场还有剩余吗？现在点一下，才能准确判断有没有多做余货。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long warningColor = U1.b_2.h;
                     long fontSize = l2.a_2.t(13);
                     // Shown in the warning colour with 12 padding all round; it does not block
                     // saving, it only advises.
                     G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("本次记录为增量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.n1_2.b("确认删除或归档？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

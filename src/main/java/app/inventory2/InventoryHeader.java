@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class InventoryHeader implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 lazyItemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Example: 5 items, 2 pending and 1 in history give "在产 5 个 · 需关注 2 个 · 进入历史返单阶段 1 个".
             StringBuilder summary = B.j_2.k(this.items.size(), "在产 ", " 个 · 需关注 ");

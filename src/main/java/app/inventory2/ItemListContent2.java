@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import app.actions.CallbackAction;
 import app.inventory.EntryDraft;
 import app.inventory.LedgerEventEntity;
@@ -40,23 +41,23 @@ public final class ItemListContent2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 scope = (t.c_2)obj;
         int intValue = ((Number)obj2).intValue();
-        J.p_2 composer = (J.p_2)obj3;
+        Composer composer = (Composer)obj3;
         int intValue2 = ((Number)obj4).intValue();
         switch (this.kind) {
             case 0:
                 int changed = intValue2;
                 // A scope or index flag is computed only when the caller left it undetermined.
                 if ((intValue2 & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    changed |= composer.d(intValue) ? 32 : 16;
+                    changed |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 146 means both inputs unchanged; only then, and only when skipping is allowed,
                 // is the row skipped.
-                if ((changed & 147) != 146 || !composer.C()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     LogEntry logEntry = (LogEntry)this.items.get(intValue);
-                    composer.V(892120049);
+                    composer.startReplaceGroup(892120049);
                     LedgerEventEntity ledgerEventEntity = logEntry.event;
                     ModelLedger modelLedger = logEntry.ledger;
                     ModelEntity modelEntity = modelLedger.model;
@@ -70,55 +71,55 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     // Row subtitle is the model title joined with the warehouse name, e.g. "title
                     // · warehouse".
                     warehouseName = modelNameAndCycle + " · " + warehouseName;
-                    composer.V(28786843);
+                    composer.startReplaceGroup(28786843);
                     Function1 consumer = this.onSelect;
                     // The click action is recreated when the callback or the entry changes.
-                    boolean f = composer.f(consumer) | composer.h(logEntry);
-                    Object cached = composer.L();
+                    boolean f = composer.changed(consumer) | composer.changedInstance(logEntry);
+                    Object cached = composer.rememberedValue();
                     if (f || cached == J.l_2.a) {
                         cached = new CallbackAction(consumer, 1, logEntry);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.LedgerEventRow(ledgerEventEntity, modelEntity.nickname, true, warehouseName, false, (Function0)cached, composer, 384, 16);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 int changed2 = intValue2;
                 if ((intValue2 & 6) == 0) {
-                    changed2 |= composer.f(scope) ? 4 : 2;
+                    changed2 |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    changed2 |= composer.d(intValue) ? 32 : 16;
+                    changed2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer.C()) {
+                if ((changed2 & 147) != 146 || !composer.getSkipping()) {
                     // In this kind each item is itself a list of group cards laid out side by
                     // side.
                     List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
-                    composer.V(-1136285976);
+                    composer.startReplaceGroup(-1136285976);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     s.M_2 measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
-                    int keyHash = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fill);
                     s0.n_2 applierFactory = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(applierFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applierFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 kFunction = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, kFunction);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
-                    composer.V(1411337913);
+                    composer.startReplaceGroup(1411337913);
                     V.l_2 modifier = V.l_2.a;
                     for (GroupWallItem groupWallItem : list) {
                         EntryDraft group = groupWallItem.groupLedger.group;
@@ -126,30 +127,30 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                         if (warehouseName2 == null) {
                             warehouseName2 = "默认仓库";
                         }
-                        composer.V(949616808);
+                        composer.startReplaceGroup(949616808);
                         Function1 consumer2 = this.onSelect;
                         // The cached action is keyed per card, so each card gets its own callback.
-                        boolean f2 = composer.f(consumer2) | composer.h(groupWallItem);
-                        Object cached2 = composer.L();
+                        boolean f2 = composer.changed(consumer2) | composer.changedInstance(groupWallItem);
+                        Object cached2 = composer.rememberedValue();
                         if (f2 || cached2 == J.l_2.a) {
                             cached2 = new CallbackAction(consumer2, 5, groupWallItem);
-                            composer.f0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (Function0)cached2, s.N_2.a(modifier), composer, 0);
                     }
-                    composer.p(false);
-                    composer.V(1411351000);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1411351000);
                     // A single card is followed by a spacer filling the rest of the row so it
                     // keeps the same width as cards in full rows.
                     if (list.size() == 1) {
                         s.c_2.a(composer, s.N_2.a(modifier));
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

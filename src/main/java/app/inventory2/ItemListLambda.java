@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import actions.BoundAction;
+import androidx.compose.runtime.Composer;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import java.util.List;
@@ -51,11 +51,11 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 // Bits 4-5 do the same for the row index: 32 means the index changed, 16 means it
                 // is unchanged.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Masking with 147 and comparing to 146 holds only when both scope and index are
                 // unchanged; the row is then skipped, provided the composer allows skipping.
-                if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModelInsight modelInsight = (ModelInsight) this.items.get(intValue);
@@ -76,9 +76,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     Function0 actionCallback = (Function0) action;
                     // Closes the inner group opened just above; the outer group is closed after
                     // the item is drawn, so the two endGroup calls must stay in this order.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.insightItem(modelInsight, actionCallback, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,9 +90,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     intValue4 |= composer2.changed(items2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
+                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModelGroupLedger modelGroupLedger = (ModelGroupLedger) this.items.get(intValue3);
@@ -105,9 +105,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         composer2.updateRememberedValue(action2);
                     }
                     Function0 actionCallback2 = (Function0) action2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ComposeStateHelpers.groupLedgerItem(modelGroupLedger, actionCallback2, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,9 +119,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     intValue6 |= composer3.changed(items3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.changedInt(intValue5) ? 32 : 16;
+                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
-                if ((intValue6 & 147) == 146 && composer3.isSkipping()) {
+                if ((intValue6 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // For this kind items is an EnumEntries and owner is a MutableState holding
@@ -141,9 +141,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         composer3.updateRememberedValue(action3);
                     }
                     Function0 actionCallback3 = (Function0) action3;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     ComposeStateHelpers.countMethodOption(str, selected, actionCallback3, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,19 +27,19 @@ public final class LabeledFieldRow implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         V.o_2 modifier;
         Function2 inner = (Function2) arg1;
-        J.p_2 composer = (J.p_2) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
         int i = intValue;
         // Bits 6 of the flags hold the inner argument's change state; when unset, it is computed
         // here as 4 (changed) or 2 (same).
         if ((intValue & 6) == 0) {
-            i |= composer.h(inner) ? 4 : 2;
+            i |= composer.changedInstance(inner) ? 4 : 2;
         }
         // When the flags show no changed inputs and the composer allows skipping, the whole body
         // is skipped and prior output kept.
-        if ((i & 19) == 18 && composer.C()) {
-            composer.Q();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (this.variant) {
                 case 0:
@@ -59,20 +60,20 @@ public final class LabeledFieldRow implements Function3 {
                     measurePolicyE = s.o_2.e(V.b_2.d, false);
                     break;
             }
-            int compositeKeyHash = composer.P;
-            J.m0_2 scopeM = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 scopeM = composer.getCurrentCompositionLocalMap();
             V.o_2 modifierE = V.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, s0.i_2.e, measurePolicyE);
             J.d_2.R(composer, s0.i_2.d, scopeM);
             // The composite key hash is written again only on insertion or when the stored one
             // differs.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
             }
             J.d_2.R(composer, s0.i_2.c, modifierE);
@@ -80,10 +81,10 @@ public final class LabeledFieldRow implements Function3 {
                 case 0:
                     // Each variant opens its own group key so the two layouts never share
                     // remembered slots.
-                    composer.V(-143515334);
+                    composer.startReplaceGroup(-143515334);
                     break;
                 default:
-                    composer.V(968355083);
+                    composer.startReplaceGroup(968355083);
                     break;
             }
             // The placeholder is shown only while the value is blank
@@ -92,10 +93,10 @@ public final class LabeledFieldRow implements Function3 {
                 // field content rather than beside it.
                 G.n1_2.b(this.placeholder, null, ColorTheme.labelText, l2.a_2.t(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the low bits (i & 14) for the inner argument are passed on to it.
             inner.invoke(composer, i & 14);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import actions.EntityStateAction;
@@ -33,132 +34,132 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                J.p_2 composer = (J.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int i = changed;
                 // If the caller left the scope bits (6) or the index bits (48) unset, they are
                 // worked out here: 4 or 32 means changed, 2 or 16 means same.
                 if ((changed & 6) == 0) {
-                    i = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    i = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    i |= composer.d(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks the scope, index and force bits; a result of 146 means both inputs are
                 // unchanged, and the row can then be skipped.
-                if ((i & 147) != 146 || !composer.C()) {
+                if ((i & 147) != 146 || !composer.getSkipping()) {
                     String str = (String) this.items.get(index);
-                    composer.V(-1485798787);
+                    composer.startReplaceGroup(-1485798787);
                     V.o_2 clippedModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), x.e_2.a(10));
-                    composer.V(-879209010);
-                    boolean strChanged = composer.f(this.selection) | composer.f(str);
-                    Object remembered = composer.L();
+                    composer.startReplaceGroup(-879209010);
+                    boolean strChanged = composer.changed(this.selection) | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
                     if (strChanged || remembered == J.l_2.a) {
                         // Tapping an image tile stores that string in selection; keyed on both, so a
                         // new selection state gets a fresh action.
                         remembered = new SetValueAction(str, this.selection, 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.ImageItem(str, androidx.compose.foundation.a_2.e(7, clippedModifier, (Function0) remembered, null, false), null, composer, 0, 4);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 t.c_2 lazyItemScope2 = (t.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                J.p_2 composer2 = (J.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int i2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    i2 = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                    i2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    i2 |= composer2.d(index2) ? 32 : 16;
+                    i2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((i2 & 147) != 146 || !composer2.C()) {
+                if ((i2 & 147) != 146 || !composer2.getSkipping()) {
                     RepoEntity repoEntity = (RepoEntity) this.items.get(index2);
-                    composer2.V(-157932215);
+                    composer2.startReplaceGroup(-157932215);
                     String str2 = repoEntity.name;
                     // The row shows as selected when the stored id equals the entity id. A null on
                     // both sides also counts as equal.
                     boolean isSelected = Intrinsics.areEqual((String) this.selection.getValue(), repoEntity.id);
-                    composer2.V(1796022714);
-                    boolean entityChanged = composer2.f(this.selection) | composer2.f(repoEntity);
-                    Object remembered2 = composer2.L();
+                    composer2.startReplaceGroup(1796022714);
+                    boolean entityChanged = composer2.changed(this.selection) | composer2.changed(repoEntity);
+                    Object remembered2 = composer2.rememberedValue();
                     if (entityChanged || remembered2 == J.l_2.a) {
                         // The remembered action is keyed on both the selection state and the
                         // entity, so a replaced entity at the same index gets a fresh action.
                         remembered2 = new EntityStateAction(repoEntity, 2, this.selection);
-                        composer2.f0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComposeStateHelpers.SelectableOption(str2, isSelected, (Function0) remembered2, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 t.c_2 lazyItemScope3 = (t.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                J.p_2 composer3 = (J.p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 int i3 = changed3;
                 if ((changed3 & 6) == 0) {
-                    i3 = (composer3.f(lazyItemScope3) ? 4 : 2) | changed3;
+                    i3 = (composer3.changed(lazyItemScope3) ? 4 : 2) | changed3;
                 }
                 if ((changed3 & 48) == 0) {
-                    i3 |= composer3.d(index3) ? 32 : 16;
+                    i3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((i3 & 147) != 146 || !composer3.C()) {
+                if ((i3 & 147) != 146 || !composer3.getSkipping()) {
                     String str3 = (String) this.items.get(index3);
-                    composer3.V(88749126);
+                    composer3.startReplaceGroup(88749126);
                     boolean isSelected2 = Intrinsics.areEqual((String) this.selection.getValue(), str3);
-                    composer3.V(-2075346022);
-                    boolean valueChanged = composer3.f(this.selection) | composer3.f(str3);
-                    Object remembered3 = composer3.L();
+                    composer3.startReplaceGroup(-2075346022);
+                    boolean valueChanged = composer3.changed(this.selection) | composer3.changed(str3);
+                    Object remembered3 = composer3.rememberedValue();
                     if (valueChanged || remembered3 == J.l_2.a) {
                         remembered3 = new SetValueAction(str3, this.selection, 1);
-                        composer3.f0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ComposeStateHelpers.SelectableOption(str3, isSelected2, (Function0) remembered3, composer3, 0);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope4 = (t.c_2) obj;
                 int index4 = ((Number) obj2).intValue();
-                J.p_2 composer4 = (J.p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
                 int i4 = changed4;
                 if ((changed4 & 6) == 0) {
-                    i4 = (composer4.f(lazyItemScope4) ? 4 : 2) | changed4;
+                    i4 = (composer4.changed(lazyItemScope4) ? 4 : 2) | changed4;
                 }
                 if ((changed4 & 48) == 0) {
-                    i4 |= composer4.d(index4) ? 32 : 16;
+                    i4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if ((i4 & 147) != 146 || !composer4.C()) {
+                if ((i4 & 147) != 146 || !composer4.getSkipping()) {
                     String str4 = (String) this.items.get(index4);
-                    composer4.V(656329252);
+                    composer4.startReplaceGroup(656329252);
                     boolean isSelected3 = Intrinsics.areEqual((String) this.selection.getValue(), str4);
-                    composer4.V(-255921730);
-                    boolean valueChanged2 = composer4.f(this.selection) | composer4.f(str4);
-                    Object remembered4 = composer4.L();
+                    composer4.startReplaceGroup(-255921730);
+                    boolean valueChanged2 = composer4.changed(this.selection) | composer4.changed(str4);
+                    Object remembered4 = composer4.rememberedValue();
                     if (valueChanged2 || remembered4 == J.l_2.a) {
                         remembered4 = new SetValueAction(str4, this.selection, 2);
-                        composer4.f0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     ComposeStateHelpers.SelectableOption(str4, isSelected3, (Function0) remembered4, composer4, 0);
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

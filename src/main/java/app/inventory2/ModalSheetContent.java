@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 
@@ -43,7 +44,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import palette.AppColors;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
@@ -127,7 +127,7 @@ public final class ModalSheetContent implements Function3 {
                     // If the two flag bits covered by 0x11 read exactly 16 and the composer is
                     // skipping, nothing changed, so the whole group is skipped. Otherwise the
                     // sheet is rebuilt.
-                    if ((changed & 0x11) != 16 || !composer.isSkipping()) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The sheet fills the width and 92% of the maximum height. Navigation bar
@@ -137,8 +137,8 @@ public final class ModalSheetContent implements Function3 {
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                        int sheetKeyHash = composer.compoundKeyHash;
-                        CompositionLocals sheetLocals = composer.currentLocals();
+                        int sheetKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -146,7 +146,7 @@ public final class ModalSheetContent implements Function3 {
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused. The same pattern repeats for every layout node
                         // below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -158,7 +158,7 @@ public final class ModalSheetContent implements Function3 {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids rewriting it on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -169,34 +169,34 @@ public final class ModalSheetContent implements Function3 {
                         float horizontalPadding = 20;
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
                         ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
-                        int bodyKeyHash = composer.compoundKeyHash;
-                        CompositionLocals bodyLocals = composer.currentLocals();
+                        int bodyKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
                         ComposeUpdater.set(composer, setLocals, bodyLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        CompositionLocals headerLocals = composer.currentLocals();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, headerMaterialized);
@@ -208,27 +208,27 @@ public final class ModalSheetContent implements Function3 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                         // Closes the header row. Each startReusableNode must be matched by
                         // end(true) in the same order, or the node tree falls out of step.
-                        composer.end(true);
+                        composer.endNode();
                         float chipSpacing = 8;
                         SpacedArrangement chipArrangement = Arrangements.spacedBy(chipSpacing);
                         VerticalAlignment rowTop = Alignments.TOP;
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
-                        int firstRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals firstRowLocals = composer.currentLocals();
+                        int firstRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                         ComposeUpdater.set(composer, setLocals, firstRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, firstRowMaterialized);
-                        composer.startGroup(-738835529);
+                        composer.startReplaceableGroup(-738835529);
                         List options = (List) content;
                         // The options are split across two rows: the first three go in row one and
                         // the rest go in row two. For example, with five options, row one holds
@@ -249,7 +249,7 @@ public final class ModalSheetContent implements Function3 {
                             String option = (String) iterator.next();
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                             Modifier chipModifier = WeightModifiers.fill(modifier);
-                            composer.startGroup(1829034658);
+                            composer.startReplaceableGroup(1829034658);
                             // The click handler is rebuilt only when the selection state or the
                             // option changes. Otherwise the remembered instance is reused across
                             // recompositions.
@@ -260,21 +260,21 @@ public final class ModalSheetContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
                         }
                         // Closes the option group and then the first row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
                         FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
-                        int secondRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals secondRowLocals = composer.currentLocals();
+                        int secondRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory secondRowFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(secondRowFactory);
                         } else {
                             composer.useNode();
@@ -282,17 +282,17 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, secondRowPolicy);
                         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, secondRowLocals);
                         NodeSetter secondRowKeySetter = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowKeySetter);
                         }
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, secondRowMaterialized);
-                        composer.startGroup(-738827241);
+                        composer.startReplaceableGroup(-738827241);
                         // Everything after the first three options goes here. An empty remainder
                         // still leaves the row in place, holding only the spacer.
                         for (String option : (List<String>) CollectionsKt.drop(options, 3)) {
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                             Modifier chipModifier = WeightModifiers.fill(modifier);
-                            composer.startGroup(1829042946);
+                            composer.startReplaceableGroup(1829042946);
                             boolean invalid = composer.changed(selected) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -300,19 +300,19 @@ public final class ModalSheetContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             ComposeStateHelpers.choiceChip(option, isSelected, chipModifier, onClick, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // A weighted spacer fills the leftover width. This keeps the chips in row
                         // two sized like the weighted chips in row one.
                         LayoutHelpers.spacer(composer, WeightModifiers.fill(modifier));
-                        composer.end(true);
+                        composer.endNode();
                         MutableState quantityState = valueState;
                         String quantity = (String) quantityState.getValue();
                         // The setter lambda is keyed on the state object itself, so it is
                         // recreated only if a different MutableState is passed in.
-                        composer.startGroup(289647832);
+                        composer.startReplaceableGroup(289647832);
                         boolean quantityChanged = composer.changed(quantityState);
                         Object quantitySetter = composer.rememberedValue();
                         if (quantityChanged || quantitySetter == empty) {
@@ -320,12 +320,12 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(quantitySetter);
                         }
                         Function1 onQuantityChange = (Function1) quantitySetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.labeledTextField("\u8ba1\u5212\u6700\u591a\u518d\u505a\u6570\u91cf\uff08\u53ef\u9009\uff09", quantity, onQuantityChange,
                                 "0", 3, composer, 27654, 0);
                         MutableState reviewDateState = textState;
                         String reviewDate = (String) reviewDateState.getValue();
-                        composer.startGroup(289651682);
+                        composer.startReplaceableGroup(289651682);
                         boolean reviewDateChanged = composer.changed(reviewDateState);
                         Object reviewDateSetter = composer.rememberedValue();
                         if (reviewDateChanged || reviewDateSetter == empty) {
@@ -333,12 +333,12 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(reviewDateSetter);
                         }
                         Function1 onReviewDateChange = (Function1) reviewDateSetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.labeledTextField("\u590d\u67e5\u65e5\u671f\uff08\u53ef\u9009\uff09", reviewDate, onReviewDateChange, "YYYY-MM-DD", 0, composer,
                                 3078, 16);
                         MutableState reasonState = detailState;
                         String reason = (String) reasonState.getValue();
-                        composer.startGroup(289654270);
+                        composer.startReplaceableGroup(289654270);
                         boolean reasonChanged = composer.changed(reasonState);
                         Object reasonSetter = composer.rememberedValue();
                         if (reasonChanged || reasonSetter == empty) {
@@ -346,14 +346,14 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(reasonSetter);
                         }
                         Function1 onReasonChange = (Function1) reasonSetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.labeledTextField("\u539f\u56e0\uff08\u53ef\u9009\uff09", reason, onReasonChange, "\u7b80\u77ed\u8bf4\u660e", 0, composer,
                                 3078, 16);
                         // auxState holds a List that is edited as a whole; the setter replaces the
                         // state value.
                         MutableState listState = auxState;
                         List items = (List) listState.getValue();
-                        composer.startGroup(289656641);
+                        composer.startReplaceableGroup(289656641);
                         boolean listChanged = composer.changed(listState);
                         Object listSetter = composer.rememberedValue();
                         if (listChanged || listSetter == empty) {
@@ -361,22 +361,22 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(listSetter);
                         }
                         Function1 onListChange = (Function1) listSetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.listEditor(items, onListChange, composer, 0);
                         // Closes the scrolling body column before the footer is added.
-                        composer.end(true);
+                        composer.endNode();
                         // The footer gets a surface background so scrolled content does not show
                         // through behind the save button.
                         Modifier footerModifier = PaddingKt.padding(FoundationModifiers.background(SizeKt.FillWholeMaxWidth,
                                 ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
                         MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        CompositionLocals footerLocals = composer.currentLocals();
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory footerFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
@@ -384,11 +384,11 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, footerPolicy);
                         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, footerLocals);
                         NodeSetter footerKeySetter = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                         }
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, footerMaterialized);
-                        composer.startGroup(289663056);
+                        composer.startReplaceableGroup(289663056);
                         boolean reviewDateInvalid = composer.changed(reviewDateState);
                         Function5 onSave = (Function5) onSubmit;
                         // The save action captures six states. It is rebuilt if any of them, or
@@ -400,11 +400,11 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSaveClick = (Function0) saveAction;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.primaryButton("\u4fdd\u5b58\u51b3\u7b56", false, false, onSaveClick, composer, 6, 6);
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the outer sheet column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class ModalSheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // The same skip rule as variant 0, with the condition written the other way
                     // round.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This sheet has no fixed height and no scrolling; its height follows its
@@ -426,13 +426,13 @@ public final class ModalSheetContent implements Function3 {
                         Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
                                 20);
                         ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
-                        int sheetKeyHash = composer.compoundKeyHash;
-                        CompositionLocals sheetLocals = composer.currentLocals();
+                        int sheetKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -440,7 +440,7 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, sheetPolicy);
                         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, sheetLocals);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, sheetMaterialized);
@@ -454,7 +454,7 @@ public final class ModalSheetContent implements Function3 {
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         MutableState colorState = valueState;
                         String colorValue = (String) colorState.getValue();
-                        composer.startGroup(1936175210);
+                        composer.startReplaceableGroup(1936175210);
                         boolean colorChanged = composer.changed(colorState);
                         Object colorSetter = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -463,11 +463,11 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(colorSetter);
                         }
                         Function1 onColorChange = (Function1) colorSetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.colorPicker(colorValue, onColorChange, composer, 0);
                         MutableState nameState = textState;
                         String name = (String) nameState.getValue();
-                        composer.startGroup(1936176950);
+                        composer.startReplaceableGroup(1936176950);
                         boolean nameChanged = composer.changed(nameState);
                         // detailState holds an error message. The name setter also receives it, so
                         // editing the name can update the error.
@@ -479,21 +479,21 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.labeledTextField("\u989c\u8272\u540d\u79f0", name, onNameChange,
                                 "\u4f8b\u5982 \u9ed1\u8272\uff1b\u7559\u7a7a\u4f7f\u7528\u201c\u9ed8\u8ba4\u201d", 0,
                                 composer, 3078, 16);
-                        composer.startGroup(1936178850);
+                        composer.startReplaceableGroup(1936178850);
                         // The error line is composed only while the message is non-blank. An empty
                         // or whitespace-only message shows nothing.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnits.sp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // When adding, the button reuses the add title string.
                         String buttonLabel = existing != null ? "\u4fdd\u5b58\u4fee\u6539" : addTitle;
-                        composer.startGroup(1936183482);
+                        composer.startReplaceableGroup(1936183482);
                         Function3 onSaveColor = (Function3) onSubmit;
                         boolean saveInvalid = composer.changed(onSaveColor) | composer.changed(nameState) | composer.changed(colorState) | composer.changed(errorState);
                         Object saveAction = composer.rememberedValue();
@@ -504,9 +504,9 @@ public final class ModalSheetContent implements Function3 {
                             composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSaveClick = (Function0) saveAction;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         ComposeStateHelpers.primaryButton(buttonLabel, false, false, onSaveClick, composer, 0, 6);
-                        composer.startGroup(1936187291);
+                        composer.startReplaceableGroup(1936187291);
                         // The delete controls appear only when managing an existing entry.
                         if (existing != null) {
                             Function0 onDelete = onAction;
@@ -515,7 +515,7 @@ public final class ModalSheetContent implements Function3 {
                             boolean canDelete = onDelete != null;
                             HorizontalAlignment end = Alignments.END;
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
-                            composer.startGroup(1936189429);
+                            composer.startReplaceableGroup(1936189429);
                             MutableState toggleState = auxState;
                             boolean toggleChanged = composer.changed(toggleState);
                             Object toggle = composer.rememberedValue();
@@ -526,7 +526,7 @@ public final class ModalSheetContent implements Function3 {
                                 composer.updateRememberedValue(toggle);
                             }
                             Function0 onDeleteClick = (Function0) toggle;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             MaterialButtons.textButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
                                     ComposableLambdas.remember(630461853, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);
                             // The note appears under the same condition that disables the button,
@@ -540,8 +540,8 @@ public final class ModalSheetContent implements Function3 {
                             }
                         }
                         // Closes the optional delete group and then the sheet column.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

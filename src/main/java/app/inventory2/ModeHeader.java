@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
@@ -30,34 +31,34 @@ public final class ModeHeader implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips all layout work only when the changed flags say nothing changed and the composer
         // allows skipping; otherwise the whole header is recomposed.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             V.f_2 alignment = V.b_2.n;
             s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
-            int i = composer.P;
-            J.m0_2 localMap = composer.m();
+            int i = composer.getCompoundKeyHash();
+            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, fill);
             s0.n_2 applierFactory = s0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, s0.i_2.e, measurePolicy);
             J.d_2.R(composer, s0.i_2.d, localMap);
             s0.h_2 kFunction = s0.i_2.f;
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged slot is not rewritten.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.o(i, composer, i, kFunction);
             }
             J.d_2.R(composer, s0.i_2.c, materialized);
@@ -65,34 +66,34 @@ public final class ModeHeader implements Function3 {
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.
             G.n1_2.b(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, l2.a_2.t(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-            composer.V(-235473110);
+            composer.startReplaceGroup(-235473110);
             List<ModelLedger> list = this.items;
             // The position counter and swipe hint appear only when there are at least two items;
             // index is zero-based, so index 0 of 3 reads "1 / 3".
             if (list.size() > 1) {
                 G.n1_2.b((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.V(-235467747);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-235467747);
             ModelLedger modelLedger = this.item;
             // With no current item the action icon is omitted entirely.
             if (modelLedger != null) {
-                composer.V(-235466548);
+                composer.startReplaceGroup(-235466548);
                 Function1 consumer = this.onSelect;
                 // The cached action is rebuilt when either the callback or the ledger changes, so
                 // a tap never reports a stale ledger.
-                boolean f = composer.f(consumer) | composer.h(modelLedger);
-                Object cached = composer.L();
+                boolean f = composer.changed(consumer) | composer.changedInstance(modelLedger);
+                Object cached = composer.rememberedValue();
                 if (f || cached == J.l_2.a) {
                     cached = new LedgerSelectAction(consumer, modelLedger, 0);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 actionCallback = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 G.k0_2.e(actionCallback, null, false, null, null, ColorTokens.actionIcon, composer, 196608);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

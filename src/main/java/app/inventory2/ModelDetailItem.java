@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -22,31 +23,31 @@ public final class ModelDetailItem implements Function3 {
         switch (this.mode) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when no input changed and the composer allows skipping.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModelLedger modelLedger = this.item;
                     ComposeStateHelpers.SummarySection(modelLedger.metrics, modelLedger.model.nickname, this.summary, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             // Every mode other than 0 draws the card form of the summary instead of the section
             // form.
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.C()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     ModelLedger modelLedger2 = this.item;
                     // The same summary instance is passed on, so both forms show identical
                     // figures.
                     ComposeStateHelpers.SummaryCard(modelLedger2.metrics, modelLedger2.model.nickname, this.summary, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

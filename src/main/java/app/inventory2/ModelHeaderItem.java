@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.DerivedMetrics;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ModelHeaderItem implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // The stored flags are passed on with bit 0 forced on.

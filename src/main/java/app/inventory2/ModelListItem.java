@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -20,28 +21,28 @@ public final class ModelListItem implements Function3 {
         switch (this.screen) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when no input changed and the composer allows skipping.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeStateHelpers.LedgerSection(this.item, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             // Every screen other than 0 draws the stats section, using the ledger's stats and its
             // model name.
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.C()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     ModelLedger modelLedger = this.item;
                     ComposeStateHelpers.StatsSection(modelLedger.metrics, modelLedger.model.nickname, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

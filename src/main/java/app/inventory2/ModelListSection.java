@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import material.AlertDialogs;
-import runtime.Composer;
 
 /**
  * 仓库管理 as a lazy item: the warehouse list (+ 新增, tap one to edit) and, while open, the warehouse

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,68 +18,68 @@ public final class ModelScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.screen) {
             case 0: {
                 // 今日已有流水的提示，下方带“30 天内不再提示”勾选行
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     s.g_2 spacing = s.j_2.g(12);
                     V.l_2 modifierCompanion = V.l_2.a;
                     final s.t_2 columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    final J.m0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    final J.m0_2 locals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused, and its policy, locals and modifier are updated below.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, locals);
                     final s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant writes on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
                     G.n1_2.b("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     V.o_2 rowModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
-                    composer.V(2117170918);
+                    composer.startReplaceGroup(2117170918);
                     // The click lambda is rebuilt only when the state object itself changes, not
                     // when its value changes.
-                    boolean z = composer.f(this.state);
-                    Object cachedClick = composer.L();
+                    boolean z = composer.changed(this.state);
+                    Object cachedClick = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (z || cachedClick == empty) {
                         J.b0_2 mutableState = this.state;
                         cachedClick = new ResetStateAction(mutableState, 14);
-                        composer.f0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The whole row is clickable, so tapping the label runs the same reset action
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
                     V.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
-                    int keyHash2 = composer.P;
-                    J.m0_2 locals2 = composer.m();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    J.m0_2 locals2 = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowContentModifier = V.a_2.d(composer, clickableModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, locals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         B.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowContentModifier);
@@ -86,95 +87,95 @@ public final class ModelScreenContent implements Function2 {
                     // throw here.
                     boolean checked = (Boolean) this.state.getValue();
                     J.b0_2 mutableState2 = this.state;
-                    composer.V(440085077);
-                    boolean z2 = composer.f(mutableState2);
-                    Object obj3 = composer.L();
+                    composer.startReplaceGroup(440085077);
+                    boolean z2 = composer.changed(mutableState2);
+                    Object obj3 = composer.rememberedValue();
                     if (z2 || obj3 == empty) {
                         obj3 = new StateSetter(mutableState2, 17);
-                        composer.f0(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     Function1 onValueChange = (Function1) obj3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.N_2.a(checked, onValueChange, null, false, null, null, composer, 0);
                     G.n1_2.b("30 天内不再提示", null, 0L, l2.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The first call closes the row and the second closes the column. The order
                     // must match the two Z calls above.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    composer.V(-782566436);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-782566436);
                     J.b0_2 mutableState = this.state;
                     // Cases 1 and the default are keyed on the state, so a new state object
                     // rebuilds the click action.
-                    boolean z = composer.f(mutableState);
-                    Object cachedClick = composer.L();
+                    boolean z = composer.changed(mutableState);
+                    Object cachedClick = composer.rememberedValue();
                     if (z || cachedClick == J.l_2.a) {
                         cachedClick = new ResetStateAction(mutableState, 16);
-                        composer.f0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.editIcon, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    composer.V(1572865049);
-                    Object cachedClick = composer.L();
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1572865049);
+                    Object cachedClick = composer.rememberedValue();
                     // Cases 2 and 3 cache the action with no key, so it keeps the state object
                     // captured on first composition, even if a different one is passed later.
                     if (cachedClick == J.l_2.a) {
                         cachedClick = new ResetStateAction(this.state, 21);
-                        composer.f0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.backIcon, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    composer.V(415921751);
-                    Object cachedClick = composer.L();
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(415921751);
+                    Object cachedClick = composer.rememberedValue();
                     if (cachedClick == J.l_2.a) {
                         cachedClick = new ResetStateAction(this.state, 24);
-                        composer.f0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.addIcon, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    composer.V(-1662477609);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1662477609);
                     J.b0_2 mutableState = this.state;
-                    boolean z = composer.f(mutableState);
-                    Object cachedClick = composer.L();
+                    boolean z = composer.changed(mutableState);
+                    Object cachedClick = composer.rememberedValue();
                     if (z || cachedClick == J.l_2.a) {
                         cachedClick = new ResetStateAction(mutableState, 26);
-                        composer.f0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.closeIcon, composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.inventory.ModelEntity;
@@ -41,12 +42,12 @@ public final class ModelTypeSwitcher implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 17 of the change mask equal 16 only when no parameter changed. The body is skipped
         // only if, in addition, the composer allows skipping.
-        if ((changed & 17) != 16 || !composer.C()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ModelEntity model = this.state.model;
             V.o_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
             final List types = this.models;
@@ -62,43 +63,43 @@ public final class ModelTypeSwitcher implements Function3 {
             }
             final int selectedIndex = this.selectedIndex;
             Integer seedPage = Integer.valueOf(selectedIndex);
-            composer.V(68849295);
+            composer.startReplaceGroup(68849295);
             // The drag handler is rebuilt only when selectedIndex, the models list or onSelect
             // changes. stateHolder is not compared here, so a new holder alone keeps the cached
             // handler.
-            boolean inputsChanged = composer.d(selectedIndex) | composer.h(types) | composer.f(this.onSelect);
-            Object next = composer.L();
+            boolean inputsChanged = composer.changed(selectedIndex) | composer.changedInstance(types) | composer.changed(this.onSelect);
+            Object next = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
             if (inputsChanged || next == empty) {
                 final List list = this.models;
                 int i = this.selectedIndex;
                 final J.f0_2 listState = this.stateHolder;
                 final Function1 onSelect = this.onSelect;
-                next = new PdfLayoutTask(list.size(), list, listState, (kotlin.jvm.functions.Function1) onSelect);
-                composer.f0(next);
+                next = new PdfLayoutTask(list.size(), list, listState, onSelect);
+                composer.updateRememberedValue(next);
             }
             Object onDrag = next;
-            composer.p(false);
+            composer.endReplaceGroup();
             m0.i_2 pointerDefault = m0.w_2.a;
             // Both the ids and the selected index are keys, so moving the selection also restarts
             // the gesture coroutine with the new start page.
             V.o_2 gestureModifier = baseModifier.h(new SuspendPointerInputElement(pages, seedPage, onDrag, 4));
-            composer.V(68887738);
-            Object next2 = composer.L();
+            composer.startReplaceGroup(68887738);
+            Object next2 = composer.rememberedValue();
             // Built once per composition slot and never rebuilt, even if stateHolder changes
             // later.
             if (next2 == empty) {
                 final J.f0_2 listState2 = this.stateHolder;
                 next2 = new ContentTransitionSpec(listState2, 1);
-                composer.f0(next2);
+                composer.updateRememberedValue(next2);
             }
             Function1 transitionSpec = (Function1) next2;
-            composer.p(false);
+            composer.endReplaceGroup();
             final Function1 onItemClick = this.onItemClick;
-            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, (Function1) onItemClick), composer);
+            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, onItemClick), composer);
             f1.n_2.a(model.id, gestureModifier, transitionSpec, null, "型号图片切换", null, content, composer, 1597824);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,6 @@ import node.UiNodeOps;
 import node.UiNodes;
 import screens.ComposeStateHelpers;
 import shapes.ShapeSpec;
-import state.Composer;
 import state.ComposerConstants;
 import state.LocalsMap;
 import state.RuntimeKit;
@@ -102,13 +102,13 @@ public final class OptionListItem extends Lambda implements Function4 {
                     UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
                     MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, boxModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -119,7 +119,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     RuntimeKit.setNodeValue(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -143,14 +143,14 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     Function0 onRemove = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiModifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
                     MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
-                    int closeKeyHash = composer.compoundKeyHash;
+                    int closeKeyHash = composer.getCompoundKeyHash();
                     LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier closeMaterialized = UiModifiers.materialize(composer, clickable);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -158,7 +158,7 @@ public final class OptionListItem extends Lambda implements Function4 {
 
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, centerPolicy);
                     RuntimeKit.setNodeValue(composer, setLocals, closeLocals);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                         Hashing.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
 
@@ -166,9 +166,9 @@ public final class OptionListItem extends Lambda implements Function4 {
                     TextLabel.show("×", null, ColorValue.white, UiKit.spInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the remove-button box, then the thumbnail box, then the replace
                     // group. This order mirrors the opens above.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -205,19 +205,19 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     Function0 onItemClick = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
                             null, false), 4, 14);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // Row: entity texts on the left, check mark when selected
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, rowModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -228,7 +228,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     RuntimeKit.setNodeValue(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -237,11 +237,11 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // The text column takes the remaining width, leaving room for the check mark.
                     UiModifier weighted = RowWeights.fillRemaining(modifier);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = UiModifiers.materialize(composer, weighted);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -249,7 +249,7 @@ public final class OptionListItem extends Lambda implements Function4 {
 
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
                     RuntimeKit.setNodeValue(composer, setLocals, columnLocals);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Hashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -274,8 +274,8 @@ public final class OptionListItem extends Lambda implements Function4 {
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     composer.startReplaceGroup(126804115);
                     // The check mark is shown only when the selected id equals this entity's id. A
                     // null selection shows none.
@@ -284,12 +284,12 @@ public final class OptionListItem extends Lambda implements Function4 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // A divider follows each row inside the item group. It comes after the row
                     // node closes, so it sits below the row.
                     DividerLine.show(null, 0.0F, GraphicsKit.argb(4293849840L), composer, 384, 3);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import colors.ColorTheme;
 import graphics.Color;
 import graphics.SolidColor;
@@ -41,7 +42,6 @@ import node.NodeSetters;
 import node.UiNode;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
@@ -129,8 +129,8 @@ public final class OrderActionContent implements Function3 {
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope scope = composer.currentScope();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
@@ -139,7 +139,7 @@ public final class OrderActionContent implements Function3 {
                         // end(true), and in this order: measure policy, local map, key hash, then
                         // modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -149,7 +149,7 @@ public final class OrderActionContent implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // Writes the compound key hash only on insert or when it differs from the
                         // remembered value, so an unchanged row does not repeat the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -161,7 +161,7 @@ public final class OrderActionContent implements Function3 {
                                 SummaryOps.recordIcon(), true, RowModifiers.weight(companion), (Function0) first, composer, 384);
                         ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowModifiers.weight(companion), (Function0) second, composer, 390);
                         ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowModifiers.weight(companion), (Function0) third, composer, 390);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -176,13 +176,13 @@ public final class OrderActionContent implements Function3 {
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope scope = composer.currentScope();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -190,7 +190,7 @@ public final class OrderActionContent implements Function3 {
                         ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, NodeSetters.setLocalMap, scope);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -275,10 +275,10 @@ public final class OrderActionContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onProduce = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposeStateHelpers.actionButton("做货", productionIcon, true, produceModifier, onProduce, composer, 390);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ImageVector shippingIcon = LedgerIcons.shippingIcon;
                         // Builds the icon once and caches it
                         if (shippingIcon == null) {
@@ -332,7 +332,7 @@ public final class OrderActionContent implements Function3 {
                             composer.updateRememberedValue(shipRemembered);
                         }
                         Function0 onShip = (Function0) shipRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposeStateHelpers.actionButton("发货", shippingIcon, false, shipModifier, onShip, composer, 390);
                         ImageVector inventoryIcon = ComposeStateHelpers.inventoryIcon();
                         // The count button gets the true flag only in SIMPLE mode, so its look
@@ -351,7 +351,7 @@ public final class OrderActionContent implements Function3 {
                             composer.updateRememberedValue(countRemembered);
                         }
                         Function0 onCount = (Function0) countRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposeStateHelpers.actionButton("盘货", inventoryIcon, simpleMode, countModifier, onCount, composer, 6);
                         // Same rule as the kind 0 row: an order total of 0 selects the "接单" label,
                         // anything else selects "返单".
@@ -366,10 +366,10 @@ public final class OrderActionContent implements Function3 {
                             composer.updateRememberedValue(orderRemembered);
                         }
                         Function0 onOrder = (Function0) orderRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposeStateHelpers.actionButton(str, recordIcon, false, orderModifier, onOrder, composer, 384);
                         // Closes the row node opened by startReusableNode above.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -406,13 +406,13 @@ public final class OrderActionContent implements Function3 {
                         // The flag value 48 goes with the centerVertically alignment, where the
                         // other rows pass 6 with top alignment.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope scope = composer.currentScope();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -422,7 +422,7 @@ public final class OrderActionContent implements Function3 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeUpdater.set(composer, setLocalMap, scope);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -435,20 +435,20 @@ public final class OrderActionContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         Modifier columnModifier = RowModifiers.weight(companion);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionScope columnScope = composer.currentScope();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         // The column reuses the row's factory and setters. Its own key hash is
                         // compared separately from the row's.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocalMap, columnScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
@@ -462,7 +462,7 @@ public final class OrderActionContent implements Function3 {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the column, so the button below becomes a sibling of the column
                         // inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-185022698);
                         // The dispatcher captures the list instance, so a new list object forces a
                         // new callback even if its contents are equal.
@@ -475,10 +475,10 @@ public final class OrderActionContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonComposable.iconButton(onClick, null, false, null, null, ThemeTokens.actionButtonContent, composer, 196608);
                         // Closes the outer row node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import k0.ComposeStateHelpers;
 import app.quaterel.RiskSettings;
@@ -75,7 +76,7 @@ public final class OrderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 composerObj = (J.p_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit of flagsA is always set; flagsB is handed on unchanged.
         int i = J.d_2.V(flagsA | 1);

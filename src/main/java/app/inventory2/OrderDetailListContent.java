@@ -69,19 +69,19 @@ public final class OrderDetailListContent implements Function1 {
       ModelLedger order = this.order;
       // The mode header is emitted before the null check so it appears whether or not an order is
       // loaded.
-      ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, (Function1) onSelect);
+      ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, onSelect);
       t.g_2.a(scope, null, new R.b_2(-637279102, modeHeader, true), 3);
       // A null order means there is no ledger to show, so only the section item with the edit
       // callback is added and none of the metric-based rows are built.
       if (order == null) {
          Function0 onEdit = this.onEdit;
-         ProductionSectionItem sectionItem = new ProductionSectionItem((Function0) onEdit, 3);
+         ProductionSectionItem sectionItem = new ProductionSectionItem(onEdit, 3);
          t.g_2.a(scope, null, new R.b_2(1476151773, sectionItem, true), 3);
       } else {
          J.f0_2 listState = this.listState;
          Function1 onStock = this.onStock;
          Function1 onTagChange = this.onTagChange;
-         ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, (Function1) onTagChange, listState, (Function1) onStock);
+         ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, onTagChange, listState, onStock);
          t.g_2.a(scope, null, new R.b_2(-1033442522, typeSwitcher, true), 3);
          ModelListItem listItem = new ModelListItem(order, 0);
          t.g_2.a(scope, null, new R.b_2(-2055504035, listItem, true), 3);
@@ -125,7 +125,7 @@ public final class OrderDetailListContent implements Function1 {
          t.g_2.a(scope, null, new R.b_2(-1488970401, secondDetailItem, true), 3);
          Function2 header = this.header;
          Function1 footer = this.footer;
-         OrderActionContent actionContent = new OrderActionContent(actions, (Function2) header, order, (Function1) footer);
+         OrderActionContent actionContent = new OrderActionContent(actions, header, order, footer);
          t.g_2.a(scope, null, new R.b_2(941780064, actionContent, true), 3);
          t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.sectionDivider, 3);
          ModelListItem secondListItem = new ModelListItem(order, 1);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import components.ComposeStateHelpers;
 import java.util.List;
 import app.quaterel.EventType;
@@ -37,7 +38,7 @@ public final class OrderEditScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.p_2 composer = (J.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Setting bit 1 forces the restarted call to treat its parameters as needing fresh
         // composition; the helper then rewrites the captured flags.

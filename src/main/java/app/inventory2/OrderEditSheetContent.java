@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
 import app.inventory.ModelEntity;
@@ -44,7 +45,6 @@ import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.NodeComposer;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 import shape.Shapes;
@@ -111,13 +111,13 @@ public final class OrderEditSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // Under the mask 17, the value 16 means the inputs are unchanged, so the group may be
         // skipped when the composer allows it.
-        if ((iIntValue & 17) == 16 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierF = ModifierCompanion.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -127,23 +127,23 @@ public final class OrderEditSheetContent implements Function3 {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = AlignmentCompanion.START;
             ColumnPolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
-            int sheetKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM = composer.localMap();
+            int sheetKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ApplierFactory applierFactory = ComposeNodeMethods.factory;
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             SetBlock setBlockR = ComposeNodeMethods.setPolicy;
             ComposeUpdater.set(composer, setBlockR, sheetPolicy);
             SetBlock setBlock2 = ComposeNodeMethods.setLocals;
             ComposeUpdater.set(composer, setBlock2, compositionScopeM);
             SetBlock setBlock3 = ComposeNodeMethods.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), sheetKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 NodeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setBlock3);
             }
             SetBlock setBlock4 = ComposeNodeMethods.setModifier;
@@ -152,34 +152,34 @@ public final class OrderEditSheetContent implements Function3 {
             float horizontalPadding = 20;
             UiModifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.column(Arrangements.spaced(14), start, composer, 6);
-            int contentKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM2 = composer.localMap();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setBlockR, contentPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM3 = composer.localMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM3 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setBlockR, headerPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD3);
@@ -193,7 +193,7 @@ public final class OrderEditSheetContent implements Function3 {
             long closeColor = ColorTheme.iconGray;
             long closeSize = DateOps.sp(18);
             TextTokens.label("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            composer.end(true);
+            composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
             ShapeSpec rectangle = GraphicsOps.RECTANGLE;
             UiModifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
@@ -201,39 +201,39 @@ public final class OrderEditSheetContent implements Function3 {
             UiModifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
             VerticalAlign bottom = AlignmentCompanion.BOTTOM;
             RowPolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
-            int amountKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM4 = composer.localMap();
+            int amountKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM4 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setBlockR, amountPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD4);
             StateHolder productState = this.productState;
             String str2 = (String) productState.getValue();
-            composer.beginGroup(-837081353);
+            composer.startReplaceableGroup(-837081353);
             boolean productChanged = composer.changed(productState);
             StateHolder confirmState = this.confirmState;
             boolean zF = productChanged | composer.changed(confirmState);
-            Object objL = composer.remembered();
+            Object objL = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (zF || objL == empty) {
                 objL = new TextInputHandler(productState, confirmState, 11);
-                composer.storeRemembered(objL);
+                composer.updateRememberedValue(objL);
             }
             Function1 consumer = (Function1) objL;
-            composer.end(false);
+            composer.endReplaceableGroup();
             UiModifier weighted = RowModifiers.weighted(modifierF);
             long amountSize = DateOps.sp(38);
             LocalKey colorsKey = ThemeLocals.COLORS;
-            long textColor = ((Palette) composer.current(colorsKey)).textColor;
+            long textColor = ((Palette) composer.consume(colorsKey)).textColor;
             // The amount field updates productState through a handler that also holds
             // confirmState; editing the amount can therefore interact with the overshoot
             // confirmation.
@@ -246,55 +246,55 @@ public final class OrderEditSheetContent implements Function3 {
             long unitColor = ColorTheme.mutedText;
             UiModifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
             TextTokens.label(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            composer.end(true);
-            BoxLayoutPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.current(colorsKey)).primary, rectangle), composer, 0);
-            composer.beginGroup(439948852);
+            composer.endNode();
+            BoxLayoutPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
+            composer.startReplaceableGroup(439948852);
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 long warningBackground = ColorTheme.warningBackground;
                 Cards.card(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdas.instance(-1612522028, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
             }
-            composer.end(false);
-            composer.beginGroup(439959395);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(439959395);
             if (showNotice) {
                 long noticeBackground = ColorTheme.noticeBackground;
                 Cards.card(null, Shapes.rounded(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The date field always shows today's date at recomposition time and its handler is
             // remembered once, so it takes no keys.
             String string = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            composer.beginGroup(439970909);
-            Object objL2 = composer.remembered();
+            composer.startReplaceableGroup(439970909);
+            Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = new TransitionFactory(23);
-                composer.storeRemembered(objL2);
+                composer.updateRememberedValue(objL2);
             }
             Function1 consumer2 = (Function1) objL2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FormComponents.TextInput("日期", string, consumer2, "", 0, composer, 3462, 16);
-            composer.beginGroup(439971861);
+            composer.startReplaceableGroup(439971861);
             EventType firstOrder = EventType.FIRST_ORDER;
             StateHolder sourceState = this.sourceState;
             // The source picker appears only for FIRST_ORDER and REORDER. Its handler resets
             // customerState, but the field shows sourceState.
             if (eventType == firstOrder || eventType == EventType.REORDER) {
                 String str3 = (String) sourceState.getValue();
-                composer.beginGroup(439976120);
+                composer.startReplaceableGroup(439976120);
                 StateHolder customerState = this.customerState;
                 boolean zF2 = composer.changed(customerState);
-                Object objL3 = composer.remembered();
+                Object objL3 = composer.rememberedValue();
                 if (zF2 || objL3 == empty) {
                     objL3 = new ResetStateAction(customerState, 13);
-                    composer.storeRemembered(objL3);
+                    composer.updateRememberedValue(objL3);
                 }
                 Function0 onPickSource = (Function0) objL3;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 FormComponents.PickerField("来源简称", str3, "选择客户简称", onPickSource, composer, 390);
             }
-            composer.end(false);
-            composer.beginGroup(439979739);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(439979739);
             EventType ship = EventType.SHIP;
             StateHolder shipState = this.shipState;
             StateHolder receiverState = this.receiverState;
@@ -304,46 +304,46 @@ public final class OrderEditSheetContent implements Function3 {
                 long shipBackground = GraphicsOps.color(4294244598L);
                 Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdas.instance(1627435579, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             StateHolder remarkState = this.remarkState;
             String str4 = (String) remarkState.getValue();
-            composer.beginGroup(440029800);
+            composer.startReplaceableGroup(440029800);
             boolean zF3 = composer.changed(remarkState);
-            Object objL4 = composer.remembered();
+            Object objL4 = composer.rememberedValue();
             if (zF3 || objL4 == empty) {
                 objL4 = new StateSetter(remarkState, 15);
-                composer.storeRemembered(objL4);
+                composer.updateRememberedValue(objL4);
             }
             Function1 consumer3 = (Function1) objL4;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FormComponents.TextInput("备注（可选）", str4, consumer3, "备注或单据说明", 0, composer, 3078, 16);
             StateHolder attachmentsState = this.attachmentsState;
             List listList = (List) attachmentsState.getValue();
-            composer.beginGroup(440032205);
+            composer.startReplaceableGroup(440032205);
             boolean zF4 = composer.changed(attachmentsState);
-            Object objL5 = composer.remembered();
+            Object objL5 = composer.rememberedValue();
             if (zF4 || objL5 == empty) {
                 objL5 = new StateSetter(attachmentsState, 16);
-                composer.storeRemembered(objL5);
+                composer.updateRememberedValue(objL5);
             }
             Function1 consumer4 = (Function1) objL5;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FormComponents.AttachmentList(listList, consumer4, composer, 0);
-            composer.end(true);
+            composer.endNode();
             UiModifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
             MeasureRule footerPolicy = BoxLayoutPolicy.policy(AlignmentCompanion.TOP_START, false);
-            int footerKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM5 = composer.localMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setBlockR, footerPolicy);
             ComposeUpdater.set(composer, setBlock2, compositionScopeM5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 NodeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD5);
@@ -357,24 +357,24 @@ public final class OrderEditSheetContent implements Function3 {
             // disables the button.
             boolean enabled = threshold > 0L;
             boolean confirmed = showWarning && ((Boolean) confirmState.getValue()).booleanValue();
-            composer.beginGroup(440042983);
-            boolean z3 = composer.changedFlag(showWarning) | composer.changed(confirmState);
+            composer.startReplaceableGroup(440042983);
+            boolean z3 = composer.changed(showWarning) | composer.changed(confirmState);
             Function5 confirmAction = this.onSubmit;
             // Every value captured by SaveAction is listed here; adding a captured value
             // without adding it here would leave a stale callback.
-            boolean z4 = z3 | composer.changed(confirmAction) | composer.changedLong(threshold) | composer.changed(remarkState) | composer.changed(sourceState) | composer.changed(attachmentsState) | composer.changed(shipState) | composer.changed(receiverState);
-            Object objL6 = composer.remembered();
+            boolean z4 = z3 | composer.changed(confirmAction) | composer.changed(threshold) | composer.changed(remarkState) | composer.changed(sourceState) | composer.changed(attachmentsState) | composer.changed(shipState) | composer.changed(receiverState);
+            Object objL6 = composer.rememberedValue();
             if (z4 || objL6 == empty) {
                 objL6 = new SaveAction(showWarning, confirmAction, threshold, confirmState, remarkState, sourceState, attachmentsState, shipState, receiverState);
-                composer.storeRemembered(objL6);
+                composer.updateRememberedValue(objL6);
             }
             Function0 onConfirm = (Function0) objL6;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FormComponents.PrimaryButton(buttonText, enabled, confirmed, onConfirm, composer, 0, 0);
             // The two end(true) calls close the footer box and then the outer sheet column; the
             // content column was already closed before the footer.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.ModelEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
 

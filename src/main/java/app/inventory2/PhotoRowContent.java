@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.actions.CallbackAction;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelInsight;
@@ -36,27 +37,27 @@ public final class PhotoRowContent extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       t.c_2 itemScope = (t.c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
-      J.p_2 composer = (J.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // Bits 6 track the scope argument and bits 48 track the index; when the caller did not
       // report them, the composer is asked whether they changed.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.d(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Skip recomposition when the inputs are unchanged
-      if ((dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ModelLedger ledger = (ModelLedger)this.rows.get(index);
-         composer.V(1053255180);
+         composer.startReplaceGroup(1053255180);
          ModelEntity model = ledger.model;
          // rowMap is keyed by model id; a missing entry gives a null insight that is passed on to
          // SummaryContent.
@@ -65,23 +66,23 @@ public final class PhotoRowContent extends Lambda implements Function4 {
          float radius = 14;
          x.d_2 shape = x.e_2.a(radius);
          V.o_2 bordered = g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, x.e_2.a(radius));
-         composer.V(1696550934);
+         composer.startReplaceGroup(1696550934);
          Function1 openCallback = this.onOpen;
          // The click action is rebuilt only when the open callback or the ledger changes;
          // otherwise the remembered one is reused.
-         boolean invalid = composer.f(openCallback) | composer.h(ledger);
-         Object remembered = composer.L();
+         boolean invalid = composer.changed(openCallback) | composer.changedInstance(ledger);
+         Object remembered = composer.rememberedValue();
          if (invalid || remembered == J.l_2.a) {
             remembered = new CallbackAction(openCallback, 8, ledger);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.p(false);
+         composer.endReplaceGroup();
          // Radius 14 is used for both the clip shape and the border, so the border follows the
          // card corners.
          G.k1_2.a(androidx.compose.foundation.a_2.e(7, bordered, onClick, (String)null, false), shape, containerColor, 0L, 0.0F, R.g_2.b(724763543, new SummaryContent(ledger, insight, this.selectedState, this.removeState), composer), composer, 12583296, 120);
-         composer.p(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

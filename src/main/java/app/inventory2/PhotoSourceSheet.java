@@ -3,6 +3,7 @@ package app.inventory2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,128 +36,128 @@ public final class PhotoSourceSheet implements Function3 {
         switch (this.variant) {
             case 0:
                 s.u_2 modalSheetScope = (s.u_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // Bits 17 masked to 16 means no argument changed, so when the composer can skip,
                 // the whole group is skipped with Q().
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.l_2 modifierCompanion = V.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused, and the measure policy, locals and modifier are
                     // set on it below.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicy);
                     J.d_2.R(composer, s0.i_2.d, localMap);
                     s0.h_2 setBlock = s0.i_2.f;
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, so unchanged recompositions skip this write.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     J.d_2.R(composer, s0.i_2.c, materializedModifier);
                     G.n1_2.b("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                     G0.k_2 typographyTokens = G0.k_2.h;
-                    composer.V(338114454);
+                    composer.startReplaceGroup(338114454);
                     // The take-photo action is rebuilt only when the context, the error state or
                     // the launcher changes, or on first composition. The cached instance keeps its
                     // old captures, so any new capture has to be added to this check.
-                    boolean takePhotoChanged = composer.h(this.context) | composer.f(this.error) | composer.h(this.onDelete);
-                    Object takePhotoAction = composer.L();
+                    boolean takePhotoChanged = composer.changedInstance(this.context) | composer.changed(this.error) | composer.changedInstance(this.onDelete);
+                    Object takePhotoAction = composer.rememberedValue();
                     if (takePhotoChanged || takePhotoAction == J.l_2.a) {
                         takePhotoAction = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 0);
-                        composer.f0(takePhotoAction);
+                        composer.updateRememberedValue(takePhotoAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     V.o_2 takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (Function0) takePhotoAction, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The color value is a packed ARGB long; the leading 0xFF byte makes the
                     // divider fully opaque.
                     G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer, 384, 3);
-                    composer.V(338132108);
+                    composer.startReplaceGroup(338132108);
                     // Only the launcher is checked here. onPin is captured but never compared, so
                     // replacing that state object alone keeps the old action.
-                    boolean pickChanged = composer.h(this.onSave);
-                    Object pickAction = composer.L();
+                    boolean pickChanged = composer.changedInstance(this.onSave);
+                    Object pickAction = composer.rememberedValue();
                     if (pickChanged || pickAction == J.l_2.a) {
                         pickAction = new PickImageAction(this.onSave, this.onPin, 0);
-                        composer.f0(pickAction);
+                        composer.updateRememberedValue(pickAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G.n1_2.b("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (Function0) pickAction, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 s.u_2 modalSheetScope2 = (s.u_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V.l_2 modifierCompanion2 = V.l_2.a;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy2 = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
-                    int compositeKeyHash2 = composer2.P;
-                    J.m0_2 localMap2 = composer2.m();
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    J.m0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier2 = V.a_2.d(composer2, paddedModifier2);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory2 = s0.i_2.b;
-                    composer2.Z();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     J.d_2.R(composer2, s0.i_2.e, measurePolicy2);
                     J.d_2.R(composer2, s0.i_2.d, localMap2);
                     s0.h_2 setBlock2 = s0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer2, s0.i_2.c, materializedModifier2);
                     G.n1_2.b("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
                     G0.k_2 typographyTokens2 = G0.k_2.h;
-                    composer2.V(-1283053600);
+                    composer2.startReplaceGroup(-1283053600);
                     // Same caching rule as variant 0. Variant 1 of the actions is passed so they
                     // take the receipt-image path.
-                    boolean takePhotoChanged2 = composer2.h(this.context) | composer2.f(this.error) | composer2.h(this.onDelete);
-                    Object takePhotoAction2 = composer2.L();
+                    boolean takePhotoChanged2 = composer2.changedInstance(this.context) | composer2.changed(this.error) | composer2.changedInstance(this.onDelete);
+                    Object takePhotoAction2 = composer2.rememberedValue();
                     if (takePhotoChanged2 || takePhotoAction2 == J.l_2.a) {
                         takePhotoAction2 = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 1);
-                        composer2.f0(takePhotoAction2);
+                        composer2.updateRememberedValue(takePhotoAction2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     V.o_2 takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
-                    composer2.V(-1283035946);
-                    boolean pickChanged2 = composer2.h(this.onSave);
-                    Object pickAction2 = composer2.L();
+                    composer2.startReplaceGroup(-1283035946);
+                    boolean pickChanged2 = composer2.changedInstance(this.onSave);
+                    Object pickAction2 = composer2.rememberedValue();
                     if (pickChanged2 || pickAction2 == J.l_2.a) {
                         pickAction2 = new PickImageAction(this.onSave, this.onPin, 1);
-                        composer2.f0(pickAction2);
+                        composer2.updateRememberedValue(pickAction2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     G.n1_2.b("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) pickAction2, null, false), 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

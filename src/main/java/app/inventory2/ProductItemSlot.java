@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import callbacks.BoundCallback;
 import components.Components;
 import app.inventory.DecisionEntity;
@@ -37,43 +38,43 @@ public final class ProductItemSlot extends Lambda implements Function4 {
          case 0: {
             t.c_2 itemScope = (t.c_2)p0;
             int index = ((Number)p1).intValue();
-            J.p_2 composer = (J.p_2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             int dirty;
             // The low bits of changed say whether the caller already knows if the scope changed;
             // when they are zero the composer is asked and the result recorded in dirty.
             if ((changed & 6) == 0) {
-               dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             // skips the item when neither the scope nor the index changed
-            if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-               composer.Q();
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The index comes from the lazy list, so it stays within items as long as the count
                // passed alongside this slot equals items.size().
                LedgerEventEntity item = (LedgerEventEntity)this.items.get(index);
-               composer.V(1262574091);
+               composer.startReplaceGroup(1262574091);
                ModelEntity model = this.state.model;
-               composer.V(-374911259);
+               composer.startReplaceGroup(-374911259);
                Function1 content = this.content;
                // Both checks use non-short-circuit OR so each input is compared and recorded every
                // time, keeping the composer's slot order stable.
-               boolean changedInputs = composer.f(content) | composer.f(item);
-               Object remembered = composer.L();
+               boolean changedInputs = composer.changed(content) | composer.changed(item);
+               Object remembered = composer.rememberedValue();
                // The click lambda is rebuilt only when the callback or the item changed, or on
                // first composition, so the card receives a stable callback across recompositions.
                if (changedInputs || remembered == J.l_2.a) {
                   remembered = new EventClickAction(content, item, 0);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endReplaceGroup();
                Components.LedgerEventCard(item, model.nickname, false, null, true, onClick, composer, 24960, 8);
-               composer.p(false);
+               composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;
@@ -81,38 +82,38 @@ public final class ProductItemSlot extends Lambda implements Function4 {
          case 1: {
             t.c_2 itemScope = (t.c_2)p0;
             int index = ((Number)p1).intValue();
-            J.p_2 composer = (J.p_2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             // Same skip rule as the event variant: nothing is redrawn when both scope and index
             // are unchanged and the composer allows skipping.
-            if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-               composer.Q();
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                DecisionEntity item = (DecisionEntity)this.items.get(index);
-               composer.V(2137987667);
+               composer.startReplaceGroup(2137987667);
                ModelEntity model = this.state.model;
-               composer.V(68968398);
+               composer.startReplaceGroup(68968398);
                Function1 content = this.content;
-               boolean changedInputs = composer.f(content) | composer.f(item);
-               Object remembered = composer.L();
+               boolean changedInputs = composer.changed(content) | composer.changed(item);
+               Object remembered = composer.rememberedValue();
                if (changedInputs || remembered == J.l_2.a) {
                   // The decision click binds the current item so the callback receives the
                   // decision that was tapped.
                   remembered = new BoundCallback(content, 6, item);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endReplaceGroup();
                Components.DecisionCard(item, model.nickname, onClick, composer, 0);
-               composer.p(false);
+               composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;
@@ -120,36 +121,36 @@ public final class ProductItemSlot extends Lambda implements Function4 {
          default: {
             t.c_2 itemScope = (t.c_2)p0;
             int index = ((Number)p1).intValue();
-            J.p_2 composer = (J.p_2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
-            if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-               composer.Q();
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LedgerEventEntity item = (LedgerEventEntity)this.items.get(index);
-               composer.V(2138947241);
+               composer.startReplaceGroup(2138947241);
                ModelEntity model = this.state.model;
-               composer.V(69000715);
+               composer.startReplaceGroup(69000715);
                Function1 content = this.content;
-               boolean changedInputs = composer.f(content) | composer.f(item);
-               Object remembered = composer.L();
+               boolean changedInputs = composer.changed(content) | composer.changed(item);
+               Object remembered = composer.rememberedValue();
                if (changedInputs || remembered == J.l_2.a) {
                   // The default variant differs from variant 0 only in the click action selector
                   // passed to EventClickAction.
                   remembered = new EventClickAction(content, item, 1);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endReplaceGroup();
                Components.LedgerEventCard(item, model.nickname, false, null, true, onClick, composer, 24960, 8);
-               composer.p(false);
+               composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;

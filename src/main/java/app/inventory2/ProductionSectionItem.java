@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,27 +27,27 @@ public final class ProductionSectionItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With bits 1 and 16 read from the flags, the result 16 means nothing changed;
                 // only then, and only when the composer allows skipping, is the body skipped
                 // through Q().
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The back callback is reused here as the empty state's action, so the same
                     // field serves as back handler or create action depending on the variant.
                     ComposeStateHelpers.emptyState("\u8fd8\u6ca1\u6709\u5c3e\u8d27\u578b\u53f7\uff0c\u5148\u65b0\u5efa\u4e00\u4e2a", this.$onBack, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Row: back icon, spacer, title
                     V.l_2 companion = V.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -54,18 +55,18 @@ public final class ProductionSectionItem implements Function3 {
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
                     s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed = V.a_2.d(composer, fillElement);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory = s0.i_2.b;
                     // Node creation must start here: when the composer is inserting, a new layout
                     // node is made from the factory, otherwise the existing node is reused.
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(applierFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applierFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Policy, locals and modifier are written into the node in this order before
                     // any children are emitted, so the children measure against current values.
@@ -74,7 +75,7 @@ public final class ProductionSectionItem implements Function3 {
                     s0.h_2 setBlock = s0.i_2.f;
                     // The compound key is written only on insert or when it differs from the one
                     // stored, which avoids rewriting it on every recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed);
@@ -91,39 +92,39 @@ public final class ProductionSectionItem implements Function3 {
                     G.n1_2.b("\u578b\u53f7\u5206\u6790", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Closes the row node opened above; omitting it would leave the group stack
                     // unbalanced for everything composed after this item.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as the other items: the body is skipped only if the flags show no
                 // change and the composer allows skipping.
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     V.l_2 companion4 = V.l_2.a;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     V.f_2 companion5 = V.b_2.n;
                     s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
-                    int compoundKeyHash2 = composer.P;
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope2 = composer.m();
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed2 = V.a_2.d(composer, fillElement2);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory2 = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(applierFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applierFactory2);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy2);
                     J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope2);
                     s0.h_2 setBlock2 = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed2);
@@ -134,30 +135,30 @@ public final class ProductionSectionItem implements Function3 {
                     long fontSize2 = l2.a_2.t(20);
                     G0.k_2 fontWeight2 = G0.k_2.i;
                     G.n1_2.b("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     ComposeStateHelpers.emptyState("\u8fd8\u6ca1\u6709\u5728\u4ea7\u578b\u53f7\uff0c\u5148\u5efa\u4e00\u4e2a\u5f00\u59cb\u8bb0\u8d26", this.$onBack, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 lazyItemScope = (t.c_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     V.f_2 companion7 = V.b_2.n;
                     V.l_2 companion8 = V.l_2.a;
                     // Unlike the other headers this row is not filled to full width; it only gets
@@ -165,21 +166,21 @@ public final class ProductionSectionItem implements Function3 {
                     // defaults.
                     V.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
                     s.M_2 measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
-                    int compoundKeyHash3 = composer.P;
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope3 = composer.m();
+                    int compoundKeyHash3 = composer.getCompoundKeyHash();
+                    J.m0_2 compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed3 = V.a_2.d(composer, modifierH);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory3 = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(applierFactory3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applierFactory3);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy3);
                     J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope3);
                     s0.h_2 setBlock3 = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
                     }
                     J.d_2.R(composer, s0.i_2.c, modifierComposed3);
@@ -190,24 +191,24 @@ public final class ProductionSectionItem implements Function3 {
                     long fontSize3 = l2.a_2.t(20);
                     G0.k_2 fontWeight3 = G0.k_2.i;
                     G.n1_2.b("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.N_2 textButtonScope = (s.N_2) scope;
-                J.p_2 composer = (J.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((changedFlags & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The callback field doubles as an enabled marker here: a null callback greys
                     // the text out with the muted colour instead of the destructive one.
                     long color = this.$onBack != null ? ColorTheme.destructive : ColorTheme.muted;
                     G.n1_2.b("删除或归档该颜色", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

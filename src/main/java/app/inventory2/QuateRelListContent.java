@@ -38,7 +38,7 @@ public final class QuateRelListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         app.quaterel.ModelGroupLedger groupLedger = this.filters;
-        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent((Function0) this.onBack, arrayList, (Function1) this.onItemClick, groupLedger), true), 3);
+        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true), 3);
         // Item count equals items.size(); the key and content-type lambdas index into the same
         // list, so it must not change between those calls.
         lazyListScope.b(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
@@ -24,7 +25,6 @@ import node.SetBlock;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
-import runtime.NodeComposer;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 import shape.Shapes;
@@ -55,25 +55,25 @@ public final class RemainingStockContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         // Bits 0 and 1 of the flags equal to 2 means nothing relevant changed, so when the
         // composer allows skipping, the whole group is reused instead of being recomposed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiModifier modifierE = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
-            int keyHash = composer.keyHash;
-            CompositionScope compositionScopeM = composer.localMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, modifierE);
             ComposeNodeFactory.COMPANION.getClass();
             ApplierFactory applierFactory = ComposeNodeMethods.factory;
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             SetBlock setBlockR = ComposeNodeMethods.setPolicy;
             ComposeUpdater.set(composer, setBlockR, columnPolicy);
@@ -82,7 +82,7 @@ public final class RemainingStockContent implements Function2 {
             SetBlock setBlock2 = ComposeNodeMethods.setKeyHash;
             // The key hash is re-applied only on first insertion or when the remembered value
             // differs, so an unchanged node is not rewritten on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setBlock2);
             }
             SetBlock setBlock3 = ComposeNodeMethods.setModifier;
@@ -97,80 +97,80 @@ public final class RemainingStockContent implements Function2 {
             TextTokens.label(title, null, 0L, DateOps.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             StateHolder state = this.amountState;
             String str2 = (String) state.getValue();
-            composer.beginGroup(1219341434);
+            composer.startReplaceableGroup(1219341434);
             boolean amountChanged = composer.changed(state);
             StateHolder state2 = this.toggleState;
             // Changes are ORed rather than short-circuited so that each changed() call runs and
             // records its slot every time; with || a skipped call would leave the slot table out
             // of step.
             boolean zF = composer.changed(state2) | amountChanged;
-            Object objL = composer.remembered();
+            Object objL = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             // The handler is rebuilt only when either state holder changes identity or nothing has
             // been remembered yet; otherwise the stored instance is reused across recompositions.
             if (zF || objL == empty) {
                 objL = new TextInputHandler(state, state2, 12);
-                composer.storeRemembered(objL);
+                composer.updateRememberedValue(objL);
             }
             Function1 onValueChange = (Function1) objL;
-            composer.end(false);
+            composer.endReplaceableGroup();
             FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
             UiModifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
-            composer.beginGroup(1219349692);
+            composer.startReplaceableGroup(1219349692);
             // This remember group keys on the same two states as the one above but in the opposite
             // order; it creates a separate handler with its own variant number.
             boolean zF2 = composer.changed(state2) | composer.changed(state);
-            Object objL2 = composer.remembered();
+            Object objL2 = composer.rememberedValue();
             if (zF2 || objL2 == empty) {
                 objL2 = new FormStateUpdater(state2, state, 17);
-                composer.storeRemembered(objL2);
+                composer.updateRememberedValue(objL2);
             }
             Function0 onToggle = (Function0) objL2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             UiModifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.keyHash;
-            CompositionScope compositionScopeM2 = composer.localMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, setBlockR, rowPolicy);
             ComposeUpdater.set(composer, setBlock, compositionScopeM2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setBlock2);
             }
             ComposeUpdater.set(composer, setBlock3, modifierD2);
             // The checkbox reads toggleState directly, so toggling it recomposes this card; the
             // field above reads amountState the same way.
             boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();
-            composer.beginGroup(-433869155);
+            composer.startReplaceableGroup(-433869155);
             boolean zF4 = composer.changed(state2) | composer.changed(state);
-            Object objL3 = composer.remembered();
+            Object objL3 = composer.rememberedValue();
             if (zF4 || objL3 == empty) {
                 objL3 = new TextInputHandler(state2, state, 13);
-                composer.storeRemembered(objL3);
+                composer.updateRememberedValue(objL3);
             }
             Function1 onCheckedChange = (Function1) objL3;
-            composer.end(false);
+            composer.endReplaceableGroup();
             CheckBoxes.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
             long hintSize = DateOps.sp(13);
             TextTokens.label("没点数，稍后再盘货", null, ColorTheme.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the row node opened above; the final end(true) closes the outer column, so
             // node begin/end calls must stay balanced.
-            composer.end(true);
-            composer.beginGroup(1219364344);
+            composer.endNode();
+            composer.startReplaceableGroup(1219364344);
             // The warning shows in SIMPLE mode when the toggle is on or the amount text is blank.
             // Whitespace-only input counts as blank, so "  " triggers it too.
             if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringsKt.isBlank((String) state.getValue()))) {
                 TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, DateOps.spDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
 import app.quaterel.OperationMode;
@@ -32,33 +33,33 @@ public final class ReorderPanels implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) p0;
+                Composer composer = (Composer) p0;
                 // When the low two bits equal 2 the caller reported no changes, so if the composer
                 // allows skipping, this group is skipped entirely.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 11, 8);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
-                    int currentCompositeKeyHash = composer.P;
-                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
                     // Starts the node group; a fresh node is created only while inserting,
                     // otherwise the existing one is reused.
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten only on insert or when it differs, avoiding a
                     // write on every recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -66,7 +67,7 @@ public final class ReorderPanels implements Function2 {
                     Pair titledDraft = (Pair) payload;
                     InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.getSecond();
                     String title = (String) titledDraft.getFirst();
-                    long primaryColor = ((G.O_2) composer.k(G.Q_2.a)).a;
+                    long primaryColor = ((G.O_2) composer.consume(G.Q_2.a)).a;
                     G0.k_2 labelWeight = G0.k_2.i;
                     G.n1_2.b(title, null, primaryColor, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -84,32 +85,32 @@ public final class ReorderPanels implements Function2 {
                             null, null, composer, 3456, 0, 131058);
                     // Closes the node opened by Z; every start must be paired or the composer's
                     // slot table goes out of step.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
-                    int currentCompositeKeyHash = composer.P;
-                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -117,30 +118,30 @@ public final class ReorderPanels implements Function2 {
                     // The two branches use different group keys so switching between empty and
                     // non-empty history does not reuse the other branch's slots.
                     if (trend.intervalsDays.isEmpty()) {
-                        composer.V(-1984723440);
+                        composer.startReplaceGroup(-1984723440);
                         G0.k_2 labelWeight = G0.k_2.i;
                         G.n1_2.b("暂无完整返单周期", null, 0L, l2.a_2.t(13), null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         G.n1_2.b("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
                                 null, ColorTheme.mutedText, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
                                 false, 0, 0, null, null, composer, 3462, 6, 130034);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-1984476463);
+                        composer.startReplaceGroup(-1984476463);
                         String recorded = B.j_2.f(trend.intervalsDays.size(), "已记录 ", " 个完整周期");
                         G0.k_2 labelWeight = G0.k_2.i;
                         G.n1_2.b(recorded, null, 0L, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
-                        composer.V(-1310935086);
+                        composer.startReplaceGroup(-1310935086);
                         // The formatter lambda is remembered once per slot; J.l_2.a marks an empty
                         // slot on first composition.
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == J.l_2.a) {
                             remembered = new SharedLambdas(25);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 formatInterval = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String intervals = "历史间隔："
                                 .concat(CollectionsKt.joinToString(trend.intervalsDays, "、", "", "", -1, "...", formatInterval));
                         long mutedColor = ColorTheme.mutedText;
@@ -154,16 +155,16 @@ public final class ReorderPanels implements Function2 {
                                     null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131058);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                J.p_2 composer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the first three OperationMode ordinals have text; any other ordinal
                     // throws instead of showing an empty hint.
@@ -187,27 +188,27 @@ public final class ReorderPanels implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 16);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
-                    int currentCompositeKeyHash = composer.P;
-                    J.m0_2 currentCompositionLocalMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, materialized);
@@ -215,7 +216,7 @@ public final class ReorderPanels implements Function2 {
                     // skips on its own input flags.
                     Integer zero = 0;
                     ((R.b_2) payload).invoke(composer, zero);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,112 +43,112 @@ public final class RepoEditSheetContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         s.u_2 $this$ModalBottomSheet = (s.u_2) arg1;
-        J.p_2 composer = (J.p_2) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skips recomposition when flags show nothing changed and the composer can skip.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            J.m0_2 scopeM = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 scopeM = composer.getCurrentCompositionLocalMap();
             V.o_2 modifierE2 = V.a_2.d(composer, modifierE);
-            composer.Z();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, s0.i_2.e, columnPolicy);
             J.d_2.R(composer, s0.i_2.d, scopeM);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
             }
             J.d_2.R(composer, s0.i_2.c, modifierE2);
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
             G.n1_2.b(str, null, 0L, l2.a_2.t(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();
-            composer.V(-1056617641);
+            composer.startReplaceGroup(-1056617641);
             // The name handler is rebuilt when either the name or the error state changes, because
             // it writes to both.
-            boolean zF = composer.f(this.nameState) | composer.f(this.errorState);
-            Object objL = composer.L();
+            boolean zF = composer.changed(this.nameState) | composer.changed(this.errorState);
+            Object objL = composer.rememberedValue();
             // A cached handler is reused unless its captured states changed or the slot is still
             // empty.
             if (zF || objL == J.l_2.a) {
                 objL = new TextInputHandler(this.nameState, this.errorState, 17);
-                composer.f0(objL);
+                composer.updateRememberedValue(objL);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Flag 3078 and mask 16 are passed unchanged to the shared field helper; the same
             // values recur for every field here.
             ComposeStateHelpers.LabeledTextField("仓库名称", str2, (Function1) objL, "例如 主仓", 0, composer, 3078, 16);
             String str3 = (String) this.codeState.getValue();
-            composer.V(-1056615157);
-            boolean zF2 = composer.f(this.codeState);
-            Object objL2 = composer.L();
+            composer.startReplaceGroup(-1056615157);
+            boolean zF2 = composer.changed(this.codeState);
+            Object objL2 = composer.rememberedValue();
             if (zF2 || objL2 == J.l_2.a) {
                 objL2 = new TextChangeCallback(this.codeState, 2);
-                composer.f0(objL2);
+                composer.updateRememberedValue(objL2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.LabeledTextField("仓库编号（可选）", str3, (Function1) objL2, "例如 WH-01", 0, composer, 3078, 16);
             String str4 = (String) this.addressState.getValue();
-            composer.V(-1056612914);
-            boolean zF3 = composer.f(this.addressState);
-            Object objL3 = composer.L();
+            composer.startReplaceGroup(-1056612914);
+            boolean zF3 = composer.changed(this.addressState);
+            Object objL3 = composer.rememberedValue();
             if (zF3 || objL3 == J.l_2.a) {
                 objL3 = new TextChangeCallback(this.addressState, 3);
-                composer.f0(objL3);
+                composer.updateRememberedValue(objL3);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.LabeledTextField("地址（可选）", str4, (Function1) objL3, "仓库地址", 0, composer, 3078, 16);
-            composer.V(-1056611644);
+            composer.startReplaceGroup(-1056611644);
             // The error line is shown only when the error text is not blank, so blank text hides
             // it.
             if (!StringsKt.isBlank((String) this.errorState.getValue())) {
                 G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String str5 = this.repo != null ? "保存修改" : "新增仓库";
             // Saving is possible once a name is entered and no save is running
             boolean zM = !StringsKt.isBlank((String) this.nameState.getValue()) && !((Boolean) this.savingState.getValue()).booleanValue();
-            composer.V(-1056605579);
+            composer.startReplaceGroup(-1056605579);
             // The save action captures the saving state too, but only the states listed here
             // trigger rebuilding it.
-            boolean zF4 = composer.f(this.onSave) | composer.f(this.nameState) | composer.f(this.codeState) | composer.f(this.addressState) | composer.f(this.errorState) | composer.f(this.onDismiss);
-            Object objL4 = composer.L();
+            boolean zF4 = composer.changed(this.onSave) | composer.changed(this.nameState) | composer.changed(this.codeState) | composer.changed(this.addressState) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
+            Object objL4 = composer.rememberedValue();
             if (zF4 || objL4 == J.l_2.a) {
                 objL4 = new BackupTriggerAction(this.onSave, (J.MutableState) this.savingState, (J.MutableState) this.nameState, (J.MutableState) this.codeState, (J.MutableState) this.addressState, this.onDismiss, (J.MutableState) this.errorState);
-                composer.f0(objL4);
+                composer.updateRememberedValue(objL4);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button stays disabled while saving, which blocks a second save from starting
             // before the first ends.
             ComposeStateHelpers.PrimaryButton(str5, zM, false, (Function0) objL4, composer, 0, 4);
-            composer.V(-1056597045);
+            composer.startReplaceGroup(-1056597045);
             // The delete button is shown only when a delete callback is given, so add mode passes
             // null.
             Function1 action = this.onDelete;
             if (action != null) {
                 boolean zBooleanValue = ((Boolean) this.savingState.getValue()).booleanValue();
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.b_2.r);
-                composer.V(-1056594241);
-                boolean zF5 = composer.f(action) | composer.f(this.errorState) | composer.f(this.onDismiss);
-                Object objL5 = composer.L();
+                composer.startReplaceGroup(-1056594241);
+                boolean zF5 = composer.changed(action) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
+                Object objL5 = composer.rememberedValue();
                 if (zF5 || objL5 == J.l_2.a) {
                     objL5 = new ModelGroupRecord(action, this.savingState, this.onDismiss, this.errorState, 5);
-                    composer.f0(objL5);
+                    composer.updateRememberedValue(objL5);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Delete is disabled while a save is running so both cannot overlap.
                 G.k0_2.h((Function0) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the column node opened before the title.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

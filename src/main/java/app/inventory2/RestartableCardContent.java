@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import components.Components;
@@ -55,7 +56,7 @@ public final class RestartableCardContent implements Function2 {
    @Override
    public final Object invoke(final Object p0, final Object p1) {
       int variant = this.variant;
-      J.p_2 composer = (J.p_2)p0;
+      Composer composer = (Composer)p0;
       Integer changed = (Integer)p1;
       switch (variant) {
          case 0: {

@@ -82,7 +82,7 @@ implements Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The code must validate against the current machine code; on failure only the
                 // error text is set and nothing is saved.
-                if (!((LicenseValidator)licenseStore.validator.getValue()).isValid(code, (String)licenseStore.machineCode.getValue())) {
+                if (!((LicenseValidator)licenseStore.validator.getValue()).isValid(code, licenseStore.machineCode.getValue())) {
                     ((MutableState)this.third).setValue("\u6388\u6743\u7801\u65e0\u6548\uff0c\u8bf7\u786e\u8ba4\u5b83\u5bf9\u5e94\u5f53\u524d\u673a\u5668\u7801");
                 } else {
                     // The trimmed code is stored, while validation saw the untrimmed one; apply

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ScreenContent implements Function2 {
     public final Object h(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                J.p_2 composerObj = (J.p_2) composer;
+                Composer composerObj = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The low bit of flags is always set before the value is handed on to the content
                 // call.
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
             // Kind 1 reads the fields in a different order than kind 0; the cast targets here must
             // match the second constructor.
             default: {
-                J.p_2 composerObj = (J.p_2) composer;
+                Composer composerObj = (Composer) composer;
                 ((Integer) changed).intValue();
                 int v = J.d_2.V(this.flags | 1);
                 ComposeStateHelpers.ModelLedgerContent(

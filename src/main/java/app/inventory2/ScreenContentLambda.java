@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.OperationMode;
 import app.quaterel.RiskSettings;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import screens.ComposeStateHelpers;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -49,7 +50,7 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         // The passed-in mask is overwritten in every branch; only the captured changed value is
         // used.
         int updated = ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.EntryDraft;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Deferred call to one screen composable, chosen by kind: 0 ledger event card, 1 entry draft

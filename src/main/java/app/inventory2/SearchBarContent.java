@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
-import state.Composer;
 import state.RuntimeKit;
 
 /**

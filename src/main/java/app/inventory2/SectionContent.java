@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
-import runtime.Composer;
 import theme.ColorTheme;
 
 /**

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
@@ -29,7 +30,6 @@ import row.RowItemModifiers;
 import row.RowLayout;
 import row.RowMeasurePolicy;
 import row.SheetDimens;
-import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptySlot;
@@ -62,7 +62,7 @@ implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope)object;
                 int index = ((Number)object2).intValue();
-                ComposeContext composer = (ComposeContext)object3;
+                Composer composer = (Composer)object3;
                 int changed = ((Number)object4).intValue();
                 int dirty;
                 // When bits 1-2 of changed carry no state, the item scope is compared here: 4
@@ -74,49 +74,49 @@ implements Function4 {
                 }
                 // 0x93 keeps both parameter pairs and the force bit; 146 (0x92) means both
                 // unchanged with no force, so the row may be skipped.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and is assumed within items; out of range
                     // it throws.
                     String item = (String)this.items.get(index);
-                    composer.startGroup(-1268436334);
+                    composer.startReplaceableGroup(-1268436334);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
-                    composer.startGroup(-1980577897);
+                    composer.startReplaceableGroup(-1980577897);
                     Function1 onSelect = this.onSelect;
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
-                    Object cached = composer.nextSlot();
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == EmptySlot.INSTANCE) {
                         cached = new ActionRunner(0, item, onSelect);
-                        composer.recordSlot(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Padding is applied outside the clickable area, so the padded margin is not
                     // clickable.
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = AlignmentCompanion.topStart;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
-                    int compoundHash = composer.compoundHash;
-                    CompositionScope compositionScope = composer.localScope();
+                    int compoundHash = composer.getCompoundKeyHash();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
                     // The node is created on first composition and reused afterwards; the setters
                     // below then only apply changed values.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeBuilder);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
                     NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
                     // The compound key is rewritten only on insert or when the stored hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
@@ -124,25 +124,25 @@ implements Function4 {
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // This group wraps the conditional check mark so the slot layout stays the
                     // same whether or not it is drawn.
-                    composer.startGroup(123766314);
+                    composer.startReplaceableGroup(123766314);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
                         TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Closes the row node opened by startNode; the true ends it as a node group.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The divider is drawn after the row inside the item group, so each item
                     // brings its own separator.
                     Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope)object;
                 int index = ((Number)object2).intValue();
-                ComposeContext composer = (ComposeContext)object3;
+                Composer composer = (Composer)object3;
                 int changed = ((Number)object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -152,57 +152,57 @@ implements Function4 {
                 }
                 // Same skip test as variant 0: skipped only when both the scope and index are
                 // unchanged and the composer allows skipping.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String item = (String)this.items.get(index);
-                    composer.startGroup(1890243256);
+                    composer.startReplaceableGroup(1890243256);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
-                    composer.startGroup(-1878684999);
+                    composer.startReplaceableGroup(-1878684999);
                     Function1 onSelect = this.onSelect;
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
-                    Object cached = composer.nextSlot();
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == EmptySlot.INSTANCE) {
                         // Variant 1 of ActionRunner, unlike variant 0 above; the cached handler is
                         // rebuilt under the same rule.
                         cached = new ActionRunner(1, item, onSelect);
-                        composer.recordSlot(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0)cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = AlignmentCompanion.topStart;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
-                    int compoundHash = composer.compoundHash;
-                    CompositionScope compositionScope = composer.localScope();
+                    int compoundHash = composer.getCompoundKeyHash();
+                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeBuilder);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
                     NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
                     long fontSize = DateOps.sp(15);
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                    composer.startGroup(-1305739444);
+                    composer.startReplaceableGroup(-1305739444);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
                         TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.ExportRepository;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -8,7 +9,6 @@ import com.quaterel.QuateRelApp;
 import compose.standin.StateCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 import theme.AppPalette;
 import theme.ThemeUiState;
 

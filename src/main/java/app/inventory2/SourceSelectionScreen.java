@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import arrange.Arrangements;
@@ -27,7 +28,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodes;
 import widgets.ComposeStateHelpers;
-import state.Composer;
 import state.ComposerConstants;
 import state.EmptyMarker;
 import state.LocalsMap;
@@ -83,7 +83,7 @@ public final class SourceSelectionScreen implements Function2 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
                     // Column node holding the header, the search field and the list
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, paddedModifier);
                     UiNodes.companion.getClass();
@@ -92,7 +92,7 @@ public final class SourceSelectionScreen implements Function2 {
                     // On first composition a new layout node is created, and on recomposition the
                     // existing one is reused. The setters below then update only values that
                     // changed.
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -105,7 +105,7 @@ public final class SourceSelectionScreen implements Function2 {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs. This avoids rewriting an unchanged node.
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -115,11 +115,11 @@ public final class SourceSelectionScreen implements Function2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -127,7 +127,7 @@ public final class SourceSelectionScreen implements Function2 {
 
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                     RuntimeKit.setNodeValue(composer, setLocals, rowLocals);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Hashing.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
@@ -141,7 +141,7 @@ public final class SourceSelectionScreen implements Function2 {
                     TextLabel.show("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Closes the header row node. Each startReusableNode must be matched by
                     // end(true) in the same order.
-                    composer.end(true);
+                    composer.endNode();
                     MutableState query = this.query;
                     String value = (String)query.getValue();
                     composer.startReplaceGroup(1238280368);
@@ -156,7 +156,7 @@ public final class SourceSelectionScreen implements Function2 {
                     }
 
                     Function1 onQueryChange = (Function1)remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeStateHelpers.searchInput(value, onQueryChange, "搜索或输入新客户名称", composer, 384);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     composer.startReplaceGroup(1238285942);
@@ -179,10 +179,10 @@ public final class SourceSelectionScreen implements Function2 {
                     }
 
                     Function1 listBuilder = (Function1)listContent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LazyLists.column(fillMax, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
                     // Closes the outer column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;

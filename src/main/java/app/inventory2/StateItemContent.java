@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +21,15 @@ public final class StateItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object value = this.state.getValue();
             if (value instanceof String && !((String) value).isBlank()) {
-                widgets.ComposeStateHelpers.text((String) value, null, ColorTheme.mutedText, 13, null, 1, (runtime.Composer) composer);
+                widgets.ComposeStateHelpers.text((String) value, null, ColorTheme.mutedText, 13, null, 1, composer);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.ColorTheme;
@@ -18,10 +19,10 @@ public final class StatusText implements Function2 {
 
    @Override
    public final Object invoke(final Object p0, final Object p1) {
-      J.p_2 composer = (J.p_2)p0;
+      Composer composer = (Composer)p0;
       // Skips drawing when the changed flags report no change and the composer allows skipping.
-      if ((((Number)p1).intValue() & 3) == 2 && composer.C()) {
-         composer.Q();
+      if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          long color = this.enabled ? ColorTheme.activeText : ColorTheme.inactiveText;
          long fontSize = l2.a_2.t(13);

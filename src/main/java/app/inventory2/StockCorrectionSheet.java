@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import app.theme.ColorTheme;
@@ -55,12 +56,12 @@ public final class StockCorrectionSheet implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.u_2 sheetScope = (s.u_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Low bits 17 with value 16 mean no parameter changed; only then, when the composer also
         // allows skipping, is the whole body skipped via composer.Q().
-        if ((changed & 17) != 16 || !composer.C()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             V.l_2 modifier = V.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The sheet takes 92% of the available height, so a scrollable column is needed inside
@@ -70,19 +71,19 @@ public final class StockCorrectionSheet implements Function3 {
             s.d_2 arrangementTop = s.j_2.c;
             V.e_2 alignStart = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
-            int compositeKey = composer.P;
-            J.m0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, sheetModifier);
             s0.j_2.b.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, composite key and modifier.
             // Reordering these breaks the node bookkeeping of the composer.
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
@@ -91,7 +92,7 @@ public final class StockCorrectionSheet implements Function3 {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -103,53 +104,53 @@ public final class StockCorrectionSheet implements Function3 {
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
             // and 18 vertically from the line above.
             s.t_2 contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
-            int contentKey = composer.P;
-            J.m0_2 contentLocalMap = composer.m();
+            int contentKey = composer.getCompoundKeyHash();
+            J.m0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, contentPolicy);
             J.d_2.R(composer, setLocalMap, contentLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(contentKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            J.m0_2 rowLocalMap = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            J.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
             V.o_2 titleModifier = s.N_2.a(modifier);
             s.t_2 titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
-            int titleKey = composer.P;
-            J.m0_2 titleLocalMap = composer.m();
+            int titleKey = composer.getCompoundKeyHash();
+            J.m0_2 titleLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 titleMaterialized = V.a_2.d(composer, titleModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, titlePolicy);
             J.d_2.R(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleMaterialized);
@@ -158,90 +159,90 @@ public final class StockCorrectionSheet implements Function3 {
             G.n1_2.b("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the title column; the next call closes the header row, so the close glyph
             // sits after the title column inside the row.
-            composer.p(true);
+            composer.endNode();
             G.n1_2.b("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, l2.a_2.t(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            composer.p(true);
+            composer.endNode();
             String quantityValue = (String) this.quantityText.getValue();
-            composer.V(-2031042149);
+            composer.startReplaceGroup(-2031042149);
             // Handlers are cached in the composer slot and rebuilt only when the state holders
             // they capture change or the slot is still empty. The error holder is part of the key
             // because each text handler also writes to it.
-            boolean quantityChanged = composer.f(this.quantityText) | composer.f(this.errorMessage);
-            Object quantityHandler = composer.L();
+            boolean quantityChanged = composer.changed(this.quantityText) | composer.changed(this.errorMessage);
+            Object quantityHandler = composer.rememberedValue();
             J.V_2 emptyMarker = J.l_2.a;
             if (quantityChanged || quantityHandler == emptyMarker) {
                 // The trailing integer selects which field this shared handler updates; 7, 8 and 9
                 // must stay paired with quantity, date and note.
                 quantityHandler = new TextInputHandler(this.quantityText, this.errorMessage, 7);
-                composer.f0(quantityHandler);
+                composer.updateRememberedValue(quantityHandler);
             }
             Function1 onQuantityChange = (Function1) quantityHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.LabeledTextField("数量", quantityValue, onQuantityChange, "0", 3, composer, 27654, 0);
             String dateValue = (String) this.dateText.getValue();
-            composer.V(-2031038522);
-            boolean dateChanged = composer.f(this.dateText) | composer.f(this.errorMessage);
-            Object dateHandler = composer.L();
+            composer.startReplaceGroup(-2031038522);
+            boolean dateChanged = composer.changed(this.dateText) | composer.changed(this.errorMessage);
+            Object dateHandler = composer.rememberedValue();
             if (dateChanged || dateHandler == emptyMarker) {
                 dateHandler = new TextInputHandler(this.dateText, this.errorMessage, 8);
-                composer.f0(dateHandler);
+                composer.updateRememberedValue(dateHandler);
             }
             Function1 onDateChange = (Function1) dateHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.LabeledTextField("日期", dateValue, onDateChange, "YYYY-MM-DD", 0, composer, 3078, 16);
             String noteValue = (String) this.noteText.getValue();
-            composer.V(-2031035802);
-            boolean noteChanged = composer.f(this.noteText) | composer.f(this.errorMessage);
-            Object noteHandler = composer.L();
+            composer.startReplaceGroup(-2031035802);
+            boolean noteChanged = composer.changed(this.noteText) | composer.changed(this.errorMessage);
+            Object noteHandler = composer.rememberedValue();
             if (noteChanged || noteHandler == emptyMarker) {
                 noteHandler = new TextInputHandler(this.noteText, this.errorMessage, 9);
-                composer.f0(noteHandler);
+                composer.updateRememberedValue(noteHandler);
             }
             Function1 onNoteChange = (Function1) noteHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.LabeledTextField("备注（可选）", noteValue, onNoteChange, "备注或单据说明", 0, composer, 3078, 16);
             List attachmentList = (List) this.attachments.getValue();
-            composer.V(-2031033025);
+            composer.startReplaceGroup(-2031033025);
             // The attachment setter captures only the attachments holder, so only that holder
             // decides whether it is rebuilt.
-            boolean attachmentsChanged = composer.f(this.attachments);
-            Object attachmentsHandler = composer.L();
+            boolean attachmentsChanged = composer.changed(this.attachments);
+            Object attachmentsHandler = composer.rememberedValue();
             if (attachmentsChanged || attachmentsHandler == emptyMarker) {
                 attachmentsHandler = new StateSetter(this.attachments, 9);
-                composer.f0(attachmentsHandler);
+                composer.updateRememberedValue(attachmentsHandler);
             }
             Function1 onAttachmentsChange = (Function1) attachmentsHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.AttachmentPicker(attachmentList, onAttachmentsChange, composer, 0);
             Long stock = this.projectedStock;
             // a negative projected stock is highlighted
             long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
             G.k1_2.a(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, R.g_2.b(-1348420037, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
-            composer.V(-2031002413);
+            composer.startReplaceGroup(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.
             if (!StringsKt.isBlank((String) this.errorMessage.getValue())) {
                 G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the scrollable content column before the bottom bar, so the confirm button
             // stays outside the scroll area.
-            composer.p(true);
+            composer.endNode();
             // bottom bar with the confirm button
             V.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
-            int boxKey = composer.P;
-            J.m0_2 boxLocalMap = composer.m();
+            int boxKey = composer.getCompoundKeyHash();
+            J.m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 boxMaterialized = V.a_2.d(composer, bottomModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 B.j_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, boxMaterialized);
@@ -250,24 +251,24 @@ public final class StockCorrectionSheet implements Function3 {
             // allowed), a date parsed, the projected stock is not negative, and no submit is in
             // flight. A null projected stock does not block confirming.
             boolean canConfirm = (quantity > 0L || this.allowNonPositive) && this.parsedDate != null && (stock == null || stock >= 0L) && !(Boolean) this.isSubmitting.getValue();
-            composer.V(-2030988593);
-            boolean confirmChanged = composer.f(this.parsedDate) | composer.f(this.isSubmitting);
+            composer.startReplaceGroup(-2030988593);
+            boolean confirmChanged = composer.changed(this.parsedDate) | composer.changed(this.isSubmitting);
             // Every value captured by the submit action is part of this key; adding a captured
             // value without adding it here would leave a stale action with old inputs.
-            boolean confirmInputsChanged = composer.f(this.onConfirm) | confirmChanged | composer.e(quantity) | composer.f(this.noteText) | composer.f(this.attachments) | composer.f(this.errorMessage);
-            Object confirmHandler = composer.L();
+            boolean confirmInputsChanged = composer.changed(this.onConfirm) | confirmChanged | composer.changed(quantity) | composer.changed(this.noteText) | composer.changed(this.attachments) | composer.changed(this.errorMessage);
+            Object confirmHandler = composer.rememberedValue();
             if (confirmInputsChanged || confirmHandler == emptyMarker) {
                 confirmHandler = new SubmitQueryAction(this.parsedDate, this.onConfirm, quantity, this.isSubmitting, this.noteText, this.attachments, this.errorMessage);
-                composer.f0(confirmHandler);
+                composer.updateRememberedValue(confirmHandler);
             }
             Function0 onConfirmClick = (Function0) confirmHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.PrimaryButton("确认修正", canConfirm, false, onConfirmClick, composer, 6, 4);
             // The two closes end the bottom box and then the outer sheet column opened at the top.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import actions.ListItemAction;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
 import fonts.TypographyTokens;
@@ -41,7 +42,6 @@ import node.ApplierFactory;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import runtime.MutableState;
@@ -104,7 +104,7 @@ public final class StockListContent implements Function3 {
                 // The item is skipped only when the flag test (bit 4 set, bit 0 clear) and
                 // composer.isSkipping() both agree. Every case opens with this same guard, so a
                 // case that does not return early must emit its whole content.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -129,7 +129,7 @@ public final class StockListContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     BasicTextField.basicText(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement, onClick, null, false), 4, 16), color, fontSize, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class StockListContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -153,7 +153,7 @@ public final class StockListContent implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -171,7 +171,7 @@ public final class StockListContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function1 rowContent = (Function1) rememberedValue2;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     SelectionList.build(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
                     break;
                 }
@@ -181,7 +181,7 @@ public final class StockListContent implements Function3 {
                 int intValue4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 Unit unit = Unit.INSTANCE;
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -189,8 +189,8 @@ public final class StockListContent implements Function3 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
-                    int compositeKeyHash = composer4.compositeKeyHash;
-                    CompositionScope localScope = composer4.scope();
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionScope localScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, fillElement2);
                     ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
                     // Each emitted layout node follows the same order: start the node, create it
@@ -198,7 +198,7 @@ public final class StockListContent implements Function3 {
                     // scope, the key and the modifier. Every startReusableNode is closed by an
                     // endReplaceableGroup(true) further down, so nesting must stay balanced.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory);
                     } else {
                         composer4.useNode();
@@ -210,7 +210,7 @@ public final class StockListContent implements Function3 {
                     SetBlock setBlock3 = ComposeNodeMethods.setKey;
                     // The composite key is written only when inserting or when the stored hash
                     // differs, which avoids an update on every recomposition.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash, composer4, compositeKeyHash, setBlock3);
                     }
                     SetBlock setBlock4 = ComposeNodeMethods.setModifier;
@@ -219,18 +219,18 @@ public final class StockListContent implements Function3 {
                     float f = 12;
                     Modifier clipped = androidx.compose.ui.draw.a_2.a(DateOps.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
                     MeasurePolicy boxPolicy = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
-                    int compositeKeyHash2 = composer4.compositeKeyHash;
-                    CompositionScope localScope2 = composer4.scope();
+                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
+                    CompositionScope localScope2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, clipped);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory);
                     } else {
                         composer4.useNode();
                     }
                     ComposeUpdater.set(composer4, setBlock, boxPolicy);
                     ComposeUpdater.set(composer4, setBlock2, localScope2);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash2, composer4, compositeKeyHash2, setBlock3);
                     }
                     ComposeUpdater.set(composer4, setBlock4, materialized2);
@@ -257,35 +257,35 @@ public final class StockListContent implements Function3 {
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onClick2 = (Function0) rememberedValue3;
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
                         ComposeStateHelpers.ListField(note, androidx.compose.foundation.a_2.e(7, fillElement3, onClick2, null, false), null, composer4, 0, 4);
                         noteShown = unit;
                     }
                     // This group and the following one are closed separately so that the note
                     // branch and the code branch each keep a stable slot, whichever one runs.
-                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceableGroup();
                     composer4.startReplaceableGroup(-1311047589);
                     if (noteShown == null) {
                         String code = model.code;
                         // The code is cut to 4 characters to fit the 68-unit rounded tile above.
                         BasicTextField.basicText(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     }
-                    composer4.endReplaceableGroup(false);
-                    composer4.endReplaceableGroup(true);
+                    composer4.endReplaceableGroup();
+                    composer4.endNode();
                     Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
                     ModalSheetState columnPolicy = ModalSheetHelper.rememberSheetState(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
-                    int compositeKeyHash3 = composer4.compositeKeyHash;
-                    CompositionScope localScope3 = composer4.scope();
+                    int compositeKeyHash3 = composer4.getCompoundKeyHash();
+                    CompositionScope localScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer4, weighted);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory);
                     } else {
                         composer4.useNode();
                     }
                     ComposeUpdater.set(composer4, setBlock, columnPolicy);
                     ComposeUpdater.set(composer4, setBlock2, localScope3);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash3, composer4, compositeKeyHash3, setBlock3);
                     }
                     ComposeUpdater.set(composer4, setBlock4, materialized3);
@@ -316,8 +316,8 @@ public final class StockListContent implements Function3 {
                         stockText = "余货未点数 · 多做数量待盘货";
                     }
                     BasicTextField.basicText(stockText, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
-                    composer4.endReplaceableGroup(true);
-                    composer4.endReplaceableGroup(true);
+                    composer4.endNode();
+                    composer4.endNode();
                     break;
                 }
             case 4:
@@ -325,18 +325,18 @@ public final class StockListContent implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Default, 0.0f, 18, 0.0f, 10, 5);
                     ModalSheetState columnPolicy2 = ModalSheetHelper.rememberSheetState(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
-                    int compositeKeyHash4 = composer5.compositeKeyHash;
-                    CompositionScope localScope4 = composer5.scope();
+                    int compositeKeyHash4 = composer5.getCompoundKeyHash();
+                    CompositionScope localScope4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer5, padded);
                     ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(applierFactory2);
                     } else {
                         composer5.useNode();
@@ -344,7 +344,7 @@ public final class StockListContent implements Function3 {
                     ComposeUpdater.set(composer5, ComposeNodeMethods.setMeasurePolicy, columnPolicy2);
                     ComposeUpdater.set(composer5, ComposeNodeMethods.setDensity, localScope4);
                     SetBlock setBlock5 = ComposeNodeMethods.setKey;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash4, composer5, compositeKeyHash4, setBlock5);
                     }
                     ComposeUpdater.set(composer5, ComposeNodeMethods.setModifier, materialized4);
@@ -358,7 +358,7 @@ public final class StockListContent implements Function3 {
                         customer2 = "未填写客户";
                     }
                     BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
-                    composer5.endReplaceableGroup(true);
+                    composer5.endNode();
                     break;
                 }
             case 5:
@@ -366,7 +366,7 @@ public final class StockListContent implements Function3 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
@@ -374,12 +374,12 @@ public final class StockListContent implements Function3 {
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
-                    int compositeKeyHash5 = composer6.compositeKeyHash;
-                    CompositionScope localScope5 = composer6.scope();
+                    int compositeKeyHash5 = composer6.getCompoundKeyHash();
+                    CompositionScope localScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer6, fillElement4);
                     ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applierFactory3);
                     } else {
                         composer6.useNode();
@@ -389,7 +389,7 @@ public final class StockListContent implements Function3 {
                     SetBlock setBlock7 = ComposeNodeMethods.setDensity;
                     ComposeUpdater.set(composer6, setBlock7, localScope5);
                     SetBlock setBlock8 = ComposeNodeMethods.setKey;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash5, composer6, compositeKeyHash5, setBlock8);
                     }
                     SetBlock setBlock9 = ComposeNodeMethods.setModifier;
@@ -404,31 +404,31 @@ public final class StockListContent implements Function3 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClick3 = (Function0) rememberedValue4;
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     OutlinedTextField.iconButton(onClick3, null, false, null, null, ColorTokens.iconContent, composer6, 196608);
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
                     Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
-                    int compositeKeyHash6 = composer6.compositeKeyHash;
-                    CompositionScope localScope6 = composer6.scope();
+                    int compositeKeyHash6 = composer6.getCompoundKeyHash();
+                    CompositionScope localScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, clickableBox);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applierFactory3);
                     } else {
                         composer6.useNode();
                     }
                     ComposeUpdater.set(composer6, setBlock6, boxPolicy2);
                     ComposeUpdater.set(composer6, setBlock7, localScope6);
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash6, composer6, compositeKeyHash6, setBlock8);
                     }
                     ComposeUpdater.set(composer6, setBlock9, materialized6);
                     IconText.icon(IconSet.icon(), "新建型号", androidx.compose.foundation.layout.c_2.h(companion2, 20), Palette.secondary, composer6, 3504, 0);
-                    composer6.endReplaceableGroup(true);
-                    composer6.endReplaceableGroup(true);
+                    composer6.endNode();
+                    composer6.endNode();
                     break;
                 }
             case 6:
@@ -436,7 +436,7 @@ public final class StockListContent implements Function3 {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -454,7 +454,7 @@ public final class StockListContent implements Function3 {
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     Function1 rowContent2 = (Function1) rememberedValue5;
-                    composer7.endReplaceableGroup(false);
+                    composer7.endReplaceableGroup();
                     SelectionList.build(null, null, contentPadding, false, spacing2, null, null, false, rowContent2, composer7, 24960, 235);
                     break;
                 }
@@ -463,7 +463,7 @@ public final class StockListContent implements Function3 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
@@ -471,12 +471,12 @@ public final class StockListContent implements Function3 {
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical3 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
-                    int compositeKeyHash7 = composer8.compositeKeyHash;
-                    CompositionScope localScope7 = composer8.scope();
+                    int compositeKeyHash7 = composer8.getCompoundKeyHash();
+                    CompositionScope localScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifiers.materialize(composer8, fillElement5);
                     ApplierFactory applierFactory4 = ComposeNodeMethods.Constructor;
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(applierFactory4);
                     } else {
                         composer8.useNode();
@@ -486,30 +486,30 @@ public final class StockListContent implements Function3 {
                     SetBlock setBlock11 = ComposeNodeMethods.setDensity;
                     ComposeUpdater.set(composer8, setBlock11, localScope7);
                     SetBlock setBlock12 = ComposeNodeMethods.setKey;
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash7, composer8, compositeKeyHash7, setBlock12);
                     }
                     SetBlock setBlock13 = ComposeNodeMethods.setModifier;
                     ComposeUpdater.set(composer8, setBlock13, materialized7);
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
                     MeasurePolicy boxPolicy3 = BoxPolicies.columnPolicy(AlignmentCompanion.Top, false);
-                    int compositeKeyHash8 = composer8.compositeKeyHash;
-                    CompositionScope localScope8 = composer8.scope();
+                    int compositeKeyHash8 = composer8.getCompoundKeyHash();
+                    CompositionScope localScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifiers.materialize(composer8, modifierFillWidth);
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(applierFactory4);
                     } else {
                         composer8.useNode();
                     }
                     ComposeUpdater.set(composer8, setBlock10, boxPolicy3);
                     ComposeUpdater.set(composer8, setBlock11, localScope8);
-                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash8, composer8, compositeKeyHash8, setBlock12);
                     }
                     ComposeUpdater.set(composer8, setBlock13, materialized8);
                     ComposeStateHelpers.SectionTitle("流水账", composer8, 6);
-                    composer8.endReplaceableGroup(true);
+                    composer8.endNode();
                     composer8.startReplaceableGroup(-235323449);
                     ModelLedger modelLedger3 = (ModelLedger) this.firstCapture;
                     // The "view all" link appears only when the ledger has at least one event. Its
@@ -527,12 +527,12 @@ public final class StockListContent implements Function3 {
                             composer8.updateRememberedValue(rememberedValue6);
                         }
                         Function0 onClick4 = (Function0) rememberedValue6;
-                        composer8.endReplaceableGroup(false);
+                        composer8.endReplaceableGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(7, companion3, onClick4, null, false);
                         BasicTextField.basicText("查看全部", androidx.compose.foundation.layout.a_2.g(clickable, 0.0f, 8, 1), color2, fontSize2, null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
                     }
-                    composer8.endReplaceableGroup(false);
-                    composer8.endReplaceableGroup(true);
+                    composer8.endReplaceableGroup();
+                    composer8.endNode();
                     break;
                 }
             case 8:
@@ -540,7 +540,7 @@ public final class StockListContent implements Function3 {
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
-                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
@@ -552,7 +552,7 @@ public final class StockListContent implements Function3 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
-                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
@@ -565,7 +565,7 @@ public final class StockListContent implements Function3 {
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
-                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
@@ -578,7 +578,7 @@ public final class StockListContent implements Function3 {
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
-                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
@@ -591,7 +591,7 @@ public final class StockListContent implements Function3 {
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
-                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
@@ -623,7 +623,7 @@ public final class StockListContent implements Function3 {
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
-                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
@@ -644,7 +644,7 @@ public final class StockListContent implements Function3 {
                         composer14.updateRememberedValue(rememberedValue8);
                     }
                     Function0 onClick6 = (Function0) rememberedValue8;
-                    composer14.endReplaceableGroup(false);
+                    composer14.endReplaceableGroup();
                     BasicTextField.basicText(label2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement6, onClick6, null, false), 4, 16), color3, fontSize3, null, typographyTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131024);
                     break;
                 }
@@ -653,7 +653,7 @@ public final class StockListContent implements Function3 {
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
-                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
@@ -667,7 +667,7 @@ public final class StockListContent implements Function3 {
                         composer15.updateRememberedValue(rememberedValue7);
                     }
                     Function0 onClick5 = (Function0) rememberedValue7;
-                    composer15.endReplaceableGroup(false);
+                    composer15.endReplaceableGroup();
                     OutlinedTextField.outlinedInput(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
                     break;
                 }

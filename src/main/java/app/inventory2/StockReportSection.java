@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.LedgerEventEntity;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class StockReportSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int updated;
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed mask before re-encoding, matching the recompose
         // convention; the incoming int is ignored.

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
 import composables.ComposeStateHelpers;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.BasicTextField;
 import modifier.ModifierCompanion;
-import runtime.Composer;
 import theme.ColorTheme;
 import units.DateOps;
 
@@ -33,7 +33,7 @@ public final class StockWarningText implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModelEntity product = this.entry.model;
@@ -60,7 +60,7 @@ public final class StockWarningText implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Long current = this.stockValue;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -54,13 +55,13 @@ public final class StocktakeSheetContent implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       s.u_2 sheetScope = (s.u_2) o;
-      J.p_2 composer = (J.p_2) o1;
+      Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
       // With both low "changed" bits set to 0x10 and a composer that allows skipping, nothing this
       // sheet reads has changed, so the whole group is skipped.
-      if ((changed & 0x11) == 16 && composer.C()) {
-         composer.Q();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          V.l_2 modifier = V.l_2.a;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -70,19 +71,19 @@ public final class StocktakeSheetContent implements Function3 {
          s.d_2 topArrangement = s.j_2.c;
          V.e_2 startAlignment = V.b_2.p;
          s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
-         int sheetKey = composer.P;
-         J.m0_2 sheetLocals = composer.m();
+         int sheetKey = composer.getCompoundKeyHash();
+         J.m0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 sheetNodeModifier = V.a_2.d(composer, sheetModifier);
          s0.j_2.b.getClass();
          s0.n_2 nodeFactory = s0.i_2.b;
          // Every layout node follows the same order: start the node, create it when inserting or
          // reuse it otherwise, then set the measure policy, the locals, the composite key and the
          // modifier. Reordering these steps breaks the composer's slot bookkeeping.
-         composer.Z();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          s0.h_2 setMeasurePolicy = s0.i_2.e;
@@ -92,7 +93,7 @@ public final class StocktakeSheetContent implements Function3 {
          s0.h_2 setCompositeKey = s0.i_2.f;
          // The composite key is written only on first insertion or when the stored key differs, so
          // unchanged recompositions skip the write.
-         if (composer.O || !Intrinsics.areEqual(composer.L(), sheetKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
             B.j_2.o(sheetKey, composer, sheetKey, setCompositeKey);
          }
 
@@ -104,19 +105,19 @@ public final class StocktakeSheetContent implements Function3 {
          float horizontalPadding = 20;
          V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
          s.t_2 contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
-         int contentKey = composer.P;
-         J.m0_2 contentLocals = composer.m();
+         int contentKey = composer.getCompoundKeyHash();
+         J.m0_2 contentLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 contentNodeModifier = V.a_2.d(composer, contentModifier);
-         composer.Z();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          J.d_2.R(composer, setMeasurePolicy, contentColumnPolicy);
          J.d_2.R(composer, setLocals, contentLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), contentKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
             B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
          }
 
@@ -126,19 +127,19 @@ public final class StocktakeSheetContent implements Function3 {
          V.f_2 centerVertically = V.b_2.n;
          s.b_2 startArrangement = s.j_2.a;
          s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
-         int headerKey = composer.P;
-         J.m0_2 headerLocals = composer.m();
+         int headerKey = composer.getCompoundKeyHash();
+         J.m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 headerNodeModifier = V.a_2.d(composer, fillWidth);
-         composer.Z();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          J.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
          J.d_2.R(composer, setLocals, headerLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             B.j_2.o(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -157,23 +158,23 @@ public final class StocktakeSheetContent implements Function3 {
          G.n1_2.b("✕", closeModifier, closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          // Closes the header row node opened above; each node start must be matched by exactly one
          // close.
-         composer.p(true);
+         composer.endNode();
 
          // Quantity input row
          s.M_2 inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
-         int inputKey = composer.P;
-         J.m0_2 inputLocals = composer.m();
+         int inputKey = composer.getCompoundKeyHash();
+         J.m0_2 inputLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 inputNodeModifier = V.a_2.d(composer, fillWidth);
-         composer.Z();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          J.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
          J.d_2.R(composer, setLocals, inputLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), inputKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
             B.j_2.o(inputKey, composer, inputKey, setCompositeKey);
          }
 
@@ -181,23 +182,23 @@ public final class StocktakeSheetContent implements Function3 {
          // The quantity text field is bound to the state held in titleState, not to countInput.
          J.b0_2 quantityState = this.$titleState;
          String quantity = (String) quantityState.getValue();
-         composer.V(1163077553);
-         boolean quantityChanged = composer.f(quantityState);
-         Object quantitySetter = composer.L();
+         composer.startReplaceGroup(1163077553);
+         boolean quantityChanged = composer.changed(quantityState);
+         Object quantitySetter = composer.rememberedValue();
          J.V_2 emptyMarker = J.l_2.a;
          // The setter lambda is rebuilt only when the state object changes or the slot is still
          // empty, so the text field keeps a stable callback across recompositions.
          if (quantityChanged || quantitySetter == emptyMarker) {
             quantitySetter = new StateSetter(quantityState, 24);
-            composer.f0(quantitySetter);
+            composer.updateRememberedValue(quantitySetter);
          }
 
          Function1 onQuantityChange = (Function1) quantitySetter;
-         composer.p(false);
+         composer.endReplaceGroup();
          V.o_2 inputModifier = s.N_2.a(modifier);
          long inputSize = l2.a_2.t(38);
          J.S0_2 colorSchemeLocal = G.Q_2.a;
-         long inputColor = ((G.O_2) composer.k(colorSchemeLocal)).q;
+         long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
          y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, R.g_2.b(1014937184, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
@@ -206,13 +207,13 @@ public final class StocktakeSheetContent implements Function3 {
          long unitColor = ColorTheme.textSecondary;
          V.o_2 unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
          G.n1_2.b(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-         composer.p(true);
+         composer.endNode();
 
          V.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
-         long dividerColor = ((G.O_2) composer.k(colorSchemeLocal)).a;
+         long dividerColor = ((G.O_2) composer.consume(colorSchemeLocal)).a;
          E2.d_2 rectangleShape = c0.G_2.a;
          s.o_2.a(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
-         composer.V(-91879500);
+         composer.startReplaceGroup(-91879500);
          Long actualQuantity = this.$actualQuantity$inlined;
          Long systemCount = this.$systemCount$inlined;
          // The summary card appears only once an actual quantity is known. A value of exactly 0
@@ -222,22 +223,22 @@ public final class StocktakeSheetContent implements Function3 {
             G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, R.g_2.b(-1422078850, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          J.b0_2 timeState = this.$stocktakeTime;
          String time = (String) timeState.getValue();
          Intrinsics.checkNotNullExpressionValue(time, "access$StocktakeSheet$lambda$974(...)");
-         composer.V(-91856825);
-         boolean timeChanged = composer.f(timeState);
-         Object timeSetter = composer.L();
+         composer.startReplaceGroup(-91856825);
+         boolean timeChanged = composer.changed(timeState);
+         Object timeSetter = composer.rememberedValue();
          if (timeChanged || timeSetter == emptyMarker) {
             timeSetter = new StateSetter(timeState, 25);
-            composer.f0(timeSetter);
+            composer.updateRememberedValue(timeSetter);
          }
 
          Function1 onTimeChange = (Function1) timeSetter;
-         composer.p(false);
+         composer.endReplaceGroup();
          ComposeStateHelpers.labeledInput("盘货时间", time, onTimeChange, "YYYY-MM-DD HH:mm", 0, composer, 3078, 16);
-         composer.V(-91854681);
+         composer.startReplaceGroup(-91854681);
          Long selectedTime = this.$selectedTime;
          // The warning is checked only when a time has been chosen and the product has at least
          // one event. It shows when the chosen time is earlier than the newest occurredAt; for
@@ -266,70 +267,70 @@ public final class StocktakeSheetContent implements Function3 {
             }
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          s.g_2 reasonSpacing = s.j_2.g(8);
-         composer.V(-91843172);
+         composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the
          // stocktake reason.
          J.b0_2 reasonState = this.$countInput;
-         boolean reasonChanged = composer.f(reasonState);
-         Object reasonSetter = composer.L();
+         boolean reasonChanged = composer.changed(reasonState);
+         Object reasonSetter = composer.rememberedValue();
          if (reasonChanged || reasonSetter == emptyMarker) {
             reasonSetter = new StateSetter(reasonState, 26);
-            composer.f0(reasonSetter);
+            composer.updateRememberedValue(reasonSetter);
          }
 
          Function1 onReasonChange = (Function1) reasonSetter;
-         composer.p(false);
+         composer.endReplaceGroup();
          f1.n_2.e(null, null, null, false, reasonSpacing, null, null, false, onReasonChange, composer, 24576, 239);
          J.b0_2 remarkState = this.$remarkState;
          String remark = (String) remarkState.getValue();
-         composer.V(-91835395);
-         boolean remarkChanged = composer.f(remarkState);
-         Object remarkSetter = composer.L();
+         composer.startReplaceGroup(-91835395);
+         boolean remarkChanged = composer.changed(remarkState);
+         Object remarkSetter = composer.rememberedValue();
          if (remarkChanged || remarkSetter == emptyMarker) {
             remarkSetter = new StateSetter(remarkState, 27);
-            composer.f0(remarkSetter);
+            composer.updateRememberedValue(remarkSetter);
          }
 
          Function1 onRemarkChange = (Function1) remarkSetter;
-         composer.p(false);
+         composer.endReplaceGroup();
          ComposeStateHelpers.labeledInput("备注（可选）", remark, onRemarkChange, "现场情况或差异说明", 0, composer, 3078, 16);
          J.b0_2 itemsState = this.$itemsState;
          List items = (List) itemsState.getValue();
-         composer.V(-91832926);
-         boolean itemsChanged = composer.f(itemsState);
-         Object itemsSetter = composer.L();
+         composer.startReplaceGroup(-91832926);
+         boolean itemsChanged = composer.changed(itemsState);
+         Object itemsSetter = composer.rememberedValue();
          if (itemsChanged || itemsSetter == emptyMarker) {
             itemsSetter = new StateSetter(itemsState, 28);
-            composer.f0(itemsSetter);
+            composer.updateRememberedValue(itemsSetter);
          }
 
          Function1 onItemsChange = (Function1) itemsSetter;
-         composer.p(false);
+         composer.endReplaceGroup();
          ComposeStateHelpers.photoPicker(items, onItemsChange, composer, 0);
-         composer.p(true);
+         composer.endNode();
 
          // Footer box with the save button
          V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
          q0.H_2 footerPolicy = s.o_2.e(V.b_2.d, false);
-         int footerKey = composer.P;
-         J.m0_2 footerLocals = composer.m();
+         int footerKey = composer.getCompoundKeyHash();
+         J.m0_2 footerLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 footerNodeModifier = V.a_2.d(composer, footerModifier);
          s0.j_2.b.getClass();
          s0.n_2 footerFactory = s0.i_2.b;
-         composer.Z();
-         if (composer.O) {
-            composer.l(footerFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(footerFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          J.d_2.R(composer, s0.i_2.e, footerPolicy);
          J.d_2.R(composer, s0.i_2.d, footerLocals);
          s0.h_2 footerCompositeKey = s0.i_2.f;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), footerKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             B.j_2.o(footerKey, composer, footerKey, footerCompositeKey);
          }
 
@@ -340,23 +341,23 @@ public final class StocktakeSheetContent implements Function3 {
          // Saving stays disabled until both the system count and a chosen time exist, so
          // SubmitDraftTask always receives both of them.
          boolean canSave = systemCount != null && selectedTime != null;
-         composer.V(-91823100);
+         composer.startReplaceGroup(-91823100);
          Function4 onSave = this.$onSave$inlined;
          // A non-short-circuit OR is used so every f(...) call runs and records its slot; with ||,
          // later inputs would be skipped and the slot layout would shift.
-         boolean saveChanged = composer.f(onSave) | composer.f(systemCount) | composer.f(selectedTime) | composer.f(reasonState) | composer.f(remarkState) | composer.f(itemsState);
-         Object saveAction = composer.L();
+         boolean saveChanged = composer.changed(onSave) | composer.changed(systemCount) | composer.changed(selectedTime) | composer.changed(reasonState) | composer.changed(remarkState) | composer.changed(itemsState);
+         Object saveAction = composer.rememberedValue();
          if (saveChanged || saveAction == emptyMarker) {
-            composer.f0(saveAction = new SubmitDraftTask(onSave, systemCount, selectedTime, reasonState, remarkState, itemsState));
+            composer.updateRememberedValue(saveAction = new SubmitDraftTask(onSave, systemCount, selectedTime, reasonState, remarkState, itemsState));
          }
 
          Function0 onSaveClick = ((kotlin.jvm.functions.Function0) saveAction)::invoke;
-         composer.p(false);
+         composer.endReplaceGroup();
          ComposeStateHelpers.primaryButton(buttonText, canSave, false, onSaveClick, composer, 0, 4);
          // The two closes end the content column and then the outer sheet column, matching the two
          // column nodes opened earlier.
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import components.ComposeStateHelpers;
 import app.quaterel.ModelInsight;
 import app.quaterel.RiskAssessment;
@@ -29,7 +30,7 @@ public final class SummaryCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.c_2 lazyItemScope = (t.c_2) scopeObject;
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Both branches read the two colors from colors.d and colors.e, so the caller must supply
         // c0.s_2 values there or the casts fail.
@@ -37,8 +38,8 @@ public final class SummaryCardContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip recomposition when nothing changed.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RiskAssessment riskAssessment = insight.risk;
                     h0.f_2 icon;
@@ -125,8 +126,8 @@ public final class SummaryCardContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trend row uses the same two colors as the risk row, so both rows stay
                     // visually matched.

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.DerivedMetrics;
@@ -65,28 +66,28 @@ public final class SummaryContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composerObj = (J.p_2) composer;
+                Composer composerObj = (Composer) composer;
                 // When the changed bits equal 2 and the composer can skip, nothing is redrawn.
-                if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())composerObj.Q();
+                if ((((Number) changed).intValue() & 3) == 2 && composerObj.getSkipping())composerObj.skipToGroupEnd();
                 else {
                     // The button is enabled only while the first flag is off.
                     boolean z2 = !ComposeStateHelpers.readFlag((J.b0_2) this.first);
-                    composerObj.V(490458236);
+                    composerObj.startReplaceGroup(490458236);
                     // The cached callback is rebuilt whenever any of the four captured values
                     // changes, so it never holds stale state.
-                    boolean z3 = composerObj.f((J.b0_2) this.first);
-                    z3 |= composerObj.f((Function1) this.second);
-                    z3 |= composerObj.f((J.b0_2) this.order);
-                    z3 |= composerObj.f((J.b0_2) this.balance);
+                    boolean z3 = composerObj.changed((J.b0_2) this.first);
+                    z3 |= composerObj.changed((Function1) this.second);
+                    z3 |= composerObj.changed((J.b0_2) this.order);
+                    z3 |= composerObj.changed((J.b0_2) this.balance);
 
-                    Object o = composerObj.L();
+                    Object o = composerObj.rememberedValue();
                     if (z3 || o == J.l_2.a) {
                         Function0 newCallback = new DialogActions((Function1) this.second, (J.b0_2) this.first, (J.b0_2) this.order, (J.b0_2) this.balance, 4);
-                        composerObj.f0(newCallback);
+                        composerObj.updateRememberedValue(newCallback);
                         o = newCallback;
                     }
                     Function0 onAddClick = (Function0) o;
-                    composerObj.p(false);
+                    composerObj.endReplaceGroup();
 
                     G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
                         R.g_2.b(1975253444,
@@ -96,8 +97,8 @@ public final class SummaryContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 composerObj = (J.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())composerObj.Q();
+                Composer composerObj = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerObj.getSkipping())composerObj.skipToGroupEnd();
                 else {
                     Long localLong = (Long) this.first;
                     // A null book value is shown as 0.
@@ -150,12 +151,12 @@ public final class SummaryContent implements Function2 {
             // Kind 2 draws a row containing an image box, a text column, and an arrow button.
             // Every node that is opened must be closed by p(true) in the same order.
             default: {
-                J.p_2 composerObj = (J.p_2) composer;
+                Composer composerObj = (Composer) composer;
                 int changedInt = ((Number) changed).intValue();
 
                 Unit a = Unit.INSTANCE;
 
-                if ((changedInt & 3) == 2 && composerObj.C())composerObj.Q();
+                if ((changedInt & 3) == 2 && composerObj.getSkipping())composerObj.skipToGroupEnd();
                 else {
                     V.o_2 modifier =
                         androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12);
@@ -164,24 +165,24 @@ public final class SummaryContent implements Function2 {
                     int compositeHash;
                     J.m0_2 compositionScope;
                     V.o_2 composedModifier;
-                    compositeHash = composerObj.P;
-                    compositionScope = composerObj.m();
+                    compositeHash = composerObj.getCompoundKeyHash();
+                    compositionScope = composerObj.getCurrentCompositionLocalMap();
                     composedModifier = V.a_2.d(composerObj, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 applier = s0.i_2.b;
-                    composerObj.Z();
+                    composerObj.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing one is reused.
                     // The policy, scope and modifier are then written onto it.
-                    if (composerObj.O) {
-                        composerObj.l(applier);
-                    } else composerObj.i0();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(applier);
+                    } else composerObj.useNode();
                     s0.h_2 setNode = s0.i_2.e;
                     J.d_2.R(composerObj, setNode, rowPolicy);
                     s0.h_2 setPolicy = s0.i_2.d;
                     J.d_2.R(composerObj, setPolicy, compositionScope);
                     s0.h_2 setScope = s0.i_2.f;
                     // The composite hash is stored again only on insert or when it has changed.
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), compositeHash)) {
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeHash)) {
                         B.j_2.o(compositeHash, composerObj, compositeHash, setScope);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -191,22 +192,22 @@ public final class SummaryContent implements Function2 {
                             x.e_2.a(11)), new TransitionFactory(18));
 
                     q0.H_2 boxPolicy = s.o_2.e(V.b_2.h, false);
-                    int hash = composerObj.P;
-                    J.m0_2 scope = composerObj.m();
+                    int hash = composerObj.getCompoundKeyHash();
+                    J.m0_2 scope = composerObj.getCurrentCompositionLocalMap();
                     V.o_2 modifier3 = V.a_2.d(composerObj, modifier2);
-                    composerObj.Z();
-                    if (composerObj.O) {
-                        composerObj.l(applier);
-                    } else composerObj.i0();
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(applier);
+                    } else composerObj.useNode();
                     J.d_2.R(composerObj, setNode, boxPolicy);
                     J.d_2.R(composerObj, setPolicy, scope);
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), hash)) {
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), hash)) {
                         B.j_2.o(hash, composerObj, hash, setScope);
                     }
                     J.d_2.R(composerObj, setModifier, modifier3);
 
                     ModelEntity modelEntity = ((ModelLedger) this.balance).model;
-                    composerObj.V(1071546438);
+                    composerObj.startReplaceGroup(1071546438);
                     String imageUri = modelEntity.imageUri;
                     // unit2 stays null unless an image was drawn, and that decides whether the
                     // name initials are shown.
@@ -215,27 +216,27 @@ public final class SummaryContent implements Function2 {
                         ComposeStateHelpers.ModelImage(imageUri, androidx.compose.foundation.layout.c_2.c, null, composerObj, 48, 4);
                         unit2 = a;
                     }
-                    composerObj.p(false);
-                    composerObj.V(1071545844);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1071545844);
                     // Without an image, show the first two characters of the name
                     if (unit2 == null) {
                         G.n1_2.b(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
                     }
-                    composerObj.p(false);
-                    composerObj.p(true);
+                    composerObj.endReplaceGroup();
+                    composerObj.endNode();
                     V.o_2 columnModifier = s.N_2.a(V.l_2.a);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
-                    int groupHash = composerObj.P;
-                    J.m0_2 groupScope = composerObj.m();
+                    int groupHash = composerObj.getCompoundKeyHash();
+                    J.m0_2 groupScope = composerObj.getCurrentCompositionLocalMap();
                     V.o_2 finalModifier = V.a_2.d(composerObj, columnModifier);
-                    composerObj.Z();
-                    if (composerObj.O) {
-                        composerObj.l(applier);
-                    } else composerObj.i0();
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(applier);
+                    } else composerObj.useNode();
                     J.d_2.R(composerObj, setNode, columnPolicy);
                     J.d_2.R(composerObj, setPolicy, groupScope);
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.L(), groupHash)) {
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), groupHash)) {
                         B.j_2.o(groupHash, composerObj, groupHash, setScope);
                     }
                     J.d_2.R(composerObj, setModifier, finalModifier);
@@ -274,27 +275,27 @@ public final class SummaryContent implements Function2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composerObj,
                         3072, 0,
                         131058);
-                    composerObj.p(true);
+                    composerObj.endNode();
 
-                    composerObj.V(1909592557);
+                    composerObj.startReplaceGroup(1909592557);
 
                     // The arrow callback is rebuilt only when the ledger changes.
-                    boolean zchk = composerObj.h((ModelLedger) this.balance);
-                    Object o = composerObj.L();
+                    boolean zchk = composerObj.changedInstance((ModelLedger) this.balance);
+                    Object o = composerObj.rememberedValue();
                     if (zchk || o == J.l_2.a) {
                             Function0 acb = new LedgerActions((ModelLedger) this.balance, (J.b0_2) this.first, (J.b0_2) this.order, 3);
-                        composerObj.f0(acb);
+                        composerObj.updateRememberedValue(acb);
                         o = acb;
                     }
                     Function0 arrow = (Function0) o;
-                    composerObj.p(false);
+                    composerObj.endReplaceGroup();
                     G.k0_2.h(arrow, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rowActionLabel,
                             composerObj, 805306368, 510);
 
                     // This closes the outer row opened above; the box and column were closed
                     // earlier.
-                    composerObj.p(true);
+                    composerObj.endNode();
                 }
 
                 return a;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import app.theme.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,35 +24,35 @@ public final class TailStockItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the mask shows no changes and the composer permits skipping; the 0x11
         // mask checks the bits for the second and third arguments.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V.f_2 verticalCenter = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
-            int rowKeyHash = composer.P;
-            J.m0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
             s0.j_2.b.getClass();
             s0.n_2 constructor = s0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             s0.h_2 setLocalMap = s0.i_2.d;
             J.d_2.R(composer, setLocalMap, rowLocalMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.j_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -59,18 +60,18 @@ public final class TailStockItem implements Function3 {
             // The column takes the row's remaining width, which pushes the add button to the end.
             V.o_2 weighted = s.N_2.a(modifier);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            J.m0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, weighted);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
@@ -80,24 +81,24 @@ public final class TailStockItem implements Function3 {
             // not the warning shows.
             V.o_2 subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
-            int boxKeyHash = composer.P;
-            J.m0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 boxModifier = V.a_2.d(composer, subtitleArea);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 B.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, boxModifier);
             // Conditional content lives in its own replaceable group so adding or removing the
             // warning does not shift later slots.
-            composer.V(1795994029);
+            composer.startReplaceGroup(1795994029);
             int unsaved = this.count;
             // A count of zero or less shows no warning.
             if (unsaved > 0) {
@@ -106,35 +107,35 @@ public final class TailStockItem implements Function3 {
             }
             // Closes, in order, the warning group, the subtitle box and the column; the row stays
             // open for the button.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Rounded, primary-colored clickable box for adding a model
             V.o_2 addButton = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.a(l2.a_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 36),
-                    x.e_2.a(9)), ((G.O_2) composer.k(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
+                    x.e_2.a(9)), ((G.O_2) composer.consume(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
             q0.H_2 buttonPolicy = s.o_2.e(V.b_2.h, false);
-            int buttonKeyHash = composer.P;
-            J.m0_2 buttonLocalMap = composer.m();
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            J.m0_2 buttonLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 buttonModifier = V.a_2.d(composer, addButton);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             J.d_2.R(composer, setMeasurePolicy, buttonPolicy);
             J.d_2.R(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 B.j_2.o(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, buttonModifier);
             h0.f_2 addIcon = a.a_2.x();
             long iconTint = c0.s_2.c;
             G.f0_2.a(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

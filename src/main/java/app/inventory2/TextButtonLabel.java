@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,30 +22,30 @@ public final class TextButtonLabel implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.N_2 textButtonScope = (s.N_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null even though it is not otherwise used.
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Here the flag mask is 17, not 3, because the scope argument shifts the changed
                 // bits; 16 means the composer argument is unchanged.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Confirm is drawn in an accent colour, which is why its flags differ from the
                     // plain cancel label.
                     G.n1_2.b("确认", null, U1.b_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.N_2 textButtonScope = (s.N_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     G.n1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptyHolder;
@@ -57,14 +57,14 @@ public final class ThresholdSettingsContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.instance, 14);
             ModalSheetState rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
             // Emit the layout node that holds the settings rows
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeMethods.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already in the tree
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -74,7 +74,7 @@ public final class ThresholdSettingsContent implements Function2 {
             SetBlock setKeyHash = ComposeNodeMethods.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
@@ -99,7 +99,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 composer.updateRememberedValue(yellowHandler);
             }
             Function1 onYellowChange = (Function1) yellowHandler;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeStateHelpers.renderThresholdCard("黄色预警（天）", yellowValue, onYellowChange, "15", 3, composer, 27654, 0);
             MutableState noticeState = this.noticeState;
             // The second card edits noticeState, not redState; redState here holds the message
@@ -113,7 +113,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 composer.updateRememberedValue(redHandler);
             }
             Function1 onRedChange = (Function1) redHandler;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeStateHelpers.renderThresholdCard("红色预警（天）", redValue, onRedChange, "30", 3, composer, 27654, 0);
             composer.startReplaceableGroup(-1548285427);
             // The message row appears only when redState holds non-empty text; the group is opened
@@ -124,10 +124,10 @@ public final class ThresholdSettingsContent implements Function2 {
                 // The colour comes from the local content colour when enabledState is true,
                 // otherwise the fixed disabled colour.
                 long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorLocals.instance)).value : ColorTheme.disabledColor;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 TextRenderer.render(message, null, messageColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Saving is allowed only when both threshold fields are non-empty; whether they parse
             // is not checked here.
             boolean canSave = !StringsKt.isBlank((String) yellowState.getValue()) && !StringsKt.isBlank((String) noticeState.getValue());
@@ -142,10 +142,10 @@ public final class ThresholdSettingsContent implements Function2 {
                 composer.updateRememberedValue(saveAction);
             }
             Function0 onSave = (Function0) saveAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeStateHelpers.renderSaveButton("保存提醒阈值", canSave, false, onSave, composer, 6, 4);
             // Closes the node opened with startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -37,7 +38,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import resources.UiResources;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
@@ -141,14 +141,14 @@ public final class UnitPanelLambda implements Function2 {
                     Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             // Key hash and locals are read before startReusableNode so they describe the Column's
             // own position, not a child's.
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -160,7 +160,7 @@ public final class UnitPanelLambda implements Function2 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -173,18 +173,18 @@ public final class UnitPanelLambda implements Function2 {
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, setResolvedLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, rowModifier);
@@ -202,7 +202,7 @@ public final class UnitPanelLambda implements Function2 {
                     0, 131030);
             // Closes the header Row node opened by startReusableNode above; it must come before
             // the search field so the field becomes a Column child.
-            composer.end(true);
+            composer.endNode();
 
             // 搜索框
             MutableState unitState = this.unitState;
@@ -218,7 +218,7 @@ public final class UnitPanelLambda implements Function2 {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onValueChange = (Function1) rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.SearchField(value, onValueChange,
                     "\u641c\u7d22\u6216\u8f93\u5165\u65b0\u5355\u4f4d", composer, 384);
             LayoutHelpers.Spacer(composer, SizeKt.height(modifierBase, 14));
@@ -243,11 +243,11 @@ public final class UnitPanelLambda implements Function2 {
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                     254);
             // Closes the Column node; each startReusableNode must have exactly one end(true).
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -306,12 +306,12 @@ public final class UnitPanelLambda implements Function2 {
                         (afterQuantity.longValue() - quantity.longValue() > 0L ? "+" : "")
                                 + ComposeStateHelpers.formatQuantity(afterQuantity - quantity) + " " + unit,
                         composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782606247);
                 String formatted = ComposeStateHelpers.formatQuantity(quantity2);
                 ComposeStateHelpers.LabeledValue("\u6570\u91cf", meta.fourth + formatted + " " + unit, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposeStateHelpers.LabeledValue("\u8bb0\u5f55\u65e5\u671f",
                     ComposeStateHelpers.formatDate(ledgerEntry.occurredAt), composer, 6);
@@ -344,20 +344,20 @@ public final class UnitPanelLambda implements Function2 {
                     ComposeStateHelpers.LabeledValue("\u8d26\u5b9e\u5dee\u5f02", lineText, composer, 6);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-782587560);
             String relatedEventId = ledgerEntry.relatedEventId;
             if (relatedEventId != null) {
                 ComposeStateHelpers.LabeledValue("\u5173\u8054\u8bb0\u5f55",
                         "\u5173\u8054\u53d1\u8d27 \u00b7 ".concat(StringsKt.take(relatedEventId, 8)), composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-782585633);
             String note = ledgerEntry.note;
             if (!StringsKt.isBlank(note)) {
                 ComposeStateHelpers.LabeledValue("\u5907\u6ce8", note, composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeStateHelpers.PhotoStrip(ListConversions.asList(ledgerEntry.photoUris), composer, 0);
             // Uses the same hasStockTake as the earlier check; the button appears only in
             // stock-take mode.
@@ -371,7 +371,7 @@ public final class UnitPanelLambda implements Function2 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 Function0 onClick = (Function0) rememberedState;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonComponent.Button(onClick, null, false, null, null, null, null, null, null,
                         ButtonContents.actionLabel, composer, 805306368, 510);
             }

@@ -34,7 +34,7 @@ public final class ValueEmitAction implements Function0 {
         switch ($flag) {
             case 0:
                 // Nothing is emitted when there are no open variants.
-                ModelLedger model = (ModelLedger) CollectionsKt.firstOrNull(source.getOpenVariants());
+                ModelLedger model = CollectionsKt.firstOrNull(source.getOpenVariants());
                 if (model != null) {
                     String modelId = model.model.id;
                     sink.invoke(modelId);

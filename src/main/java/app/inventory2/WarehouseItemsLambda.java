@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import app.inventory.EntryDraft;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
-import runtime.Composer;
 import runtime.MutableState;
 import scope.LazyItemScope;
 import shape.RoundedShape;
@@ -157,7 +157,7 @@ public final class WarehouseItemsLambda extends Lambda
             long totalQty = 0L;
             // Only open variants are summed; a model missing from qtyMap counts as 0. Example:
             // variants with 5 and 3 plus one absent give 8.
-            for (ModelLedger ops : (ArrayList<ModelLedger>) item.getOpenVariants()) {
+            for (ModelLedger ops : item.getOpenVariants()) {
                 Long q = (Long) qtyMap.get(ops.model.id);
                 totalQty += q != null ? q.longValue() : 0L;
             }
@@ -233,7 +233,7 @@ public final class WarehouseItemsLambda extends Lambda
                     composer2, 12583296, 120);
 
             // Closes the replace group opened before the name lookup.
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }

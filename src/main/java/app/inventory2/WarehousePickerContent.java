@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +33,10 @@ public final class WarehousePickerContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.l_2 modifierCompanion = V.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -45,39 +46,39 @@ public final class WarehousePickerContent implements Function2 {
                     // bottom padding.
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    J.m0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, columnPolicy);
                     J.d_2.R(composer, s0.i_2.d, columnLocals);
                     s0.h_2 setCompositeHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, columnModifier);
                     V.f_2 centerVertically = V.b_2.n;
                     V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-                    int rowHash = composer.P;
-                    J.m0_2 rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier = V.a_2.d(composer, headerModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.d_2.R(composer, s0.i_2.e, rowPolicy);
                     J.d_2.R(composer, s0.i_2.d, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, s0.i_2.c, rowModifier);
@@ -86,30 +87,30 @@ public final class WarehousePickerContent implements Function2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long titleSize = l2.a_2.t(17);
                     G0.k_2 fontWeight = G0.k_2.i;
-                    J.p_2 composer2 = composer;
+                    Composer composer2 = composer;
                     G.n1_2.b("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    composer2.p(true);
-                    composer2.V(-1637165308);
+                    composer2.endNode();
+                    composer2.startReplaceGroup(-1637165308);
                     Function1 consumer = this.onSelect;
                     // The list content is rebuilt when the warehouse list, the consumer or the
                     // selected id changes, so selection highlighting stays current.
-                    boolean listChanged = composer2.h(this.warehouses) | composer2.f(consumer);
+                    boolean listChanged = composer2.changedInstance(this.warehouses) | composer2.changed(consumer);
                     String str = this.selectedId;
-                    boolean changed = listChanged | composer2.f(str);
-                    Object content = composer2.L();
+                    boolean changed = listChanged | composer2.changed(str);
+                    Object content = composer2.rememberedValue();
                     if (changed || content == J.l_2.a) {
                         content = new app.image.compose.ContentBuilderLambda(this.warehouses, consumer, str);
-                        composer2.f0(content);
+                        composer2.updateRememberedValue(content);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     f1.n_2.d(fillElement, null, null, false, null, null, null, false, (Function1) content, composer2, 6, 254);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Re-enters this class with kind 0 as the surface content, so both modes share
                     // one layout.

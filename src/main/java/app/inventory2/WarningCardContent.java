@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class WarningCardContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         String shown = stock == null ? "未点数" : widgets.ComposeStateHelpers.formatQuantity(stock) + " " + ledger.model.unit;
         widgets.ComposeStateHelpers.text("发货数量超过当前余货（" + shown + "）", null, theme.ColorTheme.errorText, 13, null, 2,
-                (runtime.Composer) composer);
+                (Composer) composer);
         InventoryDialogs.shipmentExceedsPoints.invoke(composer, 0);
         return Unit.INSTANCE;
     }

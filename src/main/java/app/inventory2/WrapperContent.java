@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class WrapperContent implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int compOperator = caseIndex;
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         // getClass() on the second argument throws NullPointerException when it is null.
         obj2.getClass();
         switch (compOperator) {

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeStateHelpers;
 
 import java.time.YearMonth;
@@ -22,7 +23,7 @@ public final class YearMonthHeader implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      J.p_2 composer = (J.p_2)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).intValue();
       // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier
       // "changed" flags.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,6 @@ import compose.standin.StateCell;
 import app.inventory.EntryDraft;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /** The shared widgets under the name app.ui.Components (they hand on to k0/widgets.ComposeStateHelpers). */
 public final class Components {
@@ -67,7 +67,7 @@ public final class Components {
             new PhotoSourceSheet((Context) composer.consume(Locals.CONTEXT), pending, camera, gallery, showSheet, 1)
                     .invoke(s.u_2.b(), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     public static void ActionCard(String title, String description, String actionLabel, Object icon, boolean enabled,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,6 @@ import tokens.ColorTokens;
 import material.TextLabels;
 import typography.TypographyTokens;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
@@ -98,7 +98,7 @@ public final class ComposeContent implements Function2 {
                 // The low two bits of flags equal to 2 mean no parameter changed; only then, and
                 // only if the composer allows skipping, is the whole body skipped and the previous
                 // output kept.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The remembered theme state must be read and written inside this fixed-key
@@ -112,7 +112,7 @@ public final class ComposeContent implements Function2 {
                     // is not re-read here.
                     if (rememberedValue == empty) {
                         ColorTokens tokens = AppColor.tokens;
-                        SharedPreferences prefs = (SharedPreferences) writer.preferences;
+                        SharedPreferences prefs = writer.preferences;
                         Object found = null;
                         // A missing "theme" key gives null, which matches no AppColor key, so the
                         // loop finds nothing and the fallback below applies.
@@ -137,7 +137,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     State themeState = (MutableState) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The same themeState is passed to the inner content, so a selection made
                     // there updates this state and re-themes everything under Theme.
                     ColorTheme.Theme((AppColor) themeState.getValue(),
@@ -149,7 +149,7 @@ public final class ComposeContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModelLedger ledger = (ModelLedger) state;
@@ -173,7 +173,7 @@ public final class ComposeContent implements Function2 {
                                 ComposeStateHelpers.formatQuantity(planned.longValue()) + " " + model.unit, composer,
                                 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1310108692);
                     Number review = decision.reviewAt;
                     // A null review date hides the row; the value is handed to formatDueDate as a
@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
                         ComposeStateHelpers.DetailRow("复查日期",
                                 ComposeStateHelpers.formatDueDate(review.longValue()), composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1310110381);
                     String reason = decision.reason;
                     // Blank or whitespace-only reasons are hidden, the same rule used for the
@@ -190,14 +190,14 @@ public final class ComposeContent implements Function2 {
                     if (!StringsKt.isBlank(reason)) {
                         ComposeStateHelpers.DetailRow("原因", reason, composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeStateHelpers.PhotoRow(app.util.UrisKt.splitUris(decision.photoUris), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -209,8 +209,8 @@ public final class ComposeContent implements Function2 {
                                     ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
                             (Function0) state, null, false);
                     MeasurePolicy measure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCompositionLocalScope();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, outer);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -218,7 +218,7 @@ public final class ComposeContent implements Function2 {
                     // inserting or reuse it otherwise, then set measure policy, local scope, key
                     // and modifier before any children.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function2 {
                     SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
                     // The node key is written only when inserting or when the remembered key
                     // differs from the current compound key, which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
@@ -249,13 +249,13 @@ public final class ComposeContent implements Function2 {
                             null, composer, 200070, 0, 131024);
                     // Ends the node group opened by startNode; it has to pair with that call or
                     // the slot table goes out of step.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = ((ModelLedger) state).metrics.state.label;
@@ -274,19 +274,19 @@ public final class ComposeContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCompositionLocalScope();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -295,7 +295,7 @@ public final class ComposeContent implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
                     SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
@@ -314,25 +314,25 @@ public final class ComposeContent implements Function2 {
                     TextLabels.Text("建议：".concat(factor.suggestion), null,
                             ColorTheme.textColor, DateOps.sp(12), null, null, null, 0L,
                             null, null, DateOps.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCompositionLocalScope();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -340,7 +340,7 @@ public final class ComposeContent implements Function2 {
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
                     SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
@@ -366,7 +366,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 simpleAction = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeStateHelpers.ModeOption("简单模式",
                             "只记接单、发货和盘货，不用每天记做货",
                             simpleSelected, simpleAction, composer, 54);
@@ -381,7 +381,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(fullValue);
                     }
                     Function0 fullAction = (Function0) fullValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeStateHelpers.ModeOption("完整模式",
                             "同时记录做货、发货和盘货，计算账面余货",
                             fullSelected, fullAction, composer, 54);
@@ -394,30 +394,30 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(inventoryValue);
                     }
                     Function0 inventoryAction = (Function0) inventoryValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeStateHelpers.ModeOption("库存模式",
                             "只管理尾货库存，按颜色直接加减或修改数量",
                             inventorySelected, inventoryAction, composer, 54);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCompositionLocalScope();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -427,7 +427,7 @@ public final class ComposeContent implements Function2 {
                     SetBlock setLocalScope = ComposeNodeMethods.SetLocalScope;
                     ComposeUpdater.set(composer, setLocalScope, scope);
                     SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     SetBlock setModifier = ComposeNodeMethods.SetModifier;
@@ -447,18 +447,18 @@ public final class ComposeContent implements Function2 {
                     // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
                     // share of the width through weight.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
-                    int rowKey = composer.compoundKeyHash;
-                    CompositionScope rowScope = composer.getCompositionLocalScope();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fill);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, setLocalScope, rowScope);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposerHelpers.setNodeKey(rowKey, composer, rowKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, setModifier, columnModifier);
@@ -498,20 +498,20 @@ public final class ComposeContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier paddedItem = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
                         HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
                         ModalSheetState itemSheet = ModalSheetHelper.rememberSheetState(
                                 layouts.SheetDimens.spacing(6), horizontal, composer, 54);
-                        int itemKey = composer.compoundKeyHash;
-                        CompositionScope itemScope = composer.getCompositionLocalScope();
+                        int itemKey = composer.getCompoundKeyHash();
+                        CompositionScope itemScope = composer.getCurrentCompositionLocalMap();
                         Modifier itemModified = ComposedModifiers.materialize(composer, paddedItem);
                         ComposeNodeFactory.INSTANCE.getClass();
                         ApplierFactory itemConstructor = ComposeNodeMethods.Constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(itemConstructor);
                         } else {
                             composer.useNode();
@@ -521,7 +521,7 @@ public final class ComposeContent implements Function2 {
                         SetBlock itemSetScope = ComposeNodeMethods.SetLocalScope;
                         ComposeUpdater.set(composer, itemSetScope, itemScope);
                         SetBlock itemSetKey = ComposeNodeMethods.SetNodeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                             ComposerHelpers.setNodeKey(itemKey, composer, itemKey, itemSetKey);
                         }
                         SetBlock itemSetModifier = ComposeNodeMethods.SetModifier;
@@ -532,18 +532,18 @@ public final class ComposeContent implements Function2 {
                                 androidx.compose.foundation.layout.c_2.h(companion, 24),
                                 option.accent, ShapeFactory.defaultShape);
                         MeasurePolicy rowMeasure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
-                        int rowItemKey = composer.compoundKeyHash;
-                        CompositionScope rowItemScope = composer.getCompositionLocalScope();
+                        int rowItemKey = composer.getCompoundKeyHash();
+                        CompositionScope rowItemScope = composer.getCurrentCompositionLocalMap();
                         Modifier rowItemModifier = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(itemConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeUpdater.set(composer, itemSetMeasure, rowMeasure);
                         ComposeUpdater.set(composer, itemSetScope, rowItemScope);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowItemKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowItemKey)) {
                             ComposerHelpers.setNodeKey(rowItemKey, composer, rowItemKey, itemSetKey);
                         }
                         ComposeUpdater.set(composer, itemSetModifier, rowItemModifier);
@@ -555,8 +555,8 @@ public final class ComposeContent implements Function2 {
                                     TypographyTokens.body, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
                         long labelColor;
                         if (isSelected != 0) {
                             labelColor = option.accent;
@@ -568,13 +568,13 @@ public final class ComposeContent implements Function2 {
                         TextLabels.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122834);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // Closes, in order, the loop group, the row node and the outer column node
                     // opened above.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,35 +1,35 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.ModelLedger;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 import theme.ColorTheme;
 
 /** The app's shared composables and state helpers under the name app.ui.ComposeStateHelpers (see widgets). */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** The 今日关注 row (composables' insightItem) under the name its restart scope (ContentWrapper) calls. */
-    public static void insightCard(app.quaterel.ModelInsight insight, Function0 onClick, J.p_2 composer, int changed) {
-        composables.ComposeStateHelpers.insightItem(insight, onClick, (Composer) composer,
+    public static void insightCard(app.quaterel.ModelInsight insight, Function0 onClick, Composer composer, int changed) {
+        composables.ComposeStateHelpers.insightItem(insight, onClick, composer,
                 changed);
     }
 
     /** A chip (widgets' choiceChip) under the name its restart scope (ModelFormContent mode 0) calls. */
-    public static void OptionChip(String label, boolean selected, V.o_2 modifier, Function0 onClick, J.p_2 composer,
+    public static void OptionChip(String label, boolean selected, V.o_2 modifier, Function0 onClick, Composer composer,
             int changed) {
-        choiceChip(label, selected, modifier, onClick, (Composer) composer, changed);
+        choiceChip(label, selected, modifier, onClick, composer, changed);
     }
 
     /** A selectable option with its description (widgets' ModeOption) under the name ModelFormContent mode 1 calls. */
-    public static void OptionRow(String title, String description, boolean selected, Function0 onClick, J.p_2 composer,
+    public static void OptionRow(String title, String description, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        ModeOption(title, description, selected, onClick, (Composer) composer, changed);
+        ModeOption(title, description, selected, onClick, composer, changed);
     }
 
     /** MonthHeader under the name its restart scope (YearMonthHeader) calls. */
-    public static void monthHeader(java.time.YearMonth month, int count, J.p_2 composer, int changed) {
-        screens.ComposeStateHelpers.MonthHeader(month, count, (Composer) composer, changed);
+    public static void monthHeader(java.time.YearMonth month, int count, Composer composer, int changed) {
+        screens.ComposeStateHelpers.MonthHeader(month, count, composer, changed);
     }
 
     /** The ledger's headline: the model label and its notes. */
@@ -39,7 +39,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         if (notes != null && !notes.isEmpty()) {
             text(notes, null, ColorTheme.mutedText, 13, null, 3, composer);
         }
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /** 订单 / 做货 / 发货 / 库存 / 多做 in one line. */

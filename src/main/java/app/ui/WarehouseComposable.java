@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -21,7 +22,6 @@ import material.OutlinedTextField;
 
 import typography.TypographyTokens;
 
-import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.ComposerMarkers;
 import runtime.CompositionScope;
@@ -140,20 +140,20 @@ public final class WarehouseComposable implements Function2 {
                 // The low two bits of changedFlags equal 2 when no parameter changed. Only then,
                 // and only if the composer allows skipping, is the whole group reused without
                 // re-emitting it.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier background = ComposedModifiers.then(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle), new LayoutSpec(3, 2));
                     MeasurePolicy boxPolicy = BoxLayoutPolicy.boxPolicy(AlignmentCompanion.topStart, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionScope currentCompositionScope = composer.currentCompositionScope();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, background);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory = ComposeNodeMethods.applierFactory;
                     composer.startNode();
                     // A new layout node is created only on first insertion. During recomposition
                     // the existing node is reused, so the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
@@ -163,7 +163,7 @@ public final class WarehouseComposable implements Function2 {
                     SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialize);
@@ -179,37 +179,37 @@ public final class WarehouseComposable implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 consumer = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeStateHelpers.screen(quateRelApp, themeUiState, consumer, composer, 0);
                     // This closes the node opened by startNode. Every startNode in this method
                     // pairs with one endGroup(true), and every replaceable group pairs with one
                     // endGroup(false).
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
                 RiskFactor riskFactor = (RiskFactor) this.first;
                 ModelInsight modelInsight = (ModelInsight) this.third;
                 Composer composer2 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
                     ModalSheetState create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
-                    int compoundKeyHash2 = composer2.compoundKeyHash;
-                    CompositionScope currentCompositionScope2 = composer2.currentCompositionScope();
+                    int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory2 = ComposeNodeMethods.applierFactory;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applierFactory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set(composer2, ComposeNodeMethods.setMeasurePolicy, create);
                     ComposeUpdater.set(composer2, ComposeNodeMethods.setCompositionContext, currentCompositionScope2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ComposerHelpers.updateInt(compoundKeyHash2, composer2, compoundKeyHash2, ComposeNodeMethods.setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer2, ComposeNodeMethods.setModifier, materialize2);
@@ -221,12 +221,12 @@ public final class WarehouseComposable implements Function2 {
                     BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
                     BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, DateOps.sp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
                     BasicTextField.text(modelInsight.trend.label, null, accentColor, DateOps.sp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(143347344);
@@ -241,7 +241,7 @@ public final class WarehouseComposable implements Function2 {
                         rememberedValue2 = new OrderActions((Context) this.first, (MutableState) this.third, (MutableState) this.second, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     OutlinedTextField.outlined((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -249,25 +249,25 @@ public final class WarehouseComposable implements Function2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 Composer composer4 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 4, 12);
                     ModalSheetState create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
-                    int compoundKeyHash3 = composer4.compoundKeyHash;
-                    CompositionScope currentCompositionScope3 = composer4.currentCompositionScope();
+                    int compoundKeyHash3 = composer4.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory3 = ComposeNodeMethods.applierFactory;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory3);
                     } else {
                         composer4.useNode();
                     }
                     ComposeUpdater.set(composer4, ComposeNodeMethods.setMeasurePolicy, create2);
                     ComposeUpdater.set(composer4, ComposeNodeMethods.setCompositionContext, currentCompositionScope3);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                         ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeNodeMethods.setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer4, ComposeNodeMethods.setModifier, materialize3);
@@ -279,15 +279,15 @@ public final class WarehouseComposable implements Function2 {
                     // colour. The lookup is wrapped in its own group because it reads a
                     // composition local.
                     long titleColor = color == null ? ((ColorScheme) composer4.consume(LocalColorScheme.current)).onBackground : color.value;
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     BasicTextField.text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
                     BasicTextField.text(subtitle, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(1572860619);
@@ -297,31 +297,31 @@ public final class WarehouseComposable implements Function2 {
                         rememberedValue3 = new OrderActions((Function1) this.first, (OperationMode) this.second, (MutableState) this.third);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceableGroup();
                     OutlinedTextField.outlined((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     RowColumnPolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
-                    int rowKeyHash = composer6.compoundKeyHash;
-                    CompositionScope currentCompositionScope4 = composer6.currentCompositionScope();
+                    int rowKeyHash = composer6.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory4 = ComposeNodeMethods.applierFactory;
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applierFactory4);
                     } else {
                         composer6.useNode();
                     }
                     ComposeUpdater.set(composer6, ComposeNodeMethods.setMeasurePolicy, create3);
                     ComposeUpdater.set(composer6, ComposeNodeMethods.setCompositionContext, currentCompositionScope4);
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateInt(rowKeyHash, composer6, rowKeyHash, ComposeNodeMethods.setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer6, ComposeNodeMethods.setModifier, materialize4);
@@ -335,7 +335,7 @@ public final class WarehouseComposable implements Function2 {
                         rememberedValue4 = new DismissAction((LedgerViewModel) this.first, (ModelLedger) this.second, (MutableState) this.third, 2);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceableGroup();
                     OutlinedTextField.outlined((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
                     composer6.startReplaceableGroup(835000422);
                     Object rememberedValue5 = composer6.rememberedValue();
@@ -345,14 +345,14 @@ public final class WarehouseComposable implements Function2 {
                         rememberedValue5 = new ResetStateAction((MutableState) this.third, 22);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceableGroup();
                     OutlinedTextField.outlined((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -360,20 +360,20 @@ public final class WarehouseComposable implements Function2 {
                     Spacing spacedBy = SheetDimens.spacedBy(8);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalStart;
                     ModalSheetState create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
-                    int compoundKeyHash4 = composer7.compoundKeyHash;
-                    CompositionScope currentCompositionScope5 = composer7.currentCompositionScope();
+                    int compoundKeyHash4 = composer7.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory5 = ComposeNodeMethods.applierFactory;
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
                     } else {
                         composer7.useNode();
                     }
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setMeasurePolicy, create4);
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope5);
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash4)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash4)) {
                         ComposerHelpers.updateInt(compoundKeyHash4, composer7, compoundKeyHash4, ComposeNodeMethods.setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize5);
@@ -381,11 +381,11 @@ public final class WarehouseComposable implements Function2 {
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowColumnPolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
-                    int compoundKeyHash5 = composer7.compoundKeyHash;
-                    CompositionScope currentCompositionScope6 = composer7.currentCompositionScope();
+                    int compoundKeyHash5 = composer7.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifiers.materialize(composer7, fillWidth);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
                     } else {
                         composer7.useNode();
@@ -394,24 +394,24 @@ public final class WarehouseComposable implements Function2 {
                     ComposeUpdater.set(composer7, measurePolicySetter, create5);
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope6);
                     SetBlock keyHashSetter = ComposeNodeMethods.setCompositeKeyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
                         ComposerHelpers.updateInt(compoundKeyHash5, composer7, compoundKeyHash5, keyHashSetter);
                     }
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize6);
                     Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
                     ModalSheetState create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
-                    int compoundKeyHash6 = composer7.compoundKeyHash;
-                    CompositionScope currentCompositionScope7 = composer7.currentCompositionScope();
+                    int compoundKeyHash6 = composer7.getCompoundKeyHash();
+                    CompositionScope currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifiers.materialize(composer7, fillWeight);
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
                     } else {
                         composer7.useNode();
                     }
                     ComposeUpdater.set(composer7, measurePolicySetter, create6);
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope7);
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
                     ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize7);
@@ -419,7 +419,7 @@ public final class WarehouseComposable implements Function2 {
                     BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, DateOps.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
                     // below is emitted.
-                    composer7.endGroup(true);
+                    composer7.endNode();
                     composer7.startReplaceableGroup(1153158054);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (rememberedValue6 == ComposerMarkers.EMPTY) {
@@ -428,9 +428,9 @@ public final class WarehouseComposable implements Function2 {
                         rememberedValue6 = new FormStateUpdater((MutableState) this.third, (MutableState) this.second, 20);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceableGroup();
                     OutlinedTextField.outlined((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
-                    composer7.endGroup(true);
+                    composer7.endNode();
                     composer7.startReplaceableGroup(-687586138);
                     // Each warehouse entry emits one clickable card row. The surrounding group
                     // keeps the item groups together, and an empty list emits only that group.
@@ -445,42 +445,42 @@ public final class WarehouseComposable implements Function2 {
                             rememberedValue7 = new OrderActions(repoEntity, (MutableState) this.third, (MutableState) this.second, 3);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
-                        composer7.endGroup(false);
+                        composer7.endReplaceableGroup();
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
                         RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
-                        int compoundKeyHash7 = composer7.compoundKeyHash;
-                        CompositionScope currentCompositionScope8 = composer7.currentCompositionScope();
+                        int compoundKeyHash7 = composer7.getCompoundKeyHash();
+                        CompositionScope currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
                         ComposeNodeFactory.constructor.getClass();
                         ApplierFactory applierFactory6 = ComposeNodeMethods.applierFactory;
                         composer7.startNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(applierFactory6);
                         } else {
                             composer7.useNode();
                         }
                         ComposeUpdater.set(composer7, measurePolicySetter, create7);
                         ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope8);
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash7)) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash7)) {
                             ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
                         }
                         ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize8);
                         Modifier fillWeight2 = ScopeModifiers.fillWeight(ModifierCompanion.INSTANCE);
                         ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
-                        int compoundKeyHash8 = composer7.compoundKeyHash;
-                        CompositionScope currentCompositionScope9 = composer7.currentCompositionScope();
+                        int compoundKeyHash8 = composer7.getCompoundKeyHash();
+                        CompositionScope currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifiers.materialize(composer7, fillWeight2);
                         composer7.startNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(applierFactory6);
                         } else {
                             composer7.useNode();
                         }
                         ComposeUpdater.set(composer7, measurePolicySetter, create8);
                         ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope9);
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash8)) {
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash8)) {
                             ComposerHelpers.updateInt(compoundKeyHash8, composer7, compoundKeyHash8, keyHashSetter);
                         }
                         ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize9);
@@ -508,17 +508,17 @@ public final class WarehouseComposable implements Function2 {
                         if (!StringsKt.isBlank(detailsText)) {
                             BasicTextField.text(detailsText, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
                         }
-                        composer7.endGroup(false);
-                        composer7.endGroup(true);
+                        composer7.endReplaceableGroup();
+                        composer7.endNode();
                         // The trailing label depends only on whether the id equals
                         // "warehouse-default".
                         BasicTextField.text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
-                        composer7.endGroup(true);
+                        composer7.endNode();
                     }
                     // This closes the item group opened before the loop; the final endGroup(true)
                     // then closes the outer column node.
-                    composer7.endGroup(false);
-                    composer7.endGroup(true);
+                    composer7.endReplaceableGroup();
+                    composer7.endNode();
                 }
                 return Unit.INSTANCE;
         }

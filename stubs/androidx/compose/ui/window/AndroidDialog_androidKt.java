@@ -8,6 +8,7 @@ package androidx.compose.ui.window;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import app.ui.dialog.ComposeDialog;
 import app.ui.dialog.DialogProperties;
 
@@ -58,7 +59,7 @@ public final class AndroidDialog_androidKt {
         UiNode node = composer.openNode("Dialog");
         try {
             // AbstractComposeView composes Content(composer, 0).
-            dialog.dialogLayout.a(0, (J.p_2) composer);
+            dialog.dialogLayout.a(0, (Composer) composer);
         } finally {
             composer.closeNode();
         }

@@ -2,6 +2,7 @@ package app.image.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class RestoredData {
@@ -19,28 +20,28 @@ public abstract class RestoredData {
      * stored with f0, and reused while f reports no change and L holds something other than
      * J.l_2.a.
      */
-    public static final K1.i_2 rememberRequest(Object request, J.p_2 composer) {
-        composer.W(1087186730);
+    public static final K1.i_2 rememberRequest(Object request, Composer composer) {
+        composer.startReplaceableGroup(1087186730);
         if (request instanceof K1.i_2) {
             // Every W call must be matched by p(false) on each return path: one here, and two on
             // the path below.
-            composer.p(false);
+            composer.endReplaceableGroup();
             return (K1.i_2) request;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.W(-1245195153);
-        boolean changed = composer.f(context) | composer.f(request);
-        Object cached = composer.L();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(-1245195153);
+        boolean changed = composer.changed(context) | composer.changed(request);
+        Object cached = composer.rememberedValue();
         if (changed || cached == J.l_2.a) {
             K1.h_2 builder = new K1.h_2(context);
             builder.c = request;
             K1.i_2 built = builder.a();
-            composer.f0(built);
+            composer.updateRememberedValue(built);
             cached = built;
         }
         K1.i_2 remembered = (K1.i_2) cached;
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return remembered;
     }
 }

@@ -4,12 +4,12 @@ import G.s0_2;
 import J.V_2;
 import J.d_2;
 import J.i0_2;
-import J.p_2;
 import J.r0_2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,14 +30,14 @@ public final class DialogLayout extends t0.a_2 {
     }
 
     @Override
-    public final void a(int changed, p_2 composer) {
-        composer.X(1735448596);
-        if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
+    public final void a(int changed, Composer composer) {
+        composer.startRestartGroup(1735448596);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
             ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r0_2 endRestartGroup = composer.u();
+        r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s0_2(changed, 1, this);
         }

@@ -1,12 +1,12 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.inventory2.ChoiceLambda;
 import app.inventory2.ModeSelectAction;
 import app.inventory2.ThemeTokens;
 import app.quaterel.ModelLedger;
-import app.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import theme.ColorTheme;
 import uikit.ModifierCompanion;
@@ -23,13 +23,13 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void AccountingModePicker(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1624361262);
         Object[] cards = {ThemeTokens.token40, ThemeTokens.token41, ThemeTokens.token42};
-        openColumn((runtime.Composer) composer, ModifierCompanion.INSTANCE, 10);
+        openColumn(composer, ModifierCompanion.INSTANCE, 10);
         for (int i = 0; i < cards.length; i++) {
             G.k1_2.a(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
                     new ModeSelectAction(i, onSelect), null, false), null, ColorTheme.noticeBackground, 0L, 0f, cards[i],
                     composer, 0, 0);
         }
-        composer.endGroup(true);
+        composer.endNode();
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(changed, 0, onSelect);
@@ -38,20 +38,20 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
 
     /** The picture placeholder (k0's Placeholder) under the name its restart scope (ScreenLambda) calls. */
     public static void photoPickPrompt(int changed, int defaults, Composer composer, boolean large) {
-        k0.ComposeStateHelpers.Placeholder(changed, defaults, (J.Composer) (Object) composer, large);
+        k0.ComposeStateHelpers.Placeholder(changed, defaults, (Composer) (Object) composer, large);
     }
 
     /** An insight card's row (components' insightRow) under the name its restart scope (ActionLambda) calls. */
     public static void showIconButton(app.graphics.ColorPainter icon, String title, String summary, long accent,
             long background, Composer composer, int changed) {
-        components.ComposeStateHelpers.insightRow(icon, title, summary, accent, background, (J.p_2) (Object) composer,
+        components.ComposeStateHelpers.insightRow(icon, title, summary, accent, background, (Composer) (Object) composer,
                 changed);
     }
 
     /** A muted one-line label. */
     public static void showLabel(String label, Composer composer, int changed) {
         composer.startRestartGroup(-1086212905);
-        text(label, null, ColorTheme.mutedText, 12, null, 1, (runtime.Composer) composer);
+        text(label, null, ColorTheme.mutedText, 12, null, 1, composer);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(changed, 1, label);
@@ -61,7 +61,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** A model's name line (code, nickname, colour). */
     public static void SourceInfo(ModelLedger ledger, Composer composer, int changed) {
         composer.startRestartGroup(1560231087);
-        text(modelLabel(ledger), null, ColorTheme.textColor, 14, null, 1, (runtime.Composer) composer);
+        text(modelLabel(ledger), null, ColorTheme.textColor, 14, null, 1, composer);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(changed, 2, ledger);
@@ -71,7 +71,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** The attached photos (widgets' PhotoRow). */
     public static void photoGallery(List photos, Composer composer, int changed) {
         composer.startRestartGroup(-395129370);
-        PhotoRow(photos, (runtime.Composer) composer, changed);
+        PhotoRow(photos, composer, changed);
         J.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(changed, 3, photos);
