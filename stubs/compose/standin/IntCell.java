@@ -1,7 +1,9 @@
-// Part of the Compose stand-in: an int state read through runtime.ListState (getValue() -> int).
+// Part of the Compose stand-in: an int state read through MutableIntState (getIntValue / setIntValue).
 package compose.standin;
 
-public class IntCell implements runtime.ListState {
+import androidx.compose.runtime.MutableIntState;
+
+public class IntCell implements MutableIntState {
     private volatile int value;
 
     public IntCell(int value) {
@@ -9,12 +11,12 @@ public class IntCell implements runtime.ListState {
     }
 
     @Override
-    public int getValue() {
+    public int getIntValue() {
         return value;
     }
 
     @Override
-    public void setValue(int newValue) {
+    public void setIntValue(int newValue) {
         if (newValue != value) {
             value = newValue;
             ComposeHost.stateChanged();

@@ -1,11 +1,14 @@
-// Part of the Compose stand-in: the one state class behind every renamed State/MutableState name
+// Part of the Compose stand-in: the one state class behind State, MutableState and their int and long kinds
 // (mutableStateOf, mutableIntStateOf, mutableLongStateOf). A write of a different value marks the
 // composition dirty.
 package compose.standin;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class StateCell implements J.i0_2, J.f0_2, J.g0_2, runtime.StateHolder, state.MutableState, state.StateCell {
+public class StateCell implements MutableState, MutableIntState, MutableLongState {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -32,16 +35,6 @@ public class StateCell implements J.i0_2, J.f0_2, J.g0_2, runtime.StateHolder, s
 
     @Override
     public void setIntValue(int newValue) {
-        setValue(newValue);
-    }
-
-    @Override
-    public int g() {
-        return getIntValue();
-    }
-
-    @Override
-    public void h(int newValue) {
         setValue(newValue);
     }
 

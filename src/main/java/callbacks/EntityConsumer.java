@@ -1,8 +1,8 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
-import runtime.State;
 import settings.EntityWriter;
 import theme.AppColor;
 

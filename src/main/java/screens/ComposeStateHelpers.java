@@ -116,17 +116,17 @@ public final class ComposeStateHelpers {
 
     // ---- Page hooks: each owner replaces the one-line body with a call into its own class. ----
 
-    /** ui-D: the settings page (nav.settings true); its 返回生产 sets nav.settings false. */
+    /** The settings page (nav.settings true); its 返回生产 sets nav.settings false. */
     static void SettingsPage(Nav nav, QuateRelUiState state, ThemeUiState theme, Function1 onTheme, Composer composer) {
         app.inventory2.SettingsPage.show(nav.app, nav.viewModel, nav.settings, state, theme, onTheme, composer);
     }
 
-    /** ui-BC: MAIN in INVENTORY mode (尾货库存), below the top bar. */
+    /** MAIN in INVENTORY mode (尾货库存), below the top bar. */
     static void InventoryMain(Nav nav, QuateRelUiState state, Composer composer) {
         ModelScreens.InventoryMain(nav, state, composer);
     }
 
-    /** ui-BC: NEW_MODEL, EDIT_MODEL (nav.id = model id) and VARIANT_LIST (nav.id = group id). */
+    /** NEW_MODEL, EDIT_MODEL (nav.id = model id) and VARIANT_LIST (nav.id = group id). */
     static void ModelPage(Nav nav, QuateRelUiState state, Screen screen, Composer composer) {
         ModelScreens.ModelPage(nav, state, screen, composer);
     }
@@ -140,7 +140,7 @@ public final class ComposeStateHelpers {
     static void Sheets(Nav nav, QuateRelUiState state, Composer composer) {
         // Entry / stocktake / decision / correction sheets.
         EntrySheets.Sheets(nav, state, composer);
-        // ui-BC: colour and other model sheets.
+        // Colour and other model sheets.
     }
 
     /** The first-run dialog: one card per mode (简单 / 库存 / 完整) and a button that skips to the simple mode. */

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -193,16 +194,16 @@ public class ComposeStateHelpers {
         }
     }
 
-    // ---- ui-BC: helpers of the model form, the colour and decision sheets and the inventory list ----
+    // ---- helpers of the model form, the colour and decision sheets and the inventory list ----
 
     /** state.intValue = value. */
-    public static void setIntValue(J.f0_2 state, int value) {
-        state.h(value);
+    public static void setIntValue(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     /** Scrolls a list back to index (the console shows every row, so only the index is kept). */
-    public static void scrollToIndex(runtime.ListState state, int index) {
-        state.setValue(index);
+    public static void scrollToIndex(MutableIntState state, int index) {
+        state.setIntValue(index);
     }
 
     /** A chip: "✓ option" when selected; a tap calls onClick. */

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.EmptyHolder;
-import runtime.MutableState;
 import material.ButtonRenderer;
 
 /**

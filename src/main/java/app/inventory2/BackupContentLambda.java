@@ -6,12 +6,12 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
 import J.ComposeUpdater;
-import J.ComposeState;
 import J.ComposerCompanion;
 import J.CompositionScope;
-import J.LongState;
-import J.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -296,7 +296,7 @@ public final class BackupContentLambda implements Function3 {
                     if (!state.isAuthorized()) {
                         description = "试用版本不支持数据备份，授权后即可使用";
                     } else {
-                        ComposeState messageState = (MutableState) obj7;
+                        State messageState = (MutableState) obj7;
                         // A non-blank message takes precedence over the last-backup time.
                         if (!StringsKt.isBlank((String) messageState.getValue())) {
                             description = (String) messageState.getValue();

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
@@ -37,7 +38,7 @@ public final class BackupRestoreItem implements Function3 {
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    String subtitle = (String) ((J.b0_2) this.$backupMeta).getValue();
+                    String subtitle = (String) ((MutableState) this.$backupMeta).getValue();
                     // An empty or blank stored subtitle falls back to the default hint text.
                     if (StringsKt.isBlank(subtitle)) {
                         subtitle = "从本机文件或 U 盘恢复数据";
@@ -80,7 +81,7 @@ public final class BackupRestoreItem implements Function3 {
                     }
                     // Restore is enabled only while the second state reads false, so the action is
                     // blocked while that flag is set.
-                    boolean enabled = !((Boolean) ((J.b0_2) this.$backups).getValue()).booleanValue();
+                    boolean enabled = !((Boolean) ((MutableState) this.$backups).getValue()).booleanValue();
                     composer.startReplaceGroup(-494472650);
                     c.h_2 launcher = (c.h_2) this.$busy;
                     boolean changed = composer.changedInstance(launcher);

@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import android.net.Uri;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.inventory.ExportRepository;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.ModelEntity;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class ClearSelectionAction implements Function0 {
    public final int kind;
    public final Function1 callback;
    public final ModelEntity model;
-   public final J.b0_2 firstState;
-   public final J.b0_2 secondState;
+   public final MutableState firstState;
+   public final MutableState secondState;
 
-   public ClearSelectionAction(Function1 callback, ModelEntity model, J.b0_2 firstState, J.b0_2 secondState, int kind) {
+   public ClearSelectionAction(Function1 callback, ModelEntity model, MutableState firstState, MutableState secondState, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.model = model;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -31,29 +33,29 @@ import kotlin.text.StringsKt;
  * new instance.
  */
 public final class ColorGroupItem implements Function2 {
-    public final J.b0_2 expandedState;
+    public final MutableState expandedState;
     public final ModelGroupLedger group;
     public final int negativeStockCount;
     public final int mismatchCount;
     public final InventoryCardDraft saveState;
-    public final J.b0_2 editState;
+    public final MutableState editState;
     public final Function1 onDeleteClick;
     public final Function4 onSaveClick;
     public final long stock;
     public final String repositoryName;
     public final Function1 onEditClick;
-    public final J.b0_2 selectedState;
+    public final MutableState selectedState;
     public final LinkedHashMap stockMap;
     public final Function5 onValueChange;
     public final String inputText;
-    public final J.b0_2 sizeState;
-    public final J.b0_2 modelState;
-    public final J.b0_2 actionState;
+    public final MutableState sizeState;
+    public final MutableState modelState;
+    public final MutableState actionState;
 
-    public ColorGroupItem(J.b0_2 expandedState, ModelGroupLedger group, int negativeStockCount, int mismatchCount,
-            InventoryCardDraft saveState, J.b0_2 editState, Function1 onDeleteClick, Function4 onSaveClick, long stock,
-            String repositoryName, Function1 onEditClick, J.b0_2 selectedState, LinkedHashMap stockMap,
-            Function5 onValueChange, String inputText, J.b0_2 sizeState, J.b0_2 modelState, J.b0_2 actionState) {
+    public ColorGroupItem(MutableState expandedState, ModelGroupLedger group, int negativeStockCount, int mismatchCount,
+            InventoryCardDraft saveState, MutableState editState, Function1 onDeleteClick, Function4 onSaveClick, long stock,
+            String repositoryName, Function1 onEditClick, MutableState selectedState, LinkedHashMap stockMap,
+            Function5 onValueChange, String inputText, MutableState sizeState, MutableState modelState, MutableState actionState) {
         this.expandedState = expandedState;
         this.group = group;
         this.negativeStockCount = negativeStockCount;
@@ -115,7 +117,7 @@ public final class ColorGroupItem implements Function2 {
             // content is skipped. Keys must stay distinct so that cached slots line up between
             // passes.
             composer.startReplaceGroup(-1976229446);
-            J.b0_2 expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             boolean expandedChanged = composer.changed(expanded);
             ModelGroupLedger groupLedger = this.group;
             boolean toggleInvalid = expandedChanged | composer.changedInstance(groupLedger);
@@ -130,7 +132,7 @@ public final class ColorGroupItem implements Function2 {
             }
             Function0 onToggle = (Function0) toggleAction;
             composer.endReplaceGroup();
-            J.R0_2 expandedValue = expanded;
+            State expandedValue = expanded;
             V.o_2 headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -284,7 +286,7 @@ public final class ColorGroupItem implements Function2 {
             boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && StringsKt.isBlank(inventoryCardDraft.note)
                     && inventoryCardDraft.photoUris.isEmpty();
             composer.startReplaceGroup(1796145631);
-            J.b0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             // The select action reads from selectedState, so a change of that state object or of
             // the group rebuilds it.
             boolean selectInvalid = composer.changed(selectedState) | composer.changedInstance(groupLedger);
@@ -329,8 +331,8 @@ public final class ColorGroupItem implements Function2 {
                 G.k0_2.d(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
                 composer.startReplaceGroup(-1976146863);
                 Iterator variants = groupLedger.getOpenVariants().iterator();
-                J.b0_2 sizeState;
-                J.b0_2 modelState;
+                MutableState sizeState;
+                MutableState modelState;
                 while (true) {
                     boolean hasNext = variants.hasNext();
                     // sizeState and modelState are read on every pass of the loop, including the
@@ -460,7 +462,7 @@ public final class ColorGroupItem implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1976086336);
-            J.b0_2 editState = this.editState;
+            MutableState editState = this.editState;
             boolean editStateInvalid = composer.changed(editState) | composer.changedInstance(groupLedger);
             Object editStateAction = composer.rememberedValue();
             if (editStateInvalid || editStateAction == empty) {

@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 
 /** The colour swatch picker's onPick: stores the chosen colour name. */
 public final class ColorValueSetter implements Function1 {

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import common.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmButtonContent implements Function2 {
     public final int kind;
 
-    public final J.b0_2 first;
-    public final J.b0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ConfirmButtonContent(J.b0_2 firstState, J.b0_2 secondState, int kind) {
+    public ConfirmButtonContent(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind; this.first = firstState; this.second = secondState;
     }
 
@@ -33,7 +34,7 @@ public final class ConfirmButtonContent implements Function2 {
             // Confirm stays disabled while the second flag is set.
             boolean isLoading = !loading;
 
-            final J.b0_2 counter = this.first;
+            final MutableState counter = this.first;
 
             // 准备 Composable 上下文
             composerObj.V(490471808);

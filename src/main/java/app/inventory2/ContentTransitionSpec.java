@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.image.compose.TransitionFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import ui.ComposeStateHelpers;
  */
 public final class ContentTransitionSpec implements Function1 {
     public final int variant;
-    public final J.f0_2 indexState;
+    public final MutableIntState indexState;
 
-    public ContentTransitionSpec(J.f0_2 indexState, int variant) {
+    public ContentTransitionSpec(MutableIntState indexState, int variant) {
         this.variant = variant;
         this.indexState = indexState;
     }
@@ -30,7 +31,7 @@ public final class ContentTransitionSpec implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 // The slide direction depends on whether the current index is past the first one
-                if (this.indexState.g() > 0) {
+                if (this.indexState.getIntValue() > 0) {
                     // All four enter and exit specs use the same 260 ms spec, so both directions
                     // animate for equal time and only the factory codes differ.
                     m.v_2 contentTransform = new m.v_2(m.B_2.c(new TransitionFactory(27), n.e_2.l(260, 0, null, 6)).a(m.B_2.a(n.e_2.l(260, 0, null, 6))), m.B_2.d(new TransitionFactory(28), n.e_2.l(260, 0, null, 6)).a(m.B_2.b(n.e_2.l(260, 0, null, 6))));

@@ -1,8 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.ListState;
 import helpers.ComposeStateHelpers;
 
 /**
@@ -10,9 +10,9 @@ import helpers.ComposeStateHelpers;
  */
 public final class CounterAction implements Function0 {
     public final int kind;
-    public final ListState counter;
+    public final MutableIntState counter;
 
-    public CounterAction(ListState counter, int kind) {
+    public CounterAction(MutableIntState counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import app.quaterel.ModelLedger;
@@ -17,8 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DecisionHandler implements Function5 {
     public final LedgerViewModel repository;
     public final ModelLedger order;
-    public final J.b0_2 state;
-    public DecisionHandler(LedgerViewModel repository, ModelLedger order, J.b0_2 state) {
+    public final MutableState state;
+    public DecisionHandler(LedgerViewModel repository, ModelLedger order, MutableState state) {
         this.repository = repository;
         this.order = order;
         this.state = state;

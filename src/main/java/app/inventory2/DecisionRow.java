@@ -1,6 +1,8 @@
 package app.inventory2;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.inventory.EntryDraft;
 import app.inventory.ExportRepository;
@@ -21,11 +23,11 @@ public final class DecisionRow implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object source;
-    public final J.b0_2 loadingState;
-    public final J.b0_2 messageState;
-    public final J.b0_2 resultState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState resultState;
 
-    public DecisionRow(LedgerViewModel viewModel, ModelGroupLedger ledger, J.b0_2 loadingState, J.b0_2 messageState, J.b0_2 resultState) {
+    public DecisionRow(LedgerViewModel viewModel, ModelGroupLedger ledger, MutableState loadingState, MutableState messageState, MutableState resultState) {
         this.kind = 0;
         this.owner = viewModel;
         this.source = ledger;
@@ -45,7 +47,7 @@ public final class DecisionRow implements Function1 {
                 EntryDraft group = ((ModelGroupLedger) this.source).group;
                 // ViewActions kind 0's work (that class stays out of the build with its list branch):
                 // pass the result on, and on success clear the selection and go back to MAIN.
-                J.b0_2 selected = this.loadingState, variant = this.messageState, tab = this.resultState;
+                MutableState selected = this.loadingState, variant = this.messageState, tab = this.resultState;
                 Function1 viewActions = result -> {
                     onResult.invoke(result);
                     if (result == null) {
@@ -67,22 +69,22 @@ public final class DecisionRow implements Function1 {
                 // A null Uri means the picker returned nothing; no job is started and the callback
                 // still returns normally.
                 if (uri != null) {
-                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (J.g0_2) this.resultState, this.messageState, null));
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupJob(this.loadingState, (ExportRepository) this.source, uri, (MutableLongState) this.resultState, this.messageState, null));
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * This constructor leaves kind 1, so j takes the default branch; resultState must be a J.g0_2
+     * This constructor leaves kind 1, so j takes the default branch; resultState must be a MutableLongState
      * there or the cast fails.
      */
-    public DecisionRow(CoroutineScope scope, J.b0_2 loadingState, ExportRepository repository, J.g0_2 resultState, J.b0_2 messageState) {
+    public DecisionRow(CoroutineScope scope, MutableState loadingState, ExportRepository repository, MutableLongState resultState, MutableState messageState) {
         this.kind = 1;
         this.owner = scope;
         this.loadingState = loadingState;
         this.source = repository;
-        this.resultState = (J.b0_2) resultState;
+        this.resultState = (MutableState) resultState;
         this.messageState = messageState;
     }
 }

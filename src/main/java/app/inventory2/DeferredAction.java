@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.CountMethod;
@@ -49,8 +50,8 @@ public final class DeferredAction implements Function0 {
          // Kind 0 stores the ledger's group into the state held in second and clears the state
          // held in third.
          EntryDraft group = ((ModelGroupLedger)this.first).group;
-         ((J.b0_2)this.second).setValue(group);
-         ((J.b0_2)this.third).setValue(null);
+         ((MutableState)this.second).setValue(group);
+         ((MutableState)this.third).setValue(null);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -69,8 +70,8 @@ public final class DeferredAction implements Function0 {
       default: {
          // Any kind other than 0 to 2 selects the ledger's model and opens the sheet.
          ModelEntity model = ((ModelLedger)this.first).model;
-         ((J.b0_2)this.second).setValue(model);
-         ComposeStateHelpers.setSheetVisible((J.b0_2)this.third, true);
+         ((MutableState)this.second).setValue(model);
+         ComposeStateHelpers.setSheetVisible((MutableState)this.third, true);
          return Unit.INSTANCE;
       }
       }

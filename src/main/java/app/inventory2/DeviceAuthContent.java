@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeviceAuthContent implements Function2 {
     public final int kind;
     public final Object deviceState;
-    public final J.b0_2 licenseCodeState;
-    public final J.b0_2 licenseInputState;
+    public final MutableState licenseCodeState;
+    public final MutableState licenseInputState;
     public final Object machineCodeState;
     public final Function0 onSubmit;
     public final Comparable deviceName;
@@ -32,7 +33,7 @@ public final class DeviceAuthContent implements Function2 {
      * Kind 0: device authorization card. deviceName carries the status text and contextOrState the
      * Android Context used by the copy button.
      */
-    public DeviceAuthContent(backup.WarehouseBackupFile warehouseBackupFile, J.b0_2 mutableState, J.b0_2 mutableState2, backup.BackupMeta backupMeta, Function0 actionCallback, String str, Context context) {
+    public DeviceAuthContent(backup.WarehouseBackupFile warehouseBackupFile, MutableState mutableState, MutableState mutableState2, backup.BackupMeta backupMeta, Function0 actionCallback, String str, Context context) {
         this.kind = 0;
         this.deviceState = warehouseBackupFile;
         this.licenseCodeState = mutableState;
@@ -47,7 +48,7 @@ public final class DeviceAuthContent implements Function2 {
      * Kind 1: a single button that starts a backup. deviceName holds the target Uri and
      * contextOrState a third mutable state handed to the action.
      */
-    public DeviceAuthContent(CoroutineScope scope, J.b0_2 mutableState, J.b0_2 mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, Function0 actionCallback, J.b0_2 mutableState3) {
+    public DeviceAuthContent(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, app.inventory.ExportRepository exportRepository, Uri uri, Function0 actionCallback, MutableState mutableState3) {
         this.kind = 1;
         this.deviceState = scope;
         this.licenseCodeState = mutableState;
@@ -172,11 +173,11 @@ public final class DeviceAuthContent implements Function2 {
                     // The license input, error text and submit button are hidden while the state
                     // is S1.b_2. Only the header and machine code show then.
                     if (!(authState instanceof S1.b_2)) {
-                        J.b0_2 mutableState = this.licenseCodeState;
+                        MutableState mutableState = this.licenseCodeState;
                         String str2 = (String) mutableState.getValue();
                         composer.startReplaceGroup(-564799477);
                         boolean f = composer.changed(mutableState);
-                        J.b0_2 mutableState2 = this.licenseInputState;
+                        MutableState mutableState2 = this.licenseInputState;
                         boolean f2 = f | composer.changed(mutableState2);
                         Object onCodeChange = composer.rememberedValue();
                         if (f2 || onCodeChange == empty) {
@@ -224,10 +225,10 @@ public final class DeviceAuthContent implements Function2 {
                     boolean allChanged = changed | composer2.changedInstance(uri) | composer2.changed(this.onSubmit) | composer2.changed(this.contextOrState);
                     Object backupAction = composer2.rememberedValue();
                     if (allChanged || backupAction == J.l_2.a) {
-                        J.b0_2 mutableState3 = (J.b0_2) this.contextOrState;
-                        J.b0_2 mutableState4 = this.licenseCodeState;
-                        J.b0_2 mutableState5 = this.licenseInputState;
-                        backupAction = new BackupTriggerAction(scope, (J.MutableState) mutableState3, (J.MutableState) mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, (J.MutableState) mutableState5);
+                        MutableState mutableState3 = (MutableState) this.contextOrState;
+                        MutableState mutableState4 = this.licenseCodeState;
+                        MutableState mutableState5 = this.licenseInputState;
+                        backupAction = new BackupTriggerAction(scope, (MutableState) mutableState3, (MutableState) mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, (MutableState) mutableState5);
                         composer2.updateRememberedValue(backupAction);
                     }
                     composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class DialogActions implements Function0 {
     public final int kind;
     public final Function1 onSelect;
-    public final J.b0_2 busy;
-    public final J.b0_2 editValue;
-    public final J.b0_2 selectedPath;
+    public final MutableState busy;
+    public final MutableState editValue;
+    public final MutableState selectedPath;
 
-    public DialogActions(Function1 onSelect, J.b0_2 busy, J.b0_2 editValue, J.b0_2 selectedPath, int kind) {
+    public DialogActions(Function1 onSelect, MutableState busy, MutableState editValue, MutableState selectedPath, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.busy = busy;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogContent implements Function3 {
     public final int kind;
-    public final J.b0_2 busy;
+    public final MutableState busy;
 
-    public DialogContent(J.b0_2 busy, int kind) {
+    public DialogContent(MutableState busy, int kind) {
         this.kind = kind;
         this.busy = busy;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
@@ -21,7 +22,7 @@ public final class DismissAction implements Function0 {
 
     public final LedgerViewModel repository;
     public final ModelLedger order;
-    public final J.b0_2 loading;
+    public final MutableState loading;
 
     @Override
     public final Object invoke() {
@@ -62,7 +63,7 @@ public final class DismissAction implements Function0 {
         }
     }
 
-    public DismissAction(LedgerViewModel repository, ModelLedger order, J.b0_2 loading, int kind) {
+    public DismissAction(LedgerViewModel repository, ModelLedger order, MutableState loading, int kind) {
 
         this.kind = kind;
         this.repository = repository;

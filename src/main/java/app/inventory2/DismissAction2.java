@@ -1,14 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissAction2 implements Function0 {
     public final int mode;
     public final Function0 onDismiss;
-    public final J.b0_2 visible;
+    public final MutableState visible;
 
-    public DismissAction2(int i, J.b0_2 mutableState, Function0 actionCallback) {
+    public DismissAction2(int i, MutableState mutableState, Function0 actionCallback) {
         this.mode = i;
         this.onDismiss = actionCallback;
         this.visible = mutableState;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 
 /** A name field's onValueChange: stores the text and clears the error shown under it. */
 public final class DualStateSetter implements Function1 {

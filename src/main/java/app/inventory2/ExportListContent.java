@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
 import java.util.List;
@@ -19,25 +20,25 @@ public final class ExportListContent implements Function1 {
    public final List items;
    public final Function0 emptyAction;
    public final int count;
-   public final J.b0_2 topState;
-   public final J.b0_2 selectedState;
+   public final MutableState topState;
+   public final MutableState selectedState;
    public final List photos;
    public final Map flags;
    public final Map sections;
    public final Map colors;
-   public final J.b0_2 modelState;
-   public final J.b0_2 noteState;
-   public final J.b0_2 remarkState;
+   public final MutableState modelState;
+   public final MutableState noteState;
+   public final MutableState remarkState;
    public final Function1 onDismiss;
    public final Function4 itemContent;
    public final Function1 onSave;
-   public final J.b0_2 typeState;
+   public final MutableState typeState;
    public final Function5 headerContent;
-   public final J.b0_2 loadingState;
-   public final J.b0_2 errorState;
-   public final J.b0_2 pathState;
+   public final MutableState loadingState;
+   public final MutableState errorState;
+   public final MutableState pathState;
 
-   public ExportListContent(List items, Function0 emptyAction, int count, J.b0_2 topState, J.b0_2 selectedState, List photos, Map flags, Map sections, Map colors, J.b0_2 modelState, J.b0_2 noteState, J.b0_2 remarkState, Function1 onDismiss, Function4 itemContent, Function1 onSave, J.b0_2 typeState, Function5 headerContent, J.b0_2 loadingState, J.b0_2 errorState, J.b0_2 pathState) {
+   public ExportListContent(List items, Function0 emptyAction, int count, MutableState topState, MutableState selectedState, List photos, Map flags, Map sections, Map colors, MutableState modelState, MutableState noteState, MutableState remarkState, Function1 onDismiss, Function4 itemContent, Function1 onSave, MutableState typeState, Function5 headerContent, MutableState loadingState, MutableState errorState, MutableState pathState) {
       this.items = items;
       this.emptyAction = emptyAction;
       this.count = count;
@@ -70,11 +71,11 @@ public final class ExportListContent implements Function1 {
       // the tail and from the empty placeholder.
       TailStockItem tailItem = new TailStockItem(emptyAction, count);
       t.g_2.a(listScope, null, new R.b_2(-447069377, tailItem, true), 3);
-      J.b0_2 topState = this.topState;
+      MutableState topState = this.topState;
       StateItemContent topItem = new StateItemContent(topState, 2);
       t.g_2.a(listScope, null, new R.b_2(1479028278, topItem, true), 3);
       List photos = this.photos;
-      J.b0_2 selectedState = this.selectedState;
+      MutableState selectedState = this.selectedState;
       StockListContent stockList = new StockListContent(2, selectedState, photos, false);
       t.g_2.a(listScope, null, new R.b_2(1655356535, stockList, true), 3);
       List items = this.items;
@@ -88,7 +89,7 @@ public final class ExportListContent implements Function1 {
          int size = items.size();
          ItemKeyAdapter itemKey = new ItemKeyAdapter(keySelector, 16, items);
          IndexLookupAction contentType = new IndexLookupAction(3, items);
-         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (runtime.MutableState) this.modelState, (runtime.MutableState) selectedState, (runtime.MutableState) this.noteState, (runtime.MutableState) this.remarkState, this.onDismiss, this.itemContent, this.onSave, (runtime.MutableState) this.typeState, this.headerContent, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pathState);
+         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (MutableState) this.modelState, (MutableState) selectedState, (MutableState) this.noteState, (MutableState) this.remarkState, this.onDismiss, this.itemContent, this.onSave, (MutableState) this.typeState, this.headerContent, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
          listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));

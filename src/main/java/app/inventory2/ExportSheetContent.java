@@ -2,6 +2,8 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
@@ -26,13 +28,13 @@ public final class ExportSheetContent implements Function3 {
    public final int kind;
    public final Object source;
    public final Object stats;
-   public final J.b0_2 typeState;
-   public final J.b0_2 noteState;
+   public final MutableState typeState;
+   public final MutableState noteState;
    public final Object photos;
    public final Object onSubmit;
    public final Object onDirectSave;
 
-   public ExportSheetContent(ModelGroupLedger source, InventoryCardDraft stats, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photos, Function3 onSubmit, Function3 onDirectSave) {
+   public ExportSheetContent(ModelGroupLedger source, InventoryCardDraft stats, MutableState typeState, MutableState noteState, MutableState photos, Function3 onSubmit, Function3 onDirectSave) {
       this.kind = 0;
       this.source = source;
       this.stats = stats;
@@ -47,7 +49,7 @@ public final class ExportSheetContent implements Function3 {
     * In this constructor photos holds an ExportRepository and onSubmit and onDirectSave hold
     * launchers, not photo state and editor callbacks.
     */
-   public ExportSheetContent(WarehouseBackupFile source, CoroutineScope stats, J.b0_2 typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, J.b0_2 noteState) {
+   public ExportSheetContent(WarehouseBackupFile source, CoroutineScope stats, MutableState typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, MutableState noteState) {
       this.kind = 1;
       this.source = source;
       this.stats = stats;
@@ -121,7 +123,7 @@ public final class ExportSheetContent implements Function3 {
             G.n1_2.b("操作类型", (V.o_2)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             s.g_2 chipSpacing = s.j_2.g(8);
             composer.startReplaceGroup(-1460945305);
-            J.b0_2 typeState = this.typeState;
+            MutableState typeState = this.typeState;
             boolean typeChanged = composer.changed(typeState);
             Object typeSetter = composer.rememberedValue();
             J.V_2 empty = J.l_2.a;
@@ -135,7 +137,7 @@ public final class ExportSheetContent implements Function3 {
             Function1 typeContent = (Function1)typeSetter;
             composer.endReplaceGroup();
             f1.n_2.e(null, null, null, false, chipSpacing, null, null, false, typeContent, composer, 24576, 239);
-            J.b0_2 noteState = this.noteState;
+            MutableState noteState = this.noteState;
             String note = (String)noteState.getValue();
             composer.startReplaceGroup(-1460939826);
             boolean noteChanged = composer.changed(noteState);
@@ -148,7 +150,7 @@ public final class ExportSheetContent implements Function3 {
             Function1 onNoteChange = (Function1)noteSetter;
             composer.endReplaceGroup();
             Components.LabeledTextField("\u5907\u6ce8（可选）", note, onNoteChange, "本次操作说明", 0, composer, 3078, 16);
-            J.b0_2 photosState = (J.b0_2)this.photos;
+            MutableState photosState = (MutableState)this.photos;
             List photoList = (List)photosState.getValue();
             composer.startReplaceGroup(-1460937680);
             boolean photosChanged = composer.changed(photosState);
@@ -291,7 +293,7 @@ public final class ExportSheetContent implements Function3 {
          } else {
             WarehouseBackupFile license = (WarehouseBackupFile)this.source;
             boolean licensed = license.isLicensed();
-            J.R0_2 messageState = this.noteState;
+            State messageState = this.noteState;
             // The subtitle has three levels: an unlicensed notice first, then a nonblank status
             // message, then the default description.
             String subtitle = !licensed
@@ -301,7 +303,7 @@ public final class ExportSheetContent implements Function3 {
             String buttonText = license.isLicensed() ? "\u5bfc\u51fa\u4e3a XLSX" : "\u9700\u8981\u6388\u6743";
             h0.f_2 icon = J2.d_2.H();
             boolean licensedNow = license.isLicensed();
-            J.R0_2 exportingState = this.typeState;
+            State exportingState = this.typeState;
             // Export stays disabled while a previous export is running
             boolean enabled = licensedNow && !(Boolean)exportingState.getValue();
             boolean showLicensed = license.isLicensed();
@@ -314,9 +316,9 @@ public final class ExportSheetContent implements Function3 {
             if (invalid || exportAction == J.l_2.a) {
                ExportRepository repository = (ExportRepository)this.photos;
                c.h_2 firstLauncher = (c.h_2)this.onSubmit;
-               J.b0_2 exporting = this.typeState;
+               MutableState exporting = this.typeState;
                c.h_2 secondLauncher = (c.h_2)this.onDirectSave;
-               J.b0_2 message = this.noteState;
+               MutableState message = this.noteState;
                // typeState acts as the exporting flag and noteState as the status message in this
                // kind.
                exportAction = new ExportClickAction(scope, exporting, repository, firstLauncher, secondLauncher, message);

@@ -1,13 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagToggleAction implements Function0 {
     public final int mode;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public FlagToggleAction(J.b0_2 mutableState, int i) {
+    public FlagToggleAction(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -27,11 +28,11 @@ public final class FlagToggleAction implements Function0 {
             case 3:
                 // Mode 3 toggles a Boolean. The state must already hold a non-null Boolean, or the
                 // unboxing throws.
-                J.b0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
-                J.b0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Mode 4 switches DETAIL to SUMMARY. Any other value, including null, becomes
                 // DETAIL.
                 ViewMode value = (ViewMode) mutableState2.getValue();

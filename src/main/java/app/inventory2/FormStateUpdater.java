@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.EventType;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class FormStateUpdater implements Function0 {
     public final int step;
-    public final J.b0_2 stateA;
-    public final J.b0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public FormStateUpdater(J.b0_2 mutableState, J.b0_2 mutableState2, int i) {
+    public FormStateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
         this.step = i;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -93,7 +94,7 @@ public final class FormStateUpdater implements Function0 {
                 this.stateB.setValue(it10);
                 return Unit.INSTANCE;
             case 17:
-                J.b0_2 mutableState = this.stateA;
+                MutableState mutableState = this.stateA;
                 // Step 17 flips the Boolean and then reads it back. stateB is cleared only when
                 // the flag is now on, so this order of steps matters. A null value would fail on
                 // unboxing.

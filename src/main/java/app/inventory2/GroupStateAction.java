@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.ModelGroupLedger;
 
 import java.util.ArrayList;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class GroupStateAction implements Function0 {
     public final ModelGroupLedger group;
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public GroupStateAction(ModelGroupLedger group, J.b0_2 state, int kind) {
+    public GroupStateAction(ModelGroupLedger group, MutableState state, int kind) {
         this.group = group;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +12,11 @@ import ui.ComposeStateHelpers;
  */
 public final class IdSelectionHandler implements Function1 {
     public final int variant;
-    public final J.b0_2 selectedIdState;
-    public final J.f0_2 indexState;
-    public final J.b0_2 tabState;
+    public final MutableState selectedIdState;
+    public final MutableIntState indexState;
+    public final MutableState tabState;
 
-    public IdSelectionHandler(J.b0_2 selectedIdState, J.f0_2 indexState, J.b0_2 tabState, int variant) {
+    public IdSelectionHandler(MutableState selectedIdState, MutableIntState indexState, MutableState tabState, int variant) {
         this.variant = variant;
         this.selectedIdState = selectedIdState;
         this.indexState = indexState;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * remembered in backState; a refusal is shown in errorState.
  */
 public final class InventoryEventHandler implements Function1 {
-    public final J.b0_2 backState;
-    public final J.b0_2 screenState;
+    public final MutableState backState;
+    public final MutableState screenState;
     public final int kind;
 
-    public InventoryEventHandler(J.b0_2 backState, J.b0_2 screenState, int kind) {
+    public InventoryEventHandler(MutableState backState, MutableState screenState, int kind) {
         this.backState = backState;
         this.screenState = screenState;
         this.kind = kind;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import actions.BoundAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
 import java.util.List;
 
 /**

@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListBuilderScope;
-import state.StateCell;
 import app.image.compose.TransitionFactory;
 import widgets.ItemKeyFunction;
 import widgets.ItemTypeFunction;
@@ -46,9 +46,9 @@ public final class LazyListBuilder implements Function1 {
                 // same list, so it must not change between building and rendering.
                 lazyListScope.items(arrayList.size(), new ItemKeyFunction(transitionFactory, 13, arrayList), new ItemTypeFunction(3, arrayList), new ComposableBlock(-632812321, new SelectableItemRow(arrayList, this.renderItem, this.title, 0), true));
                 if (this.hasFooter) {
-                    // In kind 0 the footer argument must be a StateCell; any other type fails the
+                    // In kind 0 the footer argument must be a MutableState; any other type fails the
                     // cast here.
-                    ListBuilderScope.item(lazyListScope, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (StateCell) this.footer), true), 3);
+                    ListBuilderScope.item(lazyListScope, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (MutableState) this.footer), true), 3);
                 }
                 // The empty-state row appears only when there are no items and no footer, so a
                 // footer alone never shows the empty message.

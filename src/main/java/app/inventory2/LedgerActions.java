@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class LedgerActions implements Function0 {
     public final int kind;
     public final ModelLedger ledger;
-    public final J.b0_2 editedState;
-    public final J.b0_2 openState;
+    public final MutableState editedState;
+    public final MutableState openState;
 
-    public LedgerActions(ModelLedger ledger, J.b0_2 editedState, J.b0_2 openState, int kind) {
+    public LedgerActions(ModelLedger ledger, MutableState editedState, MutableState openState, int kind) {
         this.kind = kind;
         this.ledger = ledger;
         this.editedState = editedState;

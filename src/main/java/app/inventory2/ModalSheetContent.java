@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 
@@ -47,7 +48,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;

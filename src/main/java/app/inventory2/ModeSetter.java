@@ -1,10 +1,10 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /**
  * Switches the operation mode for kind 0 to SIMPLE, 1 to FULL, otherwise INVENTORY. The state is

@@ -1,8 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 
 /**
  * 删除或停用仓库 in the warehouse sheet (kind 5): marks the sheet busy and hands the delete action a

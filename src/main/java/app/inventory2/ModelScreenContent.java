@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelScreenContent implements Function2 {
     public final int screen;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public ModelScreenContent(J.b0_2 mutableState, int i) {
+    public ModelScreenContent(MutableState mutableState, int i) {
         this.screen = i;
         this.state = mutableState;
     }
@@ -57,7 +58,7 @@ public final class ModelScreenContent implements Function2 {
                     Object cachedClick = composer.rememberedValue();
                     J.V_2 empty = J.l_2.a;
                     if (z || cachedClick == empty) {
-                        J.b0_2 mutableState = this.state;
+                        MutableState mutableState = this.state;
                         cachedClick = new ResetStateAction(mutableState, 14);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -86,7 +87,7 @@ public final class ModelScreenContent implements Function2 {
                     // Unboxing assumes the state holds a non-null Boolean. A null value would
                     // throw here.
                     boolean checked = (Boolean) this.state.getValue();
-                    J.b0_2 mutableState2 = this.state;
+                    MutableState mutableState2 = this.state;
                     composer.startReplaceGroup(440085077);
                     boolean z2 = composer.changed(mutableState2);
                     Object obj3 = composer.rememberedValue();
@@ -110,7 +111,7 @@ public final class ModelScreenContent implements Function2 {
             case 1: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-782566436);
-                    J.b0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Cases 1 and the default are keyed on the state, so a new state object
                     // rebuilds the click action.
                     boolean z = composer.changed(mutableState);
@@ -164,7 +165,7 @@ public final class ModelScreenContent implements Function2 {
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1662477609);
-                    J.b0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     boolean z = composer.changed(mutableState);
                     Object cachedClick = composer.rememberedValue();
                     if (z || cachedClick == J.l_2.a) {

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function7;
@@ -7,15 +8,15 @@ import kotlin.text.StringsKt;
 
 public final class ModelSubmitAction implements Function0 {
     public final Function7 callback;
-    public final J.b0_2 name;
-    public final J.b0_2 model;
-    public final J.b0_2 spec;
-    public final J.b0_2 count;
-    public final J.b0_2 remark;
-    public final J.b0_2 supplier;
-    public final J.b0_2 dateText;
+    public final MutableState name;
+    public final MutableState model;
+    public final MutableState spec;
+    public final MutableState count;
+    public final MutableState remark;
+    public final MutableState supplier;
+    public final MutableState dateText;
 
-    public ModelSubmitAction(Function7 submitHandlerCallback, J.b0_2 modelKindState, J.b0_2 modelKindCodeState, J.b0_2 remarkState, J.b0_2 unitState, J.b0_2 modelState, J.b0_2 supplierState, J.b0_2 dateState) {
+    public ModelSubmitAction(Function7 submitHandlerCallback, MutableState modelKindState, MutableState modelKindCodeState, MutableState remarkState, MutableState unitState, MutableState modelState, MutableState supplierState, MutableState dateState) {
         this.callback = submitHandlerCallback;
         this.name = modelKindState;
         this.model = modelKindCodeState;

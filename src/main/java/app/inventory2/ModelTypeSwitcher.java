@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.inventory.ModelEntity;
@@ -26,11 +27,11 @@ public final class ModelTypeSwitcher implements Function3 {
 
     public final Function1 onSelect;
 
-    public final J.f0_2 stateHolder;
+    public final MutableIntState stateHolder;
 
     public final Function1 onItemClick;
 
-    public ModelTypeSwitcher(ModelLedger modelTypeSwitcherState, List modelsList, int i, Function1 consumer, J.f0_2 listState, Function1 consumer2) {
+    public ModelTypeSwitcher(ModelLedger modelTypeSwitcherState, List modelsList, int i, Function1 consumer, MutableIntState listState, Function1 consumer2) {
         this.state = modelTypeSwitcherState;
         this.models = modelsList;
         this.selectedIndex = i;
@@ -73,7 +74,7 @@ public final class ModelTypeSwitcher implements Function3 {
             if (inputsChanged || next == empty) {
                 final List list = this.models;
                 int i = this.selectedIndex;
-                final J.f0_2 listState = this.stateHolder;
+                final MutableIntState listState = this.stateHolder;
                 final Function1 onSelect = this.onSelect;
                 next = new PdfLayoutTask(list.size(), list, listState, onSelect);
                 composer.updateRememberedValue(next);
@@ -89,7 +90,7 @@ public final class ModelTypeSwitcher implements Function3 {
             // Built once per composition slot and never rebuilt, even if stateHolder changes
             // later.
             if (next2 == empty) {
-                final J.f0_2 listState2 = this.stateHolder;
+                final MutableIntState listState2 = this.stateHolder;
                 next2 = new ContentTransitionSpec(listState2, 1);
                 composer.updateRememberedValue(next2);
             }

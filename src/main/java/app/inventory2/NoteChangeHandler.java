@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.EventType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Records which entry and event type were picked, storing id before type.
  */
 public final class NoteChangeHandler implements Function2 {
-   public final J.b0_2 idState;
-   public final J.b0_2 typeState;
+   public final MutableState idState;
+   public final MutableState typeState;
 
-   public NoteChangeHandler(J.b0_2 idState, J.b0_2 typeState) {
+   public NoteChangeHandler(MutableState idState, MutableState typeState) {
       this.idState = idState;
       this.typeState = typeState;
    }

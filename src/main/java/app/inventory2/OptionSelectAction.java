@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /** A chip of the decision sheet: selects its option (kinds 0 and 1 are the two chip rows). */
 public final class OptionSelectAction implements Function0 {

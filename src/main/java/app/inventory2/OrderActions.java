@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import common.ComposeStateHelpers;
 import app.quaterel.OperationMode;
 import app.inventory.RepoEntity;
@@ -16,14 +17,14 @@ public final class OrderActions implements Function0 {
     public final int kind;
 
     public final Object context;
-    public final J.b0_2 visible;
+    public final MutableState visible;
     public final Object screenState;
 
     /**
      * The parameters are stored crosswise: the screenState argument goes into visible and the
      * visible argument into screenState. Case 0 depends on this mapping.
      */
-    public OrderActions(J.b0_2 screenState, J.b0_2 visible, J.b0_2 context) {
+    public OrderActions(MutableState screenState, MutableState visible, MutableState context) {
 
         this.kind = 0;
         this.visible = screenState;
@@ -36,8 +37,8 @@ public final class OrderActions implements Function0 {
         switch (this.kind) {
             case 0: {
                 ComposeStateHelpers.writeFlag(this.visible, false);
-                ((J.b0_2) this.screenState).setValue(Screen.MAIN);
-                ((J.b0_2) this.context).setValue(Screen.EDIT_MODEL);
+                ((MutableState) this.screenState).setValue(Screen.MAIN);
+                ((MutableState) this.context).setValue(Screen.EDIT_MODEL);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +54,7 @@ public final class OrderActions implements Function0 {
                         .apply();
                 }
 
-                ((J.b0_2) this.screenState).setValue(false);
+                ((MutableState) this.screenState).setValue(false);
 
                 return Unit.INSTANCE;
             }
@@ -66,20 +67,20 @@ public final class OrderActions implements Function0 {
             // Any kind other than 0, 1 or 2 lands here and expects context to be a RepoEntity.
             default: {
                 this.visible.setValue((RepoEntity) this.context);
-                ((J.b0_2) this.screenState).setValue(true);
+                ((MutableState) this.screenState).setValue(true);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public OrderActions(Object arg0, J.b0_2 arg1, J.b0_2 arg2, int kind) {
+    public OrderActions(Object arg0, MutableState arg1, MutableState arg2, int kind) {
         this.kind = kind;
         this.context = arg0;
         this.visible = arg1;
         this.screenState = arg2;
     }
 
-    public OrderActions(Function1 settings, OperationMode entry, J.b0_2 ctx) {
+    public OrderActions(Function1 settings, OperationMode entry, MutableState ctx) {
 
         this.kind = 2;
         this.screenState = settings;

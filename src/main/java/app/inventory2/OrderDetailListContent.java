@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.image.compose.TransitionFactory;
 import components.Components;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class OrderDetailListContent implements Function1 {
    public final Function1 onSelect;
    public final Function0 onEdit;
    public final Function1 onTagChange;
-   public final J.f0_2 listState;
+   public final MutableIntState listState;
    public final Function1 onStock;
    public final Function2 header;
    public final Function1 footer;
@@ -38,7 +39,7 @@ public final class OrderDetailListContent implements Function1 {
    public final Function1 onGift;
    public final Function1 onGiftAction;
 
-   public OrderDetailListContent(final ModelLedger order, final RiskSettings config, final List products, final List gifts, final OperationMode actions, final List tags, final int count, final Function1 onSelect, final Function0 onEdit, final Function1 onTagChange, final J.f0_2 listState, final Function1 onStock, final Function2 header, final Function1 footer, final Function1 onProduct, final Function1 onGift, final Function1 onGiftAction) {
+   public OrderDetailListContent(final ModelLedger order, final RiskSettings config, final List products, final List gifts, final OperationMode actions, final List tags, final int count, final Function1 onSelect, final Function0 onEdit, final Function1 onTagChange, final MutableIntState listState, final Function1 onStock, final Function2 header, final Function1 footer, final Function1 onProduct, final Function1 onGift, final Function1 onGiftAction) {
       this.order = order;
       this.config = config;
       this.products = products;
@@ -78,7 +79,7 @@ public final class OrderDetailListContent implements Function1 {
          ProductionSectionItem sectionItem = new ProductionSectionItem(onEdit, 3);
          t.g_2.a(scope, null, new R.b_2(1476151773, sectionItem, true), 3);
       } else {
-         J.f0_2 listState = this.listState;
+         MutableIntState listState = this.listState;
          Function1 onStock = this.onStock;
          Function1 onTagChange = this.onTagChange;
          ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, onTagChange, listState, onStock);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
 import app.inventory.ModelEntity;
@@ -46,7 +47,6 @@ import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.SlotMarkers;
-import runtime.StateHolder;
 import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
@@ -73,21 +73,21 @@ public final class OrderEditSheetContent implements Function3 {
     public final boolean partialAllowed;
     public final boolean showNotice;
     public final boolean showWarning;
-    public final StateHolder attachmentsState;
-    public final StateHolder confirmState;
-    public final StateHolder customerState;
-    public final StateHolder productState;
-    public final StateHolder receiverState;
-    public final StateHolder remarkState;
-    public final StateHolder shipState;
-    public final StateHolder sourceState;
+    public final MutableState attachmentsState;
+    public final MutableState confirmState;
+    public final MutableState customerState;
+    public final MutableState productState;
+    public final MutableState receiverState;
+    public final MutableState remarkState;
+    public final MutableState shipState;
+    public final MutableState sourceState;
     public final EventType orderType;
     public final ModelLedger itemEntry;
     public final Function5 onSubmit;
     public final Function0 onClose;
     public final long threshold;
 
-    public OrderEditSheetContent(boolean showWarning, boolean showNotice, EventType eventType, StateHolder customerState, StateHolder remarkState, StateHolder attachmentsState, Function0 actionCallback, StateHolder productState, StateHolder confirmState, ModelLedger modelLedger, Long priceLimit, StateHolder sourceState, OperationMode operationMode, boolean partialAllowed, StateHolder shipState, StateHolder receiverState, long threshold, Function5 confirmAction) {
+    public OrderEditSheetContent(boolean showWarning, boolean showNotice, EventType eventType, MutableState customerState, MutableState remarkState, MutableState attachmentsState, Function0 actionCallback, MutableState productState, MutableState confirmState, ModelLedger modelLedger, Long priceLimit, MutableState sourceState, OperationMode operationMode, boolean partialAllowed, MutableState shipState, MutableState receiverState, long threshold, Function5 confirmAction) {
         this.showWarning = showWarning;
         this.showNotice = showNotice;
         this.orderType = eventType;
@@ -216,11 +216,11 @@ public final class OrderEditSheetContent implements Function3 {
                 NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD4);
-            StateHolder productState = this.productState;
+            MutableState productState = this.productState;
             String str2 = (String) productState.getValue();
             composer.startReplaceableGroup(-837081353);
             boolean productChanged = composer.changed(productState);
-            StateHolder confirmState = this.confirmState;
+            MutableState confirmState = this.confirmState;
             boolean zF = productChanged | composer.changed(confirmState);
             Object objL = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
@@ -276,13 +276,13 @@ public final class OrderEditSheetContent implements Function3 {
             FormComponents.TextInput("日期", string, consumer2, "", 0, composer, 3462, 16);
             composer.startReplaceableGroup(439971861);
             EventType firstOrder = EventType.FIRST_ORDER;
-            StateHolder sourceState = this.sourceState;
+            MutableState sourceState = this.sourceState;
             // The source picker appears only for FIRST_ORDER and REORDER. Its handler resets
             // customerState, but the field shows sourceState.
             if (eventType == firstOrder || eventType == EventType.REORDER) {
                 String str3 = (String) sourceState.getValue();
                 composer.startReplaceableGroup(439976120);
-                StateHolder customerState = this.customerState;
+                MutableState customerState = this.customerState;
                 boolean zF2 = composer.changed(customerState);
                 Object objL3 = composer.rememberedValue();
                 if (zF2 || objL3 == empty) {
@@ -296,8 +296,8 @@ public final class OrderEditSheetContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(439979739);
             EventType ship = EventType.SHIP;
-            StateHolder shipState = this.shipState;
-            StateHolder receiverState = this.receiverState;
+            MutableState shipState = this.shipState;
+            MutableState receiverState = this.receiverState;
             // Only SHIP orders show the remaining-stock card. shipState is passed as its amount
             // and receiverState as its toggle, so this argument order matters.
             if (eventType == ship) {
@@ -305,7 +305,7 @@ public final class OrderEditSheetContent implements Function3 {
                 Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdas.instance(1627435579, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();
-            StateHolder remarkState = this.remarkState;
+            MutableState remarkState = this.remarkState;
             String str4 = (String) remarkState.getValue();
             composer.startReplaceableGroup(440029800);
             boolean zF3 = composer.changed(remarkState);
@@ -317,7 +317,7 @@ public final class OrderEditSheetContent implements Function3 {
             Function1 consumer3 = (Function1) objL4;
             composer.endReplaceableGroup();
             FormComponents.TextInput("备注（可选）", str4, consumer3, "备注或单据说明", 0, composer, 3078, 16);
-            StateHolder attachmentsState = this.attachmentsState;
+            MutableState attachmentsState = this.attachmentsState;
             List listList = (List) attachmentsState.getValue();
             composer.startReplaceableGroup(440032205);
             boolean zF4 = composer.changed(attachmentsState);

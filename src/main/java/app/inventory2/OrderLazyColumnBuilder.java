@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import adapters.ItemKeyAdapter;
+import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import items.ListItemContent;
 import kotlin.Pair;
@@ -13,7 +14,6 @@ import lazy.LazyListScope;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.RiskAssessment;
-import runtime.MutableState;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -33,16 +35,16 @@ public final class OrderListContent implements Function1 {
     public final Function2 onModelChange;
     public final WarehouseBackupFile backupFile;
     public final c.h_2 backupLauncher;
-    public final J.b0_2 backupState;
-    public final J.g0_2 backupProgress;
-    public final J.b0_2 busyState;
+    public final MutableState backupState;
+    public final MutableLongState backupProgress;
+    public final MutableState busyState;
     public final c.h_2 restoreLauncher;
-    public final J.b0_2 restoreState;
+    public final MutableState restoreState;
     public final CoroutineScope scope;
     public final ExportRepository exportRepository;
     public final c.h_2 exportLauncher;
     public final c.h_2 shareLauncher;
-    public final J.b0_2 exportState;
+    public final MutableState exportState;
     public final RiskSettings riskSettings;
     public final Function3 onRiskSettingsChange;
     public final BackupMeta backupMeta;
@@ -57,16 +59,16 @@ public final class OrderListContent implements Function1 {
             Function2 onModelChange,
             WarehouseBackupFile backupFile,
             c.h_2 backupLauncher,
-            J.b0_2 backupState,
-            J.g0_2 backupProgress,
-            J.b0_2 busyState,
+            MutableState backupState,
+            MutableLongState backupProgress,
+            MutableState busyState,
             c.h_2 restoreLauncher,
-            J.b0_2 restoreState,
+            MutableState restoreState,
             CoroutineScope scope,
             ExportRepository exportRepository,
             c.h_2 exportLauncher,
             c.h_2 shareLauncher,
-            J.b0_2 exportState,
+            MutableState exportState,
             RiskSettings riskSettings,
             Function3 onRiskSettingsChange,
             BackupMeta backupMeta,

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
@@ -22,11 +23,11 @@ public final class OrderSubmitHandler implements Function5 {
     public final ModelLedger order;
     public final LedgerViewModel scope;
     public final EventType mode;
-    public final J.b0_2 uiState;
-    public final J.b0_2 sourceState;
-    public final J.b0_2 targetState;
+    public final MutableState uiState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public OrderSubmitHandler(ModelLedger modelLedger, LedgerViewModel inventoryViewModel, EventType eventType, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3) {
+    public OrderSubmitHandler(ModelLedger modelLedger, LedgerViewModel inventoryViewModel, EventType eventType, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.order = modelLedger;
         this.scope = inventoryViewModel;
         this.mode = eventType;
@@ -53,7 +54,7 @@ public final class OrderSubmitHandler implements Function5 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearEntryTask(str2, inventoryViewModel, modelEntity, null));
         }
         String str3 = modelEntity.id;
-        J.b0_2 mutableState = this.sourceState;
+        MutableState mutableState = this.sourceState;
         if (this.mode == EventType.SHIP) {
             long threshold;
             boolean autoConfirm;

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.image.compose.TransitionFactory;
 import java.util.Collection;
 import java.util.List;
@@ -18,18 +20,18 @@ public final class OverviewListContent implements Function1 {
    public final List products;
    public final List orders;
    public final List items;
-   public final J.b0_2 showBanner;
+   public final MutableState showBanner;
    public final Function0 onClick;
-   public final J.b0_2 bannerState;
+   public final MutableState bannerState;
    public final List sections;
    public final int min;
    public final int max;
    public final Function1 footer;
-   public final J.b0_2 emptyState;
+   public final MutableState emptyState;
    public final Map map;
    public final Function1 trailing;
 
-   public OverviewListContent(final List products, final List orders, final List items, final J.b0_2 showBanner, final Function0 onClick, final J.b0_2 bannerState, final List sections, final int min, final int max, final Function1 footer, final J.b0_2 emptyState, final Map map, final Function1 trailing) {
+   public OverviewListContent(final List products, final List orders, final List items, final MutableState showBanner, final Function0 onClick, final MutableState bannerState, final List sections, final int min, final int max, final Function1 footer, final MutableState emptyState, final Map map, final Function1 trailing) {
       this.products = products;
       this.orders = orders;
       this.items = items;
@@ -50,13 +52,13 @@ public final class OverviewListContent implements Function1 {
       t.g_2 scope = (t.g_2)p0;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       Function0 onClick = this.onClick;
-      J.R0_2 showBanner = this.showBanner;
+      State showBanner = this.showBanner;
       StockListContent bannerContent = new StockListContent(5, showBanner, onClick, false);
       t.g_2.a(scope, null, new R.b_2(-122798220, bannerContent, true), 3);
       // The banner detail row depends on the showBanner value read during this list build, so
       // toggling it rebuilds the list to add or drop the row.
       if ((Boolean)showBanner.getValue()) {
-         J.b0_2 bannerState = this.bannerState;
+         MutableState bannerState = this.bannerState;
          StateToggleItem bannerItem = new StateToggleItem(bannerState, 5);
          t.g_2.a(scope, null, new R.b_2(-1314712881, bannerItem, true), 3);
       }
@@ -75,7 +77,7 @@ public final class OverviewListContent implements Function1 {
          t.g_2.a(scope, null, new R.b_2(1599148029, productContent, true), 3);
       }
 
-      J.b0_2 emptyState = this.emptyState;
+      MutableState emptyState = this.emptyState;
       StateToggleItem emptyItem = new StateToggleItem(emptyState, 6);
       t.g_2.a(scope, null, new R.b_2(-306509140, emptyItem, true), 3);
       // Whether the empty hint shows depends on orders, while the rows come from items; an empty

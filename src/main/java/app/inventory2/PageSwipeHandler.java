@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.quaterel.ModelLedger;
 
 import java.util.List;
@@ -19,10 +20,10 @@ public final class PageSwipeHandler implements Function0 {
     public final float swipeThreshold;
     public final int currentIndex;
     public final List pages;
-    public final J.f0_2 scrollState;
+    public final MutableIntState scrollState;
     public final Function1 onPageChange;
 
-    public PageSwipeHandler(Ref.FloatRef offsetState, float f, int i, List list, J.f0_2 scrollState, Function1 consumer) {
+    public PageSwipeHandler(Ref.FloatRef offsetState, float f, int i, List list, MutableIntState scrollState, Function1 consumer) {
         this.offsetState = offsetState;
         this.swipeThreshold = f;
         this.currentIndex = i;
@@ -47,7 +48,7 @@ public final class PageSwipeHandler implements Function0 {
         int i3 = RangesKt.coerceIn(i2, 0, lastIndex < 0 ? 0 : lastIndex);
         if (i3 != i) {
             int direction = i3 > i ? 1 : -1;
-            this.scrollState.h(direction);
+            this.scrollState.setIntValue(direction);
             ModelLedger modelLedger = (ModelLedger) CollectionsKt.getOrNull(pageList, i3);
             if (modelLedger != null) {
                 String str = modelLedger.model.id;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.actions.CallbackAction;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelInsight;
@@ -21,10 +22,10 @@ public final class PhotoRowContent extends Lambda implements Function4 {
    public final ArrayList rows;
    public final Map rowMap;
    public final Function1 onOpen;
-   public final J.b0_2 selectedState;
-   public final J.b0_2 removeState;
+   public final MutableState selectedState;
+   public final MutableState removeState;
 
-   public PhotoRowContent(ArrayList rows, Map rowMap, Function1 onOpen, J.b0_2 selectedState, J.b0_2 removeState) {
+   public PhotoRowContent(ArrayList rows, Map rowMap, Function1 onOpen, MutableState selectedState, MutableState removeState) {
       super(4);
       this.rows = rows;
       this.rowMap = rowMap;

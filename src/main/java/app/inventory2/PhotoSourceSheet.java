@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhotoSourceSheet implements Function3 {
     public final int variant;
     public final Context context;
-    public final J.b0_2 error;
+    public final MutableState error;
     public final c.h_2 onDelete;
     public final c.h_2 onSave;
-    public final J.b0_2 onPin;
+    public final MutableState onPin;
 
-    public PhotoSourceSheet(Context context, J.b0_2 mutableState, c.h_2 launcher, c.h_2 launcher2, J.b0_2 mutableState2, int i) {
+    public PhotoSourceSheet(Context context, MutableState mutableState, c.h_2 launcher, c.h_2 launcher2, MutableState mutableState2, int i) {
         this.variant = i;
         this.context = context;
         this.error = mutableState;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.inventory.InventoryRepository;
 import app.inventory.ModelEntity;
@@ -22,9 +23,9 @@ public final class PhotoUploadHandler implements Function5 {
     public final LedgerViewModel viewModel;
     public final ModelLedger ledger;
     public final InventoryRepository repository;
-    public final J.b0_2 resultState;
+    public final MutableState resultState;
 
-    public PhotoUploadHandler(LedgerViewModel viewModel, ModelLedger ledger, InventoryRepository repository, J.b0_2 resultState) {
+    public PhotoUploadHandler(LedgerViewModel viewModel, ModelLedger ledger, InventoryRepository repository, MutableState resultState) {
         this.viewModel = viewModel;
         this.ledger = ledger;
         this.repository = repository;

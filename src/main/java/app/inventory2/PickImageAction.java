@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class PickImageAction implements Function0 {
    public final int variant;
    public final c.h_2 launcher;
-   public final J.b0_2 loadingState;
+   public final MutableState loadingState;
 
-   public PickImageAction(final c.h_2 launcher, final J.b0_2 loadingState, final int variant) {
+   public PickImageAction(final c.h_2 launcher, final MutableState loadingState, final int variant) {
       this.variant = variant;
       this.launcher = launcher;
       this.loadingState = loadingState;

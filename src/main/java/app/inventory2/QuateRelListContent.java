@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -18,10 +19,10 @@ public final class QuateRelListContent implements Function1 {
     public final app.quaterel.ModelGroupLedger filters;
     public final Map stocks;
     public final Function1 onSelect;
-    public final J.b0_2 modeState;
-    public final J.b0_2 selectedState;
+    public final MutableState modeState;
+    public final MutableState selectedState;
 
-    public QuateRelListContent(ArrayList arrayList, Function0 actionCallback, Function1 consumer, app.quaterel.ModelGroupLedger groupLedger, Map map, Function1 consumer2, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public QuateRelListContent(ArrayList arrayList, Function0 actionCallback, Function1 consumer, app.quaterel.ModelGroupLedger groupLedger, Map map, Function1 consumer2, MutableState mutableState, MutableState mutableState2) {
         this.items = arrayList;
         this.onBack = actionCallback;
         this.onItemClick = consumer;

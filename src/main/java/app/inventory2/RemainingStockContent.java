@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
@@ -26,7 +27,6 @@ import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.SlotMarkers;
-import runtime.StateHolder;
 import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
@@ -43,10 +43,10 @@ import units.DateOps;
 public final class RemainingStockContent implements Function2 {
     public final OperationMode mode;
     public final boolean optional;
-    public final StateHolder amountState;
-    public final StateHolder toggleState;
+    public final MutableState amountState;
+    public final MutableState toggleState;
 
-    public RemainingStockContent(OperationMode mode, boolean optional, StateHolder amountState, StateHolder toggleState) {
+    public RemainingStockContent(OperationMode mode, boolean optional, MutableState amountState, MutableState toggleState) {
         this.mode = mode;
         this.optional = optional;
         this.amountState = amountState;
@@ -95,11 +95,11 @@ public final class RemainingStockContent implements Function2 {
             String title = "发完还剩多少？".concat(mode == fullMode && !optional ? "（可选）" : "");
             TypographyTokens emphasis = TypographyTokens.EMPHASIS;
             TextTokens.label(title, null, 0L, DateOps.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            StateHolder state = this.amountState;
+            MutableState state = this.amountState;
             String str2 = (String) state.getValue();
             composer.startReplaceableGroup(1219341434);
             boolean amountChanged = composer.changed(state);
-            StateHolder state2 = this.toggleState;
+            MutableState state2 = this.toggleState;
             // Changes are ORed rather than short-circuited so that each changed() call runs and
             // records its slot every time; with || a skipped call would leave the slot table out
             // of step.

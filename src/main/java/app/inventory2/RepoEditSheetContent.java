@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,16 +20,16 @@ import k0.ComposeStateHelpers;
  */
 public final class RepoEditSheetContent implements Function3 {
     public final RepoEntity repo;
-    public final J.b0_2 nameState;
-    public final J.b0_2 errorState;
-    public final J.b0_2 codeState;
-    public final J.b0_2 addressState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final MutableState codeState;
+    public final MutableState addressState;
     public final Function4 onSave;
     public final Function0 onDismiss;
     public final Function1 onDelete;
-    public final J.b0_2 savingState;
+    public final MutableState savingState;
 
-    public RepoEditSheetContent(RepoEntity repo, J.b0_2 nameState, J.b0_2 errorState, J.b0_2 codeState, J.b0_2 addressState, Function4 onSave, Function0 onDismiss, Function1 onDelete, J.b0_2 savingState) {
+    public RepoEditSheetContent(RepoEntity repo, MutableState nameState, MutableState errorState, MutableState codeState, MutableState addressState, Function4 onSave, Function0 onDismiss, Function1 onDelete, MutableState savingState) {
         this.repo = repo;
         this.nameState = nameState;
         this.errorState = errorState;
@@ -121,7 +122,7 @@ public final class RepoEditSheetContent implements Function3 {
             boolean zF4 = composer.changed(this.onSave) | composer.changed(this.nameState) | composer.changed(this.codeState) | composer.changed(this.addressState) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
             Object objL4 = composer.rememberedValue();
             if (zF4 || objL4 == J.l_2.a) {
-                objL4 = new BackupTriggerAction(this.onSave, (J.MutableState) this.savingState, (J.MutableState) this.nameState, (J.MutableState) this.codeState, (J.MutableState) this.addressState, this.onDismiss, (J.MutableState) this.errorState);
+                objL4 = new BackupTriggerAction(this.onSave, (MutableState) this.savingState, (MutableState) this.nameState, (MutableState) this.codeState, (MutableState) this.addressState, this.onDismiss, (MutableState) this.errorState);
                 composer.updateRememberedValue(objL4);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResetFieldHandler implements Function1 {
    public final int kind;
    public final Function0 onClear;
-   public final J.b0_2 flagState;
-   public final J.b0_2 valueState;
+   public final MutableState flagState;
+   public final MutableState valueState;
 
-   public ResetFieldHandler(Function0 onClear, J.b0_2 flagState, J.b0_2 valueState, int kind) {
+   public ResetFieldHandler(Function0 onClear, MutableState flagState, MutableState valueState, int kind) {
       this.kind = kind;
       this.onClear = onClear;
       this.flagState = flagState;

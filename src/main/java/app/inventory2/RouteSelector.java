@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteSelector implements Function1 {
     public final int variant;
-    public final J.b0_2 firstState;
-    public final J.b0_2 secondState;
-    public final J.b0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public RouteSelector(J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState, int variant) {
+    public RouteSelector(MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -103,7 +104,7 @@ public final class RouteSelector implements Function1 {
                 // null, and resets the third flag only when the result is null.
                 String result = (String) value;
                 this.firstState.setValue(Boolean.FALSE);
-                J.b0_2 mutableState = this.secondState;
+                MutableState mutableState = this.secondState;
                 mutableState.setValue(result == null ? "" : result);
                 if (result == null) {
                     this.thirdState.setValue(Boolean.FALSE);

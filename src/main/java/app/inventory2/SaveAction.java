@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +15,14 @@ public final class SaveAction implements Function0 {
     public final boolean firstAttempt;
     public final Function5 onSave;
     public final long recordId;
-    public final J.b0_2 touchedState;
-    public final J.b0_2 nameState;
-    public final J.b0_2 codeState;
-    public final J.b0_2 itemsState;
-    public final J.b0_2 quantityState;
-    public final J.b0_2 isUnlimited;
+    public final MutableState touchedState;
+    public final MutableState nameState;
+    public final MutableState codeState;
+    public final MutableState itemsState;
+    public final MutableState quantityState;
+    public final MutableState isUnlimited;
 
-    public SaveAction(boolean firstAttempt, Function5 onSave, long recordId, J.b0_2 touchedState, J.b0_2 nameState, J.b0_2 codeState, J.b0_2 itemsState, J.b0_2 quantityState, J.b0_2 isUnlimited) {
+    public SaveAction(boolean firstAttempt, Function5 onSave, long recordId, MutableState touchedState, MutableState nameState, MutableState codeState, MutableState itemsState, MutableState quantityState, MutableState isUnlimited) {
         this.firstAttempt = firstAttempt;
         this.onSave = onSave;
         this.recordId = recordId;
@@ -35,7 +36,7 @@ public final class SaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        J.b0_2 mutableState = this.touchedState;
+        MutableState mutableState = this.touchedState;
         if (this.firstAttempt && !(Boolean)mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);
         } else {

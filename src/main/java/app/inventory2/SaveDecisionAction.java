@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
-import runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

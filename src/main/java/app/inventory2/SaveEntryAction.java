@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import java.util.List;
@@ -21,16 +22,16 @@ public final class SaveEntryAction implements Function4 {
     public final int kind;
     public final Object handler;
     public final Object source;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public SaveEntryAction(LedgerViewModel handler, ModelLedger source, J.b0_2 state) {
+    public SaveEntryAction(LedgerViewModel handler, ModelLedger source, MutableState state) {
         this.kind = 1;
         this.handler = handler;
         this.source = source;
         this.state = state;
     }
 
-    public SaveEntryAction(Function4 handler, J.b0_2 state, Function5 source) {
+    public SaveEntryAction(Function4 handler, MutableState state, Function5 source) {
         this.kind = 0;
         this.handler = handler;
         this.state = state;

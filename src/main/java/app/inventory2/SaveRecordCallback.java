@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.CountMethod;
 import java.util.List;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class SaveRecordCallback implements Function3 {
    public final Function5 onSave;
    public final String id;
    public final InventoryCardDraft form;
-   public final J.b0_2 pendingState;
+   public final MutableState pendingState;
 
-   public SaveRecordCallback(Function5 onSave, String id, InventoryCardDraft form, J.b0_2 pendingState) {
+   public SaveRecordCallback(Function5 onSave, String id, InventoryCardDraft form, MutableState pendingState) {
       this.onSave = onSave;
       this.id = id;
       this.form = form;

@@ -1,10 +1,10 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import runtime.MutableState;
 
 /**
  * Reads both thresholds as text and hands them with a result handler to the saver.

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineStart;
 import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
-import runtime.MutableState;
 import widgets.ComposeStateHelpers;
 
 /**

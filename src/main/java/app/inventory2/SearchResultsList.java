@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
 import java.util.List;
 import collections.ListOps;
 import app.image.compose.TransitionFactory;

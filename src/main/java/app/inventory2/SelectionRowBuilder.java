@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionRowBuilder implements Function1 {
     public final List $groups;
-    public final J.b0_2 $selectedGroup$delegate;
+    public final MutableState $selectedGroup$delegate;
     public final int variant;
 
-    public SelectionRowBuilder(List list, J.b0_2 mutableState, int variant) {
+    public SelectionRowBuilder(List list, MutableState mutableState, int variant) {
         this.variant = variant;
         this.$groups = list;
         this.$selectedGroup$delegate = mutableState;
@@ -35,7 +36,7 @@ public final class SelectionRowBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                J.b0_2 mutableState = this.$selectedGroup$delegate;
+                MutableState mutableState = this.$selectedGroup$delegate;
                 // leading item before the group entries
                 t.g_2.a(lazyListScope, null, new R.b_2(506167317, new FilterPanelContent(mutableState, 3), true), 3);
                 app.image.compose.TransitionFactory transitionFactory2 = new app.image.compose.TransitionFactory(24);

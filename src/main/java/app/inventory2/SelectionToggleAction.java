@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import entity.ModelGroup;
 import java.util.List;
 import app.quaterel.ModelGroupLedger;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionToggleAction implements Function0 {
     public final ModelGroupLedger $models;
-    public final J.b0_2 $selected;
+    public final MutableState $selected;
     public final int variant;
 
-    public SelectionToggleAction(ModelGroupLedger modelGroupLedger, J.b0_2 mutableState, int variant) {
+    public SelectionToggleAction(ModelGroupLedger modelGroupLedger, MutableState mutableState, int variant) {
         this.variant = variant;
         this.$models = modelGroupLedger;
         this.$selected = mutableState;
@@ -27,7 +28,7 @@ public final class SelectionToggleAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 // add the group's name to the selection, or remove it if already selected
-                J.b0_2 selected = this.$selected;
+                MutableState selected = this.$selected;
                 List value = (List) selected.getValue();
                 ModelGroup group = this.$models.group;
                 boolean contains = value.contains(group.name);

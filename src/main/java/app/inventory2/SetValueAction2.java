@@ -1,8 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.MutableState;
 
 /**
  * Sets the state to a fixed string when invoked. Both variants behave the same way.

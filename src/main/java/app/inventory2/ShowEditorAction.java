@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.quaterel.CountMethod;
 import java.util.List;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import kotlin.text.StringsKt;
 public final class ShowEditorAction implements Function0 {
    public final int kind;
    public final Function3 editor;
-   public final J.b0_2 typeState;
-   public final J.b0_2 noteState;
-   public final J.b0_2 photosState;
+   public final MutableState typeState;
+   public final MutableState noteState;
+   public final MutableState photosState;
 
-   public ShowEditorAction(Function3 editor, J.b0_2 typeState, J.b0_2 noteState, J.b0_2 photosState, int kind) {
+   public ShowEditorAction(Function3 editor, MutableState typeState, MutableState noteState, MutableState photosState, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.typeState = typeState;
@@ -55,7 +56,7 @@ public final class ShowEditorAction implements Function0 {
          }
 
          String value = (String)this.noteState.getValue();
-         J.b0_2 targetState = this.photosState;
+         MutableState targetState = this.photosState;
          // The callback writes edited text back into photosState, so the third state here holds
          // text, not photos.
          TextChangeCallback onChange = new TextChangeCallback(targetState, 1);

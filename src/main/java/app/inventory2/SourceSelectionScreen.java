@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import arrange.Arrangements;
@@ -31,7 +32,6 @@ import widgets.ComposeStateHelpers;
 import state.ComposerConstants;
 import state.EmptyMarker;
 import state.LocalsMap;
-import state.MutableState;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;

@@ -1,13 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The done callback of a stocktake save (kind 8): closes the sheet by clearing its state. */
 public final class StateCallbacks implements Function0 {
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallbacks(J.b0_2 state, int kind) {
+    public StateCallbacks(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +12,10 @@ import theme.ColorTheme;
  * list's notice line, shown only while the state holds a non-blank text.
  */
 public final class StateItemContent implements Function3 {
-    public final J.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateItemContent(J.b0_2 state, int kind) {
+    public StateItemContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /** Flips a boolean state (the colour sheet's 删除或归档该颜色 opens its confirmation this way). */
 public final class StateToggle implements Function0 {

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import app.theme.ColorTheme;
@@ -23,20 +24,20 @@ import kotlin.text.StringsKt;
 public final class StockCorrectionSheet implements Function3 {
     public final Function0 onDismiss;
     public final Function5 onConfirm;
-    public final J.b0_2 isSubmitting;
+    public final MutableState isSubmitting;
     public final LedgerEventEntity event;
     public final ModelLedger ledger;
     public final long parsedQuantity;
     public final boolean allowNonPositive;
     public final Long parsedDate;
-    public final J.b0_2 quantityText;
-    public final J.b0_2 errorMessage;
-    public final J.b0_2 dateText;
-    public final J.b0_2 noteText;
-    public final J.b0_2 attachments;
+    public final MutableState quantityText;
+    public final MutableState errorMessage;
+    public final MutableState dateText;
+    public final MutableState noteText;
+    public final MutableState attachments;
     public final Long projectedStock;
 
-    public StockCorrectionSheet(J.b0_2 quantityText, J.b0_2 errorMessage, J.b0_2 dateText, J.b0_2 noteText, J.b0_2 attachments, Long projectedStock, Function0 onDismiss, LedgerEventEntity event, ModelLedger ledger, long parsedQuantity, boolean allowNonPositive, Long parsedDate, J.b0_2 isSubmitting, Function5 onConfirm) {
+    public StockCorrectionSheet(MutableState quantityText, MutableState errorMessage, MutableState dateText, MutableState noteText, MutableState attachments, Long projectedStock, Function0 onDismiss, LedgerEventEntity event, ModelLedger ledger, long parsedQuantity, boolean allowNonPositive, Long parsedDate, MutableState isSubmitting, Function5 onConfirm) {
         this.quantityText = quantityText;
         this.errorMessage = errorMessage;
         this.dateText = dateText;

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -25,19 +26,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StocktakeSheetContent implements Function3 {
    public final Long $actualQuantity$inlined;
-   public final J.b0_2 $countInput;
+   public final MutableState $countInput;
    public final Long $expectedCount$inlined;
    public final Function4 $onSave$inlined;
    public final Long $selectedTime;
    public final Long $systemCount$inlined;
    public final ModelLedger $product;
-   public final J.b0_2 $remarkState;
-   public final J.b0_2 $stocktakeTime;
+   public final MutableState $remarkState;
+   public final MutableState $stocktakeTime;
    public final Function0 $onClose;
-   public final J.b0_2 $itemsState;
-   public final J.b0_2 $titleState;
+   public final MutableState $itemsState;
+   public final MutableState $titleState;
 
-   public StocktakeSheetContent(Long actualQuantity, J.b0_2 stocktakeTime, Long selectedTime, ModelLedger product, J.b0_2 countInput, J.b0_2 remarkState, J.b0_2 itemsState, Function0 onClose, J.b0_2 titleState, Long expectedCount, Long systemCount, Function4 onSave) {
+   public StocktakeSheetContent(Long actualQuantity, MutableState stocktakeTime, Long selectedTime, ModelLedger product, MutableState countInput, MutableState remarkState, MutableState itemsState, Function0 onClose, MutableState titleState, Long expectedCount, Long systemCount, Function4 onSave) {
       this.$actualQuantity$inlined = actualQuantity;
       this.$stocktakeTime = stocktakeTime;
       this.$selectedTime = selectedTime;
@@ -180,7 +181,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          J.d_2.R(composer, setModifier, inputNodeModifier);
          // The quantity text field is bound to the state held in titleState, not to countInput.
-         J.b0_2 quantityState = this.$titleState;
+         MutableState quantityState = this.$titleState;
          String quantity = (String) quantityState.getValue();
          composer.startReplaceGroup(1163077553);
          boolean quantityChanged = composer.changed(quantityState);
@@ -224,7 +225,7 @@ public final class StocktakeSheetContent implements Function3 {
          }
 
          composer.endReplaceGroup();
-         J.b0_2 timeState = this.$stocktakeTime;
+         MutableState timeState = this.$stocktakeTime;
          String time = (String) timeState.getValue();
          Intrinsics.checkNotNullExpressionValue(time, "access$StocktakeSheet$lambda$974(...)");
          composer.startReplaceGroup(-91856825);
@@ -273,7 +274,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the
          // stocktake reason.
-         J.b0_2 reasonState = this.$countInput;
+         MutableState reasonState = this.$countInput;
          boolean reasonChanged = composer.changed(reasonState);
          Object reasonSetter = composer.rememberedValue();
          if (reasonChanged || reasonSetter == emptyMarker) {
@@ -284,7 +285,7 @@ public final class StocktakeSheetContent implements Function3 {
          Function1 onReasonChange = (Function1) reasonSetter;
          composer.endReplaceGroup();
          f1.n_2.e(null, null, null, false, reasonSpacing, null, null, false, onReasonChange, composer, 24576, 239);
-         J.b0_2 remarkState = this.$remarkState;
+         MutableState remarkState = this.$remarkState;
          String remark = (String) remarkState.getValue();
          composer.startReplaceGroup(-91835395);
          boolean remarkChanged = composer.changed(remarkState);
@@ -297,7 +298,7 @@ public final class StocktakeSheetContent implements Function3 {
          Function1 onRemarkChange = (Function1) remarkSetter;
          composer.endReplaceGroup();
          ComposeStateHelpers.labeledInput("备注（可选）", remark, onRemarkChange, "现场情况或差异说明", 0, composer, 3078, 16);
-         J.b0_2 itemsState = this.$itemsState;
+         MutableState itemsState = this.$itemsState;
          List items = (List) itemsState.getValue();
          composer.startReplaceGroup(-91832926);
          boolean itemsChanged = composer.changed(itemsState);

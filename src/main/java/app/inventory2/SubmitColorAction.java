@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableState;
 
 /**
  * The colour sheet's save: a blank name becomes the picked swatch, or "默认" when none is picked; onSave gets

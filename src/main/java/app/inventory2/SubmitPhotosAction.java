@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
@@ -19,9 +20,9 @@ public final class SubmitPhotosAction implements Function3 {
     public final InventoryCardDraft cardDraft;
     public final Function4 onRecorded;
     public final ModelGroupLedger ledger;
-    public final J.b0_2 pendingState;
+    public final MutableState pendingState;
 
-    public SubmitPhotosAction(Function5 onSubmit, String targetId, InventoryCardDraft cardDraft, Function4 onRecorded, ModelGroupLedger ledger, J.b0_2 pendingState) {
+    public SubmitPhotosAction(Function5 onSubmit, String targetId, InventoryCardDraft cardDraft, Function4 onRecorded, ModelGroupLedger ledger, MutableState pendingState) {
         this.onSubmit = onSubmit;
         this.targetId = targetId;
         this.cardDraft = cardDraft;

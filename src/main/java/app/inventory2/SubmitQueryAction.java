@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ public final class SubmitQueryAction implements Function0 {
     public final Long targetId;
     public final Function5 submit;
     public final long baseId;
-    public final J.b0_2 busy;
-    public final J.b0_2 textState;
-    public final J.b0_2 listState;
-    public final J.b0_2 resultState;
+    public final MutableState busy;
+    public final MutableState textState;
+    public final MutableState listState;
+    public final MutableState resultState;
 
-    public SubmitQueryAction(Long l, Function5 submit, long j, J.b0_2 mutableState, J.b0_2 mutableState2, J.b0_2 mutableState3, J.b0_2 mutableState4) {
+    public SubmitQueryAction(Long l, Function5 submit, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.targetId = l;
         this.submit = submit;
         this.baseId = j;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.DerivedMetrics;
@@ -33,7 +34,7 @@ public final class SummaryContent implements Function2 {
      * Kind 0: the expanded state is stored in first, the callback in second, and the other two
      * states in order and balance.
      */
-    public SummaryContent(J.b0_2 expanded, J.b0_2 editValue, J.b0_2 selectedPath, Function1 onSelect) {
+    public SummaryContent(MutableState expanded, MutableState editValue, MutableState selectedPath, Function1 onSelect) {
 
         this.kind = 0;
         this.first = expanded;
@@ -42,7 +43,7 @@ public final class SummaryContent implements Function2 {
         this.balance = selectedPath;
     }
 
-    public SummaryContent(ModelLedger ledger, ModelInsight insight, J.b0_2 dialogState, J.b0_2 selectionState) {
+    public SummaryContent(ModelLedger ledger, ModelInsight insight, MutableState dialogState, MutableState selectionState) {
         this.kind = 2;
         this.balance = ledger;
         this.second = insight;
@@ -71,18 +72,18 @@ public final class SummaryContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerObj.getSkipping())composerObj.skipToGroupEnd();
                 else {
                     // The button is enabled only while the first flag is off.
-                    boolean z2 = !ComposeStateHelpers.readFlag((J.b0_2) this.first);
+                    boolean z2 = !ComposeStateHelpers.readFlag((MutableState) this.first);
                     composerObj.startReplaceGroup(490458236);
                     // The cached callback is rebuilt whenever any of the four captured values
                     // changes, so it never holds stale state.
-                    boolean z3 = composerObj.changed((J.b0_2) this.first);
+                    boolean z3 = composerObj.changed((MutableState) this.first);
                     z3 |= composerObj.changed((Function1) this.second);
-                    z3 |= composerObj.changed((J.b0_2) this.order);
-                    z3 |= composerObj.changed((J.b0_2) this.balance);
+                    z3 |= composerObj.changed((MutableState) this.order);
+                    z3 |= composerObj.changed((MutableState) this.balance);
 
                     Object o = composerObj.rememberedValue();
                     if (z3 || o == J.l_2.a) {
-                        Function0 newCallback = new DialogActions((Function1) this.second, (J.b0_2) this.first, (J.b0_2) this.order, (J.b0_2) this.balance, 4);
+                        Function0 newCallback = new DialogActions((Function1) this.second, (MutableState) this.first, (MutableState) this.order, (MutableState) this.balance, 4);
                         composerObj.updateRememberedValue(newCallback);
                         o = newCallback;
                     }
@@ -91,7 +92,7 @@ public final class SummaryContent implements Function2 {
 
                     G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
                         R.g_2.b(1975253444,
-                            new DialogContent((J.b0_2) this.first, 4), composerObj),
+                            new DialogContent((MutableState) this.first, 4), composerObj),
                         composerObj, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -283,7 +284,7 @@ public final class SummaryContent implements Function2 {
                     boolean zchk = composerObj.changedInstance((ModelLedger) this.balance);
                     Object o = composerObj.rememberedValue();
                     if (zchk || o == J.l_2.a) {
-                            Function0 acb = new LedgerActions((ModelLedger) this.balance, (J.b0_2) this.first, (J.b0_2) this.order, 3);
+                            Function0 acb = new LedgerActions((ModelLedger) this.balance, (MutableState) this.first, (MutableState) this.order, 3);
                         composerObj.updateRememberedValue(acb);
                         o = acb;
                     }

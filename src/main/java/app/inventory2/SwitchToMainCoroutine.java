@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import screens.ComposeStateHelpers;
 import state.ListState;
-import state.MutableState;
 
 /**
  * Suspend block that scrolls the list back to the top and then switches the screen mode to MAIN.

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ public final class TakePhotoAction implements Function0 {
    public final int variant;
    public final Context context;
    public final c.h_2 launcher;
-   public final J.b0_2 uriState;
-   public final J.b0_2 loadingState;
+   public final MutableState uriState;
+   public final MutableState loadingState;
 
-   public TakePhotoAction(final Context context, final c.h_2 launcher, final J.b0_2 uriState, final J.b0_2 loadingState, final int variant) {
+   public TakePhotoAction(final Context context, final c.h_2 launcher, final MutableState uriState, final MutableState loadingState, final int variant) {
       this.variant = variant;
       this.context = context;
       this.launcher = launcher;

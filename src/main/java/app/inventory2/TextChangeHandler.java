@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextChangeHandler implements Function1 {
     public final Function1 onResult;
-    public final J.b0_2 textState;
-    public final J.b0_2 errorState;
+    public final MutableState textState;
+    public final MutableState errorState;
     public final int kind;
 
-    public TextChangeHandler(Function1 onResult, J.b0_2 textState, J.b0_2 errorState, int kind) {
+    public TextChangeHandler(Function1 onResult, MutableState textState, MutableState errorState, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.textState = textState;

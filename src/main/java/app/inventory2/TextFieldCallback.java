@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldCallback implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final J.b0_2 state;
+    public final MutableState state;
 
-    public TextFieldCallback(Function1 consumer, J.b0_2 mutableState, int i) {
+    public TextFieldCallback(Function1 consumer, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = consumer;
         this.state = mutableState;

@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 
 /**
  * A threshold field's onValueChange (kind 10 yellow, 11 red): keeps the digits of the text and

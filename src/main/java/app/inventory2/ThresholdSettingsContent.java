@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,6 @@ import runtime.ComposeUpdater;
 import runtime.CompositionScope;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -41,7 +42,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
-import runtime.MutableState;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.inventory.ExportRepository;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
-import runtime.MutableState;
 
 /**
  * Handles a URI returned by a picker by launching an export job in the given scope. Both kinds

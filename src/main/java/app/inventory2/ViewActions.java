@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import adapters.KeyedItemLambda;
+import androidx.compose.runtime.MutableIntState;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import runtime.ListState;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public final class ViewActions implements Function1 {
                     ModelLedger modelLedger = (ModelLedger) CollectionsKt.firstOrNull(arrayList);
                     if (modelLedger != null) {
                         ((MutableState) this.modeState).setValue(modelLedger.model.id);
-                        // For this kind onChange holds a ListState, and the list is scrolled back
+                        // For this kind onChange holds a MutableIntState, and the list is scrolled back
                         // to its top after selecting the model.
-                        ComposeStateHelpers.scrollToIndex((ListState) this.onChange, 0);
+                        ComposeStateHelpers.scrollToIndex((MutableIntState) this.onChange, 0);
                     }
                 }
                 return Unit.INSTANCE;

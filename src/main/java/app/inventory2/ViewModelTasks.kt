@@ -1,5 +1,6 @@
 package app.inventory2
 
+import androidx.compose.runtime.MutableState
 import app.inventory.EntryDraft
 import app.inventory.InventoryAdjustment
 import app.inventory.InventoryBaseline
@@ -261,17 +262,17 @@ class AdjustStockTask(
 }
 
 /** Closes a sheet once its save is done (DecisionRecord k=18, DecisionCallback k=19). */
-open class DecisionRecord(private val state: J.b0_2, private val kind: Int) : () -> Any? {
+open class DecisionRecord(private val state: MutableState<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.setValue(null)
         return Unit
     }
 }
 
-class DecisionCallback(state: J.b0_2, kind: Int) : DecisionRecord(state, kind)
+class DecisionCallback(state: MutableState<Any?>, kind: Int) : DecisionRecord(state, kind)
 
 /** After a shipment: the sheet closes; a shipment that fulfilled the order opens the "这批订单已经发完" prompt. */
-class WarehouseRecord(private val autoConfirm: Boolean, private val sheet: J.b0_2, private val prompt: J.b0_2) : () -> Any? {
+class WarehouseRecord(private val autoConfirm: Boolean, private val sheet: MutableState<Any?>, private val prompt: MutableState<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         sheet.setValue(null)
         if (autoConfirm) prompt.setValue(true)

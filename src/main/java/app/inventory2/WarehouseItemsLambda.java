@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
-import runtime.MutableState;
 import scope.LazyItemScope;
 import shape.RoundedShape;
 import shape.Shapes;

@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
@@ -14,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  * ledger's family; variant 1 is built with a list state and uses a different save task.
  */
 public final class WarehouseSubmitHandler implements Function7 {
-    public final J.b0_2 $error;
+    public final MutableState $error;
     public final Object $models;
     public final int variant;
     public final LedgerViewModel $viewModel;
-    public final J.b0_2 $warehouseId;
+    public final MutableState $warehouseId;
 
-    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, ModelLedger modelLedger, J.b0_2 mutableState, J.b0_2 mutableState2) {
+    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, ModelLedger modelLedger, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.$viewModel = inventoryViewModel;
         this.$models = modelLedger;
@@ -28,7 +30,7 @@ public final class WarehouseSubmitHandler implements Function7 {
         this.$error = mutableState2;
     }
 
-    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, J.b0_2 mutableState, J.f0_2 listState, J.b0_2 mutableState2) {
+    public WarehouseSubmitHandler(LedgerViewModel inventoryViewModel, MutableState mutableState, MutableIntState listState, MutableState mutableState2) {
         this.variant = 1;
         this.$viewModel = inventoryViewModel;
         this.$warehouseId = mutableState;
@@ -71,7 +73,7 @@ public final class WarehouseSubmitHandler implements Function7 {
                 Intrinsics.checkNotNullParameter(warehouseId2, "warehouseId");
                 // The result handler is given the list state as well, unlike variant 0, whose
                 // handler receives only the two mutable states.
-                IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (J.f0_2) this.$models, this.$error, 1);
+                IdSelectionHandler idSelectionHandler = new IdSelectionHandler(this.$warehouseId, (MutableIntState) this.$models, this.$error, 1);
                 LedgerViewModel inventoryViewModel2 = this.$viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(inventoryViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecorationResolver(inventoryViewModel2, code, name, source, detail, remark, warehouseId2, longValue, idSelectionHandler, null));
                 break;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +18,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerCompanion;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
 import app.inventory.DecisionEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;

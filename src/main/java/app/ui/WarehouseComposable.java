@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -26,8 +28,6 @@ import runtime.ComposeUpdater;
 import runtime.ComposerMarkers;
 import runtime.CompositionScope;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
 
 import app.inventory.RepoEntity;
 

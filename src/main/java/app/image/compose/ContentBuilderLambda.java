@@ -1,7 +1,7 @@
 package app.image.compose;
 
-import J.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.InventoryDao;
 import app.inventory.LedgerEventEntity;
@@ -126,7 +126,7 @@ public final class ContentBuilderLambda implements Function1 {
                 {
                     String warehouseId = (String) obj;
                     Intrinsics.checkNotNullParameter(warehouseId, "warehouseId");
-                    b0_2 selectionState = (b0_2) this.second;
+                    MutableState selectionState = (MutableState) this.second;
                     Map current = (Map) selectionState.getValue();
                     String key = (String) this.first;
                     Intrinsics.checkNotNullParameter(current, "<this>");
@@ -143,7 +143,7 @@ public final class ContentBuilderLambda implements Function1 {
                         updated = copy;
                     }
                     selectionState.setValue(updated);
-                    ((b0_2) this.third).setValue(null);
+                    ((MutableState) this.third).setValue(null);
                     return Unit.INSTANCE;
                 }
             case 4:

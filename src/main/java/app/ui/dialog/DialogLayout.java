@@ -3,13 +3,13 @@ package app.ui.dialog;
 import G.s0_2;
 import J.V_2;
 import J.d_2;
-import J.i0_2;
 import J.r0_2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * window to its first child.
  */
 public final class DialogLayout extends t0.a_2 {
-    public final i0_2 contentState;
+    public final MutableState contentState;
     public boolean fullScreen;
     public boolean shouldCreateComposition;
     public final Window window;
