@@ -3,6 +3,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class s0_2 implements Function2 {
@@ -16,7 +17,7 @@ public final class s0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedIgnored) {
-        target.a(J.d_2.V(changed | 1), (Composer) composer);
+        target.a(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

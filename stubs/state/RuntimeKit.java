@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime Updater / RecomposeScopeImplKt statics under the renamed name state.RuntimeKit.
+// Stand-in for androidx.compose.runtime.Updater.set (a file-level function whose Java name is hashed) under the renamed name state.RuntimeKit.
 package state;
 
 import compose.standin.*;
@@ -7,10 +7,6 @@ public final class RuntimeKit {
     /** Updater.set(composer, value, block). */
     public static void setNodeValue(ComposerCore composer, Object block, Object value) {
         Slots.set(composer, block, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 
     private RuntimeKit() {

@@ -1,9 +1,8 @@
 // Part of the Compose stand-in: Composer.Empty (the empty-slot sentinel) and the structural-equality
-// mutation policy; R8 merged both into one class, so one class stands for every renamed type of them.
+// mutation policy.
 package compose.standin;
 
-public final class Marker implements J.V_2, runtime.EmptyMarker, runtime.EmptySentinel, runtime.EmptyValue,
-        state.EmptyMarker {
+public final class Marker implements androidx.compose.runtime.SnapshotMutationPolicy {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
     public static final Marker EMPTY = new Marker("Empty");
     /** structuralEqualityPolicy(). */

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
-import runtime.ComposerMarkers;
 import theme.ColorTheme;
 import theme.ThemeUiState;
 import uikit.ModifierCompanion;
@@ -50,7 +49,7 @@ public final class ComposeStateHelpers {
         composer.startRestartGroup(-2097366554);
         composer.startReplaceableGroup(1157296644);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LedgerViewModel((InventoryRepository) app.repository.getValue(),
                     (RiskSettingsStore) app.riskSettings.getValue(),
                     (OperationSettingsStore) app.operationSettings.getValue(), APP_VERSION);

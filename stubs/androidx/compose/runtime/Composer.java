@@ -3,7 +3,16 @@
 package androidx.compose.runtime;
 
 public class Composer extends compose.standin.ComposerCore {
+    public static final Companion Companion = new Companion();
+
     public Composer(compose.standin.ComposeHost host) {
         super(host);
+    }
+
+    /** Composer.Companion: Empty is what rememberedValue() gives for a slot never written. */
+    public static final class Companion {
+        public Object getEmpty() {
+            return compose.standin.Marker.EMPTY;
+        }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its real name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags (the stand-in keeps the flags).
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
-        return J.d_2.V(flags);
+        return flags;
     }
 
     private RecomposeScopeImplKt() {

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.ComposeStateHelpers;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.OperationMode;
@@ -34,13 +35,13 @@ public final class ActionRowLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Bit 1 is ORed in so the replayed call is forced to run rather than skipped; the
                 // header branch does the same.
-                int updatedFlags = J.d_2.V(this.$$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeStateHelpers.metricsRow(this.$model, this.$title, this.$rowTheme, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags2 = J.d_2.V(this.$$changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeStateHelpers.metricsHeader(this.$model, this.$title, this.$rowTheme, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }

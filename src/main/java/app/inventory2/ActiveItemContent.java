@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.SlotMarkers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class ActiveItemContent implements Function4 {
             // still rebuilds the callback.
             boolean zF = composer.changed(consumer) | composer.changedInstance(ledger);
             Object objL = composer.rememberedValue();
-            if (zF || objL == SlotMarkers.EMPTY) {
+            if (zF || objL == Composer.Companion.getEmpty()) {
                 objL = new TextSetAction(consumer, ledger, 2);
                 composer.updateRememberedValue(objL);
             }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.EmptyHolder;
 import material.ButtonRenderer;
 
 /**
@@ -39,7 +38,7 @@ public final class AlertSection implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt only when state or action changed or nothing
                     // was remembered yet, so the button keeps a stable callback otherwise.
-                    if (inputsChanged || rememberedValue == EmptyHolder.value) {
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction2(0, this.state, this.action);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -58,7 +57,7 @@ public final class AlertSection implements Function2 {
                     composer2.startReplaceableGroup(-1662481780);
                     boolean inputsChanged2 = composer2.changed(this.state) | composer2.changed(this.action);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (inputsChanged2 || rememberedValue2 == EmptyHolder.value) {
+                    if (inputsChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DismissAction2(1, this.state, this.action);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -6,7 +6,6 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
 import J.ComposeUpdater;
-import J.ComposerCompanion;
 import J.CompositionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LongState;
@@ -346,7 +345,7 @@ public final class BackupContentLambda implements Function3 {
                     Object remembered = currentComposer.rememberedValue();
                     // The callback is recreated only when the controller changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BackupNameProvider(controller, 0);
                         currentComposer.updateRememberedValue(remembered);
                     }

@@ -88,7 +88,7 @@ public final class BackupRestoreItem implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the launcher changed or nothing was
                     // remembered yet, so the row keeps a stable action across recompositions.
-                    if (changed || remembered == J.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BackupNameProvider(launcher, 1);
                         composer.updateRememberedValue(remembered);
                     }

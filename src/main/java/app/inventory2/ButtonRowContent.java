@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 
 /**
  * Composable wrapper that draws a primary button when kind is 0 and a secondary button for any
@@ -39,14 +39,14 @@ public final class ButtonRowContent implements Function2 {
                 // Bit 1 is forced on in the update flags before they are passed on; the field
                 // named paddingStart carries these flags, and paddingEnd is passed as the final
                 // int argument.
-                int flags = ComposeUpdater.updateFlags(this.paddingStart | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 1);
                 FormComponents.PrimaryButton(this.text, this.enabled, this.checked, this.onAction, composer, flags, this.paddingEnd);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeUpdater.updateFlags(this.paddingStart | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 1);
                 FormComponents.SecondaryButton(this.text, this.enabled, this.checked, this.onAction, composer, flags, this.paddingEnd);
                 break;
             }

@@ -122,7 +122,7 @@ public final class ColorGroupItem implements Function2 {
             ModelGroupLedger groupLedger = this.group;
             boolean toggleInvalid = expandedChanged | composer.changedInstance(groupLedger);
             Object toggleAction = composer.rememberedValue();
-            J.V_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Cached-action rule used throughout: a new action is built only when an input it
             // captures has changed or the slot is still empty. Any new captured value must also be
             // added to the invalid check, or a stale action keeps the old value.

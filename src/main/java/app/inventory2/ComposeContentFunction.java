@@ -1,12 +1,12 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 
 /**
@@ -40,21 +40,21 @@ implements Function2 {
                 ((Integer)changed).intValue();
                 // Bit 1 is forced on before the flags are passed down, so the callee always sees
                 // that bit set whatever changedFlags held.
-                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeStateHelpers.renderFirst(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer context = (Composer)composer;
                 ((Integer)changed).intValue();
-                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeStateHelpers.renderSecond(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer context = (Composer)composer;
                 ((Integer)changed).intValue();
-                flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeStateHelpers.renderThird(this.items, this.text, this.onConfirm, this.dispatcher, context, flags);
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class ConfirmButtonContent implements Function2 {
 
             // Confirm rebuilds its callback when the counter state changes. Cancel below caches
             // its callback only once, because its states are fixed for the composable's lifetime.
-            if (shouldUpdate || cached == J.l_2.a)
+            if (shouldUpdate || cached == Composer.Companion.getEmpty())
             {
                 cached = new FlagActions(counter, 18);
                 composerObj.f0(cached);
@@ -73,7 +73,7 @@ public final class ConfirmButtonContent implements Function2 {
             // 使用 remember 缓存回调，避免每次重组都创建新对象
             Object cached = composerObj.L();
 
-            if (cached == J.l_2.a)
+            if (cached == Composer.Companion.getEmpty())
             {
                 cached = new StatePairActions(this.first, this.second, 18);
                 composerObj.f0(cached);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quaterel.ModelInsight;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -33,12 +34,12 @@ public final class ContentWrapper implements Function2 {
       case 0: {
          // Setting bit 1 forces the restarted call to recompose instead of skipping on the stale
          // "changed" flags.
-         int updatedChanged = J.d_2.V(this.changed | 1);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {
-         int updatedChanged = J.d_2.V(this.changed | 1);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          ComposeStateHelpers.insightCard(this.insight, this.onClick, composer, updatedChanged);
          return Unit.INSTANCE;
       }

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
-import state.RuntimeKit;
 
 /**
  * Wraps one customerSearchField call so the composer can run it again as a restartable content
@@ -36,7 +36,7 @@ public final class CustomerSearchField implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 1 forces the re-run, and updateChangedFlags adjusts the stored flags before
       // they are passed on.
-      int updatedFlags = RuntimeKit.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposeStateHelpers.customerSearchField(this.text, this.hint, this.onChange, this.title, this.mask, composer, updatedFlags, this.extraFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,19 +18,19 @@ public final class DefaultStateProvider implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
-            return J.d_2.J(Screen.MAIN, J.V_2.i);
+            return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
         }
         if (i == 1) {
-            return J.d_2.J(null, J.V_2.i);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
         if (i == 2) {
-            return J.d_2.J(null, J.V_2.i);
+            return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
         if (i != 3) {
             // Variant 4 starts empty, every other unmatched variant gets B2.s_2.
-            return i != 4 ? new B2.s_2() : J.d_2.J("", J.V_2.i);
+            return i != 4 ? new B2.s_2() : SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
         Boolean bool = Boolean.FALSE;
-        return J.d_2.J(bool, J.V_2.i);
+        return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

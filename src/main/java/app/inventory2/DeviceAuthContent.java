@@ -161,7 +161,7 @@ public final class DeviceAuthContent implements Function2 {
                     // reused.
                     boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(backupMeta);
                     Object copyAction = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (copyChanged || copyAction == empty) {
                         copyAction = new ClickActionDispatcher(context, 4, backupMeta);
                         composer.updateRememberedValue(copyAction);
@@ -224,7 +224,7 @@ public final class DeviceAuthContent implements Function2 {
                     Uri uri = (Uri) this.deviceName;
                     boolean allChanged = changed | composer2.changedInstance(uri) | composer2.changed(this.onSubmit) | composer2.changed(this.contextOrState);
                     Object backupAction = composer2.rememberedValue();
-                    if (allChanged || backupAction == J.l_2.a) {
+                    if (allChanged || backupAction == Composer.Companion.getEmpty()) {
                         MutableState mutableState3 = (MutableState) this.contextOrState;
                         MutableState mutableState4 = this.licenseCodeState;
                         MutableState mutableState5 = this.licenseInputState;

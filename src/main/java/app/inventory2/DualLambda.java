@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeStateHelpers;
 
 import java.util.List;
@@ -37,14 +38,14 @@ public final class DualLambda implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Number)obj2).intValue();
                 // Bit 1 is set on the captured flags when forcing a restart of this group.
-                int changed = J.d_2.V(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 V.o_2 modifier = this.modifier;
                 ComposeStateHelpers.ItemListSection(this.list, this.state, this.onResult, modifier, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                int changed2 = J.d_2.V(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 consumer = this.onResult;
                 V.o_2 modifier2 = this.modifier;
                 ComposeStateHelpers.ItemListSection(this.list, this.state, consumer, modifier2, composer2, changed2);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.Components;
 import app.inventory.LedgerEventEntity;
 import kotlin.Unit;
@@ -54,14 +55,14 @@ public final class EventPanelContent implements Function2 {
             ((Integer)p1).intValue();
             // Bit 1 is forced into the stored flags so the panel is told the call is a forced
             // recomposition using the same arguments.
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             Components.LedgerEventPanel(this.orderId, (LedgerEventEntity)this.state, this.payload, this.leading, this.trailing, this.action, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)p0;
             ((Integer)p1).intValue();
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             // This cast only holds because the second constructor stores a Function1 in state.
             Components.ModelEditPanel(this.orderId, this.payload, (Function1)this.state, this.leading, this.trailing, this.action, composer, flags);
             return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ExportSheetContent implements Function3 {
             MutableState typeState = this.typeState;
             boolean typeChanged = composer.changed(typeState);
             Object typeSetter = composer.rememberedValue();
-            J.V_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each state setter is remembered and rebuilt only when its state object changes, so
             // child composables get a stable callback.
             if (typeChanged || typeSetter == empty) {
@@ -313,7 +313,7 @@ public final class ExportSheetContent implements Function3 {
             // either state changes.
             boolean invalid = composer.changedInstance(scope) | composer.changed(exportingState) | composer.changedInstance((ExportRepository)this.photos) | composer.changedInstance((c.h_2)this.onSubmit) | composer.changedInstance((c.h_2)this.onDirectSave) | composer.changed(messageState);
             Object exportAction = composer.rememberedValue();
-            if (invalid || exportAction == J.l_2.a) {
+            if (invalid || exportAction == Composer.Companion.getEmpty()) {
                ExportRepository repository = (ExportRepository)this.photos;
                c.h_2 firstLauncher = (c.h_2)this.onSubmit;
                MutableState exporting = this.typeState;

@@ -1,9 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.inventory.ModelEntity;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.EmptyMarker;
 
 /**
  * Produces the initial mutable state for one form field of an item; index selects the field, so
@@ -35,7 +34,7 @@ public final class FieldTextSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                objJ = ComposeUpdater.stateOf(str, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 1:
                 ModelEntity modelEntity2 = this.item;
@@ -47,7 +46,7 @@ public final class FieldTextSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                objJ = ComposeUpdater.stateOf(str, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 2:
                 ModelEntity modelEntity3 = this.item;
@@ -55,13 +54,13 @@ public final class FieldTextSupplier implements Function0 {
                 if (modelEntity3 == null || (str = modelEntity3.unit) == null) {
                     str = "个";
                 }
-                objJ = ComposeUpdater.stateOf(str, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             // Cases 3 and 5 both start from amount and keep null, so an unset amount stays
             // distinguishable from zero.
             case 3:
                 ModelEntity modelEntity4 = this.item;
-                objJ = ComposeUpdater.stateOf(modelEntity4 != null ? modelEntity4.amount : null, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(modelEntity4 != null ? modelEntity4.amount : null, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 4:
                 ModelEntity modelEntity5 = this.item;
@@ -73,11 +72,11 @@ public final class FieldTextSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                objJ = ComposeUpdater.stateOf(str, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 5:
                 ModelEntity modelEntity6 = this.item;
-                objJ = ComposeUpdater.stateOf(modelEntity6 != null ? modelEntity6.amount : null, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(modelEntity6 != null ? modelEntity6.amount : null, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             // Any index other than 0 to 5 gives the name field.
             default:
@@ -90,7 +89,7 @@ public final class FieldTextSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                objJ = ComposeUpdater.stateOf(str, EmptyMarker.DEFAULT_POLICY);
+                objJ = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 break;
         }
         return objJ;

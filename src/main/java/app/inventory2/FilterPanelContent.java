@@ -27,7 +27,6 @@ import node.ComposeNode;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.ComposerSlots;
 import runtime.CompositionScope;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -152,7 +151,7 @@ public final class FilterPanelContent implements Function3 {
                     // changes, so the same callback instance survives recomposition.
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedState || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 18 stores the typed text directly into this.state.
                         rememberedValue = new StateSetter(this.state, 18);
                         composer.updateRememberedValue(rememberedValue);
@@ -177,7 +176,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.startReplaceGroup(1796016658);
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedState || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 17 is passed to ResetStateAction as its selector; ResetStateAction
                         // is not shown, so what it does on click is not stated here.
                         rememberedValue = new ResetStateAction(this.state, 17);
@@ -216,7 +215,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.startReplaceGroup(1487326905);
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedState || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 22 writes the query string into this.state unchanged.
                         rememberedValue = new StateSetter(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
@@ -240,7 +239,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.startReplaceGroup(1487352513);
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedState || rememberedValue == ComposerSlots.EMPTY) {
+                    if (changedState || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 23 builds the fixed status chip row; here it is passed as the lazy
                         // row content, not as a value setter.
                         rememberedValue = new StateSetter(this.state, 23);
@@ -276,7 +275,7 @@ public final class FilterPanelContent implements Function3 {
                     // Unlike the other cases, the remembered click action is keyed on nothing, so
                     // it stays tied to the first state instance even if this.state changes.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerSlots.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ResetStateAction(this.state, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }

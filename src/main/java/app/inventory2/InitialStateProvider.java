@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.collections.CollectionsKt;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial value of one remembered state, selected by variant; cases 0 to 28 create a
- * mutable state with the J.V_2.i policy.
+ * mutable state with the SnapshotStateKt.structuralEqualityPolicy() policy.
  */
 public final class InitialStateProvider implements Function0 {
     public final int variant;
@@ -20,71 +22,71 @@ public final class InitialStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return J.d_2.J("日常点数", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("日常点数", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return J.d_2.J(CollectionsKt.emptyList(), J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // Captured once when the state is first created, in minute precision such as
                 // "2024-05-01 09:30"; it does not update afterwards.
                 String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                return J.d_2.J(format, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(format, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return J.d_2.J("全部", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("全部", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 // Cases 11, 14, 23 and 25 start with null, so their readers must handle an absent
                 // value.
-                return J.d_2.J(null, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return J.d_2.J(Boolean.FALSE, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return J.d_2.J(null, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return J.d_2.J(Boolean.FALSE, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return J.d_2.J(Boolean.FALSE, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return J.d_2.J(null, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return J.d_2.J("", J.V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return J.d_2.J(null, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return J.d_2.J(Screen.MAIN, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return J.d_2.J(Screen.MAIN, J.V_2.i);
+                return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return J.d_2.J(Screen.MAIN, J.V_2.i);
-            // Any variant above 28 yields J.d_2.I(0) instead of a J.d_2.J state.
+                return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
+            // Any variant above 28 yields SnapshotIntStateKt.mutableIntStateOf(0) instead of a J.d_2.J state.
             default:
-                return J.d_2.I(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.quaterel.QuateRelApp;
 
 import common.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class InventoryRouteLambda implements Function2 {
             default -> {
                 // Forcing bit 1 on makes InventoryRoute recompose rather than skip when this
                 // lambda is called again.
-                int updated = ComposeUpdater.updateChangedFlags(defaultFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(defaultFlags | 1);
                 ComposeStateHelpers.InventoryRoute(app, appState, onDelete, composer, updated);
                 yield Unit.INSTANCE;
             }

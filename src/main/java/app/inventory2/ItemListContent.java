@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ItemListContent implements Function2 {
     public final Object h(Object obj, Object obj2) {
         // OR-ing 1 into the changed flags before remapping forces the recomposition that is run
         // again to count as changed.
-        ComposeStateHelpers.InventoryLists(this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstCallback, this.secondCallback, this.action, (Composer) obj, J.d_2.V(this.changedFlags | 1));
+        ComposeStateHelpers.InventoryLists(this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstCallback, this.secondCallback, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     // The click action is recreated when the callback or the entry changes.
                     boolean f = composer.changed(consumer) | composer.changedInstance(logEntry);
                     Object cached = composer.rememberedValue();
-                    if (f || cached == J.l_2.a) {
+                    if (f || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackAction(consumer, 1, logEntry);
                         composer.updateRememberedValue(cached);
                     }
@@ -132,7 +132,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                         // The cached action is keyed per card, so each card gets its own callback.
                         boolean f2 = composer.changed(consumer2) | composer.changedInstance(groupWallItem);
                         Object cached2 = composer.rememberedValue();
-                        if (f2 || cached2 == J.l_2.a) {
+                        if (f2 || cached2 == Composer.Companion.getEmpty()) {
                             cached2 = new CallbackAction(consumer2, 5, groupWallItem);
                             composer.updateRememberedValue(cached2);
                         }

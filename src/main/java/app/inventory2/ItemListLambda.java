@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.ComposerCompanion;
 import java.util.List;
 
 /**
@@ -69,7 +68,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // The callback is rebuilt when the owner or the insight changed, or on first
                     // composition when nothing is stored yet; otherwise the remembered one is
                     // reused so the child sees a stable instance.
-                    if (invalid || action == ComposerCompanion.empty) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new BoundAction((Function1) this.owner, 4, modelInsight);
                         composer.updateRememberedValue(action);
                     }
@@ -100,7 +99,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-954608500);
                     boolean invalid2 = composer2.changed((Function1) this.owner) | composer2.changedInstance(modelGroupLedger);
                     Object action2 = composer2.rememberedValue();
-                    if (invalid2 || action2 == ComposerCompanion.empty) {
+                    if (invalid2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new BoundAction((Function1) this.owner, 7, modelGroupLedger);
                         composer2.updateRememberedValue(action2);
                     }
@@ -136,7 +135,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     composer3.startReplaceGroup(418918605);
                     boolean invalid3 = composer3.changed(mutableState) | composer3.changed(countMethod);
                     Object action3 = composer3.rememberedValue();
-                    if (invalid3 || action3 == ComposerCompanion.empty) {
+                    if (invalid3 || action3 == Composer.Companion.getEmpty()) {
                         action3 = new BoundAction(countMethod, 3, mutableState);
                         composer3.updateRememberedValue(action3);
                     }

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import style.ComponentStyle;
-import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
 import ui.Modifier;
 
@@ -35,7 +35,7 @@ public final class LabelButton implements Function2 {
         ((Integer) changed).intValue();
         // Forces bit 0 of the changed flags before passing them on, so this call is never treated
         // as skippable by its flags alone.
-        ComposeStateHelpers.renderLabelButton(this.label, this.style, this.enabled, this.modifier, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        ComposeStateHelpers.renderLabelButton(this.label, this.style, this.enabled, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

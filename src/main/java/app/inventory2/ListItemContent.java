@@ -54,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-879209010);
                     boolean strChanged = composer.changed(this.selection) | composer.changed(str);
                     Object remembered = composer.rememberedValue();
-                    if (strChanged || remembered == J.l_2.a) {
+                    if (strChanged || remembered == Composer.Companion.getEmpty()) {
                         // Tapping an image tile stores that string in selection; keyed on both, so a
                         // new selection state gets a fresh action.
                         remembered = new SetValueAction(str, this.selection, 0);
@@ -89,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1796022714);
                     boolean entityChanged = composer2.changed(this.selection) | composer2.changed(repoEntity);
                     Object remembered2 = composer2.rememberedValue();
-                    if (entityChanged || remembered2 == J.l_2.a) {
+                    if (entityChanged || remembered2 == Composer.Companion.getEmpty()) {
                         // The remembered action is keyed on both the selection state and the
                         // entity, so a replaced entity at the same index gets a fresh action.
                         remembered2 = new EntityStateAction(repoEntity, 2, this.selection);
@@ -121,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer3.startReplaceGroup(-2075346022);
                     boolean valueChanged = composer3.changed(this.selection) | composer3.changed(str3);
                     Object remembered3 = composer3.rememberedValue();
-                    if (valueChanged || remembered3 == J.l_2.a) {
+                    if (valueChanged || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new SetValueAction(str3, this.selection, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -151,7 +151,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer4.startReplaceGroup(-255921730);
                     boolean valueChanged2 = composer4.changed(this.selection) | composer4.changed(str4);
                     Object remembered4 = composer4.rememberedValue();
-                    if (valueChanged2 || remembered4 == J.l_2.a) {
+                    if (valueChanged2 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new SetValueAction(str4, this.selection, 2);
                         composer4.updateRememberedValue(remembered4);
                     }

@@ -1,8 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.EmptyMarker;
 
 /**
  * Supplies the initial MutableState for one field of the draft; kind 0 is operationType, 1 is
@@ -22,20 +22,20 @@ public final class ListProvider implements Function0 {
         switch (this.kind) {
             case 0: {
                 InventoryCardDraft draft = this.holder;
-                EmptyMarker marker = EmptyMarker.INSTANCE;
+                SnapshotMutationPolicy marker = SnapshotStateKt.structuralEqualityPolicy();
                 // The state is seeded from the draft value at call time; later draft changes are
                 // not reflected.
-                return ComposeUpdater.mutableStateOf(draft.operationType, marker);
+                return SnapshotStateKt.mutableStateOf(draft.operationType, marker);
             }
             case 1: {
                 InventoryCardDraft draft = this.holder;
-                EmptyMarker marker = EmptyMarker.INSTANCE;
-                return ComposeUpdater.mutableStateOf(draft.note, marker);
+                SnapshotMutationPolicy marker = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(draft.note, marker);
             }
             default: {
                 InventoryCardDraft draft = this.holder;
-                EmptyMarker marker = EmptyMarker.INSTANCE;
-                return ComposeUpdater.mutableStateOf(draft.photoUris, marker);
+                SnapshotMutationPolicy marker = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(draft.photoUris, marker);
             }
         }
     }

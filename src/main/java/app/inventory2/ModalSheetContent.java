@@ -45,9 +45,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import palette.AppColors;
 import runtime.ComposeUpdater;
-import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;
@@ -235,10 +233,10 @@ public final class ModalSheetContent implements Function3 {
                         // three chips and row two holds two.
                         Iterator iterator = CollectionsKt.take(options, 3).iterator();
                         MutableState selected;
-                        EmptyMarker empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            empty = ComposerDefaults.EMPTY;
+                            empty = Composer.Companion.getEmpty();
                             // selected is assigned on every pass, including the one that breaks.
                             // The second row and the save action therefore see it even when the
                             // option list is empty.
@@ -457,7 +455,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.startReplaceableGroup(1936175210);
                         boolean colorChanged = composer.changed(colorState);
                         Object colorSetter = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (colorChanged || colorSetter == empty) {
                             colorSetter = new ColorValueSetter(colorState, 0);
                             composer.updateRememberedValue(colorSetter);

@@ -84,7 +84,7 @@ public final class ModeHeader implements Function3 {
                 // a tap never reports a stale ledger.
                 boolean f = composer.changed(consumer) | composer.changedInstance(modelLedger);
                 Object cached = composer.rememberedValue();
-                if (f || cached == J.l_2.a) {
+                if (f || cached == Composer.Companion.getEmpty()) {
                     cached = new LedgerSelectAction(consumer, modelLedger, 0);
                     composer.updateRememberedValue(cached);
                 }

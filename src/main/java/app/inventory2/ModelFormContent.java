@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,11 +42,11 @@ public final class ModelFormContent implements Function2 {
         switch (this.mode) {
             case 0:
                 // Bit 0 is forced on in the stored flags before passing them on.
-                int modifier = J.d_2.V(this.flags | 1);
+                int modifier = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.OptionChip(this.text, this.enabled, (V.o_2) this.value, this.onClick, (Composer) obj, modifier);
                 return Unit.INSTANCE;
             default:
-                int modifier2 = J.d_2.V(this.flags | 1);
+                int modifier2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.OptionRow(this.text, (String) this.value, this.enabled, this.onClick, (Composer) obj, modifier2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quaterel.DerivedMetrics;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -26,11 +27,11 @@ public final class ModelHeaderItem implements Function2 {
         switch (i) {
             case 0:
                 // The stored flags are passed on with bit 0 forced on.
-                int i2 = J.d_2.V(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.StatsSection(this.info, this.label, composer, i2);
                 break;
             default:
-                int i3 = J.d_2.V(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.StatsCard(this.info, this.label, composer, i3);
                 break;
         }

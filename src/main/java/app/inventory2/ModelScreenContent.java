@@ -56,7 +56,7 @@ public final class ModelScreenContent implements Function2 {
                     // when its value changes.
                     boolean z = composer.changed(this.state);
                     Object cachedClick = composer.rememberedValue();
-                    J.V_2 empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (z || cachedClick == empty) {
                         MutableState mutableState = this.state;
                         cachedClick = new ResetStateAction(mutableState, 14);
@@ -116,7 +116,7 @@ public final class ModelScreenContent implements Function2 {
                     // rebuilds the click action.
                     boolean z = composer.changed(mutableState);
                     Object cachedClick = composer.rememberedValue();
-                    if (z || cachedClick == J.l_2.a) {
+                    if (z || cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ResetStateAction(mutableState, 16);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -134,7 +134,7 @@ public final class ModelScreenContent implements Function2 {
                     Object cachedClick = composer.rememberedValue();
                     // Cases 2 and 3 cache the action with no key, so it keeps the state object
                     // captured on first composition, even if a different one is passed later.
-                    if (cachedClick == J.l_2.a) {
+                    if (cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ResetStateAction(this.state, 21);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -150,7 +150,7 @@ public final class ModelScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(415921751);
                     Object cachedClick = composer.rememberedValue();
-                    if (cachedClick == J.l_2.a) {
+                    if (cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ResetStateAction(this.state, 24);
                         composer.updateRememberedValue(cachedClick);
                     }
@@ -168,7 +168,7 @@ public final class ModelScreenContent implements Function2 {
                     MutableState mutableState = this.state;
                     boolean z = composer.changed(mutableState);
                     Object cachedClick = composer.rememberedValue();
-                    if (z || cachedClick == J.l_2.a) {
+                    if (z || cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ResetStateAction(mutableState, 26);
                         composer.updateRememberedValue(cachedClick);
                     }

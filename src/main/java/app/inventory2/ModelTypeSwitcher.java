@@ -70,7 +70,7 @@ public final class ModelTypeSwitcher implements Function3 {
             // handler.
             boolean inputsChanged = composer.changed(selectedIndex) | composer.changedInstance(types) | composer.changed(this.onSelect);
             Object next = composer.rememberedValue();
-            J.V_2 empty = J.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || next == empty) {
                 final List list = this.models;
                 int i = this.selectedIndex;

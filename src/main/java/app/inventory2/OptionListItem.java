@@ -39,7 +39,6 @@ import node.UiNodeOps;
 import node.UiNodes;
 import screens.ComposeStateHelpers;
 import shapes.ShapeSpec;
-import state.ComposerConstants;
 import state.LocalsMap;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -137,7 +136,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The remove action is rebuilt when the callback, the selected list or the
                     // image changes, so it always removes the current image.
-                    if(anyChanged || remembered == ComposerConstants.EMPTY) {
+                    if(anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ListRemoveAction(onClick, selectedList, image, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -199,7 +198,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     boolean anyChanged = composer.changed(onClick) | composer.changed(entity);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the entity changes.
-                    if(anyChanged || remembered == ComposerConstants.EMPTY) {
+                    if(anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackAction(onClick, 9, entity);
                         composer.updateRememberedValue(remembered);
                     }

@@ -43,8 +43,6 @@ import node.UiNode;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import text.TypographyTokens;
 import theme.LedgerIcons;
 import vector.ImageVector;
@@ -107,7 +105,7 @@ public final class OrderActionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyValue empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function second = this.second;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import k0.ComposeStateHelpers;
 import app.quaterel.RiskSettings;
@@ -79,8 +80,8 @@ public final class OrderContent implements Function2 {
         Composer composerObj = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit of flagsA is always set; flagsB is handed on unchanged.
-        int i = J.d_2.V(flagsA | 1);
-        int flag = J.d_2.V(flagsB);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int flag = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         ComposeStateHelpers.SettingsScreen(models, style, summary, palette, onAction,
                 this.order, this.lookup, pickers, onSelect, items,
                 modifier, header, body,

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.ComposeStateHelpers;
 import java.util.List;
 import app.quaterel.EventType;
@@ -42,7 +43,7 @@ public final class OrderEditScreenLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Setting bit 1 forces the restarted call to treat its parameters as needing fresh
         // composition; the helper then rewrites the captured flags.
-        int updatedFlags = J.d_2.V(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeStateHelpers.ledgerEditor(this.$appState, this.$entries, this.$models, this.$shiftTheme, this.$hasReminder, this.$onDismiss, this.$onOpenReminderSettings, composer, updatedFlags);
         return Unit.INSTANCE;
     }

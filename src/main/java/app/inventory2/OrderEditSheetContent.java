@@ -44,9 +44,7 @@ import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.SlotMarkers;
 import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
@@ -223,7 +221,7 @@ public final class OrderEditSheetContent implements Function3 {
             MutableState confirmState = this.confirmState;
             boolean zF = productChanged | composer.changed(confirmState);
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zF || objL == empty) {
                 objL = new TextInputHandler(productState, confirmState, 11);
                 composer.updateRememberedValue(objL);

@@ -1,13 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.inventory.ModelEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
 
 /**
@@ -44,7 +44,7 @@ public final class PanelContent implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before updateChangedFlags, as in the other entry classes, so the
         // panel always re-renders on this path.
-        ComposeStateHelpers.renderPanel(this.model, this.enabled, this.items, this.extras, this.tags, this.title, this.onConfirm, this.onChange, this.slot, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        ComposeStateHelpers.renderPanel(this.model, this.enabled, this.items, this.extras, this.tags, this.title, this.onConfirm, this.onChange, this.slot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PhotoRowContent extends Lambda implements Function4 {
          // otherwise the remembered one is reused.
          boolean invalid = composer.changed(openCallback) | composer.changedInstance(ledger);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == J.l_2.a) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackAction(openCallback, 8, ledger);
             composer.updateRememberedValue(remembered);
          }

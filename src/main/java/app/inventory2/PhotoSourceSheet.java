@@ -80,7 +80,7 @@ public final class PhotoSourceSheet implements Function3 {
                     // old captures, so any new capture has to be added to this check.
                     boolean takePhotoChanged = composer.changedInstance(this.context) | composer.changed(this.error) | composer.changedInstance(this.onDelete);
                     Object takePhotoAction = composer.rememberedValue();
-                    if (takePhotoChanged || takePhotoAction == J.l_2.a) {
+                    if (takePhotoChanged || takePhotoAction == Composer.Companion.getEmpty()) {
                         takePhotoAction = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 0);
                         composer.updateRememberedValue(takePhotoAction);
                     }
@@ -95,7 +95,7 @@ public final class PhotoSourceSheet implements Function3 {
                     // replacing that state object alone keeps the old action.
                     boolean pickChanged = composer.changedInstance(this.onSave);
                     Object pickAction = composer.rememberedValue();
-                    if (pickChanged || pickAction == J.l_2.a) {
+                    if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                         pickAction = new PickImageAction(this.onSave, this.onPin, 0);
                         composer.updateRememberedValue(pickAction);
                     }
@@ -141,7 +141,7 @@ public final class PhotoSourceSheet implements Function3 {
                     // take the receipt-image path.
                     boolean takePhotoChanged2 = composer2.changedInstance(this.context) | composer2.changed(this.error) | composer2.changedInstance(this.onDelete);
                     Object takePhotoAction2 = composer2.rememberedValue();
-                    if (takePhotoChanged2 || takePhotoAction2 == J.l_2.a) {
+                    if (takePhotoChanged2 || takePhotoAction2 == Composer.Companion.getEmpty()) {
                         takePhotoAction2 = new TakePhotoAction(this.context, this.onDelete, this.error, this.onPin, 1);
                         composer2.updateRememberedValue(takePhotoAction2);
                     }
@@ -152,7 +152,7 @@ public final class PhotoSourceSheet implements Function3 {
                     composer2.startReplaceGroup(-1283035946);
                     boolean pickChanged2 = composer2.changedInstance(this.onSave);
                     Object pickAction2 = composer2.rememberedValue();
-                    if (pickChanged2 || pickAction2 == J.l_2.a) {
+                    if (pickChanged2 || pickAction2 == Composer.Companion.getEmpty()) {
                         pickAction2 = new PickImageAction(this.onSave, this.onPin, 1);
                         composer2.updateRememberedValue(pickAction2);
                     }

@@ -66,7 +66,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
                Object remembered = composer.rememberedValue();
                // The click lambda is rebuilt only when the callback or the item changed, or on
                // first composition, so the card receives a stable callback across recompositions.
-               if (changedInputs || remembered == J.l_2.a) {
+               if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                   remembered = new EventClickAction(content, item, 0);
                   composer.updateRememberedValue(remembered);
                }
@@ -103,7 +103,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
                Function1 content = this.content;
                boolean changedInputs = composer.changed(content) | composer.changed(item);
                Object remembered = composer.rememberedValue();
-               if (changedInputs || remembered == J.l_2.a) {
+               if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                   // The decision click binds the current item so the callback receives the
                   // decision that was tapped.
                   remembered = new BoundCallback(content, 6, item);
@@ -140,7 +140,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
                Function1 content = this.content;
                boolean changedInputs = composer.changed(content) | composer.changed(item);
                Object remembered = composer.rememberedValue();
-               if (changedInputs || remembered == J.l_2.a) {
+               if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                   // The default variant differs from variant 0 only in the click action selector
                   // passed to EventClickAction.
                   remembered = new EventClickAction(content, item, 1);

@@ -25,8 +25,6 @@ import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
-import runtime.SlotMarkers;
 import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
@@ -105,7 +103,7 @@ public final class RemainingStockContent implements Function2 {
             // of step.
             boolean zF = composer.changed(state2) | amountChanged;
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when either state holder changes identity or nothing has
             // been remembered yet; otherwise the stored instance is reused across recompositions.
             if (zF || objL == empty) {

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class ReminderMutedCheck implements Function0 {
     @Override
     public final Object invoke() {
         // reminders show only when enabled and the mute period has passed
-        return J.d_2.J(this.$incrementalRemindersEnabled && this.$context.getSharedPreferences("quaterel_entry_reminders", 0).getLong("increment_muted_until", 0L) <= System.currentTimeMillis(), J.V_2.i);
+        return SnapshotStateKt.mutableStateOf(this.$incrementalRemindersEnabled && this.$context.getSharedPreferences("quaterel_entry_reminders", 0).getLong("increment_muted_until", 0L) <= System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

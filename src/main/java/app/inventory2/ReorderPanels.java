@@ -133,10 +133,10 @@ public final class ReorderPanels implements Function2 {
                         G.n1_2.b(recorded, null, 0L, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         composer.startReplaceGroup(-1310935086);
-                        // The formatter lambda is remembered once per slot; J.l_2.a marks an empty
+                        // The formatter lambda is remembered once per slot; Composer.Companion.getEmpty() marks an empty
                         // slot on first composition.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == J.l_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new SharedLambdas(25);
                             composer.updateRememberedValue(remembered);
                         }

@@ -78,7 +78,7 @@ public final class RepoEditSheetContent implements Function3 {
             Object objL = composer.rememberedValue();
             // A cached handler is reused unless its captured states changed or the slot is still
             // empty.
-            if (zF || objL == J.l_2.a) {
+            if (zF || objL == Composer.Companion.getEmpty()) {
                 objL = new TextInputHandler(this.nameState, this.errorState, 17);
                 composer.updateRememberedValue(objL);
             }
@@ -90,7 +90,7 @@ public final class RepoEditSheetContent implements Function3 {
             composer.startReplaceGroup(-1056615157);
             boolean zF2 = composer.changed(this.codeState);
             Object objL2 = composer.rememberedValue();
-            if (zF2 || objL2 == J.l_2.a) {
+            if (zF2 || objL2 == Composer.Companion.getEmpty()) {
                 objL2 = new TextChangeCallback(this.codeState, 2);
                 composer.updateRememberedValue(objL2);
             }
@@ -100,7 +100,7 @@ public final class RepoEditSheetContent implements Function3 {
             composer.startReplaceGroup(-1056612914);
             boolean zF3 = composer.changed(this.addressState);
             Object objL3 = composer.rememberedValue();
-            if (zF3 || objL3 == J.l_2.a) {
+            if (zF3 || objL3 == Composer.Companion.getEmpty()) {
                 objL3 = new TextChangeCallback(this.addressState, 3);
                 composer.updateRememberedValue(objL3);
             }
@@ -121,7 +121,7 @@ public final class RepoEditSheetContent implements Function3 {
             // trigger rebuilding it.
             boolean zF4 = composer.changed(this.onSave) | composer.changed(this.nameState) | composer.changed(this.codeState) | composer.changed(this.addressState) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
             Object objL4 = composer.rememberedValue();
-            if (zF4 || objL4 == J.l_2.a) {
+            if (zF4 || objL4 == Composer.Companion.getEmpty()) {
                 objL4 = new BackupTriggerAction(this.onSave, (MutableState) this.savingState, (MutableState) this.nameState, (MutableState) this.codeState, (MutableState) this.addressState, this.onDismiss, (MutableState) this.errorState);
                 composer.updateRememberedValue(objL4);
             }
@@ -139,7 +139,7 @@ public final class RepoEditSheetContent implements Function3 {
                 composer.startReplaceGroup(-1056594241);
                 boolean zF5 = composer.changed(action) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
                 Object objL5 = composer.rememberedValue();
-                if (zF5 || objL5 == J.l_2.a) {
+                if (zF5 || objL5 == Composer.Companion.getEmpty()) {
                     objL5 = new ModelGroupRecord(action, this.savingState, this.onDismiss, this.errorState, 5);
                     composer.updateRememberedValue(objL5);
                 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import components.Components;
@@ -63,25 +64,25 @@ public final class RestartableCardContent implements Function2 {
             changed.intValue();
             // Bit 1 is forced into the flags so the card runs as a forced recomposition with the
             // stored arguments.
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             Components.DecisionDetail((ModelLedger)this.state, (DecisionEntity)this.orderId, (Function0)this.payload, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             Components.BackupFileRow((WarehouseBackupFile)this.state, (BackupMeta)this.orderId, (Function0)this.payload, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             changed.intValue();
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             Components.LabeledTextField((String)this.state, (Function1)this.orderId, (String)this.payload, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             changed.getClass();
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             String state = (String)this.state;
             Function0 payload = (Function0)this.payload;
             Components.DecisionCard((DecisionEntity)this.orderId, state, payload, composer, flags);
@@ -89,7 +90,7 @@ public final class RestartableCardContent implements Function2 {
          }
          default: {
             changed.intValue();
-            int flags = J.d_2.V(this.content | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
             Components.ModelActionsBar((ModelLedger)this.state, (Function0)this.payload, (Function1)this.orderId, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) changed).intValue();
                 // The low bit of flags is always set before the value is handed on to the content
                 // call.
-                int v = J.d_2.V(this.flags | 1);
+                int v = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.ModelGroupContent(
                     (ModelGroupLedger) this.state,
                     (List) this.items,
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composerObj = (Composer) composer;
                 ((Integer) changed).intValue();
-                int v = J.d_2.V(this.flags | 1);
+                int v = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.ModelLedgerContent(
                     (ModelLedger) this.state,
                     this.onBack,

@@ -1,11 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import style.ComponentStyle;
-import runtime.ComposeUpdater;
 import helpers.ComposeStateHelpers;
 
 /**
@@ -41,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before the flags are passed through updateChangedFlags, so the helper
         // sees this as a forced re-entry rather than a skippable call.
-        ComposeStateHelpers.renderScreenContent(this.label, this.subtitle, this.description, this.state, this.enabled, this.visible, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.maskFlags);
+        ComposeStateHelpers.renderScreenContent(this.label, this.subtitle, this.description, this.state, this.enabled, this.visible, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.maskFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quaterel.OperationMode;
 import app.quaterel.RiskSettings;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 
 import java.util.List;
@@ -111,8 +111,8 @@ public final class ScreenContentLambda implements Function2 {
     private Unit inventoryContent(Composer composer) {
         // The lowest bit is forced on before updateChangedFlags, so the delegated composable is
         // forced to recompose instead of being skipped.
-        int updatedChanged = ComposeUpdater.updateChangedFlags(changed | 1);
-        int updatedDefaults = ComposeUpdater.updateChangedFlags(defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ComposeStateHelpers.InventoryContent(items, (List) data, (Map) extra, (Map) label, onAction,
                 onValueChange, (Function5) primary, (Function5) secondary, onSelect,
                 (Function4) extraA, (Function4) extraB, (Function4) extraC, onDelete,
@@ -121,8 +121,8 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     private Unit settingsContent(Composer composer) {
-        int updatedChanged = ComposeUpdater.updateChangedFlags(changed | 1);
-        int updatedDefaults = ComposeUpdater.updateChangedFlags(defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ComposeStateHelpers.SettingsContent(items, (RiskSettings) data, (OperationMode) extra, (String) label,
                 onAction, (Function2) primary, onValueChange, onSelect, onDelete,
                 (Function1) secondary, (Function1) extraA, (Function1) extraB, (Function1) extraC,

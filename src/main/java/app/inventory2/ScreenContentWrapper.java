@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -56,41 +57,41 @@ public final class ScreenContentWrapper implements Function2 {
         int updated = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.DashboardLists((List) subject, (List) detail, (Function1) action, (Function1) extra, composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.ModelLedgerSection((ModelLedger) subject, (OperationMode) detail, (Function0) action, (Function4) extra, composer, updated);
                 return Unit.INSTANCE;
             case 2:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.EditableList((List) subject, (Function4) detail, (Function5) action, (Function2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 3:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.InfoHeader((String) subject, (String) detail, (String) action, (Function0) extra, composer, updated);
                 return Unit.INSTANCE;
             case 4:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (Function1) action, (V.o_2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 5:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Argument order follows RepoEntityCard's signature, so extra precedes action
                 // here, unlike the other kinds.
                 ComposeStateHelpers.RepoEntityCard((RepoEntity) subject, (Function0) detail, (Function4) extra, (Function1) action, composer, updated);
                 return Unit.INSTANCE;
             case 6:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (Function0) action, (V.o_2) extra, composer, updated);
                 return Unit.INSTANCE;
             case 7:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.InventoryCard((InventoryCardDraft) subject, (Function0) detail, (Function0) action, (Function0) extra, composer, updated);
                 return Unit.INSTANCE;
             default:
-                updated = J.d_2.V(changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeStateHelpers.LabeledValue((String) subject, (String) detail, (V.o_2) action, (c0.s_2) extra, composer, updated);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.inventory.EntryDraft;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import runtime.ComposeUpdater;
 
 /**
  * Deferred call to one screen composable, chosen by kind: 0 ledger event card, 1 entry draft
@@ -59,25 +59,25 @@ public final class ScreenWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR with 1 sets the force-recompose bit, so the rerun of this scope does not
                 // skip; the stored flags are passed on otherwise unchanged.
-                int flags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.ledgerEventCard((ModelLedger) this.target, (LedgerEventEntity) this.extra, (OperationSettings) this.other, this.onClick, (Function5) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.entryDraftScreen((EntryDraft) this.target, (ModelEntity) this.extra, this.onClick, (Function3) this.other, (Function0) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.inventoryCardScreen((ModelGroupLedger) this.target, (InventoryCardDraft) this.extra, this.onClick, (Function3) this.other, (Function3) this.content, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags4 = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.insightScreen((ModelInsight) this.target, this.onClick, (Function0) this.extra, (Function0) this.other, (Function0) this.content, composer4, flags4);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeStateHelpers;
-import state.RuntimeKit;
 
 /**
  * Wraps one searchBarContent call so the composer can run it again as a restartable content block.
@@ -35,7 +35,7 @@ public final class SearchBarContent implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 1 forces the re-run, and updateChangedFlags adjusts the stored flags for the callee.
-      int updatedFlags = RuntimeKit.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String title = this.title;
       ComposableBlock block = this.modifier;
       int flags = this.extraFlags;

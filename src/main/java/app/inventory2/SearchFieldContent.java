@@ -1,10 +1,10 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import widgets.ComposeStateHelpers;
 
 /**
@@ -32,14 +32,14 @@ public final class SearchFieldContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on before the flags are handed to the helper, so the passed-in
                 // changedArg is read but never used.
-                int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.actionRow(this.text, this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeStateHelpers.actionHeader(this.text, this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }

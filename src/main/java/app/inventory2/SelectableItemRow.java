@@ -32,7 +32,6 @@ import row.RowMeasurePolicy;
 import row.SheetDimens;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import runtime.EmptySlot;
 import typography.TypographyTokens;
 import units.DateOps;
 
@@ -88,7 +87,7 @@ implements Function4 {
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == EmptySlot.INSTANCE) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionRunner(0, item, onSelect);
                         composer.updateRememberedValue(cached);
                     }
@@ -164,7 +163,7 @@ implements Function4 {
                     // the click handler is rebuilt only when the callback or the item changes
                     boolean invalid = composer.changed(onSelect) | composer.changed(item);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == EmptySlot.INSTANCE) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Variant 1 of ActionRunner, unlike variant 0 above; the cached handler is
                         // rebuilt under the same rule.
                         cached = new ActionRunner(1, item, onSelect);

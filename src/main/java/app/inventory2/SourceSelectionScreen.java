@@ -29,8 +29,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodes;
 import widgets.ComposeStateHelpers;
-import state.ComposerConstants;
-import state.EmptyMarker;
 import state.LocalsMap;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -147,7 +145,7 @@ public final class SourceSelectionScreen implements Function2 {
                     composer.startReplaceGroup(1238280368);
                     boolean queryChanged = composer.changed(query);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The setter is rebuilt only when the query state object changes. Otherwise
                     // the same callback instance is kept across recompositions.
                     if(queryChanged || remembered == empty) {

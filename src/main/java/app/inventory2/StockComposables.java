@@ -128,10 +128,10 @@ public final class StockComposables implements Function3 {
                     // remembered values are never mixed up by the composer.
                     composer.startReplaceGroup(-710427940);
                     // Remember pattern: reuse the stored action across recompositions. Only when
-                    // the slot holds the empty marker J.l_2.a is a new NoArgActions(1) created and
+                    // the slot holds the empty marker Composer.Companion.getEmpty() is a new NoArgActions(1) created and
                     // stored with f0.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == J.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NoArgActions(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -211,7 +211,7 @@ public final class StockComposables implements Function3 {
                 } else {
                     composer.startReplaceGroup(59478553);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == J.l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NoArgActions(1);
                         composer.updateRememberedValue(rememberedValue);
                     }

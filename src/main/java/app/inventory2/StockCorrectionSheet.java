@@ -170,7 +170,7 @@ public final class StockCorrectionSheet implements Function3 {
             // because each text handler also writes to it.
             boolean quantityChanged = composer.changed(this.quantityText) | composer.changed(this.errorMessage);
             Object quantityHandler = composer.rememberedValue();
-            J.V_2 emptyMarker = J.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (quantityChanged || quantityHandler == emptyMarker) {
                 // The trailing integer selects which field this shared handler updates; 7, 8 and 9
                 // must stay paired with quantity, date and note.

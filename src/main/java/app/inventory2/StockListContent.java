@@ -44,7 +44,6 @@ import node.ApplierFactory;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
 import runtime.CompositionScope;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
@@ -124,7 +123,7 @@ public final class StockListContent implements Function3 {
                     Function1 consumer = (Function1) this.secondCapture;
                     boolean changed = composer.changed(consumer) | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.value) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickActionDispatcher(consumer, 3, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -166,7 +165,7 @@ public final class StockListContent implements Function3 {
                     // is rebuilt only for a new list object or a new state.
                     boolean changedInstance = changed2 | composer3.changedInstance(list);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue2 == ComposerEmpty.value) {
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SelectionRowBuilder(list, mutableState2, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -252,7 +251,7 @@ public final class StockListContent implements Function3 {
                         final MutableState mutableState3 = (MutableState) this.firstCapture;
                         boolean changed3 = composer4.changed(mutableState3);
                         Object rememberedValue3 = composer4.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerEmpty.value) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new ResetStateAction(mutableState3, 19);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
@@ -399,7 +398,7 @@ public final class StockListContent implements Function3 {
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
                     boolean changed4 = composer6.changed(mutableState4);
                     Object rememberedValue4 = composer6.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.value) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ResetStateAction(mutableState4, 20);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
@@ -449,7 +448,7 @@ public final class StockListContent implements Function3 {
                     Function1 consumer2 = (Function1) this.secondCapture;
                     boolean changed5 = changedInstance2 | composer7.changed(consumer2);
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.value) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ListItemAction((List) this.firstCapture, 8, consumer2);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
@@ -522,7 +521,7 @@ public final class StockListContent implements Function3 {
                         Function1 consumer3 = (Function1) this.secondCapture;
                         boolean changed6 = composer8.changed(consumer3) | composer8.changedInstance(modelLedger3);
                         Object rememberedValue6 = composer8.rememberedValue();
-                        if (changed6 || rememberedValue6 == ComposerEmpty.value) {
+                        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                             rememberedValue6 = new TextSetAction(consumer3, modelLedger3, 1);
                             composer8.updateRememberedValue(rememberedValue6);
                         }
@@ -639,7 +638,7 @@ public final class StockListContent implements Function3 {
                     // value changes as well as when the consumer changes.
                     boolean changed7 = composer14.changed(consumer6) | composer14.changed(name);
                     Object rememberedValue8 = composer14.rememberedValue();
-                    if (changed7 || rememberedValue8 == ComposerEmpty.value) {
+                    if (changed7 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new ClickActionDispatcher(consumer6, 6, name);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
@@ -662,7 +661,7 @@ public final class StockListContent implements Function3 {
                     // later, the old ones stay in use.
                     composer15.startReplaceableGroup(1696599015);
                     Object rememberedValue7 = composer15.rememberedValue();
-                    if (rememberedValue7 == ComposerEmpty.value) {
+                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new FormStateUpdater((MutableState) this.firstCapture, (MutableState) this.secondCapture, 19);
                         composer15.updateRememberedValue(rememberedValue7);
                     }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.inventory.LedgerEventEntity;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class StockReportSection implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed mask before re-encoding, matching the recompose
         // convention; the incoming int is ignored.
-        updated = J.d_2.V(changed | 1);
+        updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeStateHelpers.LedgerEventRow(this.event, this.remark, this.isDraft, this.color, this.stockMayBeStale, this.onBatchPress, composer, updated, defaults);
         return Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.startReplaceGroup(1163077553);
          boolean quantityChanged = composer.changed(quantityState);
          Object quantitySetter = composer.rememberedValue();
-         J.V_2 emptyMarker = J.l_2.a;
+         Object emptyMarker = Composer.Companion.getEmpty();
          // The setter lambda is rebuilt only when the state object changes or the slot is still
          // empty, so the text field keeps a stable callback across recompositions.
          if (quantityChanged || quantitySetter == emptyMarker) {

@@ -82,7 +82,7 @@ public final class SummaryContent implements Function2 {
                     z3 |= composerObj.changed((MutableState) this.balance);
 
                     Object o = composerObj.rememberedValue();
-                    if (z3 || o == J.l_2.a) {
+                    if (z3 || o == Composer.Companion.getEmpty()) {
                         Function0 newCallback = new DialogActions((Function1) this.second, (MutableState) this.first, (MutableState) this.order, (MutableState) this.balance, 4);
                         composerObj.updateRememberedValue(newCallback);
                         o = newCallback;
@@ -283,7 +283,7 @@ public final class SummaryContent implements Function2 {
                     // The arrow callback is rebuilt only when the ledger changes.
                     boolean zchk = composerObj.changedInstance((ModelLedger) this.balance);
                     Object o = composerObj.rememberedValue();
-                    if (zchk || o == J.l_2.a) {
+                    if (zchk || o == Composer.Companion.getEmpty()) {
                             Function0 acb = new LedgerActions((ModelLedger) this.balance, (MutableState) this.first, (MutableState) this.order, 3);
                         composerObj.updateRememberedValue(acb);
                         o = acb;

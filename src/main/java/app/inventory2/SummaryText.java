@@ -1,10 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.quaterel.RiskSettings;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.EmptyMarker;
 
 /**
  * Factory for an initial text-field state holding a day threshold as a string.
@@ -24,9 +23,9 @@ public final class SummaryText implements Function0 {
             case 0:
                 // Variant 0 uses yellowDays; every other variant uses redDays. For example, 7
                 // becomes the state value "7".
-                return ComposeUpdater.mutableStateOf(String.valueOf(settings.yellowDays), EmptyMarker.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(settings.yellowDays), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeUpdater.mutableStateOf(String.valueOf(settings.redDays), EmptyMarker.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(settings.redDays), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

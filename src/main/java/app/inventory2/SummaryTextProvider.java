@@ -1,10 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.inventory.LedgerEventEntity;
 import composables.ComposeStateHelpers;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.EmptyMarker;
 import strings.StringUtils;
 
 /**
@@ -25,13 +24,13 @@ public final class SummaryTextProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // The quantity becomes text so that it can be edited in a text field.
-                return ComposeUpdater.mutableStateOf(String.valueOf(this.product.quantity), EmptyMarker.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(this.product.quantity), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ComposeUpdater.mutableStateOf(ComposeStateHelpers.toDateTime(this.product.occurredAt).toString(), EmptyMarker.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(ComposeStateHelpers.toDateTime(this.product.occurredAt).toString(), SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return ComposeUpdater.mutableStateOf(this.product.note, EmptyMarker.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(this.product.note, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeUpdater.mutableStateOf(StringUtils.summarize(this.product.photoUris), EmptyMarker.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf(StringUtils.summarize(this.product.photoUris), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.inventory.RepoEntity;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.EmptyMarker;
 
 /**
  * Builds an initial text field value from one field of data; kind 0 uses name, 1 uses code, any
@@ -29,21 +28,21 @@ public final class TextFieldValueProvider implements Function0 {
                 if (name == null) {
                     name = "";
                 }
-                return ComposeUpdater.toTextValue(name, EmptyMarker.instance);
+                return SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 RepoEntity repoEntity2 = this.data;
                 String code = repoEntity2 != null ? repoEntity2.code : null;
                 if (code == null) {
                     code = "";
                 }
-                return ComposeUpdater.toTextValue(code, EmptyMarker.instance);
+                return SnapshotStateKt.mutableStateOf(code, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 RepoEntity repoEntity3 = this.data;
                 String description = repoEntity3 != null ? repoEntity3.address : null;
                 if (description == null) {
                     description = "";
                 }
-                return ComposeUpdater.toTextValue(description, EmptyMarker.instance);
+                return SnapshotStateKt.mutableStateOf(description, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

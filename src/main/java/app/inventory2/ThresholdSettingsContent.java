@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
 import runtime.CompositionScope;
-import runtime.EmptyHolder;
-import runtime.EmptyMarker;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -91,7 +89,7 @@ public final class ThresholdSettingsContent implements Function2 {
             MutableState enabledState = this.enabledState;
             boolean yellowInputsChanged = yellowOrRedChanged | composer.changed(enabledState);
             Object yellowHandler = composer.rememberedValue();
-            EmptyMarker empty = EmptyHolder.value;
+            Object empty = Composer.Companion.getEmpty();
             if (yellowInputsChanged || yellowHandler == empty) {
                 // Kind 10 of ThresholdInputHandler receives yellowState, redState and
                 // enabledState; its behaviour there is defined by that class.

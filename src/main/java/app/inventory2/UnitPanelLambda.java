@@ -39,9 +39,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import resources.UiResources;
 import runtime.ComposeUpdater;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;
@@ -210,7 +208,7 @@ public final class UnitPanelLambda implements Function2 {
             composer.startReplaceGroup(-31963242);
             boolean stateChanged = composer.changed(unitState);
             Object rememberedCallback = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The setter lambda is rebuilt only when unitState changes or nothing is remembered
             // yet, so the field keeps a stable callback across recompositions.
             if (stateChanged || rememberedCallback == empty) {
@@ -366,7 +364,7 @@ public final class UnitPanelLambda implements Function2 {
                 MutableState editedCount = unitState;
                 boolean changed = composer.changed(editedCount);
                 Object rememberedState = composer.rememberedValue();
-                if (changed || rememberedState == ComposerCompanion.empty) {
+                if (changed || rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = new ResetStateAction(editedCount, 15);
                     composer.updateRememberedValue(rememberedState);
                 }

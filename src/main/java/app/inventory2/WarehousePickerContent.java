@@ -98,7 +98,7 @@ public final class WarehousePickerContent implements Function2 {
                     String str = this.selectedId;
                     boolean changed = listChanged | composer2.changed(str);
                     Object content = composer2.rememberedValue();
-                    if (changed || content == J.l_2.a) {
+                    if (changed || content == Composer.Companion.getEmpty()) {
                         content = new app.image.compose.ContentBuilderLambda(this.warehouses, consumer, str);
                         composer2.updateRememberedValue(content);
                     }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,13 +49,13 @@ public final class WrapperContent implements Function2 {
             case 0:
                 // Case 0 keeps its changed flags in count and case 1 keeps them in flags, so the
                 // swapped field roles must line up with each constructor.
-                int updatedFlags = J.d_2.V(this.count | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 Function1 callback = (Function1) this.state;
                 V.o_2 modifier = this.modifier;
                 ComposeStateHelpers.IndexSelector((List) this.content, this.flags, callback, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = J.d_2.V(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 q0.k_2 option = (q0.k_2) this.state;
                 int i = this.count;
                 ComposeStateHelpers.ImageItem((String) this.content, this.modifier, option, composer, updatedFlags2, i);

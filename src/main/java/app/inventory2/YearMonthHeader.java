@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeStateHelpers;
 
 import java.time.YearMonth;
@@ -27,7 +28,7 @@ public final class YearMonthHeader implements Function2 {
       ((Integer)o1).intValue();
       // Setting bit 1 forces the restarted call to recompose instead of reusing the earlier
       // "changed" flags.
-      int updatedChanged = J.d_2.V(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposeStateHelpers.monthHeader(this.month, this.index, composer, updatedChanged);
       return Unit.INSTANCE;
    }

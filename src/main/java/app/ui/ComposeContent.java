@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,9 +16,7 @@ import tokens.ColorTokens;
 import material.TextLabels;
 import typography.TypographyTokens;
 import runtime.ComposeUpdater;
-import runtime.ComposerCompanion;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
 import app.inventory.DecisionEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -105,7 +104,7 @@ public final class ComposeContent implements Function2 {
                     // group so the slot stays in the same position on every recomposition.
                     composer.startReplaceableGroup(-1312868117);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     EntityWriter writer = (EntityWriter) state;
                     // The saved theme is looked up only on the first composition; later
                     // recompositions reuse the remembered state, so a preference changed elsewhere
@@ -132,8 +131,7 @@ public final class ComposeContent implements Function2 {
                         AppColor savedColor = (AppColor) found;
                         // An unknown or absent saved theme falls back to GREEN rather than leaving
                         // the state null.
-                        rememberedValue = ComposeUpdater.mutableStateOf(
-                                savedColor == null ? AppColor.GREEN : savedColor, EmptyMarker.policy);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(savedColor == null ? AppColor.GREEN : savedColor, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     State themeState = (MutableState) rememberedValue;
@@ -357,7 +355,7 @@ public final class ComposeContent implements Function2 {
                     // recompositions.
                     boolean changedSettings = composer.changed(settings);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState modeState = (MutableState) extra;
                     if (changedSettings || rememberedValue == empty) {
                         // The last argument to ModeSetter picks the target mode for this option: 0
@@ -491,7 +489,7 @@ public final class ComposeContent implements Function2 {
                         // calls run, keeping the slot reads in step.
                         boolean changedItem = composer.changedInstance(consumer) | composer.changedInstance(option);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedItem || rememberedValue == ComposerCompanion.Empty) {
+                        if (changedItem || rememberedValue == Composer.Companion.getEmpty()) {
                             // The dispatcher is built with code 5 and the option, so a tap hands
                             // the chosen color to the consumer.
                             rememberedValue = new ClickActionDispatcher(consumer, 5, option);

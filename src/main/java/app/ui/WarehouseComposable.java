@@ -25,9 +25,7 @@ import material.OutlinedTextField;
 import typography.TypographyTokens;
 
 import runtime.ComposeUpdater;
-import runtime.ComposerMarkers;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
 
 import app.inventory.RepoEntity;
 
@@ -174,7 +172,7 @@ public final class WarehouseComposable implements Function2 {
                     // The consumer is rebuilt when entityWriter changes or nothing has been
                     // remembered yet. Otherwise the same instance is kept, so the screen does not
                     // see a new callback each pass.
-                    if (changed || rememberedValue == ComposerMarkers.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new EntityConsumer(entityWriter, 1, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -237,7 +235,7 @@ public final class WarehouseComposable implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // A new OrderActions is made only when one of the three inputs changed or the
                     // slot is still empty.
-                    if (changedInstance || rememberedValue2 == ComposerMarkers.EMPTY) {
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new OrderActions((Context) this.first, (MutableState) this.third, (MutableState) this.second, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -293,7 +291,7 @@ public final class WarehouseComposable implements Function2 {
                     composer5.startReplaceableGroup(1572860619);
                     boolean changedInstance2 = composer5.changedInstance((Function1) this.first) | composer5.changedInstance((OperationMode) this.second);
                     Object rememberedValue3 = composer5.rememberedValue();
-                    if (changedInstance2 || rememberedValue3 == ComposerMarkers.EMPTY) {
+                    if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new OrderActions((Function1) this.first, (OperationMode) this.second, (MutableState) this.third);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
@@ -330,7 +328,7 @@ public final class WarehouseComposable implements Function2 {
                     // recorded.
                     boolean changedInstance3 = composer6.changed((LedgerViewModel) this.first) | composer6.changed((ModelLedger) this.second);
                     Object rememberedValue4 = composer6.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (changedInstance3 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new DismissAction((LedgerViewModel) this.first, (ModelLedger) this.second, (MutableState) this.third, 2);
                         composer6.updateRememberedValue(rememberedValue4);
@@ -422,7 +420,7 @@ public final class WarehouseComposable implements Function2 {
                     composer7.endNode();
                     composer7.startReplaceableGroup(1153158054);
                     Object rememberedValue6 = composer7.rememberedValue();
-                    if (rememberedValue6 == ComposerMarkers.EMPTY) {
+                    if (rememberedValue6 == Composer.Companion.getEmpty()) {
                         // The form updater is remembered once with no change checks, so it keeps
                         // the first state objects it received.
                         rememberedValue6 = new FormStateUpdater((MutableState) this.third, (MutableState) this.second, 20);
@@ -441,7 +439,7 @@ public final class WarehouseComposable implements Function2 {
                         composer7.startReplaceableGroup(1153166763);
                         boolean changed2 = composer7.changedInstance(repoEntity);
                         Object rememberedValue7 = composer7.rememberedValue();
-                        if (changed2 || rememberedValue7 == ComposerMarkers.EMPTY) {
+                        if (changed2 || rememberedValue7 == Composer.Companion.getEmpty()) {
                             rememberedValue7 = new OrderActions(repoEntity, (MutableState) this.third, (MutableState) this.second, 3);
                             composer7.updateRememberedValue(rememberedValue7);
                         }

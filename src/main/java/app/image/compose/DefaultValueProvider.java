@@ -1,7 +1,8 @@
 package app.image.compose;
 
-import J.V_2;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.inventory2.GroupingMode;
 import app.inventory2.ViewMode;
 import kotlin.Unit;
@@ -31,65 +32,65 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                // Only case 2 passes an int to I; every other state case passes a value and V_2.i
+                // Only case 2 passes an int to I; every other state case passes a value and SnapshotStateKt.structuralEqualityPolicy()
                 // to J.
-                return J.d_2.I(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 3:
-                return J.d_2.J("0", V_2.i);
+                return SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return J.d_2.J(ViewMode.DETAIL, V_2.i);
+                return SnapshotStateKt.mutableStateOf(ViewMode.DETAIL, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return J.d_2.J(GroupingMode.DAY, V_2.i);
+                return SnapshotStateKt.mutableStateOf(GroupingMode.DAY, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return J.d_2.J("", V_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 // Cases 25, 27 and 28 start from null, so whoever reads them must handle a missing
                 // value.
-                return J.d_2.J(null, V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return J.d_2.J(CollectionsKt.emptyList(), V_2.i);
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return J.d_2.J(null, V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return J.d_2.J(null, V_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return J.d_2.J(Boolean.FALSE, V_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

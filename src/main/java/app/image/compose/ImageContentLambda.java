@@ -1,6 +1,7 @@
 package app.image.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +44,8 @@ public final class ImageContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before V, for example 6 becomes 7. The defaults mask goes to V
         // without that bit.
-        int changed = J.d_2.V(this.$changed | 1);
-        int changedDefault = J.d_2.V(this.$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$default);
         ImageComposables.imageContent(this.$requestState, this.$size, this.$onStateChange, this.$onState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$onStateChangeFlags, this.$useTransition, composer, changed, changedDefault);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.image.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ImagePlaceholderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before V, for example 4 becomes 5; an odd mask stays the same.
-        int changed = J.d_2.V(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ImageComposables.painterContent(this.$size, this.$painterState, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$useTransition, composer, changed);
         return Unit.INSTANCE;
     }

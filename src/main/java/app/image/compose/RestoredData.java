@@ -18,7 +18,7 @@ public abstract class RestoredData {
     /**
      * Returns request as is when it is already a request. Otherwise one is built for it from the current Context,
      * stored with f0, and reused while f reports no change and L holds something other than
-     * J.l_2.a.
+     * Composer.Companion.getEmpty().
      */
     public static final K1.i_2 rememberRequest(Object request, Composer composer) {
         composer.startReplaceableGroup(1087186730);
@@ -32,7 +32,7 @@ public abstract class RestoredData {
         composer.startReplaceableGroup(-1245195153);
         boolean changed = composer.changed(context) | composer.changed(request);
         Object cached = composer.rememberedValue();
-        if (changed || cached == J.l_2.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             K1.h_2 builder = new K1.h_2(context);
             builder.c = request;
             K1.i_2 built = builder.a();

@@ -1,8 +1,6 @@
 package app.ui.dialog;
 
 import G.s0_2;
-import J.V_2;
-import J.d_2;
 import J.r0_2;
 
 import android.content.Context;
@@ -10,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +25,7 @@ public final class DialogLayout extends t0.a_2 {
         super(context);
         this.window = window;
         // a() renders whatever contentState holds, starting with DefaultDialogContent.content.
-        this.contentState = d_2.J(DefaultDialogContent.content, V_2.i);
+        this.contentState = SnapshotStateKt.mutableStateOf(DefaultDialogContent.content, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for the type of Composer.Empty under the renamed name runtime.EmptySentinel.
-package runtime;
-
-public interface EmptySentinel {
-}
