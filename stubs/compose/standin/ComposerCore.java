@@ -6,6 +6,7 @@
 package compose.standin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class ComposerCore {
     }
 
     /** endRestartGroup: the stand-in re-runs from the root, so no scope is handed out. */
-    public J.r0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
         return null;
     }

@@ -1,9 +1,9 @@
-// Part of the Compose stand-in: the CompositionLocalMap value handed to layout nodes; one object
-// satisfies every renamed CompositionLocalMap type. Its content is never read.
+// Part of the Compose stand-in: the CompositionLocalMap value handed to layout nodes. Its content is never read.
 package compose.standin;
 
-public final class LocalMap implements J.m0_2, J.CompositionScope, runtime.CompositionScope, runtime.CompositionLocals,
-        runtime.CompositionLocalMap, state.LocalsMap {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LocalMap implements CompositionLocalMap {
     public static final LocalMap INSTANCE = new LocalMap();
 
     private LocalMap() {

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,9 +70,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderEditScreenLambda(ledger, type, sources, mode, hasReminder, onDismiss, onSubmit, changed);
+            scope.updateScope(new OrderEditScreenLambda(ledger, type, sources, mode, hasReminder, onDismiss, onSubmit, changed));
         }
     }
 
@@ -91,10 +92,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     inner.endNode();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ActionLambda((app.graphics.ColorPainter) icon, title, summary, accent, background,
-                    changed);
+            scope.updateScope(new app.inventory2.ActionLambda((app.graphics.ColorPainter) icon, title, summary, accent, background,
+                    changed));
         }
     }
 
@@ -108,9 +109,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
             Composer composer, int changed) {
         composer.startRestartGroup(-1530442110);
         DetailRow("阶段", metrics.state.label, composer, 6);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 1);
+            scope.updateScope(new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 1));
         }
     }
 
@@ -125,9 +126,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         DetailRow("发货", formatQuantity(metrics.shipped), composer, 6);
         DetailRow("库存", stockText(metrics, title), composer, 6);
         DetailRow("多做", formatQuantity(metrics.extra), composer, 6);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 0);
+            scope.updateScope(new app.inventory2.ActionRowLambda(metrics, title, mode, changed, 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import app.inventory2.ButtonRowContent;
@@ -45,9 +46,9 @@ public final class FormComponents {
             int changed, int defaults) {
         composer.startRestartGroup(-1052370581);
         ComposeStateHelpers.primaryButton(label, enabled, busy, onClick, composer, changed, defaults);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 0);
+            scope.updateScope(new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 0));
         }
     }
 
@@ -60,9 +61,9 @@ public final class FormComponents {
                     ComposeStateHelpers.text(label, null, ColorTheme.textColor, 15, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 1);
+            scope.updateScope(new ButtonRowContent(label, enabled, busy, action(onClick), changed, defaults, 1));
         }
     }
 

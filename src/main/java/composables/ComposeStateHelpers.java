@@ -1,6 +1,7 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +26,9 @@ public final class ComposeStateHelpers {
         composer.startRestartGroup(-1530442112);
         widgets.ComposeStateHelpers.choiceChip(widgets.ComposeStateHelpers.modelLabel(insight.ledger) + " · "
                 + insight.risk.label, false, null, onClick, composer, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ContentWrapper(insight, onClick, changed, 0);
+            scope.updateScope(new app.inventory2.ContentWrapper(insight, onClick, changed, 0));
         }
     }
 
@@ -56,9 +57,9 @@ public final class ComposeStateHelpers {
             };
             new app.ui.ComposeContent(close, 2, photo).invoke(composer, 0);
         }
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ScreenWrapper(insight, onBack, onRecord, onDecision, onLedger, changed);
+            scope.updateScope(new app.inventory2.ScreenWrapper(insight, onBack, onRecord, onDecision, onLedger, changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package k0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -119,10 +120,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
                 x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
                         onClick, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
-                    onClick, changed, defaults);
+            scope.updateScope(new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
+                    onClick, changed, defaults));
         }
     }
 
@@ -201,9 +202,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /** The picture placeholder of a card without a note: nothing is drawn on the console device. */
     public static void Placeholder(int changed, int defaults, Composer composer, boolean large) {
         composer.startRestartGroup(1654944396);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ScreenLambda(changed, defaults, large);
+            scope.updateScope(new app.inventory2.ScreenLambda(changed, defaults, large));
         }
     }
 

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.inventory.InventoryRepository;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.QuateRelUiState;
@@ -69,9 +70,9 @@ public final class ComposeStateHelpers {
         }
         composer.endReplaceableGroup();
         composer.endNode();
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.InventoryRouteLambda(app, theme, onTheme, changed, 0);
+            scope.updateScope(new app.inventory2.InventoryRouteLambda(app, theme, onTheme, changed, 0));
         }
     }
 
@@ -184,9 +185,9 @@ public final class ComposeStateHelpers {
         text(month.getYear() + "年" + month.getMonthValue() + "月", null, ColorTheme.textColor, 14, null, 1, composer);
         text("共 " + count + " 条", null, ColorTheme.mutedText, 12, null, 1, composer);
         composer.endNode();
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.YearMonthHeader(month, count, changed);
+            scope.updateScope(new app.inventory2.YearMonthHeader(month, count, changed));
         }
     }
 

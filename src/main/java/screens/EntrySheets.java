@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -233,9 +234,9 @@ public final class EntrySheets {
         new StockCorrectionSheet(form.quantity, form.error, form.date, form.note, form.photos,
                 projectedStock(ledger, event, quantity), onDismiss, event, ledger, quantity == null ? -1L : quantity,
                 count && quantity != null, parseDate(form.date), form.busy, onConfirm).invoke(s.u_2.b(), composer, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ScreenWrapper(ledger, event, settings, onDismiss, onConfirm, changed);
+            scope.updateScope(new app.inventory2.ScreenWrapper(ledger, event, settings, onDismiss, onConfirm, changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -508,9 +509,9 @@ public final class ModelScreens {
             ColorDeleteDialog(onDelete, form.confirmDelete, composer);
         }
         composer.endReplaceableGroup();
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ScreenWrapper(group, model, onDismiss, onSave, onDelete, changed, 1);
+            scope.updateScope(new app.inventory2.ScreenWrapper(group, model, onDismiss, onSave, onDelete, changed, 1));
         }
     }
 
@@ -530,9 +531,9 @@ public final class ModelScreens {
         LedgerPages.button("✕", onDismiss, composer);
         new app.inventory2.ExportSheetContent(group, draft, type, note, photos, onSubmit, onDirectSave)
                 .invoke(s.u_2.b(), composer, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ScreenWrapper(group, draft, onDismiss, onSubmit, onDirectSave, changed, 2);
+            scope.updateScope(new app.inventory2.ScreenWrapper(group, draft, onDismiss, onSubmit, onDirectSave, changed, 2));
         }
     }
 

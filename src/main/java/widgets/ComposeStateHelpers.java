@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -188,9 +189,9 @@ public class ComposeStateHelpers {
                 TypographyTokens.body, 1, composer);
         text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
         composer.endNode();
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ModelFormContent(title, description, selected, onClick, changed);
+            scope.updateScope(new app.inventory2.ModelFormContent(title, description, selected, onClick, changed));
         }
     }
 
@@ -216,9 +217,9 @@ public class ComposeStateHelpers {
                             null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ModelFormContent(changed, (V.o_2) modifier, onClick, label, selected);
+            scope.updateScope(new app.inventory2.ModelFormContent(changed, (V.o_2) modifier, onClick, label, selected));
         }
     }
 
@@ -289,10 +290,10 @@ public class ComposeStateHelpers {
         text(formatDate(event.occurredAt) + " · " + subtitle + " · " + formatQuantity(event.quantity)
                 + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
                 onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
-        J.r0_2 scope = ((Composer) composer).endRestartGroup();
+        ScopeUpdateScope scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.StockReportSection(event, modelName, showModel, subtitle, compact, onClick,
-                    changed, defaults);
+            scope.updateScope(new app.inventory2.StockReportSection(event, modelName, showModel, subtitle, compact, onClick,
+                    changed, defaults));
         }
     }
 
@@ -439,10 +440,10 @@ public class ComposeStateHelpers {
             text(label, null, primary ? ColorTheme.accent : 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
-                    onClick, changed);
+            scope.updateScope(new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
+                    onClick, changed));
         }
     }
 

@@ -7,6 +7,7 @@
 package app.image.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
@@ -20,10 +21,10 @@ public final class ImageComposables {
         K1.i_2 request = RestoredData.rememberRequest(state.model, c);
         ImagePainter painter = ImagePainter.remember(request, transform, onState, c);
         painterContent(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
-        J.r0_2 scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageContentLambda(state, modifier, transform, onState, alignment, contentScale, alpha,
-                    colorFilter, filterQuality, clipToBounds, changed, defaults);
+            scope.updateScope(new ImageContentLambda(state, modifier, transform, onState, alignment, contentScale, alpha,
+                    colorFilter, filterQuality, clipToBounds, changed, defaults));
         }
     }
 
@@ -31,10 +32,10 @@ public final class ImageComposables {
             float alpha, c0.m_2 colorFilter, boolean clipToBounds, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1896245404);
         compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);
-        J.r0_2 scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImagePlaceholderLambda(modifier, painter, alignment, contentScale, alpha, colorFilter,
-                    clipToBounds, changed);
+            scope.updateScope(new ImagePlaceholderLambda(modifier, painter, alignment, contentScale, alpha, colorFilter,
+                    clipToBounds, changed));
         }
     }
 }

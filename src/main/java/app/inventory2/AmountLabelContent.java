@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class AmountLabelContent implements Function2 {
             V.e_2 horizontalAlignment = V.b_2.q;
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.P;
-            J.m0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
             s0.j_2.b.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;

@@ -6,8 +6,8 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
 import J.ComposeUpdater;
-import J.CompositionScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class BackupActionRowLambda implements Function2 {
             ModalSheetState m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
             
             int i2 = composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, paddingModifier);
             
             ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -133,7 +133,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             MeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int i3 = composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalScopeVal = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScopeVal = composer.getCurrentCompositionLocalMap();
             Modifier finalBoxModifier = ComposedModifiers.materialize(composer, clickableModifier);
             
             composer.startNode();
@@ -156,7 +156,7 @@ public final class BackupActionRowLambda implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();
-            CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier finalColumnModifier = ComposedModifiers.materialize(composer, baseModifier);
             
             composer.startNode();

@@ -6,8 +6,8 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
 import J.ComposeUpdater;
-import J.CompositionScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -105,7 +105,7 @@ public final class BackupContentLambda implements Function3 {
                     Modifier boxModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), new TransitionFactory(18));
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int i = composer.getCompoundKeyHash();
-                    CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, boxModifier);
                     ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
                     // Each startNode must be matched by an endGroup(true) later; this box is
@@ -176,7 +176,7 @@ public final class BackupContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
                     ModalSheetState rowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
-                    CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer, paddedModifier);
                     ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
                     composer.startNode();
@@ -242,7 +242,7 @@ public final class BackupContentLambda implements Function3 {
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
-                    CompositionScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer, columnModifier);
                     ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
                     composer.startNode();

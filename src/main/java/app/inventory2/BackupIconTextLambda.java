@@ -6,8 +6,8 @@ import V.HorizontalAlignment;
 import V.Modifier;
 import V.ModifierCompanion;
 import J.ComposeUpdater;
-import J.CompositionScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class BackupIconTextLambda implements Function2 {
             HorizontalAlignment alignmentCompanion = AlignmentCompanion.Start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, e);
             ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
             composer.startNode();
@@ -78,7 +78,7 @@ public final class BackupIconTextLambda implements Function2 {
             // dp apart.
             ModalSheetState rememberRowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
             int i3 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifiers.materialize(composer, h);
             composer.startNode();
             if (composer.inserting) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.components.InventoryComponents;
@@ -87,7 +88,7 @@ public final class ColorGroupItem implements Function2 {
             V.e_2 start = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
-            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, paddedModifier);
             s0.j_2.b.getClass();
             s0.n_2 nodeConstructor = s0.i_2.b;
@@ -137,7 +138,7 @@ public final class ColorGroupItem implements Function2 {
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
-            J.m0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized2 = V.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -181,7 +182,7 @@ public final class ColorGroupItem implements Function2 {
             s.d_2 topArrangement = s.j_2.c;
             s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
-            J.m0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized3 = V.a_2.d(composer, infoModifier);
             s0.j_2.b.getClass();
             composer.startReusableNode();
@@ -214,7 +215,7 @@ public final class ColorGroupItem implements Function2 {
             V.e_2 end = V.b_2.r;
             s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
-            J.m0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized4 = V.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -247,7 +248,7 @@ public final class ColorGroupItem implements Function2 {
             FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
             s.M_2 actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode5 = composer.getCompoundKeyHash();
-            J.m0_2 localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized5 = V.a_2.d(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ContentBlockRenderer implements Function3 {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int hashCode = composer2.getCompoundKeyHash();
-                    J.m0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer2, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory = s0.i_2.b;

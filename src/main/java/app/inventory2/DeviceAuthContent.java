@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class DeviceAuthContent implements Function2 {
                     // Column with 10 dp spacing between children, inside 14 dp padding.
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
-                    J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddingModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
@@ -102,7 +103,7 @@ public final class DeviceAuthContent implements Function2 {
                     V.f_2 centerVertically = V.b_2.n;
                     s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
-                    J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -134,7 +135,7 @@ public final class DeviceAuthContent implements Function2 {
                     G.n1_2.b("本机机器码", null, U1.ColorTheme.c, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     s.M_2 codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
-                    J.m0_2 codeRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

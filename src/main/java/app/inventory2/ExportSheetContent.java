@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import backup.WarehouseBackupFile;
@@ -76,7 +77,7 @@ public final class ExportSheetContent implements Function3 {
             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
             s0.j_2.b.getClass();
             s0.n_2 columnFactory = s0.i_2.b;
@@ -167,7 +168,7 @@ public final class ExportSheetContent implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, fill);
             s0.j_2.b.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
@@ -215,7 +216,7 @@ public final class ExportSheetContent implements Function3 {
             V.g_2 center = V.b_2.h;
             q0.H_2 confirmPolicy = s.o_2.e(center, false);
             int confirmHash = composer.getCompoundKeyHash();
-            J.m0_2 confirmLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 confirmMaterialized = V.a_2.d(composer, confirmClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -258,7 +259,7 @@ public final class ExportSheetContent implements Function3 {
             V.o_2 saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
             q0.H_2 savePolicy = s.o_2.e(center, false);
             int saveHash = composer.getCompoundKeyHash();
-            J.m0_2 saveLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 saveMaterialized = V.a_2.d(composer, saveClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import font.TypographyTokens;
 import graphics.ColorOps;
 import icons.SummaryOps;
@@ -27,7 +28,6 @@ import node.ComposeNode;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
 import support.ComposerHelpers;
@@ -83,7 +83,7 @@ public final class FilterPanelContent implements Function3 {
                     // the same corner.
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;
@@ -286,7 +286,7 @@ public final class FilterPanelContent implements Function3 {
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, dashed, onClick, null, false);
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.center, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;
@@ -312,7 +312,7 @@ public final class FilterPanelContent implements Function3 {
                     // them.
                     ModalSheetState sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
                     int innerCompositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifiers.materialize(composer, companion);
                     // The inner node reuses the applier and setters fetched for the outer box.
                     composer.startNode();
@@ -356,7 +356,7 @@ public final class FilterPanelContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = ComposeNodeMethods.nodeFactory;

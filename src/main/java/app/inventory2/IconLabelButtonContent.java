@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class IconLabelButtonContent implements Function3 {
                V.l_2 modifier = V.l_2.a;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
-               J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
                s0.j_2.b.getClass();
                s0.n_2 factory = s0.i_2.b;
@@ -87,7 +88,7 @@ public final class IconLabelButtonContent implements Function3 {
                V.l_2 modifier = V.l_2.a;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
-               J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
                s0.j_2.b.getClass();
                s0.n_2 factory = s0.i_2.b;

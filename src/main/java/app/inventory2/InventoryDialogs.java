@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -181,7 +182,7 @@ public final class InventoryDialogs implements Function2 {
                     // Children are spaced 6 apart in the column.
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
@@ -223,7 +224,7 @@ public final class InventoryDialogs implements Function2 {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
@@ -254,7 +255,7 @@ public final class InventoryDialogs implements Function2 {
                     V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;

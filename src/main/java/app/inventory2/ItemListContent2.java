@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.actions.CallbackAction;
 import app.inventory.EntryDraft;
 import app.inventory.LedgerEventEntity;
@@ -103,7 +104,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     s.M_2 measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fill);
                     s0.n_2 applierFactory = s0.i_2.b;
                     composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class LabeledFieldRow implements Function3 {
                     break;
             }
             int compositeKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 scopeM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
             V.o_2 modifierE = V.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -45,7 +46,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 import palette.AppColors;
 import runtime.ComposeUpdater;
-import runtime.CompositionLocals;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;
@@ -136,7 +136,7 @@ public final class ModalSheetContent implements Function3 {
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals sheetLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -168,7 +168,7 @@ public final class ModalSheetContent implements Function3 {
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
                         ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
                         int bodyKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -184,7 +184,7 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -212,7 +212,7 @@ public final class ModalSheetContent implements Function3 {
                         VerticalAlignment rowTop = Alignments.TOP;
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals firstRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -267,7 +267,7 @@ public final class ModalSheetContent implements Function3 {
                         FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory secondRowFactory = UiNodeSetters.CONSTRUCTOR;
@@ -369,7 +369,7 @@ public final class ModalSheetContent implements Function3 {
                                 ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
                         MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int footerKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals footerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory footerFactory = UiNodeSetters.CONSTRUCTOR;
@@ -425,7 +425,7 @@ public final class ModalSheetContent implements Function3 {
                                 20);
                         ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
                         int sheetKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals sheetLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;

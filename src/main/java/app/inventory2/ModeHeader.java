@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
@@ -44,7 +45,7 @@ public final class ModeHeader implements Function3 {
             V.f_2 alignment = V.b_2.n;
             s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
             int i = composer.getCompoundKeyHash();
-            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, fill);
             s0.n_2 applierFactory = s0.i_2.b;
             composer.startReusableNode();

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ModelScreenContent implements Function2 {
                     V.l_2 modifierCompanion = V.l_2.a;
                     final s.t_2 columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    final J.m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
@@ -70,7 +71,7 @@ public final class ModelScreenContent implements Function2 {
                     V.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
-                    J.m0_2 locals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowContentModifier = V.a_2.d(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,6 @@ import node.UiNodeOps;
 import node.UiNodes;
 import screens.ComposeStateHelpers;
 import shapes.ShapeSpec;
-import state.LocalsMap;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
@@ -102,7 +102,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // Thumbnail box with a remove button in its corner
                     MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, boxModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -146,7 +146,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     UiModifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
                     MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
                     int closeKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier closeMaterialized = UiModifiers.materialize(composer, clickable);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -211,7 +211,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // Row: entity texts on the left, check mark when selected
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, rowModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -237,7 +237,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     UiModifier weighted = RowWeights.fillRemaining(modifier);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = UiModifiers.materialize(composer, weighted);
                     composer.startReusableNode();
                     if(composer.getInserting()) {

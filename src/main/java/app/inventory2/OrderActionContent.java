@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import colors.ColorTheme;
 import graphics.Color;
 import graphics.SolidColor;
@@ -42,7 +43,6 @@ import node.NodeSetters;
 import node.UiNode;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import text.TypographyTokens;
 import theme.LedgerIcons;
 import vector.ImageVector;
@@ -128,7 +128,7 @@ public final class OrderActionContent implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
@@ -175,7 +175,7 @@ public final class OrderActionContent implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
@@ -405,7 +405,7 @@ public final class OrderActionContent implements Function3 {
                         // other rows pass 6 with top alignment.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
                         UiNode.COMPANION.getClass();
                         NodeConstructor factory = NodeSetters.factory;
@@ -434,7 +434,7 @@ public final class OrderActionContent implements Function3 {
                         Modifier columnModifier = RowModifiers.weight(companion);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         // The column reuses the row's factory and setters. Its own key hash is

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +44,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import runtime.LocalKey;
 import shape.Shapes;
 import style.TextStyleSpec;
@@ -126,7 +126,7 @@ public final class OrderEditSheetContent implements Function3 {
             HorizontalAlign start = AlignmentCompanion.START;
             ColumnPolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ApplierFactory applierFactory = ComposeNodeMethods.factory;
@@ -151,7 +151,7 @@ public final class OrderEditSheetContent implements Function3 {
             UiModifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.column(Arrangements.spaced(14), start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -167,7 +167,7 @@ public final class OrderEditSheetContent implements Function3 {
             ComposeUpdater.set(composer, setBlock4, modifierD2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -200,7 +200,7 @@ public final class OrderEditSheetContent implements Function3 {
             VerticalAlign bottom = AlignmentCompanion.BOTTOM;
             RowPolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -331,7 +331,7 @@ public final class OrderEditSheetContent implements Function3 {
             UiModifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
             MeasureRule footerPolicy = BoxLayoutPolicy.policy(AlignmentCompanion.TOP_START, false);
             int footerKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

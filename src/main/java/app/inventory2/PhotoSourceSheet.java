@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class PhotoSourceSheet implements Function3 {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
@@ -117,7 +118,7 @@ public final class PhotoSourceSheet implements Function3 {
                     V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy2 = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    J.m0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier2 = V.a_2.d(composer2, paddedModifier2);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory2 = s0.i_2.b;

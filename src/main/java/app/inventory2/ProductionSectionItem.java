@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ProductionSectionItem implements Function3 {
                     // is the change mask passed along with it.
                     s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed = V.a_2.d(composer, fillElement);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory = s0.i_2.b;
@@ -111,7 +112,7 @@ public final class ProductionSectionItem implements Function3 {
                     V.f_2 companion5 = V.b_2.n;
                     s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed2 = V.a_2.d(composer, fillElement2);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory2 = s0.i_2.b;
@@ -167,7 +168,7 @@ public final class ProductionSectionItem implements Function3 {
                     V.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
                     s.M_2 measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
-                    J.m0_2 compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed3 = V.a_2.d(composer, modifierH);
                     s0.j_2.b.getClass();
                     s0.n_2 applierFactory3 = s0.i_2.b;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.quaterel.OperationMode;
 import components.FormComponents;
@@ -24,7 +25,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
@@ -63,7 +63,7 @@ public final class RemainingStockContent implements Function2 {
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, modifierE);
             ComposeNodeFactory.COMPANION.getClass();
             ApplierFactory applierFactory = ComposeNodeMethods.factory;
@@ -129,7 +129,7 @@ public final class RemainingStockContent implements Function2 {
             VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionScope compositionScopeM2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
             composer.startReusableNode();
             if (composer.getInserting()) {

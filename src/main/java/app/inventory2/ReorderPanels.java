@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
 import app.quaterel.OperationMode;
@@ -42,7 +43,7 @@ public final class ReorderPanels implements Function2 {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 11, 8);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
@@ -97,7 +98,7 @@ public final class ReorderPanels implements Function2 {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;
@@ -195,7 +196,7 @@ public final class ReorderPanels implements Function2 {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 16);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    J.m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
                     s0.j_2.b.getClass();
                     s0.n_2 constructor = s0.i_2.b;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class RepoEditSheetContent implements Function3 {
             V.o_2 modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 scopeM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
             V.o_2 modifierE2 = V.a_2.d(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {

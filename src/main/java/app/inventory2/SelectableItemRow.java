@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import row.RowLayout;
 import row.RowMeasurePolicy;
 import row.SheetDimens;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import typography.TypographyTokens;
 import units.DateOps;
 
@@ -99,7 +99,7 @@ implements Function4 {
                     Alignment alignment = AlignmentCompanion.topStart;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
-                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
                     // The node is created on first composition and reused afterwards; the setters
@@ -175,7 +175,7 @@ implements Function4 {
                     Alignment alignment = AlignmentCompanion.topStart;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
-                    CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
                     composer.startNode();

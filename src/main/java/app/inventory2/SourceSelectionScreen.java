@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
@@ -29,7 +30,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodes;
 import widgets.ComposeStateHelpers;
-import state.LocalsMap;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
@@ -82,7 +82,7 @@ public final class SourceSelectionScreen implements Function2 {
                     // Column node holding the header, the search field and the list
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, paddedModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeOps.constructor;
@@ -114,7 +114,7 @@ public final class SourceSelectionScreen implements Function2 {
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {

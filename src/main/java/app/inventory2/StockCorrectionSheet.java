@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
@@ -73,7 +74,7 @@ public final class StockCorrectionSheet implements Function3 {
             V.e_2 alignStart = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            J.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, sheetModifier);
             s0.j_2.b.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
@@ -106,7 +107,7 @@ public final class StockCorrectionSheet implements Function3 {
             // and 18 vertically from the line above.
             s.t_2 contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
-            J.m0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -124,7 +125,7 @@ public final class StockCorrectionSheet implements Function3 {
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            J.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,7 +142,7 @@ public final class StockCorrectionSheet implements Function3 {
             V.o_2 titleModifier = s.N_2.a(modifier);
             s.t_2 titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
-            J.m0_2 titleLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 titleMaterialized = V.a_2.d(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -233,7 +234,7 @@ public final class StockCorrectionSheet implements Function3 {
             V.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKey = composer.getCompoundKeyHash();
-            J.m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 boxMaterialized = V.a_2.d(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

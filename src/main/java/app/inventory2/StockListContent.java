@@ -3,6 +3,7 @@ package app.inventory2;
 import actions.ListItemAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import composition.ComposerHelpers;
@@ -44,7 +45,6 @@ import node.ApplierFactory;
 import node.ComposeNodeMethods;
 import node.SetBlock;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
 import theme.ColorTheme;
@@ -189,7 +189,7 @@ public final class StockListContent implements Function3 {
                     VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
-                    CompositionScope localScope = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, fillElement2);
                     ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
                     // Each emitted layout node follows the same order: start the node, create it
@@ -219,7 +219,7 @@ public final class StockListContent implements Function3 {
                     Modifier clipped = androidx.compose.ui.draw.a_2.a(DateOps.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
                     MeasurePolicy boxPolicy = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
-                    CompositionScope localScope2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, clipped);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -274,7 +274,7 @@ public final class StockListContent implements Function3 {
                     Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
                     ModalSheetState columnPolicy = ModalSheetHelper.rememberSheetState(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
                     int compositeKeyHash3 = composer4.getCompoundKeyHash();
-                    CompositionScope localScope3 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer4, weighted);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -331,7 +331,7 @@ public final class StockListContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Default, 0.0f, 18, 0.0f, 10, 5);
                     ModalSheetState columnPolicy2 = ModalSheetHelper.rememberSheetState(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
-                    CompositionScope localScope4 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer5, padded);
                     ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
                     composer5.startReusableNode();
@@ -374,7 +374,7 @@ public final class StockListContent implements Function3 {
                     VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
-                    CompositionScope localScope5 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer6, fillElement4);
                     ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
                     composer6.startReusableNode();
@@ -411,7 +411,7 @@ public final class StockListContent implements Function3 {
                     Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
-                    CompositionScope localScope6 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer6, clickableBox);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -471,7 +471,7 @@ public final class StockListContent implements Function3 {
                     VerticalAlignment vertical3 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
-                    CompositionScope localScope7 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifiers.materialize(composer8, fillElement5);
                     ApplierFactory applierFactory4 = ComposeNodeMethods.Constructor;
                     composer8.startReusableNode();
@@ -493,7 +493,7 @@ public final class StockListContent implements Function3 {
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
                     MeasurePolicy boxPolicy3 = BoxPolicies.columnPolicy(AlignmentCompanion.Top, false);
                     int compositeKeyHash8 = composer8.getCompoundKeyHash();
-                    CompositionScope localScope8 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifiers.materialize(composer8, modifierFillWidth);
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -73,7 +74,7 @@ public final class StocktakeSheetContent implements Function3 {
          V.e_2 startAlignment = V.b_2.p;
          s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
-         J.m0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 sheetNodeModifier = V.a_2.d(composer, sheetModifier);
          s0.j_2.b.getClass();
          s0.n_2 nodeFactory = s0.i_2.b;
@@ -107,7 +108,7 @@ public final class StocktakeSheetContent implements Function3 {
          V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
          s.t_2 contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
          int contentKey = composer.getCompoundKeyHash();
-         J.m0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 contentNodeModifier = V.a_2.d(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -129,7 +130,7 @@ public final class StocktakeSheetContent implements Function3 {
          s.b_2 startArrangement = s.j_2.a;
          s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
-         J.m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 headerNodeModifier = V.a_2.d(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -164,7 +165,7 @@ public final class StocktakeSheetContent implements Function3 {
          // Quantity input row
          s.M_2 inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
          int inputKey = composer.getCompoundKeyHash();
-         J.m0_2 inputLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 inputNodeModifier = V.a_2.d(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -317,7 +318,7 @@ public final class StocktakeSheetContent implements Function3 {
          V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
          q0.H_2 footerPolicy = s.o_2.e(V.b_2.d, false);
          int footerKey = composer.getCompoundKeyHash();
-         J.m0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 footerNodeModifier = V.a_2.d(composer, footerModifier);
          s0.j_2.b.getClass();
          s0.n_2 footerFactory = s0.i_2.b;

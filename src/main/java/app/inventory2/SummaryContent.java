@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
@@ -164,7 +165,7 @@ public final class SummaryContent implements Function2 {
 
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
                     int compositeHash;
-                    J.m0_2 compositionScope;
+                    CompositionLocalMap compositionScope;
                     V.o_2 composedModifier;
                     compositeHash = composerObj.getCompoundKeyHash();
                     compositionScope = composerObj.getCurrentCompositionLocalMap();
@@ -194,7 +195,7 @@ public final class SummaryContent implements Function2 {
 
                     q0.H_2 boxPolicy = s.o_2.e(V.b_2.h, false);
                     int hash = composerObj.getCompoundKeyHash();
-                    J.m0_2 scope = composerObj.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerObj.getCurrentCompositionLocalMap();
                     V.o_2 modifier3 = V.a_2.d(composerObj, modifier2);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {
@@ -229,7 +230,7 @@ public final class SummaryContent implements Function2 {
                     V.o_2 columnModifier = s.N_2.a(V.l_2.a);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
-                    J.m0_2 groupScope = composerObj.getCurrentCompositionLocalMap();
+                    CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
                     V.o_2 finalModifier = V.a_2.d(composerObj, columnModifier);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class TailStockItem implements Function3 {
             V.f_2 verticalCenter = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
             s0.j_2.b.getClass();
             s0.n_2 constructor = s0.i_2.b;
@@ -61,7 +62,7 @@ public final class TailStockItem implements Function3 {
             V.o_2 weighted = s.N_2.a(modifier);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -82,7 +83,7 @@ public final class TailStockItem implements Function3 {
             V.o_2 subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 boxModifier = V.a_2.d(composer, subtitleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,7 +118,7 @@ public final class TailStockItem implements Function3 {
             // Both the button box and the row are closed at the end of this branch.
             q0.H_2 buttonPolicy = s.o_2.e(V.b_2.h, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
-            J.m0_2 buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             V.o_2 buttonModifier = V.a_2.d(composer, addButton);
             composer.startReusableNode();
             if (composer.getInserting()) {

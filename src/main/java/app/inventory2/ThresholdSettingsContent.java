@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -56,7 +56,7 @@ public final class ThresholdSettingsContent implements Function2 {
             ModalSheetState rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeMethods.constructor;
             composer.startReusableNode();

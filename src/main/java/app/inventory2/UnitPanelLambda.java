@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -39,7 +40,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import resources.UiResources;
 import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class WarehousePickerContent implements Function2 {
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    J.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
                     s0.j_2.b.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
@@ -68,7 +69,7 @@ public final class WarehousePickerContent implements Function2 {
                     V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
-                    J.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier = V.a_2.d(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

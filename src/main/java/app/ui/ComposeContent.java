@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -16,7 +17,6 @@ import tokens.ColorTokens;
 import material.TextLabels;
 import typography.TypographyTokens;
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 import app.inventory.DecisionEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -208,7 +208,7 @@ public final class ComposeContent implements Function2 {
                             (Function0) state, null, false);
                     MeasurePolicy measure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, outer);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -279,7 +279,7 @@ public final class ComposeContent implements Function2 {
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -325,7 +325,7 @@ public final class ComposeContent implements Function2 {
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -410,7 +410,7 @@ public final class ComposeContent implements Function2 {
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ApplierFactory constructor = ComposeNodeMethods.Constructor;
@@ -446,7 +446,7 @@ public final class ComposeContent implements Function2 {
                     // share of the width through weight.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
-                    CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fill);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -504,7 +504,7 @@ public final class ComposeContent implements Function2 {
                         ModalSheetState itemSheet = ModalSheetHelper.rememberSheetState(
                                 layouts.SheetDimens.spacing(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();
-                        CompositionScope itemScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();
                         Modifier itemModified = ComposedModifiers.materialize(composer, paddedItem);
                         ComposeNodeFactory.INSTANCE.getClass();
                         ApplierFactory itemConstructor = ComposeNodeMethods.Constructor;
@@ -531,7 +531,7 @@ public final class ComposeContent implements Function2 {
                                 option.accent, ShapeFactory.defaultShape);
                         MeasurePolicy rowMeasure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
                         int rowItemKey = composer.getCompoundKeyHash();
-                        CompositionScope rowItemScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowItemScope = composer.getCurrentCompositionLocalMap();
                         Modifier rowItemModifier = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.ModelLedger;
 import java.util.Map;
@@ -48,9 +49,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         text("订单 " + formatQuantity(metrics.orderTotal) + " · 做货 " + formatQuantity(metrics.produced) + " · 发货 "
                 + formatQuantity(metrics.shipped) + " · 库存 " + stockText(metrics, "") + " · 多做 "
                 + formatQuantity(metrics.extra), null, ColorTheme.textColor, 13, null, 2, composer);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.inventory2.ModelHeaderItem(metrics, name, changed, 0);
+            scope.updateScope(new app.inventory2.ModelHeaderItem(metrics, name, changed, 0));
         }
     }
 

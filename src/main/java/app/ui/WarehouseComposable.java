@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
@@ -25,7 +26,6 @@ import material.OutlinedTextField;
 import typography.TypographyTokens;
 
 import runtime.ComposeUpdater;
-import runtime.CompositionScope;
 
 import app.inventory.RepoEntity;
 
@@ -144,7 +144,7 @@ public final class WarehouseComposable implements Function2 {
                     Modifier background = ComposedModifiers.then(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle), new LayoutSpec(3, 2));
                     MeasurePolicy boxPolicy = BoxLayoutPolicy.boxPolicy(AlignmentCompanion.topStart, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, background);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory = ComposeNodeMethods.applierFactory;
@@ -195,7 +195,7 @@ public final class WarehouseComposable implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
                     ModalSheetState create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory2 = ComposeNodeMethods.applierFactory;
@@ -253,7 +253,7 @@ public final class WarehouseComposable implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 4, 12);
                     ModalSheetState create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory3 = ComposeNodeMethods.applierFactory;
@@ -307,7 +307,7 @@ public final class WarehouseComposable implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     RowColumnPolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
                     int rowKeyHash = composer6.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory4 = ComposeNodeMethods.applierFactory;
@@ -359,7 +359,7 @@ public final class WarehouseComposable implements Function2 {
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalStart;
                     ModalSheetState create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
                     ComposeNodeFactory.constructor.getClass();
                     ApplierFactory applierFactory5 = ComposeNodeMethods.applierFactory;
@@ -380,7 +380,7 @@ public final class WarehouseComposable implements Function2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowColumnPolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                     int compoundKeyHash5 = composer7.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifiers.materialize(composer7, fillWidth);
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -399,7 +399,7 @@ public final class WarehouseComposable implements Function2 {
                     Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
                     ModalSheetState create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
-                    CompositionScope currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifiers.materialize(composer7, fillWeight);
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -449,7 +449,7 @@ public final class WarehouseComposable implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
                         RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                         int compoundKeyHash7 = composer7.getCompoundKeyHash();
-                        CompositionScope currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
                         ComposeNodeFactory.constructor.getClass();
                         ApplierFactory applierFactory6 = ComposeNodeMethods.applierFactory;
@@ -468,7 +468,7 @@ public final class WarehouseComposable implements Function2 {
                         Modifier fillWeight2 = ScopeModifiers.fillWeight(ModifierCompanion.INSTANCE);
                         ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
-                        CompositionScope currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifiers.materialize(composer7, fillWeight2);
                         composer7.startNode();
                         if (composer7.getInserting()) {

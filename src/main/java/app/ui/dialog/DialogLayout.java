@@ -1,13 +1,13 @@
 package app.ui.dialog;
 
 import G.s0_2;
-import J.r0_2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
@@ -36,9 +36,9 @@ public final class DialogLayout extends t0.a_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        r0_2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s0_2(changed, 1, this);
+            endRestartGroup.updateScope(new s0_2(changed, 1, this));
         }
     }
 

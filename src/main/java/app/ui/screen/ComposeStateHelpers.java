@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import app.inventory2.ChoiceLambda;
@@ -30,9 +31,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     composer, 0, 0);
         }
         composer.endNode();
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(changed, 0, onSelect);
+            scope.updateScope(new ChoiceLambda(changed, 0, onSelect));
         }
     }
 
@@ -52,9 +53,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void showLabel(String label, Composer composer, int changed) {
         composer.startRestartGroup(-1086212905);
         text(label, null, ColorTheme.mutedText, 12, null, 1, composer);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(changed, 1, label);
+            scope.updateScope(new ChoiceLambda(changed, 1, label));
         }
     }
 
@@ -62,9 +63,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void SourceInfo(ModelLedger ledger, Composer composer, int changed) {
         composer.startRestartGroup(1560231087);
         text(modelLabel(ledger), null, ColorTheme.textColor, 14, null, 1, composer);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(changed, 2, ledger);
+            scope.updateScope(new ChoiceLambda(changed, 2, ledger));
         }
     }
 
@@ -72,9 +73,9 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void photoGallery(List photos, Composer composer, int changed) {
         composer.startRestartGroup(-395129370);
         PhotoRow(photos, composer, changed);
-        J.r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(changed, 3, photos);
+            scope.updateScope(new ChoiceLambda(changed, 3, photos));
         }
     }
 }
