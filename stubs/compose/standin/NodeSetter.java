@@ -1,11 +1,11 @@
 // Part of the Compose stand-in: the ComposeUiNode.Set* setters (SetMeasurePolicy, SetModifier,
-// SetResolvedCompositionLocals, SetCompositeKeyHash) and the node Constructor; one class stands
-// for every renamed setter / constructor type.
+// SetResolvedCompositionLocals, SetCompositeKeyHash) and the node Constructor.
 package compose.standin;
 
-public final class NodeSetter implements s0.h_2, s0.SetBlock, node.NodeSetter, node.SetBlock, nodes.SetBlock,
-        s0.n_2, s0.ApplierFactory, node.ApplierFactory, node.NodeBuilder, node.NodeConstructor, node.NodeFactory,
-        nodes.ApplierFactory, node.ComposeNodeFactory, kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function0<Object>, Function2<Object, Object, Object> {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("policy");
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter LOCALS = new NodeSetter("locals");
@@ -30,5 +30,13 @@ public final class NodeSetter implements s0.h_2, s0.SetBlock, node.NodeSetter, n
     @Override
     public Object invoke() {
         return null;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof UiNode) {
+            set((UiNode) node, value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -19,7 +20,6 @@ import layouts.ModalSheetHelper;
 import layouts.RowLayout;
 import layouts.SheetDimens;
 import material.TextLabels;
-import nodes.ComposeNodeMethods;
 import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
@@ -106,12 +106,12 @@ public class ComposeStateHelpers {
     public static void openLayout(Composer composer, Object policy, Object modifier) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(ComposeNodeMethods.Constructor);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, policy);
-        ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier,
+        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(),
                 ComposedModifiers.materialize(composer, (compose.standin.ModifierLike) modifier));
     }
 

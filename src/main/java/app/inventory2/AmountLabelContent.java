@@ -2,7 +2,9 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,21 +34,21 @@ public final class AmountLabelContent implements Function2 {
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-            s0.j_2.b.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            J.d_2.R(composer, s0.i_2.e, columnPolicy);
-            J.d_2.R(composer, s0.i_2.d, columnLocals);
-            s0.h_2 setCompositeHash = s0.i_2.f;
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
-            J.d_2.R(composer, s0.i_2.c, columnModifier);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String amountText = k0.ComposeStateHelpers.u1(this.amount);
             long amountSize = l2.a_2.t(20);
             G0.k_2 fontWeight = G0.k_2.i;

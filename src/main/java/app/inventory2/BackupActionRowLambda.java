@@ -8,6 +8,7 @@ import V.ModifierCompanion;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,6 @@ import s.ModalSheetHelper;
 import s.ModalSheetState;
 import s.SheetDimens;
 import q0.MeasurePolicy;
-import s0.ApplierFactory;
-import s0.ComposeNodeMethods;
-import s0.SetBlock;
 import B.ComposerHelpers;
 import G.BasicTextField;
 import G.IconKt;
@@ -78,7 +76,7 @@ public final class BackupActionRowLambda implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, paddingModifier);
             
-            ApplierFactory constructor = ComposeNodeMethods.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             
             composer.startNode();
             if (composer.getInserting()) {
@@ -87,15 +85,15 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, m);
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), m);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             
-            SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, rowModifier);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             
             long sp = DateOps.sp(14);
             TypographyTokens weight = TypographyTokens.Body;
@@ -143,14 +141,14 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, boxMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScopeVal);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScopeVal);
             
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, finalBoxModifier);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
             HorizontalAlignment align = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
@@ -166,14 +164,14 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
             
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKey(i4, composer, i4, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, finalColumnModifier);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalColumnModifier);
             
             Modifier iconSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 16);
             composer.startReplaceableGroup(280103114);

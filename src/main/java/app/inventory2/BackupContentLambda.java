@@ -11,10 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -26,9 +28,6 @@ import s.ModalSheetScope;
 import s.ModalSheetState;
 import s.SheetDimens;
 import q0.MeasurePolicy;
-import s0.ApplierFactory;
-import s0.ComposeNodeMethods;
-import s0.SetBlock;
 import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
@@ -107,7 +106,7 @@ public final class BackupContentLambda implements Function3 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, boxModifier);
-                    ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Each startNode must be matched by an endGroup(true) later; this box is
                     // closed after the quantity badge, before the row starts.
                     composer.startNode();
@@ -116,15 +115,15 @@ public final class BackupContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
-                    SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only when a node is new or the stored
                     // hash differs, which avoids redundant updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelpers.updateCompositeKey(i, composer, i, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ModelGroupLedger groupLedger = ((GroupWallItem) obj8).groupLedger;
                     // First non-blank note among the open variants.
@@ -178,20 +177,20 @@ public final class BackupContentLambda implements Function3 {
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer, paddedModifier);
-                    ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(applierFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rowMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                    SetBlock setBlock2 = ComposeNodeMethods.SetCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock2);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize2);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     EntryDraft draft = (EntryDraft) obj7;
                     BasicTextField.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, TypographyTokens.Body, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 196608, 3120, 120798);
@@ -244,20 +243,20 @@ public final class BackupContentLambda implements Function3 {
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer, columnModifier);
-                    ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(applierFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberColumnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope3);
-                    SetBlock setBlock3 = ComposeNodeMethods.SetCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock3);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialize3);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     // The status dot is a 6 by 6 square clipped to the small shape; its colour is
                     // the risk text colour.
                     Modifier clip = DateOps.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);

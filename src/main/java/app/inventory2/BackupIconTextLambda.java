@@ -8,7 +8,9 @@ import V.ModifierCompanion;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.ColumnHelper;
@@ -16,9 +18,6 @@ import s.ColumnMeasurePolicy;
 import s.ModalSheetHelper;
 import s.ModalSheetState;
 import s.SheetDimens;
-import s0.ApplierFactory;
-import s0.ComposeNodeMethods;
-import s0.SetBlock;
 import B.ComposerHelpers;
 import G.BasicTextField;
 import G.IconKt;
@@ -58,20 +57,20 @@ public final class BackupIconTextLambda implements Function2 {
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, e);
-            ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberColumnMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            SetBlock setBlock = ComposeNodeMethods.SetCompositeKeyHash;
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialized);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), this.iconTint, composer, 432, 0);
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
@@ -86,12 +85,12 @@ public final class BackupIconTextLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, rememberRowMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowMeasurePolicy);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, materialized2);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             BasicTextField.Text(this.title, null, this.iconTint, DateOps.sp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -90,8 +91,8 @@ public final class ColorGroupItem implements Function2 {
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, paddedModifier);
-            s0.j_2.b.getClass();
-            s0.n_2 nodeConstructor = s0.i_2.b;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each layout block repeats the same order: open with Z(), create a node with
             // nodeConstructor when composer.O is set (otherwise call i0()), then set the policy,
             // the local map, the hash and the modifier. The blocks below must keep this order.
@@ -101,17 +102,17 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             J.d_2.R(composer, setLocalMap, localMap);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when a node is being created or the stored value differs
             // from hashCode, which avoids writing it on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 B.j_2.o(hashCode, composer, hashCode, setHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, materialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Every V(key) is closed by a p(false) on all paths, including when the guarded
@@ -184,7 +185,7 @@ public final class ColorGroupItem implements Function2 {
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized3 = V.a_2.d(composer, infoModifier);
-            s0.j_2.b.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

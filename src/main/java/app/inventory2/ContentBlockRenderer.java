@@ -2,10 +2,12 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
@@ -57,8 +59,8 @@ public final class ContentBlockRenderer implements Function3 {
                     int hashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer2, modifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 applierFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused before its properties are updated.
@@ -67,15 +69,15 @@ public final class ContentBlockRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.R(composer2, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer2, s0.i_2.d, localMap);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written again only on insertion or when the stored
                     // value differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         B.j_2.o(hashCode, composer2, hashCode, setBlock);
                     }
-                    J.d_2.R(composer2, s0.i_2.c, materialized);
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group is closed by the first p(false); the following p(true) ends the
                     // node opened above, so the order of these calls must stay paired.
                     composer2.startReplaceGroup(-936057694);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,8 +78,8 @@ public final class DeviceAuthContent implements Function2 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddingModifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node is opened with Z, then created on first composition or
                     // reused with i0. Policy, locals and modifier are set after that, and the
                     // matching p(true) closes the node, so the opens and closes must stay
@@ -89,15 +90,15 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, columnLocals);
-                    s0.h_2 setCompositeHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, columnModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     s.e_2 rowArrangement = s.j_2.e;
                     V.f_2 centerVertically = V.b_2.n;
@@ -111,12 +112,12 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, rowPolicy);
-                    J.d_2.R(composer, s0.i_2.d, rowLocals);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, rowModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     long titleSize = l2.a_2.t(14);
                     G0.k_2 fontWeight = G0.k_2.i;
                     G.n1_2.b("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -143,12 +144,12 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, codeRowPolicy);
-                    J.d_2.R(composer, s0.i_2.d, codeRowLocals);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codeRowPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), codeRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
                         B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, codeRowModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), codeRowModifier);
                     backup.BackupMeta backupMeta = (backup.BackupMeta) this.machineCodeState;
                     // The machine code is read from backupMeta's state, so this text recomposes
                     // whenever that value changes.
@@ -229,7 +230,7 @@ public final class DeviceAuthContent implements Function2 {
                         MutableState mutableState3 = (MutableState) this.contextOrState;
                         MutableState mutableState4 = this.licenseCodeState;
                         MutableState mutableState5 = this.licenseInputState;
-                        backupAction = new BackupTriggerAction(scope, (MutableState) mutableState3, (MutableState) mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, (MutableState) mutableState5);
+                        backupAction = new BackupTriggerAction(scope, mutableState3, mutableState4, (app.inventory.ExportRepository) this.machineCodeState, uri, this.onSubmit, mutableState5);
                         composer2.updateRememberedValue(backupAction);
                     }
                     composer2.endReplaceGroup();

@@ -89,7 +89,7 @@ public final class ExportListContent implements Function1 {
          int size = items.size();
          ItemKeyAdapter itemKey = new ItemKeyAdapter(keySelector, 16, items);
          IndexLookupAction contentType = new IndexLookupAction(3, items);
-         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, (MutableState) this.modelState, (MutableState) selectedState, (MutableState) this.noteState, (MutableState) this.remarkState, this.onDismiss, this.itemContent, this.onSave, (MutableState) this.typeState, this.headerContent, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pathState);
+         WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, this.modelState, selectedState, this.noteState, this.remarkState, this.onDismiss, this.itemContent, this.onSave, this.typeState, this.headerContent, this.loadingState, this.errorState, this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
          listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
@@ -16,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -79,8 +81,8 @@ public final class ExportSheetContent implements Function3 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-            s0.j_2.b.getClass();
-            s0.n_2 columnFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, hash and modifier.
             composer.startReusableNode();
@@ -90,15 +92,15 @@ public final class ExportSheetContent implements Function3 {
                composer.useNode();
             }
 
-            J.d_2.R(composer, s0.i_2.e, columnPolicy);
-            J.d_2.R(composer, s0.i_2.d, columnLocals);
-            s0.h_2 columnSetHash = s0.i_2.f;
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                B.j_2.o(columnHash, composer, columnHash, columnSetHash);
             }
 
-            J.d_2.R(composer, s0.i_2.c, columnMaterialized);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (V.o_2)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
@@ -170,8 +172,8 @@ public final class ExportSheetContent implements Function3 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, fill);
-            s0.j_2.b.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -179,16 +181,16 @@ public final class ExportSheetContent implements Function3 {
                composer.useNode();
             }
 
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             J.d_2.R(composer, setPolicy, rowPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             J.d_2.R(composer, setLocals, rowLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                B.j_2.o(rowHash, composer, rowHash, setHash);
             }
 
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, rowMaterialized);
             V.o_2 confirmWeight = s.N_2.a(companion);
             float buttonHeight = 48;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import font.TypographyTokens;
 import graphics.ColorOps;
 import icons.SummaryOps;
@@ -23,10 +24,6 @@ import lists.LazyRows;
 import material.BasicTextField;
 import material.IconView;
 import measure.MeasurePolicy;
-import node.ApplierFactory;
-import node.ComposeNode;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -85,8 +82,8 @@ public final class FilterPanelContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
-                    ComposeNode.Companion.getClass();
-                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A node is created only while inserting new content; on recomposition the
                     // existing node is reused so its state is kept.
@@ -95,15 +92,15 @@ public final class FilterPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, compositionScope);
-                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is reapplied only when inserting or when the stored value
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Replace group keeps the conditional marker in its own slot, so toggling
                     // blank and non-blank does not shift slots of the inner content.
                     composer.startReplaceGroup(-433948167);
@@ -288,23 +285,23 @@ public final class FilterPanelContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
-                    ComposeNode.Companion.getClass();
-                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeNodeMethods.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                    SetBlock setCompositionScope = ComposeNodeMethods.setLocalMap;
+                    Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composer, setCompositionScope, compositionScope);
-                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    SetBlock setModifier = ComposeNodeMethods.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modifier2);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
                     SpacedArrangement spacing = SheetDimens.spacedBy(4);
@@ -358,21 +355,21 @@ public final class FilterPanelContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
-                    ComposeNode.Companion.getClass();
-                    ApplierFactory applier = ComposeNodeMethods.nodeFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, compositionScope);
-                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Different group key from case 0 so the two identical layouts keep separate
                     // slots.
                     composer.startReplaceGroup(-255975954);

@@ -2,7 +2,10 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +43,8 @@ public final class IconLabelButtonContent implements Function3 {
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
-               s0.j_2.b.getClass();
-               s0.n_2 factory = s0.i_2.b;
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // When the composer is inserting, a new layout node is created from the factory;
                // otherwise the existing node is reused.
@@ -54,16 +57,16 @@ public final class IconLabelButtonContent implements Function3 {
                // Measure policy, local values and modifier are written onto the node in this order
                // after it is created or reused, so the node is complete before the children below
                // are emitted.
-               J.d_2.R(composer, s0.i_2.e, measurePolicy);
-               J.d_2.R(composer, s0.i_2.d, localMap);
-               s0.h_2 setKeyHash = s0.i_2.f;
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key hash is rewritten only on insertion or when the remembered
                // value differs, to avoid redundant updates.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
-               J.d_2.R(composer, s0.i_2.c, rowModifier);
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = l2.a_2.t(12);
@@ -90,8 +93,8 @@ public final class IconLabelButtonContent implements Function3 {
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                V.o_2 rowModifier = V.a_2.d(composer, modifier);
-               s0.j_2.b.getClass();
-               s0.n_2 factory = s0.i_2.b;
+               ComposeUiNode.Companion.getConstructor().getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -99,14 +102,14 @@ public final class IconLabelButtonContent implements Function3 {
                   composer.useNode();
                }
 
-               J.d_2.R(composer, s0.i_2.e, measurePolicy);
-               J.d_2.R(composer, s0.i_2.d, localMap);
-               s0.h_2 setKeyHash = s0.i_2.f;
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
-               J.d_2.R(composer, s0.i_2.c, rowModifier);
+               J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = l2.a_2.t(12);

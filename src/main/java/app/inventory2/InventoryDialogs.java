@@ -2,7 +2,9 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -184,8 +186,8 @@ public final class InventoryDialogs implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; it must be matched by the p(true) call at the end, or
                     // later groups nest wrongly.
                     composer.startReusableNode();
@@ -198,15 +200,15 @@ public final class InventoryDialogs implements Function2 {
                     }
                     // Measure policy, local map and modifier are written to the node in this
                     // order; each write compares against the stored value.
-                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
-                    J.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only on insert or when it differs from what
                     // the node holds, avoiding a needless update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Title at size 17 with the bold weight.
                     G.n1_2.b("不记，只记发货和剩余数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
@@ -226,21 +228,21 @@ public final class InventoryDialogs implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
-                    J.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     G.n1_2.b("只管理尾货库存", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
@@ -257,21 +259,21 @@ public final class InventoryDialogs implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
-                    J.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     G.n1_2.b("会记每天做货数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();

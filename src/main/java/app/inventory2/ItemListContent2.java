@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.CallbackAction;
 import app.inventory.EntryDraft;
 import app.inventory.LedgerEventEntity;
@@ -15,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -106,20 +108,20 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, fill);
-                    s0.n_2 applierFactory = s0.i_2.b;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
-                    J.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 kFunction = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 kFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, kFunction);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1411337913);
                     V.l_2 modifier = V.l_2.a;
                     for (GroupWallItem groupWallItem : list) {

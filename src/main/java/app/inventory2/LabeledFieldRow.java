@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -66,18 +67,18 @@ public final class LabeledFieldRow implements Function3 {
             V.o_2 modifierE = V.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(s0.i_2.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, s0.i_2.e, measurePolicyE);
-            J.d_2.R(composer, s0.i_2.d, scopeM);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
             // The composite key hash is written again only on insertion or when the stored one
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
+                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            J.d_2.R(composer, s0.i_2.c, modifierE);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE);
             switch (this.variant) {
                 case 0:
                     // Each variant opens its own group key so the two layouts never share

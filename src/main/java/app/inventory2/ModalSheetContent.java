@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 
@@ -21,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +42,6 @@ import layout.WeightModifiers;
 import material.MaterialButtons;
 import material.MaterialText;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import palette.AppColors;
 import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
@@ -138,8 +136,8 @@ public final class ModalSheetContent implements Function3 {
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused. The same pattern repeats for every layout node
@@ -149,17 +147,17 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(composer, setMeasurePolicy, sheetPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(composer, setLocals, sheetLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids rewriting it on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composer, setModifier, sheetMaterialized);
                         // Only the body scrolls. The footer is added as a sibling after this
                         // column closes, so it stays fixed below the scrolling content.
@@ -269,21 +267,21 @@ public final class ModalSheetContent implements Function3 {
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory secondRowFactory = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 secondRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(secondRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, secondRowPolicy);
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, secondRowLocals);
-                        NodeSetter secondRowKeySetter = UiNodeSetters.SET_KEY_HASH;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocals);
+                        Function2 secondRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowKeySetter);
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, secondRowMaterialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowMaterialized);
                         composer.startReplaceableGroup(-738827241);
                         // Everything after the first three options goes here. An empty remainder
                         // still leaves the row in place, holding only the spacer.
@@ -371,21 +369,21 @@ public final class ModalSheetContent implements Function3 {
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory footerFactory = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, footerPolicy);
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, footerLocals);
-                        NodeSetter footerKeySetter = UiNodeSetters.SET_KEY_HASH;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+                        Function2 footerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, footerMaterialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
                         composer.startReplaceableGroup(289663056);
                         boolean reviewDateInvalid = composer.changed(reviewDateState);
                         Function5 onSave = (Function5) onSubmit;
@@ -427,21 +425,21 @@ public final class ModalSheetContent implements Function3 {
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, sheetPolicy);
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, sheetLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetPolicy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sheetLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, sheetMaterialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), sheetMaterialized);
                         String addTitle = "\u6dfb\u52a0\u989c\u8272";
                         ModelEntity existing = (ModelEntity) this.selection;
                         // The title depends only on whether an existing entry was passed in.

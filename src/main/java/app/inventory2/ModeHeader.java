@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
@@ -11,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,22 +49,22 @@ public final class ModeHeader implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, fill);
-            s0.n_2 applierFactory = s0.i_2.b;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, s0.i_2.e, measurePolicy);
-            J.d_2.R(composer, s0.i_2.d, localMap);
-            s0.h_2 kFunction = s0.i_2.f;
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 kFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged slot is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.o(i, composer, i, kFunction);
             }
-            J.d_2.R(composer, s0.i_2.c, materialized);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             OperationMode operationMode = OperationMode.SIMPLE;
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.

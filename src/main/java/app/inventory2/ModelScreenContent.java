@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +32,8 @@ public final class ModelScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
-                    s0.j_2.b.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused, and its policy, locals and modifier are updated below.
@@ -41,15 +42,15 @@ public final class ModelScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, locals);
-                    final s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, columnModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     G.n1_2.b("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     V.o_2 rowModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
                     composer.startReplaceGroup(2117170918);
@@ -79,12 +80,12 @@ public final class ModelScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, rowPolicy);
-                    J.d_2.R(composer, s0.i_2.d, locals2);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         B.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, rowContentModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowContentModifier);
                     // Unboxing assumes the state holds a non-null Boolean. A null value would
                     // throw here.
                     boolean checked = (Boolean) this.state.getValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,10 +36,6 @@ import material.DividerLine;
 import material.Palettes;
 import material.TextLabel;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeOps;
-import node.UiNodes;
 import screens.ComposeStateHelpers;
 import shapes.ShapeSpec;
 import state.RuntimeKit;
@@ -104,8 +102,8 @@ public final class OptionListItem extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, boxModifier);
-                    UiNodes.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -113,16 +111,16 @@ public final class OptionListItem extends Lambda implements Function4 {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     RuntimeKit.setNodeValue(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
@@ -213,8 +211,8 @@ public final class OptionListItem extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, rowModifier);
-                    UiNodes.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -222,16 +220,16 @@ public final class OptionListItem extends Lambda implements Function4 {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     RuntimeKit.setNodeValue(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
                     UiModifier weighted = RowWeights.fillRemaining(modifier);

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import colors.ColorTheme;
 import graphics.Color;
 import graphics.SolidColor;
@@ -37,10 +38,6 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
 import text.TypographyTokens;
@@ -130,8 +127,8 @@ public final class OrderActionContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = NodeSetters.factory;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Starts a reusable node and creates it only while inserting, otherwise
                         // reuses it. The setters below must run between this call and the matching
                         // end(true), and in this order: measure policy, local map, key hash, then
@@ -142,15 +139,15 @@ public final class OrderActionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeUpdater.set(composer, NodeSetters.setLocalMap, scope);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Writes the compound key hash only on insert or when it differs from the
                         // remembered value, so an unchanged row does not repeat the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // An order total of 0 means no order yet, so the first button reads as
                         // taking an order; any other total reads as a repeat order. The later buttons
                         // pass false where this one passes true, which changes how the helper
@@ -177,21 +174,21 @@ public final class OrderActionContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = NodeSetters.factory;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeUpdater.set(composer, NodeSetters.setLocalMap, scope);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Wraps the optional produce button in a replace group so that adding or
                         // removing it when the mode changes keeps the following slots aligned. It
                         // must be closed by the end(false) after the if block.
@@ -407,23 +404,23 @@ public final class OrderActionContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = NodeSetters.factory;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(composer, setLocalMap, scope);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composer, setModifier, materialized);
                         ImageVector backIcon = LedgerIcons.backIcon();
                         long secondaryColor = ColorTheme.secondary;

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
 import app.inventory.ModelEntity;
@@ -18,6 +19,7 @@ import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,10 +41,6 @@ import material.ThemeLocals;
 import measure.MeasureRule;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
-import node.ApplierFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 import runtime.ComposeUpdater;
 import runtime.LocalKey;
 import shape.Shapes;
@@ -128,23 +126,23 @@ public final class OrderEditSheetContent implements Function3 {
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
-            ComposeNodeFactory.COMPANION.getClass();
-            ApplierFactory applierFactory = ComposeNodeMethods.factory;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            SetBlock setBlockR = ComposeNodeMethods.setPolicy;
+            Function2 setBlockR = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer, setBlockR, sheetPolicy);
-            SetBlock setBlock2 = ComposeNodeMethods.setLocals;
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer, setBlock2, compositionScopeM);
-            SetBlock setBlock3 = ComposeNodeMethods.setKeyHash;
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 NodeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setBlock3);
             }
-            SetBlock setBlock4 = ComposeNodeMethods.setModifier;
+            Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, setBlock4, modifierD);
             UiModifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
             float horizontalPadding = 20;

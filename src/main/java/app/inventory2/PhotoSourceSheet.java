@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,8 +55,8 @@ public final class PhotoSourceSheet implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused, and the measure policy, locals and modifier are
@@ -64,15 +66,15 @@ public final class PhotoSourceSheet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicy);
-                    J.d_2.R(composer, s0.i_2.d, localMap);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, so unchanged recompositions skip this write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materializedModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     G.n1_2.b("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                     G0.k_2 typographyTokens = G0.k_2.h;
                     composer.startReplaceGroup(338114454);
@@ -120,21 +122,21 @@ public final class PhotoSourceSheet implements Function3 {
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     V.o_2 materializedModifier2 = V.a_2.d(composer2, paddedModifier2);
-                    s0.j_2.b.getClass();
-                    s0.n_2 nodeFactory2 = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.R(composer2, s0.i_2.e, measurePolicy2);
-                    J.d_2.R(composer2, s0.i_2.d, localMap2);
-                    s0.h_2 setBlock2 = s0.i_2.f;
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
-                    J.d_2.R(composer2, s0.i_2.c, materializedModifier2);
+                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     G.n1_2.b("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
                     G0.k_2 typographyTokens2 = G0.k_2.h;
                     composer2.startReplaceGroup(-1283053600);

@@ -3,9 +3,11 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorTheme;
@@ -59,8 +61,8 @@ public final class ProductionSectionItem implements Function3 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed = V.a_2.d(composer, fillElement);
-                    s0.j_2.b.getClass();
-                    s0.n_2 applierFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation must start here: when the composer is inserting, a new layout
                     // node is made from the factory, otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -71,15 +73,15 @@ public final class ProductionSectionItem implements Function3 {
                     }
                     // Policy, locals and modifier are written into the node in this order before
                     // any children are emitted, so the children measure against current values.
-                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy);
-                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when it differs from the one
                     // stored, which avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    J.d_2.R(composer, s0.i_2.c, modifierComposed);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                     h0.f_2 icon = l2.a_2.p();
                     long tint = ColorTheme.primary;
                     // The icon is a 22-unit clickable square that calls the back callback; 3120
@@ -114,21 +116,21 @@ public final class ProductionSectionItem implements Function3 {
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed2 = V.a_2.d(composer, fillElement2);
-                    s0.j_2.b.getClass();
-                    s0.n_2 applierFactory2 = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applierFactory2);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy2);
-                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope2);
-                    s0.h_2 setBlock2 = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy2);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope2);
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
                     }
-                    J.d_2.R(composer, s0.i_2.c, modifierComposed2);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
                     h0.f_2 icon2 = l2.a_2.p();
                     long tint2 = ColorTheme.primary;
                     G.f0_2.a(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
@@ -170,21 +172,21 @@ public final class ProductionSectionItem implements Function3 {
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     V.o_2 modifierComposed3 = V.a_2.d(composer, modifierH);
-                    s0.j_2.b.getClass();
-                    s0.n_2 applierFactory3 = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applierFactory3);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, measurePolicyRowPolicy3);
-                    J.d_2.R(composer, s0.i_2.d, compositionScopeCurrentCompositionLocalScope3);
-                    s0.h_2 setBlock3 = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy3);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope3);
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
                     }
-                    J.d_2.R(composer, s0.i_2.c, modifierComposed3);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                     h0.f_2 icon3 = l2.a_2.p();
                     long tint3 = ColorTheme.primary;
                     G.f0_2.a(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
@@ -20,10 +21,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import material.CheckBoxes;
 import material.TextTokens;
-import node.ApplierFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 import runtime.ComposeUpdater;
 import shape.Shapes;
 import theme.ColorTheme;
@@ -65,25 +62,25 @@ public final class RemainingStockContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             UiModifier modifierD = ComposedModifiers.resolve(composer, modifierE);
-            ComposeNodeFactory.COMPANION.getClass();
-            ApplierFactory applierFactory = ComposeNodeMethods.factory;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            SetBlock setBlockR = ComposeNodeMethods.setPolicy;
+            Function2 setBlockR = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer, setBlockR, columnPolicy);
-            SetBlock setBlock = ComposeNodeMethods.setLocals;
+            Function2 setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer, setBlock, compositionScopeM);
-            SetBlock setBlock2 = ComposeNodeMethods.setKeyHash;
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on first insertion or when the remembered value
             // differs, so an unchanged node is not rewritten on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setBlock2);
             }
-            SetBlock setBlock3 = ComposeNodeMethods.setModifier;
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, setBlock3, modifierD);
             OperationMode fullMode = OperationMode.FULL;
             OperationMode mode = this.mode;

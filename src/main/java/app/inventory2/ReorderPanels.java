@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
 import app.quaterel.OperationMode;
@@ -12,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +47,8 @@ public final class ReorderPanels implements Function2 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; a fresh node is created only while inserting,
                     // otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -55,15 +57,15 @@ public final class ReorderPanels implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when it differs, avoiding a
                     // write on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Kind 0 has no caller yet; its payload is the title and the card draft.
                     Pair titledDraft = (Pair) payload;
                     InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.getSecond();
@@ -100,21 +102,21 @@ public final class ReorderPanels implements Function2 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ReorderTrend trend = ((ModelInsight) payload).trend;
                     // The two branches use different group keys so switching between empty and
                     // non-empty history does not reuse the other branch's slots.
@@ -198,21 +200,21 @@ public final class ReorderPanels implements Function2 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padding);
-                    s0.j_2.b.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, currentCompositionLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.j_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, materialized);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The nested content lambda is invoked with a changed mask of 0, so it never
                     // skips on its own input flags.
                     Integer zero = 0;

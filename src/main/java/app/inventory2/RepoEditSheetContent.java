@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,16 +60,16 @@ public final class RepoEditSheetContent implements Function3 {
             V.o_2 modifierE2 = V.a_2.d(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(s0.i_2.b);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, s0.i_2.e, columnPolicy);
-            J.d_2.R(composer, s0.i_2.d, scopeM);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
+                B.j_2.o(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            J.d_2.R(composer, s0.i_2.c, modifierE2);
+            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE2);
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
             G.n1_2.b(str, null, 0L, l2.a_2.t(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();
@@ -123,7 +124,7 @@ public final class RepoEditSheetContent implements Function3 {
             boolean zF4 = composer.changed(this.onSave) | composer.changed(this.nameState) | composer.changed(this.codeState) | composer.changed(this.addressState) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
             Object objL4 = composer.rememberedValue();
             if (zF4 || objL4 == Composer.Companion.getEmpty()) {
-                objL4 = new BackupTriggerAction(this.onSave, (MutableState) this.savingState, (MutableState) this.nameState, (MutableState) this.codeState, (MutableState) this.addressState, this.onDismiss, (MutableState) this.errorState);
+                objL4 = new BackupTriggerAction(this.onSave, this.savingState, this.nameState, this.codeState, this.addressState, this.onDismiss, this.errorState);
                 composer.updateRememberedValue(objL4);
             }
             composer.endReplaceGroup();

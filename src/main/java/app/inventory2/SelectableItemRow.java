@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +26,6 @@ import modifiers.AlignmentCompanion;
 import modifiers.ComposedModifiers;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import node.ComposeNodeMethods;
-import node.NodeBuilder;
-import node.NodeSetter;
 import row.RowItemModifiers;
 import row.RowLayout;
 import row.RowMeasurePolicy;
@@ -101,7 +100,7 @@ implements Function4 {
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
+                    Function0 nodeBuilder = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards; the setters
                     // below then only apply changed values.
                     composer.startNode();
@@ -110,15 +109,15 @@ implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
-                    NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only on insert or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = DateOps.sp(15);
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // This group wraps the conditional check mark so the slot layout stays the
@@ -177,20 +176,20 @@ implements Function4 {
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-                    NodeBuilder nodeBuilder = ComposeNodeMethods.applierFactory;
+                    Function0 nodeBuilder = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeBuilder);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, measurePolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionLocalMap, compositionScope);
-                    NodeSetter setCompoundKey = ComposeNodeMethods.setCompoundKey;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialized);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = DateOps.sp(15);
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startReplaceableGroup(-1305739444);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import arrange.Arrangements;
@@ -25,10 +26,6 @@ import listui.LazyLists;
 import material.IconView;
 import material.SurfaceBox;
 import material.TextLabel;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeOps;
-import node.UiNodes;
 import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -84,8 +81,8 @@ public final class SourceSelectionScreen implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiModifiers.materialize(composer, paddedModifier);
-                    UiNodes.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On first composition a new layout node is created, and on recomposition the
                     // existing one is reused. The setters below then update only values that
@@ -96,18 +93,18 @@ public final class SourceSelectionScreen implements Function2 {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     RuntimeKit.setNodeValue(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs. This avoids rewriting an unchanged node.
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // Header row: back icon and title
                     VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
 import fonts.TypographyTokens;
@@ -16,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -41,9 +43,6 @@ import material.LocalContentColor;
 import material.OutlinedTextField;
 import measure.MeasurePolicy;
 import app.inventory.ModelEntity;
-import node.ApplierFactory;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
@@ -191,7 +190,7 @@ public final class StockListContent implements Function3 {
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, fillElement2);
-                    ApplierFactory applierFactory = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Each emitted layout node follows the same order: start the node, create it
                     // when inserting or reuse it otherwise, then set the measure policy, the
                     // scope, the key and the modifier. Every startReusableNode is closed by an
@@ -202,17 +201,17 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    SetBlock setBlock = ComposeNodeMethods.setMeasurePolicy;
+                    Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer4, setBlock, rowPolicy);
-                    SetBlock setBlock2 = ComposeNodeMethods.setDensity;
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composer4, setBlock2, localScope);
-                    SetBlock setBlock3 = ComposeNodeMethods.setKey;
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting or when the stored hash
                     // differs, which avoids an update on every recomposition.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash, composer4, compositeKeyHash, setBlock3);
                     }
-                    SetBlock setBlock4 = ComposeNodeMethods.setModifier;
+                    Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer4, setBlock4, materialized);
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
                     float f = 12;
@@ -333,20 +332,20 @@ public final class StockListContent implements Function3 {
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer5, padded);
-                    ApplierFactory applierFactory2 = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(applierFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdater.set(composer5, ComposeNodeMethods.setMeasurePolicy, columnPolicy2);
-                    ComposeUpdater.set(composer5, ComposeNodeMethods.setDensity, localScope4);
-                    SetBlock setBlock5 = ComposeNodeMethods.setKey;
+                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope4);
+                    Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash4, composer5, compositeKeyHash4, setBlock5);
                     }
-                    ComposeUpdater.set(composer5, ComposeNodeMethods.setModifier, materialized4);
+                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
                     BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The record count is the size of the first capture's list, so an empty list
@@ -376,22 +375,22 @@ public final class StockListContent implements Function3 {
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer6, fillElement4);
-                    ApplierFactory applierFactory3 = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(applierFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    SetBlock setBlock6 = ComposeNodeMethods.setMeasurePolicy;
+                    Function2 setBlock6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer6, setBlock6, rowPolicy2);
-                    SetBlock setBlock7 = ComposeNodeMethods.setDensity;
+                    Function2 setBlock7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composer6, setBlock7, localScope5);
-                    SetBlock setBlock8 = ComposeNodeMethods.setKey;
+                    Function2 setBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash5, composer6, compositeKeyHash5, setBlock8);
                     }
-                    SetBlock setBlock9 = ComposeNodeMethods.setModifier;
+                    Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer6, setBlock9, materialized5);
                     BasicTextField.basicText("库存记录", WidthModifiers.fillWidth(companion2), 0L, DateOps.textSize(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
@@ -473,22 +472,22 @@ public final class StockListContent implements Function3 {
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifiers.materialize(composer8, fillElement5);
-                    ApplierFactory applierFactory4 = ComposeNodeMethods.Constructor;
+                    Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(applierFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    SetBlock setBlock10 = ComposeNodeMethods.setMeasurePolicy;
+                    Function2 setBlock10 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer8, setBlock10, rowPolicy3);
-                    SetBlock setBlock11 = ComposeNodeMethods.setDensity;
+                    Function2 setBlock11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composer8, setBlock11, localScope7);
-                    SetBlock setBlock12 = ComposeNodeMethods.setKey;
+                    Function2 setBlock12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash7, composer8, compositeKeyHash7, setBlock12);
                     }
-                    SetBlock setBlock13 = ComposeNodeMethods.setModifier;
+                    Function2 setBlock13 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer8, setBlock13, materialized7);
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
                     MeasurePolicy boxPolicy3 = BoxPolicies.columnPolicy(AlignmentCompanion.Top, false);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -16,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,8 +78,8 @@ public final class StocktakeSheetContent implements Function3 {
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 sheetNodeModifier = V.a_2.d(composer, sheetModifier);
-         s0.j_2.b.getClass();
-         s0.n_2 nodeFactory = s0.i_2.b;
+         ComposeUiNode.Companion.getConstructor().getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows the same order: start the node, create it when inserting or
          // reuse it otherwise, then set the measure policy, the locals, the composite key and the
          // modifier. Reordering these steps breaks the composer's slot bookkeeping.
@@ -88,18 +90,18 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         s0.h_2 setMeasurePolicy = s0.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          J.d_2.R(composer, setMeasurePolicy, sheetColumnPolicy);
-         s0.h_2 setLocals = s0.i_2.d;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          J.d_2.R(composer, setLocals, sheetLocals);
-         s0.h_2 setCompositeKey = s0.i_2.f;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is written only on first insertion or when the stored key differs, so
          // unchanged recompositions skip the write.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
             B.j_2.o(sheetKey, composer, sheetKey, setCompositeKey);
          }
 
-         s0.h_2 setModifier = s0.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          J.d_2.R(composer, setModifier, sheetNodeModifier);
 
          // Scrollable content column
@@ -320,8 +322,8 @@ public final class StocktakeSheetContent implements Function3 {
          int footerKey = composer.getCompoundKeyHash();
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          V.o_2 footerNodeModifier = V.a_2.d(composer, footerModifier);
-         s0.j_2.b.getClass();
-         s0.n_2 footerFactory = s0.i_2.b;
+         ComposeUiNode.Companion.getConstructor().getClass();
+         Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(footerFactory);
@@ -329,14 +331,14 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         J.d_2.R(composer, s0.i_2.e, footerPolicy);
-         J.d_2.R(composer, s0.i_2.d, footerLocals);
-         s0.h_2 footerCompositeKey = s0.i_2.f;
+         J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+         J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+         Function2 footerCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             B.j_2.o(footerKey, composer, footerKey, footerCompositeKey);
          }
 
-         J.d_2.R(composer, s0.i_2.c, footerNodeModifier);
+         J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), footerNodeModifier);
          // A nonzero actual quantity switches the button to the "correct by actual" label, while
          // null or 0 keeps the plain confirm label.
          String buttonText = actualQuantity != null && actualQuantity.longValue() != 0L ? "按实际数量修正" : "确认盘货";

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.DerivedMetrics;
@@ -170,24 +171,24 @@ public final class SummaryContent implements Function2 {
                     compositeHash = composerObj.getCompoundKeyHash();
                     compositionScope = composerObj.getCurrentCompositionLocalMap();
                     composedModifier = V.a_2.d(composerObj, modifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 applier = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composerObj.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing one is reused.
                     // The policy, scope and modifier are then written onto it.
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
                     } else composerObj.useNode();
-                    s0.h_2 setNode = s0.i_2.e;
+                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
                     J.d_2.R(composerObj, setNode, rowPolicy);
-                    s0.h_2 setPolicy = s0.i_2.d;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     J.d_2.R(composerObj, setPolicy, compositionScope);
-                    s0.h_2 setScope = s0.i_2.f;
+                    Function2 setScope = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is stored again only on insert or when it has changed.
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeHash)) {
                         B.j_2.o(compositeHash, composerObj, compositeHash, setScope);
                     }
-                    s0.h_2 setModifier = s0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(composerObj, setModifier, composedModifier);
                     V.o_2 modifier2 = androidx.compose.ui.draw.a_2.a(
                         l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 76),

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,6 @@ import ui.ModifierCompanion;
 import layout.ModalSheetHelper;
 import layout.ModalSheetState;
 import layout.SheetDimens;
-import node.ComposeNodeFactory;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 import support.ComposeHelpers;
 import material.ColorLocals;
 import material.ContentColorValue;
@@ -58,7 +56,7 @@ public final class ThresholdSettingsContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeMethods.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already in the tree
             // is reused.
@@ -67,15 +65,15 @@ public final class ThresholdSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, rememberSheetState);
-            ComposeUpdater.set(composer, ComposeNodeMethods.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNodeMethods.setKeyHash;
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberSheetState);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, modifier);
+            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             TextRenderer.render("提醒阈值", null, 0L, TextUnits.sp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             TextRenderer.render("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             MutableState yellowState = this.yellowState;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,21 +51,21 @@ public final class WarehousePickerContent implements Function2 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                    s0.j_2.b.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, columnPolicy);
-                    J.d_2.R(composer, s0.i_2.d, columnLocals);
-                    s0.h_2 setCompositeHash = s0.i_2.f;
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, columnModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     V.f_2 centerVertically = V.b_2.n;
                     V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -77,12 +78,12 @@ public final class WarehousePickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, s0.i_2.e, rowPolicy);
-                    J.d_2.R(composer, s0.i_2.d, rowLocals);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, s0.i_2.c, rowModifier);
+                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // The 22 dp back icon calls onBack when clicked.
                     G.f0_2.a(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));

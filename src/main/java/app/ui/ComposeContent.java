@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,10 +58,6 @@ import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.RowScopeModifiers;
 
-import nodes.ApplierFactory;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeMethods;
-import nodes.SetBlock;
 
 import nodekeys.ComposerHelpers;
 
@@ -210,8 +207,8 @@ public final class ComposeContent implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, outer);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows a fixed order: start the node, create it when
                     // inserting or reuse it otherwise, then set measure policy, local scope, key
                     // and modifier before any children.
@@ -221,15 +218,15 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, measure);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
-                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The node key is written only when inserting or when the remembered key
                     // differs from the current compound key, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
                     androidx.compose.foundation.layout.b_2 rowScope =
                             androidx.compose.foundation.layout.b_2.a;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(
@@ -281,8 +278,8 @@ public final class ComposeContent implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -290,13 +287,13 @@ public final class ComposeContent implements Function2 {
                         composer.useNode();
                     }
                     // Column children are laid out with a spacing of 5 and aligned to the start.
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
-                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetState);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
                     RiskFactor factor = (RiskFactor) state;
                     TextLabels.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
                             DateOps.sp(13), null, TypographyTokens.body, null, 0L, null, null,
@@ -327,21 +324,21 @@ public final class ComposeContent implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetMeasurePolicy, sheetState);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetLocalScope, scope);
-                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetState);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.SetModifier, modified);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
                     TextLabels.Text("记账方式", null, 0L, DateOps.sp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
@@ -412,23 +409,23 @@ public final class ComposeContent implements Function2 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ApplierFactory constructor = ComposeNodeMethods.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeNodeMethods.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
-                    SetBlock setLocalScope = ComposeNodeMethods.SetLocalScope;
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUpdater.set(composer, setLocalScope, scope);
-                    SetBlock setNodeKey = ComposeNodeMethods.SetNodeKey;
+                    Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    SetBlock setModifier = ComposeNodeMethods.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modified);
                     TextLabels.Text("外观主题", null, 0L, DateOps.sp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -506,23 +503,23 @@ public final class ComposeContent implements Function2 {
                         int itemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();
                         Modifier itemModified = ComposedModifiers.materialize(composer, paddedItem);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ApplierFactory itemConstructor = ComposeNodeMethods.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemConstructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock itemSetMeasure = ComposeNodeMethods.SetMeasurePolicy;
+                        Function2 itemSetMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(composer, itemSetMeasure, itemSheet);
-                        SetBlock itemSetScope = ComposeNodeMethods.SetLocalScope;
+                        Function2 itemSetScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(composer, itemSetScope, itemScope);
-                        SetBlock itemSetKey = ComposeNodeMethods.SetNodeKey;
+                        Function2 itemSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                             ComposerHelpers.setNodeKey(itemKey, composer, itemKey, itemSetKey);
                         }
-                        SetBlock itemSetModifier = ComposeNodeMethods.SetModifier;
+                        Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composer, itemSetModifier, itemModified);
                         // A 24-unit circle-like dot filled with the option's accent color, centred
                         // inside the swatch.

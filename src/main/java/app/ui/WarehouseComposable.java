@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -82,10 +83,6 @@ import arrange.ScopeModifiers;
 import arrange.SheetDimens;
 import arrange.Spacing;
 
-import node.ApplierFactory;
-import node.ComposeNodeFactory;
-import node.ComposeNodeMethods;
-import node.SetBlock;
 
 import shapes.CornerShapes;
 
@@ -146,8 +143,8 @@ public final class WarehouseComposable implements Function2 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(composer, background);
-                    ComposeNodeFactory.constructor.getClass();
-                    ApplierFactory applierFactory = ComposeNodeMethods.applierFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new layout node is created only on first insertion. During recomposition
                     // the existing node is reused, so the setters below update it in place.
@@ -156,15 +153,15 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setMeasurePolicy, boxPolicy);
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setCompositionContext, currentCompositionScope);
-                    SetBlock setBlock = ComposeNodeMethods.setCompositeKeyHash;
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeNodeMethods.setModifier, materialize);
+                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     ThemeUiState themeUiState = (ThemeUiState) mutableState.getValue();
                     composer.startReplaceableGroup(-1902139586);
                     boolean changed = composer.changed(entityWriter);
@@ -197,20 +194,20 @@ public final class WarehouseComposable implements Function2 {
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
-                    ComposeNodeFactory.constructor.getClass();
-                    ApplierFactory applierFactory2 = ComposeNodeMethods.applierFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(applierFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(composer2, ComposeNodeMethods.setMeasurePolicy, create);
-                    ComposeUpdater.set(composer2, ComposeNodeMethods.setCompositionContext, currentCompositionScope2);
+                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), create);
+                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                        ComposerHelpers.updateInt(compoundKeyHash2, composer2, compoundKeyHash2, ComposeNodeMethods.setCompositeKeyHash);
+                        ComposerHelpers.updateInt(compoundKeyHash2, composer2, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer2, ComposeNodeMethods.setModifier, materialize2);
+                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     String riskTitle = riskFactor.title;
                     // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
@@ -255,20 +252,20 @@ public final class WarehouseComposable implements Function2 {
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
-                    ComposeNodeFactory.constructor.getClass();
-                    ApplierFactory applierFactory3 = ComposeNodeMethods.applierFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(applierFactory3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(composer4, ComposeNodeMethods.setMeasurePolicy, create2);
-                    ComposeUpdater.set(composer4, ComposeNodeMethods.setCompositionContext, currentCompositionScope3);
+                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), create2);
+                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope3);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
-                        ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeNodeMethods.setCompositeKeyHash);
+                        ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer4, ComposeNodeMethods.setModifier, materialize3);
+                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     long sp = DateOps.sp(17);
                     TypographyTokens typographyTokens = TypographyTokens.titleStyle;
                     composer4.startReplaceableGroup(1166841158);
@@ -309,20 +306,20 @@ public final class WarehouseComposable implements Function2 {
                     int rowKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
-                    ComposeNodeFactory.constructor.getClass();
-                    ApplierFactory applierFactory4 = ComposeNodeMethods.applierFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(applierFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeUpdater.set(composer6, ComposeNodeMethods.setMeasurePolicy, create3);
-                    ComposeUpdater.set(composer6, ComposeNodeMethods.setCompositionContext, currentCompositionScope4);
+                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), create3);
+                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope4);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.updateInt(rowKeyHash, composer6, rowKeyHash, ComposeNodeMethods.setCompositeKeyHash);
+                        ComposerHelpers.updateInt(rowKeyHash, composer6, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer6, ComposeNodeMethods.setModifier, materialize4);
+                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     composer6.startReplaceableGroup(834992234);
                     // Both view-model inputs are checked with | so that both slots are always
                     // recorded.
@@ -361,20 +358,20 @@ public final class WarehouseComposable implements Function2 {
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
-                    ComposeNodeFactory.constructor.getClass();
-                    ApplierFactory applierFactory5 = ComposeNodeMethods.applierFactory;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    Function0 applierFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setMeasurePolicy, create4);
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope5);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), create4);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope5);
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash4)) {
-                        ComposerHelpers.updateInt(compoundKeyHash4, composer7, compoundKeyHash4, ComposeNodeMethods.setCompositeKeyHash);
+                        ComposerHelpers.updateInt(compoundKeyHash4, composer7, compoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize5);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     // The header row fills the width. Inside it, the weighted column takes the
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -388,14 +385,14 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    SetBlock measurePolicySetter = ComposeNodeMethods.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUpdater.set(composer7, measurePolicySetter, create5);
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope6);
-                    SetBlock keyHashSetter = ComposeNodeMethods.setCompositeKeyHash;
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope6);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
                         ComposerHelpers.updateInt(compoundKeyHash5, composer7, compoundKeyHash5, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize6);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
                     ModalSheetState create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
@@ -408,11 +405,11 @@ public final class WarehouseComposable implements Function2 {
                         composer7.useNode();
                     }
                     ComposeUpdater.set(composer7, measurePolicySetter, create6);
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope7);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope7);
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize7);
+                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     BasicTextField.text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, DateOps.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
@@ -451,8 +448,8 @@ public final class WarehouseComposable implements Function2 {
                         int compoundKeyHash7 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
-                        ComposeNodeFactory.constructor.getClass();
-                        ApplierFactory applierFactory6 = ComposeNodeMethods.applierFactory;
+                        ComposeUiNode.Companion.getConstructor().getClass();
+                        Function0 applierFactory6 = ComposeUiNode.Companion.getConstructor();
                         composer7.startNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(applierFactory6);
@@ -460,11 +457,11 @@ public final class WarehouseComposable implements Function2 {
                             composer7.useNode();
                         }
                         ComposeUpdater.set(composer7, measurePolicySetter, create7);
-                        ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope8);
+                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope8);
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash7)) {
                             ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
                         }
-                        ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize8);
+                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         Modifier fillWeight2 = ScopeModifiers.fillWeight(ModifierCompanion.INSTANCE);
                         ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
@@ -477,11 +474,11 @@ public final class WarehouseComposable implements Function2 {
                             composer7.useNode();
                         }
                         ComposeUpdater.set(composer7, measurePolicySetter, create8);
-                        ComposeUpdater.set(composer7, ComposeNodeMethods.setCompositionContext, currentCompositionScope9);
+                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope9);
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash8)) {
                             ComposerHelpers.updateInt(compoundKeyHash8, composer7, compoundKeyHash8, keyHashSetter);
                         }
-                        ComposeUpdater.set(composer7, ComposeNodeMethods.setModifier, materialize9);
+                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize9);
                         String[] details = new String[2];
                         BasicTextField.text(repoEntity.name, null, 0L, DateOps.sp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                         details[0] = repoEntity.code;

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under the renamed name s0.SetBlock (compose.standin.NodeSetter).
-package s0;
-
-public interface SetBlock {
-}
