@@ -1,13 +1,13 @@
 // Part of the Compose stand-in: androidx.compose.ui.Modifier as an immutable chain of elements
 // (kind + value). clickable/toggleable/selectable keep their handlers; size, padding, colour,
-// shape and drawing are kept but otherwise ignored. Implements every renamed Modifier type.
+// shape and drawing are kept but otherwise ignored.
 package compose.standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements ModifierLike, V.o_2, V.Modifier, uikit.Modifier, ui.Modifier, ui.UiModifier,
-        modifier.Modifier, modifiers.Modifier, uicore.Modifier, composable.ComposableBlock {
+public class Mod implements Modifier {
     /** The empty modifier (Modifier.Companion). */
     public static final Mod EMPTY = new Mod();
 
@@ -25,6 +25,11 @@ public class Mod implements ModifierLike, V.o_2, V.Modifier, uikit.Modifier, ui.
         this.elements = elements;
     }
 
+    @Override
+    public Mod then(Modifier other) {
+        return then((Object) other);
+    }
+
     /** Modifier.then: this chain followed by other's. */
     public Mod then(Object other) {
         if (!(other instanceof Mod) || ((Mod) other).elements.isEmpty()) {
@@ -36,12 +41,6 @@ public class Mod implements ModifierLike, V.o_2, V.Modifier, uikit.Modifier, ui.
         List<Object[]> all = new ArrayList<>(elements);
         all.addAll(((Mod) other).elements);
         return new Mod(all);
-    }
-
-    /** V.o_2.h = Modifier.then. */
-    @Override
-    public Mod h(V.o_2 other) {
-        return then(other);
     }
 
     /** m followed by a new element (m may be null or any Modifier alias). */

@@ -1,6 +1,7 @@
 package actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ListItemAction implements Function1 {
         for (Object item : items) {
             Function3 row = (itemScope, composer, changed) -> {
                 widgets.ComposeStateHelpers.text(String.valueOf(item), androidx.compose.foundation.a_2.e(7,
-                        uikit.ModifierCompanion.INSTANCE, (Function0) () -> onClick.invoke(item), null, false),
+                        Modifier.Companion, (Function0) () -> onClick.invoke(item), null, false),
                         theme.ColorTheme.textColor, 14, null, 1, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class ComposeStateHelpers {
     }
 
     /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */
-    public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, ui.Modifier modifier,
+    public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, Modifier modifier,
             Function0 onClick, Composer composer, int changed) {
         widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
     }

@@ -2,6 +2,7 @@ package k0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -38,7 +39,6 @@ import material.AlertDialogs;
 import theme.AppPalette;
 import theme.ColorTheme;
 import typography.TypographyTokens;
-import uikit.ModifierCompanion;
 
 /**
  * The settings page (设置) and the cards, fields and buttons its sections draw, under the name
@@ -155,7 +155,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1316419180);
-        openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        openColumn(composer, Modifier.Companion, 4);
         y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
                 (Function3) (inner, c, ch) -> {
                     text(label, null, 0L, 0, null, 1, (Composer) c);

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.inventory.InventoryRepository;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.QuateRelUiState;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import material.AlertDialogs;
 import theme.ColorTheme;
 import theme.ThemeUiState;
-import uikit.ModifierCompanion;
 
 import static widgets.ComposeStateHelpers.modelLabel;
 import static widgets.ComposeStateHelpers.openColumn;
@@ -181,7 +181,7 @@ public final class ComposeStateHelpers {
     /** A month's header in the record list: "2024年5月  共 3 条". */
     public static void MonthHeader(java.time.YearMonth month, int count, Composer composer, int changed) {
         composer.startRestartGroup(1180464213);
-        widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0f, 12, 0f, 4, 5), 8);
+        widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0f, 12, 0f, 4, 5), 8);
         text(month.getYear() + "年" + month.getMonthValue() + "月", null, ColorTheme.textColor, 14, null, 1, composer);
         text("共 " + count + " 条", null, ColorTheme.mutedText, 12, null, 1, composer);
         composer.endNode();
@@ -211,7 +211,7 @@ public final class ComposeStateHelpers {
     /** The order's figures card: ordered, produced, shipped, left over, extra; then the notice, if any. */
     public static void MetricsCard(app.quaterel.DerivedMetrics metrics, String notice, Composer composer, int changed) {
         composer.startRestartGroup(-905210347);
-        widgets.ComposeStateHelpers.openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        widgets.ComposeStateHelpers.openColumn(composer, Modifier.Companion, 4);
         text("订单 " + formatCount(metrics.orderTotal) + " · 生产 " + formatCount(metrics.produced) + " · 出货 "
                 + formatCount(metrics.shipped), null, ColorTheme.textColor, 14, null, 0, composer);
         text("余货 " + widgets.ComposeStateHelpers.stockText(metrics, "") + " · 多做 " + formatCount(metrics.extra), null,
@@ -225,13 +225,13 @@ public final class ComposeStateHelpers {
 
     /** A theme choice row; tapping picks it. */
     public static void ThemeEntryRow(theme.ThemeEntry entry, Function1 onSelect, Composer composer, int changed) {
-        text(String.valueOf(entry), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+        text(String.valueOf(entry), androidx.compose.foundation.a_2.e(7, Modifier.Companion,
                 (Function0) () -> onSelect.invoke(entry), null, false), ColorTheme.textColor, 14, null, 1, composer);
     }
 
     /** A planned item row; tapping opens it. */
     public static void PlanRow(ledger.LedgerPlan plan, Function1 onClick, Composer composer, int changed) {
-        text(String.valueOf(plan), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+        text(String.valueOf(plan), androidx.compose.foundation.a_2.e(7, Modifier.Companion,
                 (Function0) () -> onClick.invoke(plan), null, false), ColorTheme.textColor, 14, null, 1, composer);
     }
 

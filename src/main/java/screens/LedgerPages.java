@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -361,7 +362,7 @@ public final class LedgerPages {
         };
         Function2 body = (c, ch) -> {
             Composer inner = (Composer) c;
-            openColumn(inner, uikit.ModifierCompanion.INSTANCE, 4);
+            openColumn(inner, Modifier.Companion, 4);
             menuItem("型号分析", () -> nav.open(Screen.MODEL_INSIGHT, ledger.model.id), nav, inner);
             menuItem("查看流水", () -> nav.open(Screen.MODEL_LEDGER, ledger.model.id), nav, inner);
             menuItem("编辑型号", () -> new RouteSelector(nav.id, nav.back, nav.screen, 2).invoke(ledger.model.id), nav, inner);

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -196,7 +197,7 @@ public final class ModelScreens {
         openRow(composer, null, 8);
         text(image.isEmpty() ? "图片：未添加" : "图片：", null, ColorTheme.mutedText, 13, null, 1, composer);
         if (!image.isEmpty()) {
-            ui.ComposeStateHelpers.ImageItem(image, androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), null,
+            ui.ComposeStateHelpers.ImageItem(image, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 64), null,
                     composer, 0, 4);
         }
         LedgerPages.button(image.isEmpty() ? "添加型号图片" : "更换图片", () -> {

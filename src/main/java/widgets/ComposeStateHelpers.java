@@ -3,6 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -25,8 +26,6 @@ import theme.ColorTheme;
 import typography.TypographyTokens;
 import uikit.AlignmentCompanion;
 import uikit.ComposedModifiers;
-import uikit.Modifier;
-import uikit.ModifierCompanion;
 import units.DateOps;
 
 /**
@@ -137,7 +136,7 @@ public class ComposeStateHelpers {
     /** A label on the left, its value on the right: "客户  未填写". */
     public static void DetailRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1584210376);
-        openRow(composer, ModifierCompanion.INSTANCE, 12);
+        openRow(composer, androidx.compose.ui.Modifier.Companion, 12);
         text(label, null, ColorTheme.mutedText, 13, null, 1, composer);
         text(value, null, ColorTheme.textColor, 13, null, 0, composer);
         composer.endNode();
@@ -149,11 +148,11 @@ public class ComposeStateHelpers {
         composer.startRestartGroup(1903366025);
         compose.standin.StateCell shown = composer.remember(() -> new compose.standin.StateCell(null));
         if (photos != null && !photos.isEmpty()) {
-            openRow(composer, ModifierCompanion.INSTANCE, 8);
+            openRow(composer, androidx.compose.ui.Modifier.Companion, 8);
             text("照片 " + photos.size() + " 张", null, ColorTheme.mutedText, 13, null, 1, composer);
             for (Object uri : photos) {
                 ui.ComposeStateHelpers.ImageItem(String.valueOf(uri), androidx.compose.foundation.a_2.e(7,
-                        androidx.compose.foundation.layout.c_2.h(V.l_2.a, 64), (Function0) () -> {
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 64), (Function0) () -> {
                             shown.setValue(String.valueOf(uri));
                             return kotlin.Unit.INSTANCE;
                         }, null, false), null, composer, 0, 4);
@@ -183,7 +182,7 @@ public class ComposeStateHelpers {
             Composer composer, int changed) {
         composer.startRestartGroup(-437406518);
         Modifier clickable = androidx.compose.foundation.a_2.e(7,
-                androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 10), onClick, null, false);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 10), onClick, null, false);
         openColumn(composer, clickable, 2);
         text((selected ? "● " : "○ ") + title, null, selected ? ColorTheme.accent : ColorTheme.textColor, 14,
                 TypographyTokens.body, 1, composer);
@@ -219,7 +218,7 @@ public class ComposeStateHelpers {
                 }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.inventory2.ModelFormContent(changed, (V.o_2) modifier, onClick, label, selected));
+            scope.updateScope(new app.inventory2.ModelFormContent(changed, (Modifier) modifier, onClick, label, selected));
         }
     }
 
@@ -288,7 +287,7 @@ public class ComposeStateHelpers {
             String subtitle, boolean compact, Function0 onClick, Object composer, int changed, int defaults) {
         ((Composer) composer).startRestartGroup(-1530442109);
         text(formatDate(event.occurredAt) + " · " + subtitle + " · " + formatQuantity(event.quantity)
-                + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, ModifierCompanion.INSTANCE,
+                + (event.isVoided ? " 已作废" : ""), androidx.compose.foundation.a_2.e(7, androidx.compose.ui.Modifier.Companion,
                 onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
         ScopeUpdateScope scope = ((Composer) composer).endRestartGroup();
         if (scope != null) {
@@ -301,7 +300,7 @@ public class ComposeStateHelpers {
     public static void GroupCard(app.inventory2.GroupWallItem item, String warehouseName, Function0 onClick,
             Object modifier, Object composer, int changed) {
         text(summaryText(item.groupLedger.group) + " · " + warehouseName, androidx.compose.foundation.a_2.e(7,
-                ModifierCompanion.INSTANCE, onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
+                androidx.compose.ui.Modifier.Companion, onClick, null, false), ColorTheme.textColor, 14, null, 2, (Composer) composer);
     }
 
     /** A model group's line: "A123 连衣裙 · 来源 张三 · 单位 个" (blanks left out). */
@@ -419,7 +418,7 @@ public class ComposeStateHelpers {
 
     /** The model card of a production page: its label, stage and stock; the photo ("查看图片") opens on a tap. */
     public static void ItemDetail(ModelLedger ledger, Function0 onClick, Composer composer, int changed) {
-        openColumn(composer, ModifierCompanion.INSTANCE, 4);
+        openColumn(composer, androidx.compose.ui.Modifier.Companion, 4);
         text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
         DetailRow("库存", stockText(ledger.metrics, ledger.model.unit), composer, 6);
@@ -442,7 +441,7 @@ public class ComposeStateHelpers {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (ui.Modifier) modifier,
+            scope.updateScope(new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (Modifier) modifier,
                     onClick, changed));
         }
     }

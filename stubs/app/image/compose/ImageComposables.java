@@ -8,13 +8,14 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void imageContent(ImageRequestState state, V.o_2 modifier, Function1 transform,
+    public static void imageContent(ImageRequestState state, Modifier modifier, Function1 transform,
             ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float alpha, c0.m_2 colorFilter,
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1482613281);
@@ -28,7 +29,7 @@ public final class ImageComposables {
         }
     }
 
-    public static void painterContent(V.o_2 modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale,
+    public static void painterContent(Modifier modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale,
             float alpha, c0.m_2 colorFilter, boolean clipToBounds, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1896245404);
         compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);

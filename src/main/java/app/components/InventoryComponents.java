@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.inventory.EntryDraft;
 import app.inventory2.InventoryCardDraft;
 import app.quaterel.ModelLedger;
@@ -38,7 +39,7 @@ public final class InventoryComponents {
     public static void ColorRow(ModelLedger ledger, String value, Function1 onChange, Function0 onDecrease,
             Function0 onIncrease, Function0 onDetail, Composer composer, int changed) {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        text(ledger.model.colorName, androidx.compose.foundation.a_2.e(7, V.l_2.a, onDetail, null, false),
+        text(ledger.model.colorName, androidx.compose.foundation.a_2.e(7, Modifier.Companion, onDetail, null, false),
                 ColorTheme.textColor, 14, null, 1, composer);
         button("−", onDecrease, composer);
         y.h_2.a(value, onChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,12 +29,12 @@ public final class AmountLabelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 4, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 12);
             V.e_2 horizontalAlignment = V.b_2.q;
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = V.a_2.d(composer, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();

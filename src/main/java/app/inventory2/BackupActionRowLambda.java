@@ -3,11 +3,10 @@ package app.inventory2;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
-import V.Modifier;
-import V.ModifierCompanion;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class BackupActionRowLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
             

@@ -3,14 +3,13 @@ package app.inventory2;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
-import V.Modifier;
-import V.ModifierCompanion;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -164,7 +163,7 @@ public final class BackupContentLambda implements Function3 {
                     String quantity = ledger.metrics.state.label;
                     long j = ((Color) metricColors.getFirst()).value;
                     long sp = DateOps.sp(10);
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     BasicTextField.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
                             AlignmentCompanion.AlignCenter), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,

@@ -3,11 +3,10 @@ package app.inventory2;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import V.HorizontalAlignment;
-import V.Modifier;
-import V.ModifierCompanion;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class BackupIconTextLambda implements Function2 {
         if ((i & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             HorizontalAlignment alignmentCompanion = AlignmentCompanion.Start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);

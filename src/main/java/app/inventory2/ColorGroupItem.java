@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
@@ -82,15 +83,15 @@ public final class ColorGroupItem implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            V.l_2 modifier = V.l_2.a;
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             float spacingDp = 10;
             s.g_2 spacing = s.j_2.g(spacingDp);
             V.e_2 start = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, paddedModifier);
+            Modifier materialized = V.a_2.d(composer, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each layout block repeats the same order: open with Z(), create a node with
@@ -135,12 +136,12 @@ public final class ColorGroupItem implements Function2 {
             Function0 onToggle = (Function0) toggleAction;
             composer.endReplaceGroup();
             State expandedValue = expanded;
-            V.o_2 headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
+            Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             V.f_2 centerVertically = V.b_2.n;
             s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized2 = V.a_2.d(composer, headerModifier);
+            Modifier materialized2 = V.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -179,12 +180,12 @@ public final class ColorGroupItem implements Function2 {
                         0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
             }
             composer.endReplaceGroup();
-            V.o_2 infoModifier = s.N_2.a(modifier);
+            Modifier infoModifier = s.N_2.a(modifier);
             s.d_2 topArrangement = s.j_2.c;
             s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized3 = V.a_2.d(composer, infoModifier);
+            Modifier materialized3 = V.a_2.d(composer, infoModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -217,7 +218,7 @@ public final class ColorGroupItem implements Function2 {
             s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized4 = V.a_2.d(composer, modifier);
+            Modifier materialized4 = V.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -250,7 +251,7 @@ public final class ColorGroupItem implements Function2 {
             s.M_2 actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized5 = V.a_2.d(composer, actionsModifier);
+            Modifier materialized5 = V.a_2.d(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
@@ -54,11 +55,11 @@ public final class ContentBlockRenderer implements Function3 {
                 // As in the other branches, the content is skipped only when the changed flags
                 // equal 16 under mask 17 and the composer can skip.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int hashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer2, modifier);
+                    Modifier materialized = V.a_2.d(composer2, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();

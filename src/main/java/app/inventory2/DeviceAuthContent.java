@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,13 +72,13 @@ public final class DeviceAuthContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.l_2 modifierCompanion = V.l_2.a;
-                    V.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier = V.a_2.d(composer, paddingModifier);
+                    Modifier columnModifier = V.a_2.d(composer, paddingModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node is opened with Z, then created on first composition or
@@ -105,7 +106,7 @@ public final class DeviceAuthContent implements Function2 {
                     s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
+                    Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -137,7 +138,7 @@ public final class DeviceAuthContent implements Function2 {
                     s.M_2 codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier codeRowModifier = V.a_2.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.ComposeStateHelpers;
 
 import java.util.List;
@@ -18,10 +19,10 @@ public final class DualLambda implements Function2 {
     public final List list;
     public final ScreenState state;
     public final Function1 onResult;
-    public final V.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public DualLambda(List list, ScreenState screenState, Function1 consumer, V.o_2 modifier, int i, int kind) {
+    public DualLambda(List list, ScreenState screenState, Function1 consumer, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.list = list;
         this.state = screenState;
@@ -39,7 +40,7 @@ public final class DualLambda implements Function2 {
                 ((Number)obj2).intValue();
                 // Bit 1 is set on the captured flags when forcing a restart of this group.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                V.o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComposeStateHelpers.ItemListSection(this.list, this.state, this.onResult, modifier, composer, changed);
                 return unit;
             default:
@@ -47,7 +48,7 @@ public final class DualLambda implements Function2 {
                 ((Number)obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 consumer = this.onResult;
-                V.o_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 ComposeStateHelpers.ItemListSection(this.list, this.state, consumer, modifier2, composer2, changed2);
                 return unit;
         }

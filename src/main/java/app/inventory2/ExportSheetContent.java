@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
@@ -76,11 +77,11 @@ public final class ExportSheetContent implements Function3 {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
@@ -101,7 +102,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (V.o_2)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
             Map colors = draft.values;
@@ -122,8 +123,8 @@ public final class ExportSheetContent implements Function3 {
 
             String summary = modelLabel + " \u00b7 " + pendingCount + " \u4e2a\u989c\u8272\u5f85\u4fdd\u5b58";
             long secondaryColor = AppColors.TEXT_SECONDARY;
-            G.n1_2.b(summary, (V.o_2)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            G.n1_2.b("操作类型", (V.o_2)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G.n1_2.b(summary, (Modifier)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G.n1_2.b("操作类型", (Modifier)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             s.g_2 chipSpacing = s.j_2.g(8);
             composer.startReplaceGroup(-1460945305);
             MutableState typeState = this.typeState;
@@ -166,12 +167,12 @@ public final class ExportSheetContent implements Function3 {
             Function1 onPhotosChange = (Function1)photosSetter;
             composer.endReplaceGroup();
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
-            V.l_2 companion = V.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowMaterialized = V.a_2.d(composer, fill);
+            Modifier rowMaterialized = V.a_2.d(composer, fill);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -192,14 +193,14 @@ public final class ExportSheetContent implements Function3 {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, rowMaterialized);
-            V.o_2 confirmWeight = s.N_2.a(companion);
+            Modifier confirmWeight = s.N_2.a(companion);
             float buttonHeight = 48;
-            V.o_2 confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
+            Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
             float cornerRadius = 9;
-            V.o_2 confirmClipped = l2.a_2.i(confirmSized, x.e_2.a(cornerRadius));
+            Modifier confirmClipped = l2.a_2.i(confirmSized, x.e_2.a(cornerRadius));
             long confirmColor = c0.G_2.d(4293849840L);
             E2.d_2 shape = c0.G_2.a;
-            V.o_2 confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
+            Modifier confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
             composer.startReplaceGroup(-1425758975);
             Function3 submitCallback = (Function3)this.onSubmit;
             // The confirm action depends on the callback and all three states; if any of them
@@ -214,12 +215,12 @@ public final class ExportSheetContent implements Function3 {
 
             Function0 onConfirmClick = (Function0)submitAction;
             composer.endReplaceGroup();
-            V.o_2 confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
+            Modifier confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
             V.g_2 center = V.b_2.h;
             q0.H_2 confirmPolicy = s.o_2.e(center, false);
             int confirmHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 confirmMaterialized = V.a_2.d(composer, confirmClickable);
+            Modifier confirmMaterialized = V.a_2.d(composer, confirmClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -235,16 +236,16 @@ public final class ExportSheetContent implements Function3 {
 
             J.d_2.R(composer, setModifier, confirmMaterialized);
             G0.k_2 bold = G0.k_2.i;
-            G.n1_2.b("确定", (V.o_2)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            G.n1_2.b("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();
-            V.o_2 saveClipped = l2.a_2.i(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
+            Modifier saveClipped = l2.a_2.i(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.
             long saveColor = draft.canSave() ? ((G.O_2)composer.consume(G.Q_2.a)).a : c0.G_2.d(4293389546L);
             composer.endReplaceGroup();
-            V.o_2 saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
+            Modifier saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
             boolean canSave = draft.canSave();
             composer.startReplaceGroup(-1425745084);
             Function3 directSaveCallback = (Function3)this.onDirectSave;
@@ -258,11 +259,11 @@ public final class ExportSheetContent implements Function3 {
             composer.endReplaceGroup();
             // The click is disabled while the draft cannot be saved, even though the action itself
             // stays remembered.
-            V.o_2 saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
+            Modifier saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
             q0.H_2 savePolicy = s.o_2.e(center, false);
             int saveHash = composer.getCompoundKeyHash();
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 saveMaterialized = V.a_2.d(composer, saveClickable);
+            Modifier saveMaterialized = V.a_2.d(composer, saveClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -277,7 +278,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             J.d_2.R(composer, setModifier, saveMaterialized);
-            G.n1_2.b("直接保存", (V.o_2)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            G.n1_2.b("直接保存", (Modifier)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Closes the save Box, then the Row, then the Column.
             composer.endNode();
             composer.endNode();

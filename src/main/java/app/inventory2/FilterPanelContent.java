@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import font.TypographyTokens;
 import graphics.ColorOps;
@@ -32,8 +33,6 @@ import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.DateOps;
 import vector.VectorIcon;
 import widgets.ComposeStateHelpers;
@@ -75,7 +74,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // topStart alignment keeps the "0" marker and the inner content stacked from
                     // the same corner.
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
@@ -258,7 +257,7 @@ public final class FilterPanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 84);
                     float padding = 10;
                     Modifier clipped = DateOps.clip(sized, CornerShapes.rounded(padding));
@@ -350,7 +349,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();

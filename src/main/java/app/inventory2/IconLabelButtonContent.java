@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,11 +39,11 @@ public final class IconLabelButtonContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                V.e_2 alignment = V.b_2.q;
-               V.l_2 modifier = V.l_2.a;
+               Modifier.Companion modifier = Modifier.Companion;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               V.o_2 rowModifier = V.a_2.d(composer, modifier);
+               Modifier rowModifier = V.a_2.d(composer, modifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -67,7 +68,7 @@ public final class IconLabelButtonContent implements Function3 {
                }
 
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-               V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
+               Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = l2.a_2.t(12);
                String text = this.text;
@@ -88,11 +89,11 @@ public final class IconLabelButtonContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                V.e_2 alignment = V.b_2.q;
-               V.l_2 modifier = V.l_2.a;
+               Modifier.Companion modifier = Modifier.Companion;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               V.o_2 rowModifier = V.a_2.d(composer, modifier);
+               Modifier rowModifier = V.a_2.d(composer, modifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -110,7 +111,7 @@ public final class IconLabelButtonContent implements Function3 {
                }
 
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-               V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
+               Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = l2.a_2.t(12);
                String text = this.text;

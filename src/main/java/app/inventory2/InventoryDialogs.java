@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,7 @@ public final class InventoryDialogs implements Function2 {
                     long fontSize = l2.a_2.t(12);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding is 12 horizontally and 10 vertically around the label.
-                    G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,12 +181,12 @@ public final class InventoryDialogs implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 12 to 14 share this layout: a padded column of title and subtitle,
                     // differing only in the two strings.
-                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     // Children are spaced 6 apart in the column.
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; it must be matched by the p(true) call at the end, or
@@ -223,11 +224,11 @@ public final class InventoryDialogs implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -254,11 +255,11 @@ public final class InventoryDialogs implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 18);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = V.a_2.d(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -308,7 +309,7 @@ public final class InventoryDialogs implements Function2 {
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding here is 10 horizontally and 6 vertically, tighter than the month
                     // label.
-                    G.n1_2.b("更换图片", androidx.compose.foundation.layout.a_2.f(V.l_2.a, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    G.n1_2.b("更换图片", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +331,7 @@ public final class InventoryDialogs implements Function2 {
                     long fontSize = l2.a_2.t(13);
                     // Shown in the warning colour with 12 padding all round; it does not block
                     // saving, it only advises.
-                    G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.CallbackAction;
 import app.inventory.EntryDraft;
@@ -107,7 +108,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     s.M_2 measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, fill);
+                    Modifier materialized = V.a_2.d(composer, fill);
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -123,7 +124,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1411337913);
-                    V.l_2 modifier = V.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     for (GroupWallItem groupWallItem : list) {
                         EntryDraft group = groupWallItem.groupLedger.group;
                         String warehouseName2 = (String)this.warehouseNames.get(group.defaultWarehouseId);

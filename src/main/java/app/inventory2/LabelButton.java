@@ -2,12 +2,12 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import style.ComponentStyle;
 import helpers.ComposeStateHelpers;
-import ui.Modifier;
 
 /**
  * Recomposition entry for a labelled button; all values are fixed when the instance is built.

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class LabeledFieldRow implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        V.o_2 modifier;
+        Modifier modifier;
         Function2 inner = (Function2) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
@@ -50,7 +51,7 @@ public final class LabeledFieldRow implements Function3 {
                     modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 14, 0.0f, 2);
                     break;
                 default:
-                    modifier = V.l_2.a;
+                    modifier = Modifier.Companion;
                     break;
             }
             q0.H_2 measurePolicyE;
@@ -64,7 +65,7 @@ public final class LabeledFieldRow implements Function3 {
             }
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
-            V.o_2 modifierE = V.a_2.d(composer, modifier);
+            Modifier modifierE = V.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

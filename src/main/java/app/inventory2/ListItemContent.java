@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import actions.EntityStateAction;
@@ -50,7 +51,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((i & 147) != 146 || !composer.getSkipping()) {
                     String str = (String) this.items.get(index);
                     composer.startReplaceGroup(-1485798787);
-                    V.o_2 clippedModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 112), x.e_2.a(10));
+                    Modifier clippedModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 112), x.e_2.a(10));
                     composer.startReplaceGroup(-879209010);
                     boolean strChanged = composer.changed(this.selection) | composer.changed(str);
                     Object remembered = composer.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -47,9 +48,7 @@ import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -124,7 +123,7 @@ public final class ModalSheetContent implements Function3 {
                     // skipping, nothing changed, so the whole group is skipped. Otherwise the
                     // sheet is rebuilt.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The sheet fills the width and 92% of the maximum height. Navigation bar
                         // and keyboard insets are added so the footer button stays visible while a

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -42,13 +43,13 @@ public final class ModeHeader implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 modifier = V.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             V.f_2 alignment = V.b_2.n;
             s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, fill);
+            Modifier materialized = V.a_2.d(composer, fill);
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

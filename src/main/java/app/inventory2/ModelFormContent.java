@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +13,14 @@ public final class ModelFormContent implements Function2 {
     public final String text;
     public final boolean enabled;
     /**
-     * Its type depends on mode: a V.o_2 modifier in mode 0 and a String in mode 1. The casts in h
+     * Its type depends on mode: a Modifier modifier in mode 0 and a String in mode 1. The casts in h
      * rely on this pairing.
      */
     public final Object value;
     public final Function0 onClick;
     public final int flags;
 
-    public ModelFormContent(int flags, V.o_2 modelTypeSwitcherScreen, Function0 onBackState, String modelTypeSwitcherState, boolean z) {
+    public ModelFormContent(int flags, Modifier modelTypeSwitcherScreen, Function0 onBackState, String modelTypeSwitcherState, boolean z) {
         this.mode = 0;
         this.text = modelTypeSwitcherState;
         this.enabled = z;
@@ -43,7 +44,7 @@ public final class ModelFormContent implements Function2 {
             case 0:
                 // Bit 0 is forced on in the stored flags before passing them on.
                 int modifier = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeStateHelpers.OptionChip(this.text, this.enabled, (V.o_2) this.value, this.onClick, (Composer) obj, modifier);
+                ComposeStateHelpers.OptionChip(this.text, this.enabled, (Modifier) this.value, this.onClick, (Composer) obj, modifier);
                 return Unit.INSTANCE;
             default:
                 int modifier2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

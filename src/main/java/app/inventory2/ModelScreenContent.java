@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +28,11 @@ public final class ModelScreenContent implements Function2 {
                 // 今日已有流水的提示，下方带“30 天内不再提示”勾选行
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     s.g_2 spacing = s.j_2.g(12);
-                    V.l_2 modifierCompanion = V.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     final s.t_2 columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = V.a_2.d(composer, modifierCompanion);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -52,7 +53,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     G.n1_2.b("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    V.o_2 rowModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
+                    Modifier rowModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
                     composer.startReplaceGroup(2117170918);
                     // The click lambda is rebuilt only when the state object itself changes, not
                     // when its value changes.
@@ -69,11 +70,11 @@ public final class ModelScreenContent implements Function2 {
                     // The whole row is clickable, so tapping the label runs the same reset action
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
-                    V.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    V.o_2 rowContentModifier = V.a_2.d(composer, clickableModifier);
+                    Modifier rowContentModifier = V.a_2.d(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

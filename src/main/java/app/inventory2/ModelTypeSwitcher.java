@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.inventory.ModelEntity;
@@ -50,7 +51,7 @@ public final class ModelTypeSwitcher implements Function3 {
         // only if, in addition, the composer allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             ModelEntity model = this.state.model;
-            V.o_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
             final List types = this.models;
             // Presizes the list to the size returned by CollectionsKt.collectionSizeOrDefault for the models list, so the loop
             // below adds without growing it.
@@ -84,7 +85,7 @@ public final class ModelTypeSwitcher implements Function3 {
             m0.i_2 pointerDefault = m0.w_2.a;
             // Both the ids and the selected index are keys, so moving the selection also restarts
             // the gesture coroutine with the new start page.
-            V.o_2 gestureModifier = baseModifier.h(new SuspendPointerInputElement(pages, seedPage, onDrag, 4));
+            Modifier gestureModifier = baseModifier.then(new SuspendPointerInputElement(pages, seedPage, onDrag, 4));
             composer.startReplaceGroup(68887738);
             Object next2 = composer.rememberedValue();
             // Built once per composition slot and never rebuilt, even if stateHolder changes

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +42,6 @@ import shapes.ShapeSpec;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.UiModifier;
 import ui.UiModifiers;
 import ui.VerticalAlignment;
 import uikit.UiKit;
@@ -91,17 +90,17 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // Variant 0 expects items to hold strings, and selectedValue to be a list.
                     String image = (String)this.items.get(index);
                     composer.startReplaceGroup(1534599696);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), Corners.rounded(10));
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), Corners.rounded(10));
                     // The background is built from a fixed ARGB value.
                     long background = GraphicsKit.argb(4294244598L);
                     ShapeSpec rectShape = GraphicsKit.rectShape;
-                    UiModifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
                     MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = UiModifiers.materialize(composer, boxModifier);
+                    Modifier materialized = UiModifiers.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -124,7 +123,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
-                    UiModifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
+                    Modifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
                             Alignments.topEnd), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
                     composer.startReplaceGroup(1137942545);
                     Function1 onClick = this.onClick;
@@ -141,11 +140,11 @@ public final class OptionListItem extends Lambda implements Function4 {
 
                     Function0 onRemove = (Function0)remembered;
                     composer.endReplaceGroup();
-                    UiModifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
                     MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
                     int closeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier closeMaterialized = UiModifiers.materialize(composer, clickable);
+                    Modifier closeMaterialized = UiModifiers.materialize(composer, clickable);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -189,7 +188,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // to be the selected id string.
                     RepoEntity entity = (RepoEntity)this.items.get(index);
                     composer.startReplaceGroup(-740919432);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(2054310558);
                     Function1 onClick = this.onClick;
@@ -203,14 +202,14 @@ public final class OptionListItem extends Lambda implements Function4 {
 
                     Function0 onItemClick = (Function0)remembered;
                     composer.endReplaceGroup();
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
                             null, false), 4, 14);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // Row: entity texts on the left, check mark when selected
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = UiModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = UiModifiers.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -232,11 +231,11 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
-                    UiModifier weighted = RowWeights.fillRemaining(modifier);
+                    Modifier weighted = RowWeights.fillRemaining(modifier);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnMaterialized = UiModifiers.materialize(composer, weighted);
+                    Modifier columnMaterialized = UiModifiers.materialize(composer, weighted);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);

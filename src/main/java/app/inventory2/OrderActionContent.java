@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import colors.ColorTheme;
 import graphics.Color;
@@ -35,8 +36,6 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import modifier.AlignmentCompanion;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
@@ -103,7 +102,7 @@ public final class OrderActionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Function second = this.second;
         Object subject = this.subject;

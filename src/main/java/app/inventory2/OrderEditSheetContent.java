@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
@@ -51,8 +52,6 @@ import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.HorizontalAlign;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 import ui.VerticalAlign;
 import units.DateOps;
 
@@ -115,17 +114,17 @@ public final class OrderEditSheetContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierF = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierF = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             // The sheet fills 92% of the height and is padded for system bars and the keyboard, so
             // the footer stays visible while typing.
-            UiModifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
+            Modifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = AlignmentCompanion.START;
             ColumnPolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
+            Modifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -144,13 +143,13 @@ public final class OrderEditSheetContent implements Function3 {
             }
             Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, setBlock4, modifierD);
-            UiModifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
+            Modifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
             float horizontalPadding = 20;
-            UiModifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
+            Modifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.column(Arrangements.spaced(14), start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
+            Modifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -166,7 +165,7 @@ public final class OrderEditSheetContent implements Function3 {
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
+            Modifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -192,14 +191,14 @@ public final class OrderEditSheetContent implements Function3 {
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
             ShapeSpec rectangle = GraphicsOps.RECTANGLE;
-            UiModifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
+            Modifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
             float gap = 10;
-            UiModifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
+            Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
             VerticalAlign bottom = AlignmentCompanion.BOTTOM;
             RowPolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
+            Modifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -226,7 +225,7 @@ public final class OrderEditSheetContent implements Function3 {
             }
             Function1 consumer = (Function1) objL;
             composer.endReplaceableGroup();
-            UiModifier weighted = RowModifiers.weighted(modifierF);
+            Modifier weighted = RowModifiers.weighted(modifierF);
             long amountSize = DateOps.sp(38);
             LocalKey colorsKey = ThemeLocals.COLORS;
             long textColor = ((Palette) composer.consume(colorsKey)).textColor;
@@ -240,7 +239,7 @@ public final class OrderEditSheetContent implements Function3 {
             ModelEntity model = ledger.model;
             long unitSize = DateOps.sp(16);
             long unitColor = ColorTheme.mutedText;
-            UiModifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
+            Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
             TextTokens.label(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endNode();
             BoxLayoutPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
@@ -326,11 +325,11 @@ public final class OrderEditSheetContent implements Function3 {
             composer.endReplaceableGroup();
             FormComponents.AttachmentList(listList, consumer4, composer, 0);
             composer.endNode();
-            UiModifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
             MeasureRule footerPolicy = BoxLayoutPolicy.policy(AlignmentCompanion.TOP_START, false);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
+            Modifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,13 +49,13 @@ public final class PhotoSourceSheet implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.l_2 modifierCompanion = V.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = V.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -88,7 +89,7 @@ public final class PhotoSourceSheet implements Function3 {
                         composer.updateRememberedValue(takePhotoAction);
                     }
                     composer.endReplaceGroup();
-                    V.o_2 takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (Function0) takePhotoAction, null, false);
+                    Modifier takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (Function0) takePhotoAction, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The color value is a packed ARGB long; the leading 0xFF byte makes the
                     // divider fully opaque.
@@ -115,13 +116,13 @@ public final class PhotoSourceSheet implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    V.l_2 modifierCompanion2 = V.l_2.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
                     s.t_2 measurePolicy2 = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    V.o_2 materializedModifier2 = V.a_2.d(composer2, paddedModifier2);
+                    Modifier materializedModifier2 = V.a_2.d(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -149,7 +150,7 @@ public final class PhotoSourceSheet implements Function3 {
                         composer2.updateRememberedValue(takePhotoAction2);
                     }
                     composer2.endReplaceGroup();
-                    V.o_2 takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
+                    Modifier takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
                     G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, l2.a_2.t(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     composer2.startReplaceGroup(-1283035946);

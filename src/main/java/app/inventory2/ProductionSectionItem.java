@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ProductionSectionItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Row: back icon, spacer, title
-                    V.l_2 companion = V.l_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     V.f_2 companion2 = V.b_2.n;
                     // The row measure policy aligns children by the vertical alignment given; 48
@@ -60,7 +61,7 @@ public final class ProductionSectionItem implements Function3 {
                     s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    V.o_2 modifierComposed = V.a_2.d(composer, fillElement);
+                    Modifier modifierComposed = V.a_2.d(composer, fillElement);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation must start here: when the composer is inserting, a new layout
@@ -109,13 +110,13 @@ public final class ProductionSectionItem implements Function3 {
                 // Same skip rule as the other items: the body is skipped only if the flags show no
                 // change and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    V.l_2 companion4 = V.l_2.a;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     V.f_2 companion5 = V.b_2.n;
                     s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    V.o_2 modifierComposed2 = V.a_2.d(composer, fillElement2);
+                    Modifier modifierComposed2 = V.a_2.d(composer, fillElement2);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -163,15 +164,15 @@ public final class ProductionSectionItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     V.f_2 companion7 = V.b_2.n;
-                    V.l_2 companion8 = V.l_2.a;
+                    Modifier.Companion companion8 = Modifier.Companion;
                     // Unlike the other headers this row is not filled to full width; it only gets
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their
                     // defaults.
-                    V.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
+                    Modifier modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
                     s.M_2 measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    V.o_2 modifierComposed3 = V.a_2.d(composer, modifierH);
+                    Modifier modifierComposed3 = V.a_2.d(composer, modifierH);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.OperationMode;
 import components.FormComponents;
@@ -26,8 +27,6 @@ import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 import ui.VerticalAlign;
 import units.DateOps;
 
@@ -56,12 +55,12 @@ public final class RemainingStockContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifierE = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
+            Modifier modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD = ComposedModifiers.resolve(composer, modifierE);
+            Modifier modifierD = ComposedModifiers.resolve(composer, modifierE);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -110,7 +109,7 @@ public final class RemainingStockContent implements Function2 {
             Function1 onValueChange = (Function1) objL;
             composer.endReplaceableGroup();
             FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
-            UiModifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
+            Modifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
             composer.startReplaceableGroup(1219349692);
             // This remember group keys on the same two states as the one above but in the opposite
             // order; it creates a separate handler with its own variant number.
@@ -122,12 +121,12 @@ public final class RemainingStockContent implements Function2 {
             }
             Function0 onToggle = (Function0) objL2;
             composer.endReplaceableGroup();
-            UiModifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
+            Modifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
+            Modifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);

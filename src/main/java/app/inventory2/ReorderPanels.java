@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
@@ -42,11 +43,11 @@ public final class ReorderPanels implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.o_2 padding = androidx.compose.foundation.layout.a_2.f(V.l_2.a, 11, 8);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 11, 8);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = V.a_2.d(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; a fresh node is created only while inserting,
@@ -97,11 +98,11 @@ public final class ReorderPanels implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = V.a_2.d(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -195,11 +196,11 @@ public final class ReorderPanels implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.o_2 padding = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 16);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 16);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = V.a_2.d(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

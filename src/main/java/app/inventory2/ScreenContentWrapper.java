@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.inventory.RepoEntity;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -74,7 +75,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (Function1) action, (V.o_2) extra, composer, updated);
+                ComposeStateHelpers.GroupedModelList((List) subject, (Map) detail, (Function1) action, (Modifier) extra, composer, updated);
                 return Unit.INSTANCE;
             case 5:
                 updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -84,7 +85,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (Function0) action, (V.o_2) extra, composer, updated);
+                ComposeStateHelpers.GroupWallCard((GroupWallItem) subject, (String) detail, (Function0) action, (Modifier) extra, composer, updated);
                 return Unit.INSTANCE;
             case 7:
                 updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -92,7 +93,7 @@ public final class ScreenContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeStateHelpers.LabeledValue((String) subject, (String) detail, (V.o_2) action, (c0.s_2) extra, composer, updated);
+                ComposeStateHelpers.LabeledValue((String) subject, (String) detail, (Modifier) action, (c0.s_2) extra, composer, updated);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import composable.ComposableBlock;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +16,11 @@ public final class SearchBarContent implements Function2 {
    public final Function0 onClick;
    public final String subtitle;
    public final Function0 onAction;
-   public final ComposableBlock modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int extraFlags;
 
-    public SearchBarContent(String title, Function0 onClick, String subtitle, Function0 onAction, ComposableBlock modifier, int changed, int extraFlags) {
+    public SearchBarContent(String title, Function0 onClick, String subtitle, Function0 onAction, Modifier modifier, int changed, int extraFlags) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -37,7 +37,7 @@ public final class SearchBarContent implements Function2 {
       // Bit 1 forces the re-run, and updateChangedFlags adjusts the stored flags for the callee.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String title = this.title;
-      ComposableBlock block = this.modifier;
+      Modifier block = this.modifier;
       int flags = this.extraFlags;
       ComposeStateHelpers.searchBarContent(title, this.onClick, this.subtitle, this.onAction, block, composer, updatedFlags, flags);
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
@@ -24,8 +25,6 @@ import material.ThemeLocals;
 import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import row.RowItemModifiers;
 import row.RowLayout;
 import row.RowMeasurePolicy;
@@ -79,7 +78,7 @@ implements Function4 {
                     // it throws.
                     String item = (String)this.items.get(index);
                     composer.startReplaceableGroup(-1268436334);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
                     composer.startReplaceableGroup(-1980577897);
                     Function1 onSelect = this.onSelect;
@@ -155,7 +154,7 @@ implements Function4 {
                 } else {
                     String item = (String)this.items.get(index);
                     composer.startReplaceableGroup(1890243256);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50);
                     composer.startReplaceableGroup(-1878684999);
                     Function1 onSelect = this.onSelect;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
@@ -30,8 +31,6 @@ import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.UiModifier;
 import ui.UiModifiers;
 import ui.VerticalAlignment;
 import uikit.UiKit;
@@ -71,16 +70,16 @@ public final class SourceSelectionScreen implements Function2 {
                 if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier insetModifier = Layouts.outerInsets(Layouts.innerInsets(fillMax));
+                    Modifier insetModifier = Layouts.outerInsets(Layouts.innerInsets(fillMax));
                     float spacing = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
                     // Column node holding the header, the search field and the list
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = UiModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = UiModifiers.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -108,11 +107,11 @@ public final class SourceSelectionScreen implements Function2 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // Header row: back icon and title
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    UiModifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
+                    Modifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);

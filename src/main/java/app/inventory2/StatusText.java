@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.ColorTheme;
@@ -27,7 +28,7 @@ public final class StatusText implements Function2 {
          long color = this.enabled ? ColorTheme.activeText : ColorTheme.inactiveText;
          long fontSize = l2.a_2.t(13);
          long lineHeight = l2.a_2.t(20);
-         V.o_2 modifier = androidx.compose.foundation.layout.a_2.e(V.l_2.a, 14);
+         Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
          G.n1_2.b(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
       }
 

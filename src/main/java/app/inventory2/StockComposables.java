@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.actions.NoArgActions;
 import app.components.ComposeStateHelpers;
 import app.theme.ColorTheme;
@@ -113,7 +114,7 @@ public final class StockComposables implements Function3 {
                 } else {
                     // 438 and 131064 mark the modifier and the color as supplied, where the plain
                     // labels leave both defaulted.
-                    G.n1_2.b("暂无流水记录", androidx.compose.foundation.layout.a_2.g(V.l_2.a, 0.0F, 20, 1), ColorTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    G.n1_2.b("暂无流水记录", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, 20, 1), ColorTheme.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +242,7 @@ public final class StockComposables implements Function3 {
                 } else {
                     // Icon, then a 6-unit spacer, then the bold text. The spacer width keeps the
                     // icon and text apart inside the OutlinedButton row.
-                    G.f0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(V.l_2.a, 18), 0L, composer, 432, 8);
+                    G.f0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), 0L, composer, 432, 8);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
                     G.n1_2.b("添加颜色", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
@@ -410,7 +411,7 @@ public final class StockComposables implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G.n1_2.b("请先在设置中新增仓库", androidx.compose.foundation.layout.a_2.g(V.l_2.a, 0.0F, 28, 1), ColorTheme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    G.n1_2.b("请先在设置中新增仓库", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, 28, 1), ColorTheme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }

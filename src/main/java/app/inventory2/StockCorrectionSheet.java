@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
@@ -66,18 +67,18 @@ public final class StockCorrectionSheet implements Function3 {
         // Low bits 17 with value 16 mean no parameter changed; only then, when the composer also
         // allows skipping, is the whole body skipped via composer.Q().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            V.l_2 modifier = V.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The sheet takes 92% of the available height, so a scrollable column is needed inside
             // it.
             float heightFraction = 0.92f;
-            V.o_2 sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
+            Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
             s.d_2 arrangementTop = s.j_2.c;
             V.e_2 alignStart = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, sheetModifier);
+            Modifier materialized = V.a_2.d(composer, sheetModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
@@ -102,15 +103,15 @@ public final class StockCorrectionSheet implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, materialized);
             // scrollable content column
-            V.o_2 scrollModifier = g2.a_2.m(s.u_2.b().h(fillMaxWidth), g2.a_2.i(composer));
+            Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillMaxWidth), g2.a_2.i(composer));
             float horizontalPadding = 20;
-            V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
             // and 18 vertically from the line above.
             s.t_2 contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = V.a_2.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -128,7 +129,7 @@ public final class StockCorrectionSheet implements Function3 {
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowMaterialized = V.a_2.d(composer, fillMaxWidth);
+            Modifier rowMaterialized = V.a_2.d(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -141,11 +142,11 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
-            V.o_2 titleModifier = s.N_2.a(modifier);
+            Modifier titleModifier = s.N_2.a(modifier);
             s.t_2 titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 titleMaterialized = V.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = V.a_2.d(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -233,11 +234,11 @@ public final class StockCorrectionSheet implements Function3 {
             // stays outside the scroll area.
             composer.endNode();
             // bottom bar with the confirm button
-            V.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 boxMaterialized = V.a_2.d(composer, bottomModifier);
+            Modifier boxMaterialized = V.a_2.d(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

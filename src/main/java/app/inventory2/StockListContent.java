@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
@@ -50,8 +51,6 @@ import theme.ColorTheme;
 import theme.ThemeEntry;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.DateOps;
 
@@ -183,7 +182,7 @@ public final class StockListContent implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
@@ -327,7 +326,7 @@ public final class StockListContent implements Function3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Default, 0.0f, 18, 0.0f, 10, 5);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 18, 0.0f, 10, 5);
                     ModalSheetState columnPolicy2 = ModalSheetHelper.rememberSheetState(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
@@ -368,7 +367,7 @@ public final class StockListContent implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.Default;
+                    Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
@@ -465,7 +464,7 @@ public final class StockListContent implements Function3 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.Default;
+                    Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     VerticalAlignment vertical3 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);

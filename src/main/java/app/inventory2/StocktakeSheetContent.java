@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -67,17 +68,17 @@ public final class StocktakeSheetContent implements Function3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         V.l_2 modifier = V.l_2.a;
+         Modifier.Companion modifier = Modifier.Companion;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          // The outer column takes the full width and 92% of the available height, then gets the
          // two extra modifiers applied on top.
-         V.o_2 sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
+         Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
          s.d_2 topArrangement = s.j_2.c;
          V.e_2 startAlignment = V.b_2.p;
          s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-         V.o_2 sheetNodeModifier = V.a_2.d(composer, sheetModifier);
+         Modifier sheetNodeModifier = V.a_2.d(composer, sheetModifier);
          ComposeUiNode.Companion.getConstructor().getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows the same order: start the node, create it when inserting or
@@ -105,13 +106,13 @@ public final class StocktakeSheetContent implements Function3 {
          J.d_2.R(composer, setModifier, sheetNodeModifier);
 
          // Scrollable content column
-         V.o_2 scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
+         Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
          float horizontalPadding = 20;
-         V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
+         Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
          s.t_2 contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
          int contentKey = composer.getCompoundKeyHash();
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         V.o_2 contentNodeModifier = V.a_2.d(composer, contentModifier);
+         Modifier contentNodeModifier = V.a_2.d(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -133,7 +134,7 @@ public final class StocktakeSheetContent implements Function3 {
          s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         V.o_2 headerNodeModifier = V.a_2.d(composer, fillWidth);
+         Modifier headerNodeModifier = V.a_2.d(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -155,7 +156,7 @@ public final class StocktakeSheetContent implements Function3 {
          G.n1_2.b(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          long closeColor = ColorTheme.iconGray;
          long closeSize = l2.a_2.t(18);
-         V.o_2 closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
+         Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
          // Stays null when the product has no ledger events, and then no early-time warning is
          // shown.
          Number latestOccurredAt = null;
@@ -168,7 +169,7 @@ public final class StocktakeSheetContent implements Function3 {
          s.M_2 inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
          int inputKey = composer.getCompoundKeyHash();
          CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-         V.o_2 inputNodeModifier = V.a_2.d(composer, fillWidth);
+         Modifier inputNodeModifier = V.a_2.d(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          Function1 onQuantityChange = (Function1) quantitySetter;
          composer.endReplaceGroup();
-         V.o_2 inputModifier = s.N_2.a(modifier);
+         Modifier inputModifier = s.N_2.a(modifier);
          long inputSize = l2.a_2.t(38);
          J.S0_2 colorSchemeLocal = G.Q_2.a;
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
@@ -209,11 +210,11 @@ public final class StocktakeSheetContent implements Function3 {
          ModelEntity model = product.model;
          long unitSize = l2.a_2.t(16);
          long unitColor = ColorTheme.textSecondary;
-         V.o_2 unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
+         Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
          G.n1_2.b(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
          composer.endNode();
 
-         V.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
+         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
          long dividerColor = ((G.O_2) composer.consume(colorSchemeLocal)).a;
          E2.d_2 rectangleShape = c0.G_2.a;
          s.o_2.a(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
@@ -317,11 +318,11 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endNode();
 
          // Footer box with the save button
-         V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
+         Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
          q0.H_2 footerPolicy = s.o_2.e(V.b_2.d, false);
          int footerKey = composer.getCompoundKeyHash();
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-         V.o_2 footerNodeModifier = V.a_2.d(composer, footerModifier);
+         Modifier footerNodeModifier = V.a_2.d(composer, footerModifier);
          ComposeUiNode.Companion.getConstructor().getClass();
          Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();

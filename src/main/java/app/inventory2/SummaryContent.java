@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
@@ -132,7 +133,7 @@ public final class SummaryContent implements Function2 {
                         ColorTheme.mutedText
                         : ColorTheme.alertText;
                     G.n1_2.b(incomeLabel,
-                        androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12),
+                        androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12),
                         incomeColor,
                         l2.a_2.t(13),
                         null,
@@ -161,13 +162,13 @@ public final class SummaryContent implements Function2 {
 
                 if ((changedInt & 3) == 2 && composerObj.getSkipping())composerObj.skipToGroupEnd();
                 else {
-                    V.o_2 modifier =
-                        androidx.compose.foundation.layout.a_2.e(V.l_2.a, 12);
+                    Modifier modifier =
+                        androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
 
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
                     int compositeHash;
                     CompositionLocalMap compositionScope;
-                    V.o_2 composedModifier;
+                    Modifier composedModifier;
                     compositeHash = composerObj.getCompoundKeyHash();
                     compositionScope = composerObj.getCurrentCompositionLocalMap();
                     composedModifier = V.a_2.d(composerObj, modifier);
@@ -190,14 +191,14 @@ public final class SummaryContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(composerObj, setModifier, composedModifier);
-                    V.o_2 modifier2 = androidx.compose.ui.draw.a_2.a(
-                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 76),
+                    Modifier modifier2 = androidx.compose.ui.draw.a_2.a(
+                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76),
                             x.e_2.a(11)), new TransitionFactory(18));
 
                     q0.H_2 boxPolicy = s.o_2.e(V.b_2.h, false);
                     int hash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap scope = composerObj.getCurrentCompositionLocalMap();
-                    V.o_2 modifier3 = V.a_2.d(composerObj, modifier2);
+                    Modifier modifier3 = V.a_2.d(composerObj, modifier2);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
@@ -228,11 +229,11 @@ public final class SummaryContent implements Function2 {
                     }
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
-                    V.o_2 columnModifier = s.N_2.a(V.l_2.a);
+                    Modifier columnModifier = s.N_2.a(Modifier.Companion);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
-                    V.o_2 finalModifier = V.a_2.d(composerObj, columnModifier);
+                    Modifier finalModifier = V.a_2.d(composerObj, columnModifier);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);

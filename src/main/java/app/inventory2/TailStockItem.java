@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ColorTheme;
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class TailStockItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 modifier = V.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V.f_2 verticalCenter = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, fillMaxWidth);
+            Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -61,11 +62,11 @@ public final class TailStockItem implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, rowModifier);
             // The column takes the row's remaining width, which pushes the add button to the end.
-            V.o_2 weighted = s.N_2.a(modifier);
+            Modifier weighted = s.N_2.a(modifier);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d(composer, weighted);
+            Modifier columnModifier = V.a_2.d(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -82,11 +83,11 @@ public final class TailStockItem implements Function3 {
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.
-            V.o_2 subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
+            Modifier subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
             q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 boxModifier = V.a_2.d(composer, subtitleArea);
+            Modifier boxModifier = V.a_2.d(composer, subtitleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -114,14 +115,14 @@ public final class TailStockItem implements Function3 {
             composer.endNode();
             composer.endNode();
             // Rounded, primary-colored clickable box for adding a model
-            V.o_2 addButton = androidx.compose.foundation.a_2.e(7,
+            Modifier addButton = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.a(l2.a_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 36),
                     x.e_2.a(9)), ((G.O_2) composer.consume(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
             q0.H_2 buttonPolicy = s.o_2.e(V.b_2.h, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 buttonModifier = V.a_2.d(composer, addButton);
+            Modifier buttonModifier = V.a_2.d(composer, addButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

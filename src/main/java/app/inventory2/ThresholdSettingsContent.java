@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +15,6 @@ import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import layout.ModalSheetHelper;
 import layout.ModalSheetState;
 import layout.SheetDimens;
@@ -50,7 +49,7 @@ public final class ThresholdSettingsContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.instance, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
             ModalSheetState rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -42,8 +43,6 @@ import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import java.util.ArrayList;
@@ -128,7 +127,7 @@ public final class UnitPanelLambda implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifiers modifierBase = Modifiers.INSTANCE;
+            Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier insetModifier = LayoutHelpers.systemPadding(LayoutHelpers.insetPadding(fillMaxSize));
             float spacing = 16;

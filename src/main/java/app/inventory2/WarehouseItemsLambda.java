@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.inventory.EntryDraft;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
@@ -25,7 +26,6 @@ import material.SurfaceComponent;
 import scope.LazyItemScope;
 import shape.RoundedShape;
 import shape.Shapes;
-import ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
@@ -40,17 +41,17 @@ public final class WarehousePickerContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.l_2 modifierCompanion = V.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    V.o_2 baseModifier = s.c_2.f(s.c_2.g(fillElement));
+                    Modifier baseModifier = s.c_2.f(s.c_2.g(fillElement));
                     float spacing = 16;
                     // Padding of 20 horizontal and 16 vertical; spacing is reused as the header's
                     // bottom padding.
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                    Modifier columnModifier = V.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -67,11 +68,11 @@ public final class WarehousePickerContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     V.f_2 centerVertically = V.b_2.n;
-                    V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 rowModifier = V.a_2.d(composer, headerModifier);
+                    Modifier rowModifier = V.a_2.d(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import ui.ComposeStateHelpers;
 public final class WrapperContent implements Function2 {
     public final int caseIndex;
     public final Object content;
-    public final V.o_2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final int flags;
     public final int count;
 
-    public WrapperContent(String str, V.o_2 modifier, q0.k_2 option, int i, int i2) {
+    public WrapperContent(String str, Modifier modifier, q0.k_2 option, int i, int i2) {
         caseIndex = 1;
         this.content = str;
         this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class WrapperContent implements Function2 {
         this.count = i2;
     }
 
-    public WrapperContent(List list, int i, Function1 callback, V.o_2 modifier, int i2) {
+    public WrapperContent(List list, int i, Function1 callback, Modifier modifier, int i2) {
         caseIndex = 0;
         this.content = list;
         this.flags = i;
@@ -51,7 +52,7 @@ public final class WrapperContent implements Function2 {
                 // swapped field roles must line up with each constructor.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 Function1 callback = (Function1) this.state;
-                V.o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComposeStateHelpers.IndexSelector((List) this.content, this.flags, callback, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,8 +33,6 @@ import theme.ColorTheme;
 import uikit.AlignmentCompanion;
 import uikit.ComposedModifiers;
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
-import uikit.ModifierCompanion;
 
 import android.content.SharedPreferences;
 
@@ -195,7 +194,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The full-size backdrop is black at 94% alpha and clickable with the callback
                     // in state, so tapping anywhere on it runs that action.
                     Modifier outer = androidx.compose.foundation.a_2.e(7,
@@ -261,7 +260,7 @@ public final class ComposeContent implements Function2 {
                     TypographyTokens body = TypographyTokens.body;
                     TextLabels.Text(name,
                             androidx.compose.foundation.layout.a_2.f(
-                                    ModifierCompanion.INSTANCE, 10, 5),
+                                    androidx.compose.ui.Modifier.Companion, 10, 5),
                             color, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199728, 0, 131024);
                 }
@@ -272,7 +271,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -318,7 +317,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -402,7 +401,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
                     ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);

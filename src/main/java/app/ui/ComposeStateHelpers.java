@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import app.quaterel.DerivedMetrics;
 import app.quaterel.ModelLedger;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     }
 
     /** A chip (widgets' choiceChip) under the name its restart scope (ModelFormContent mode 0) calls. */
-    public static void OptionChip(String label, boolean selected, V.o_2 modifier, Function0 onClick, Composer composer,
+    public static void OptionChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         choiceChip(label, selected, modifier, onClick, composer, changed);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,8 +49,6 @@ import theme.ThemeUiState;
 import uicore.AlignmentCompanion;
 import uicore.ComposedModifiers;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 
 
 
@@ -189,7 +188,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 12);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 12);
                     ModalSheetState create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
@@ -247,7 +246,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 4, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion, 4, 12);
                     ModalSheetState create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
@@ -301,7 +300,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     RowColumnPolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
                     int rowKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
@@ -350,7 +349,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
                     Spacing spacedBy = SheetDimens.spacedBy(8);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalStart;
@@ -462,7 +461,7 @@ public final class WarehouseComposable implements Function2 {
                             ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
-                        Modifier fillWeight2 = ScopeModifiers.fillWeight(ModifierCompanion.INSTANCE);
+                        Modifier fillWeight2 = ScopeModifiers.fillWeight(androidx.compose.ui.Modifier.Companion);
                         ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();

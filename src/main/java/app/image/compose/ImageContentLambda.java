@@ -2,6 +2,7 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageContentLambda implements Function2 {
     public final ImageRequestState $requestState;
-    public final V.o_2 $size;
+    public final Modifier $size;
     public final Function1 $onStateChange;
     public final ContentBuilderLambda $onState;
     public final V.c_2 $alignment;
@@ -23,7 +24,7 @@ public final class ImageContentLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ImageContentLambda(ImageRequestState requestState, V.o_2 modifier, Function1 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
+    public ImageContentLambda(ImageRequestState requestState, Modifier modifier, Function1 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
         this.$requestState = requestState;
         this.$size = modifier;
         this.$onStateChange = onStateChange;

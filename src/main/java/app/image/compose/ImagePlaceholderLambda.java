@@ -2,6 +2,7 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * defaults mask.
  */
 public final class ImagePlaceholderLambda implements Function2 {
-    public final V.o_2 $size;
+    public final Modifier $size;
     public final ImagePainter $painterState;
     public final V.c_2 $alignment;
     public final q0.k_2 $contentScale;
@@ -19,7 +20,7 @@ public final class ImagePlaceholderLambda implements Function2 {
     public final boolean $useTransition;
     public final int $changed;
 
-    public ImagePlaceholderLambda(V.o_2 modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
+    public ImagePlaceholderLambda(Modifier modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
         this.$size = modifier;
         this.$painterState = painter;
         this.$alignment = alignment;

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.inventory2.ChoiceLambda;
@@ -10,7 +11,6 @@ import app.inventory2.ThemeTokens;
 import app.quaterel.ModelLedger;
 import kotlin.jvm.functions.Function1;
 import theme.ColorTheme;
-import uikit.ModifierCompanion;
 
 /** Small composables of the screens under the name app.ui.screen.ComposeStateHelpers; their restart scope is ChoiceLambda. */
 public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
@@ -24,7 +24,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void AccountingModePicker(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1624361262);
         Object[] cards = {ThemeTokens.token40, ThemeTokens.token41, ThemeTokens.token42};
-        openColumn(composer, ModifierCompanion.INSTANCE, 10);
+        openColumn(composer, Modifier.Companion, 10);
         for (int i = 0; i < cards.length; i++) {
             G.k1_2.a(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
                     new ModeSelectAction(i, onSelect), null, false), null, ColorTheme.noticeBackground, 0L, 0f, cards[i],

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the renamed name modifiers.ModifierCompanion.
-package modifiers;
-
-public final class ModifierCompanion extends compose.standin.Mod {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
-}
