@@ -1,11 +1,13 @@
 // Stand-in for material-icons-extended getters and caches (R8-merged holder) under the renamed name J2.d_2.
 package J2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import compose.standin.*;
 
 public final class d_2 {
     /** Icons.Filled.WarningAmber cache. */
-    public static h0.f_2 d;
+    public static ImageVector d;
 
     /** An Icons.Filled getter (more / edit). */
     public static Value F() {

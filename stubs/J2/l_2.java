@@ -2,9 +2,11 @@
 // and androidx.activity OnBackPressedDispatcherKt.addCallback (f).
 package J2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
     /** Icons.Filled.CheckCircle cache. */
-    public static h0.f_2 d;
+    public static ImageVector d;
 
     /** dispatcher.addCallback(owner, enabled = true, onBackPressed). */
     public static Runnable f(b.n_2.BackDispatcher dispatcher, Object owner, Object onBackPressed) {

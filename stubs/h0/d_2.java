@@ -2,6 +2,8 @@
 // (compose.standin.VectorBuilder).
 package h0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class d_2 extends compose.standin.VectorBuilder {
     public d_2(String name, boolean autoMirror) {
         super(name, autoMirror);
@@ -14,7 +16,7 @@ public class d_2 extends compose.standin.VectorBuilder {
     }
 
     /** build. */
-    public f_2 b() {
+    public ImageVector b() {
         return build();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) + ClipKt (clip) + an icon cache under the renamed name l2.DateOps.
 package l2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import compose.standin.*;
 
 public final class DateOps {
     /** Icons.Filled.Backup cache. */
-    public static h0.ImageVector backupIcon;
+    public static ImageVector backupIcon;
 
     public static long sp(int value) {
         return Ui.sp(value);

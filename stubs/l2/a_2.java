@@ -1,11 +1,13 @@
 // Stand-in for TextUnitKt + ClipKt + OffsetKt + material icons (R8-merged holder) under the renamed name l2.a_2.
 package l2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import compose.standin.*;
 
 public final class a_2 {
     /** Icons.Filled.SyncAlt cache. */
-    public static h0.f_2 d;
+    public static ImageVector d;
 
     /** sp(int). */
     public static long t(int value) {

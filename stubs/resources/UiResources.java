@@ -2,10 +2,12 @@
 // Icons.AutoMirrored.Filled.ArrowBack getter and TextUnitKt.sp(Int).
 package resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import compose.standin.*;
 
 public final class UiResources {
-    public static icons.IconImage backIcon() {
+    public static ImageVector backIcon() {
         return Shapes.icon("Back");
     }
 

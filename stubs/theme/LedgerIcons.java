@@ -2,11 +2,13 @@
 // Icons.Filled.LocalShipping cache, the ArrowBack getter and TextUnitKt.sp.
 package theme;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import compose.standin.*;
 
 public final class LedgerIcons {
     /** The cached icon; the app builds it when null. */
-    public static vector.ImageVector shippingIcon;
+    public static ImageVector shippingIcon;
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static Value backIcon() {

@@ -1,17 +1,21 @@
 // Part of the Compose stand-in: one class for the plain values the UI code only passes around
 // (alignments, arrangements, shapes, font weights, image vectors, painters, list states ...);
-// it implements every renamed type of them and carries only a name.
+// it implements each of their types and carries only a name.
 package compose.standin;
 
-public class Value implements V.c_2, V.e_2, V.f_2, V.g_2, V.HorizontalAlignment, uikit.HorizontalAlignment,
-        uicore.HorizontalAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign,
-        ui.VerticalAlignment, modifier.VerticalAlignment, modifiers.Alignment, s.b_2, s.d_2, s.e_2, s.g_2,
-        arrange.Spacing, layout.Spacing, layout.SpacedArrangement, layout.VerticalArrangement,
-        layout.RowArrangement, E2.d_2, shapes.ShapeSpec, geometry.ShapeSpec, x.d_2, shape.RoundedShape, G0.k_2,
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+
+public class Value implements Alignment, Alignment.Horizontal, Alignment.Vertical, Arrangement.Horizontal,
+        Arrangement.Vertical, Arrangement.HorizontalOrVertical, layout.RowArrangement, Shape, G0.k_2,
         G0.TypographyTokens, layoutpolicy.BasicTextFieldFontWeight, typography.TypographyTokens,
-        font.TypographyTokens, fonts.FontWeights, fonts.TypographyTokens, text.TypographyTokens, h0.f_2,
-        h0.ImageVector, vector.ImageVector, vector.VectorIcon, vectors.VectorIcon, icons.IconImage,
-        style.ComponentStyle, app.graphics.ColorPainter, g0.b_2, q0.k_2, state.ListState {
+        font.TypographyTokens, fonts.FontWeights, fonts.TypographyTokens, text.TypographyTokens, ImageVector,
+        app.graphics.ColorPainter, Painter, ContentScale, LazyListState {
     public static final Value Medium = new Value("Medium");
     public static final Value SemiBold = new Value("SemiBold");
     public static final Value Bold = new Value("Bold");

@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +101,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     }
 
     /** The icon of the 返单趋势 card. */
-    public static h0.f_2 trendIcon() {
+    public static ImageVector trendIcon() {
         return compose.standin.Shapes.icon("TrendingUp");
     }
 

@@ -2,6 +2,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -17,13 +18,13 @@ public final class ComposeStateHelpers {
     }
 
     /** A labelled button (widgets' actionButton) under the name its restart scope (app.inventory2.LabelButton) calls. */
-    public static void renderLabelButton(String label, style.ComponentStyle icon, boolean primary, Modifier modifier,
+    public static void renderLabelButton(String label, ImageVector icon, boolean primary, Modifier modifier,
             Function0 onClick, Composer composer, int changed) {
         widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
     }
 
     /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
-    public static void renderScreenContent(String title, String description, String actionLabel, style.ComponentStyle icon,
+    public static void renderScreenContent(String title, String description, String actionLabel, ImageVector icon,
             boolean enabled, boolean licensed, Function0 onClick, Composer composer, int changed,
             int defaults) {
         k0.ComposeStateHelpers.BackupCard(title, description, actionLabel, icon, enabled, licensed, onClick, composer,

@@ -1,6 +1,7 @@
 package items;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
 import kotlin.Pair;
@@ -31,7 +32,7 @@ public final class ListItemContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
         Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, composer);
-        x.d_2 shape = x.e_2.a(12.0f);
+        Shape shape = x.e_2.a(12.0f);
         // The card's border follows the same 12-dp rounded shape as its container.
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
                 ((c0.s_2) colors.getSecond()).a, 0L, 0.0f,

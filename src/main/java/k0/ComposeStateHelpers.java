@@ -3,6 +3,7 @@ package k0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -119,10 +120,10 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         composer.startRestartGroup(-1211436310);
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
                 x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
-                        onClick, (h0.ImageVector) icon, actionLabel), composer, 12583296, 120);
+                        onClick, (ImageVector) icon, actionLabel), composer, 12583296, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent2(title, description, actionLabel, (style.ComponentStyle) icon, enabled, licensed,
+            scope.updateScope(new ScreenContent2(title, description, actionLabel, (ImageVector) icon, enabled, licensed,
                     onClick, changed, defaults));
         }
     }

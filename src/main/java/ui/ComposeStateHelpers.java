@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
 
 /** The app's shared composables and state helpers under the name ui.ComposeStateHelpers (see widgets). */
@@ -21,7 +22,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         app.image.compose.ImageComposables.imageContent(new app.image.compose.ImageRequestState(uri),
                 (Modifier) modifier, new app.image.compose.TransitionFactory(1),
                 new app.image.compose.ContentBuilderLambda((Object) null, null, null, 0), V.b_2.h,
-                (q0.k_2) contentScale, 1f, null, 1, true, c, 0, 0);
+                (ContentScale) contentScale, 1f, null, 1, true, c, 0, 0);
         c.endRestartGroup();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -441,18 +442,18 @@ public class ComposeStateHelpers {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.inventory2.LabelButton(label, (style.ComponentStyle) icon, primary, (Modifier) modifier,
+            scope.updateScope(new app.inventory2.LabelButton(label, (ImageVector) icon, primary, (Modifier) modifier,
                     onClick, changed));
         }
     }
 
     /** The icon of 记录决策. */
-    public static vector.ImageVector decisionIcon() {
+    public static ImageVector decisionIcon() {
         return compose.standin.Shapes.icon("Gavel");
     }
 
     /** The icon of 盘货. */
-    public static vector.ImageVector inventoryIcon() {
+    public static ImageVector inventoryIcon() {
         return compose.standin.Shapes.icon("Inventory");
     }
 

@@ -8,7 +8,9 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
@@ -16,7 +18,7 @@ public final class ImageComposables {
     }
 
     public static void imageContent(ImageRequestState state, Modifier modifier, Function1 transform,
-            ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float alpha, c0.m_2 colorFilter,
+            ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float alpha, c0.m_2 colorFilter,
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1482613281);
         K1.i_2 request = RestoredData.rememberRequest(state.model, c);
@@ -29,7 +31,7 @@ public final class ImageComposables {
         }
     }
 
-    public static void painterContent(Modifier modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale,
+    public static void painterContent(Modifier modifier, ImagePainter painter, Alignment alignment, ContentScale contentScale,
             float alpha, c0.m_2 colorFilter, boolean clipToBounds, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1896245404);
         compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);

@@ -5,10 +5,11 @@
 package app.image.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import compose.standin.StateCell;
 import kotlin.jvm.functions.Function1;
 
-public final class ImagePainter implements g0.b_2 {
+public final class ImagePainter implements Painter {
     public final K1.i_2 request;
     private final Function1 transform;
     private final Function1 onState;

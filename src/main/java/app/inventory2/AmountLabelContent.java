@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class AmountLabelContent implements Function2 {
             composer.Q();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 12);
-            V.e_2 horizontalAlignment = V.b_2.q;
+            Alignment.Horizontal horizontalAlignment = V.b_2.q;
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();

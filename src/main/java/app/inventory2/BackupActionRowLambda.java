@@ -2,11 +2,12 @@ package app.inventory2;
 
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
-import V.HorizontalAlignment;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,6 @@ import G0.TypographyTokens;
 import U1.ColorTheme;
 import c0.Color;
 import c0.ColorKt;
-import h0.ImageVector;
 import l2.DateOps;
 import x.ShapeDefaults;
 
@@ -149,7 +149,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
-            HorizontalAlignment align = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal align = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();

@@ -2,11 +2,12 @@ package app.inventory2;
 
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
-import V.HorizontalAlignment;
 import J.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,6 @@ import G.BasicTextField;
 import G.IconKt;
 import G0.TypographyTokens;
 import U1.ColorTheme;
-import h0.ImageVector;
 import l2.DateOps;
 
 /**
@@ -51,7 +51,7 @@ public final class BackupIconTextLambda implements Function2 {
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
-            HorizontalAlignment alignmentCompanion = AlignmentCompanion.Start;
+            Alignment.Horizontal alignmentCompanion = AlignmentCompanion.Start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

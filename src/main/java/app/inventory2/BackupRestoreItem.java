@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
 import k0.ComposeStateHelpers;
@@ -44,7 +45,7 @@ public final class BackupRestoreItem implements Function3 {
                         subtitle = "从本机文件或 U 盘恢复数据";
                     }
                     // Filled.SyncAlt icon, built on first use and cached
-                    h0.f_2 syncAltIcon = l2.a_2.d;
+                    ImageVector syncAltIcon = l2.a_2.d;
                     // The icon is a shared static cache: the first composition builds the vector
                     // and stores it, later calls reuse that instance.
                     if (syncAltIcon == null) {

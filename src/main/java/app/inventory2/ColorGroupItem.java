@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -7,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.components.InventoryComponents;
@@ -86,8 +88,8 @@ public final class ColorGroupItem implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             float spacingDp = 10;
-            s.g_2 spacing = s.j_2.g(spacingDp);
-            V.e_2 start = V.b_2.p;
+            Arrangement.HorizontalOrVertical spacing = s.j_2.g(spacingDp);
+            Alignment.Horizontal start = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endReplaceGroup();
             State expandedValue = expanded;
             Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
-            V.f_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = V.b_2.n;
             s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -181,7 +183,7 @@ public final class ColorGroupItem implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier infoModifier = s.N_2.a(modifier);
-            s.d_2 topArrangement = s.j_2.c;
+            Arrangement.Vertical topArrangement = s.j_2.c;
             s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -214,7 +216,7 @@ public final class ColorGroupItem implements Function2 {
             // p(true) closes the info column opened above. Every block opened with Z() needs
             // exactly one matching p(true), so the number of closes must track the nesting.
             composer.endNode();
-            V.e_2 end = V.b_2.r;
+            Alignment.Horizontal end = V.b_2.r;
             s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
@@ -38,7 +39,7 @@ public final class ContentBlockRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     long containerColor = c0.s_2.c;
-                    x.d_2 shape = x.e_2.a(12.0f);
+                    Shape shape = x.e_2.a(12.0f);
                     // The border and the container use the same 12-dp rounded shape so the outline
                     // follows the card corners.
                     G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, R.g_2.b(1813235533, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);

@@ -3,10 +3,12 @@ package app.inventory2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -101,8 +103,8 @@ public final class DeviceAuthContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    s.e_2 rowArrangement = s.j_2.e;
-                    V.f_2 centerVertically = V.b_2.n;
+                    Arrangement.HorizontalOrVertical rowArrangement = s.j_2.e;
+                    Alignment.Vertical centerVertically = V.b_2.n;
                     s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

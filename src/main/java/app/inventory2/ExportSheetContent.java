@@ -1,11 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
@@ -125,7 +129,7 @@ public final class ExportSheetContent implements Function3 {
             long secondaryColor = AppColors.TEXT_SECONDARY;
             G.n1_2.b(summary, (Modifier)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             G.n1_2.b("操作类型", (Modifier)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            s.g_2 chipSpacing = s.j_2.g(8);
+            Arrangement.HorizontalOrVertical chipSpacing = s.j_2.g(8);
             composer.startReplaceGroup(-1460945305);
             MutableState typeState = this.typeState;
             boolean typeChanged = composer.changed(typeState);
@@ -199,7 +203,7 @@ public final class ExportSheetContent implements Function3 {
             float cornerRadius = 9;
             Modifier confirmClipped = l2.a_2.i(confirmSized, x.e_2.a(cornerRadius));
             long confirmColor = c0.G_2.d(4293849840L);
-            E2.d_2 shape = c0.G_2.a;
+            Shape shape = c0.G_2.a;
             Modifier confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
             composer.startReplaceGroup(-1425758975);
             Function3 submitCallback = (Function3)this.onSubmit;
@@ -216,7 +220,7 @@ public final class ExportSheetContent implements Function3 {
             Function0 onConfirmClick = (Function0)submitAction;
             composer.endReplaceGroup();
             Modifier confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
-            V.g_2 center = V.b_2.h;
+            Alignment center = V.b_2.h;
             q0.H_2 confirmPolicy = s.o_2.e(center, false);
             int confirmHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +309,7 @@ public final class ExportSheetContent implements Function3 {
                   : !StringsKt.isBlank((String)messageState.getValue()) ? (String)messageState.getValue()
                   : "\u5bfc\u51fa\u578b\u53f7\u6c47\u603b\u3001\u6d41\u6c34\u548c\u51b3\u7b56\u8bb0\u5f55\uff1b\u8d85\u51fa\u4e0a\u9650\u65f6\u81ea\u52a8\u62c6\u5206 ZIP";
             String buttonText = license.isLicensed() ? "\u5bfc\u51fa\u4e3a XLSX" : "\u9700\u8981\u6388\u6743";
-            h0.f_2 icon = J2.d_2.H();
+            ImageVector icon = J2.d_2.H();
             boolean licensedNow = license.isLicensed();
             State exportingState = this.typeState;
             // Export stays disabled while a previous export is running

@@ -1,8 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import font.TypographyTokens;
 import graphics.ColorOps;
@@ -19,7 +22,6 @@ import layout.ButtonRowScope;
 import layout.ModalSheetHelper;
 import layout.ModalSheetState;
 import layout.SheetDimens;
-import layout.SpacedArrangement;
 import lazy.LazyItemScope;
 import lists.LazyRows;
 import material.BasicTextField;
@@ -32,9 +34,7 @@ import support.ComposerHelpers;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import units.DateOps;
-import vector.VectorIcon;
 import widgets.ComposeStateHelpers;
 
 /**
@@ -231,7 +231,7 @@ public final class FilterPanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacedArrangement spacing = SheetDimens.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(8);
                     composer.startReplaceGroup(1487352513);
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
@@ -302,8 +302,8 @@ public final class FilterPanelContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modifier2);
-                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
-                    SpacedArrangement spacing = SheetDimens.spacedBy(4);
+                    Alignment.Horizontal horizontalAlignment = AlignmentCompanion.centerHorizontally;
+                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
                     ModalSheetState sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
@@ -323,7 +323,7 @@ public final class FilterPanelContent implements Function3 {
                         ComposerHelpers.applyKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setBlock);
                     }
                     ComposeUpdater.set(composer, setModifier, innerModifier);
-                    VectorIcon icon = SummaryOps.addIcon();
+                    ImageVector icon = SummaryOps.addIcon();
                     long iconTint = ColorTheme.accent;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
                     long labelColor = ColorTheme.muted;

@@ -2,7 +2,9 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IconLabelButtonContent implements Function3 {
    public final int variant;
-   public final h0.f_2 colors;
+   public final ImageVector colors;
    public final String text;
 
-   public IconLabelButtonContent(final h0.f_2 colors, final String text, final int variant) {
+   public IconLabelButtonContent(final ImageVector colors, final String text, final int variant) {
       this.variant = variant;
       this.colors = colors;
       this.text = text;
@@ -38,7 +40,7 @@ public final class IconLabelButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V.e_2 alignment = V.b_2.q;
+               Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
@@ -88,7 +90,7 @@ public final class IconLabelButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V.e_2 alignment = V.b_2.q;
+               Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
                s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();

@@ -3,10 +3,10 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import style.ComponentStyle;
 import helpers.ComposeStateHelpers;
 
 /**
@@ -14,13 +14,13 @@ import helpers.ComposeStateHelpers;
  */
 public final class LabelButton implements Function2 {
     public final String label;
-    public final ComponentStyle style;
+    public final ImageVector style;
     public final boolean enabled;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public LabelButton(String label, ComponentStyle style, boolean enabled, Modifier modifier, Function0 onClick, int changedFlags) {
+    public LabelButton(String label, ImageVector style, boolean enabled, Modifier modifier, Function0 onClick, int changedFlags) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.EntryDraft;
@@ -37,8 +39,6 @@ import layout.LayoutHelpers;
 import layout.ModalSheetScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import layout.WeightModifiers;
 import material.MaterialButtons;
 import material.MaterialText;
@@ -48,9 +48,7 @@ import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import units.TextUnits;
 
 import java.util.Iterator;
@@ -129,8 +127,8 @@ public final class ModalSheetContent implements Function3 {
                         // and keyboard insets are added so the footer button stays visible while a
                         // field is being edited.
                         Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
+                        Arrangement.Vertical top = Arrangements.TOP;
+                        Alignment.Horizontal start = Alignments.START;
                         ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -205,8 +203,8 @@ public final class ModalSheetContent implements Function3 {
                         // end(true) in the same order, or the node tree falls out of step.
                         composer.endNode();
                         float chipSpacing = 8;
-                        SpacedArrangement chipArrangement = Arrangements.spacedBy(chipSpacing);
-                        VerticalAlignment rowTop = Alignments.TOP;
+                        Arrangement.HorizontalOrVertical chipArrangement = Arrangements.spacedBy(chipSpacing);
+                        Alignment.Vertical rowTop = Alignments.TOP;
                         RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -508,7 +506,7 @@ public final class ModalSheetContent implements Function3 {
                             // A null onAction disables the delete button, and the explanatory note
                             // below is shown instead.
                             boolean canDelete = onDelete != null;
-                            HorizontalAlignment end = Alignments.END;
+                            Alignment.Horizontal end = Alignments.END;
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceableGroup(1936189429);
                             MutableState toggleState = auxState;

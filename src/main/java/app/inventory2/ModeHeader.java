@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
@@ -45,7 +46,7 @@ public final class ModeHeader implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            V.f_2 alignment = V.b_2.n;
+            Alignment.Vertical alignment = V.b_2.n;
             s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

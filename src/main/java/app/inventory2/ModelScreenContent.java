@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class ModelScreenContent implements Function2 {
             case 0: {
                 // 今日已有流水的提示，下方带“30 天内不再提示”勾选行
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    s.g_2 spacing = s.j_2.g(12);
+                    Arrangement.HorizontalOrVertical spacing = s.j_2.g(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     final s.t_2 columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();

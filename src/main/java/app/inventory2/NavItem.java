@@ -1,12 +1,13 @@
 package app.inventory2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
     public final String label;
-    public final h0.f_2 icon;
+    public final ImageVector icon;
 
-    public NavItem(String label, h0.f_2 icon) {
+    public NavItem(String label, ImageVector icon) {
         this.label = label;
         this.icon = icon;
     }

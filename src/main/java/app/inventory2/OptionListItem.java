@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +40,10 @@ import material.Palettes;
 import material.TextLabel;
 import measure.MeasurePolicy;
 import screens.ComposeStateHelpers;
-import shapes.ShapeSpec;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.UiModifiers;
-import ui.VerticalAlignment;
 import uikit.UiKit;
 import util.Hashing;
 
@@ -94,7 +94,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), Corners.rounded(10));
                     // The background is built from a fixed ARGB value.
                     long background = GraphicsKit.argb(4294244598L);
-                    ShapeSpec rectShape = GraphicsKit.rectShape;
+                    Shape rectShape = GraphicsKit.rectShape;
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
                     MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -204,7 +204,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
                             null, false), 4, 14);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Row: entity texts on the left, check mark when selected
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

@@ -3,7 +3,9 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import colors.ColorTheme;
 import graphics.Color;
@@ -36,12 +38,10 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import modifier.AlignmentCompanion;
 import modifier.ComposedModifiers;
-import modifier.VerticalAlignment;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
 import text.TypographyTokens;
 import theme.LedgerIcons;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.ComposeStateHelpers;
@@ -396,7 +396,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         // The flag value 48 goes with the centerVertically alignment, where the
                         // other rows pass 6 with top alignment.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

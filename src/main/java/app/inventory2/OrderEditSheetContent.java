@@ -1,9 +1,12 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +16,6 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
-import geometry.ShapeSpec;
 import graphics.Colors;
 import graphics.GraphicsOps;
 import helpers.NodeHelpers;
@@ -34,7 +36,6 @@ import layout.ModalSheetScope;
 import layout.RowModifiers;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.VerticalArrangement;
 import material.Cards;
 import material.Palette;
 import material.TextTokens;
@@ -51,8 +52,6 @@ import text.TextFields;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.HorizontalAlign;
-import ui.VerticalAlign;
 import units.DateOps;
 
 import java.time.LocalDate;
@@ -119,8 +118,8 @@ public final class OrderEditSheetContent implements Function3 {
             // The sheet fills 92% of the height and is padded for system bars and the keyboard, so
             // the footer stays visible while typing.
             Modifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = AlignmentCompanion.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentCompanion.START;
             ColumnPolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
@@ -190,11 +189,11 @@ public final class OrderEditSheetContent implements Function3 {
             TextTokens.label("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
-            ShapeSpec rectangle = GraphicsOps.RECTANGLE;
+            Shape rectangle = GraphicsOps.RECTANGLE;
             Modifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
-            VerticalAlign bottom = AlignmentCompanion.BOTTOM;
+            Alignment.Vertical bottom = AlignmentCompanion.BOTTOM;
             RowPolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();

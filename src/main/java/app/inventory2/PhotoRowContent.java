@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.actions.CallbackAction;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelInsight;
@@ -66,7 +67,7 @@ public final class PhotoRowContent extends Lambda implements Function4 {
          ModelInsight insight = (ModelInsight)this.rowMap.get(model.id);
          long containerColor = c0.s_2.c;
          float radius = 14;
-         x.d_2 shape = x.e_2.a(radius);
+         Shape shape = x.e_2.a(radius);
          Modifier bordered = g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, x.e_2.a(radius));
          composer.startReplaceGroup(1696550934);
          Function1 openCallback = this.onOpen;

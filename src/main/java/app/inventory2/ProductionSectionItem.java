@@ -3,7 +3,9 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ public final class ProductionSectionItem implements Function3 {
                     // Row: back icon, spacer, title
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    V.f_2 companion2 = V.b_2.n;
+                    Alignment.Vertical companion2 = V.b_2.n;
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
                     s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
@@ -83,7 +85,7 @@ public final class ProductionSectionItem implements Function3 {
                         B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
-                    h0.f_2 icon = l2.a_2.p();
+                    ImageVector icon = l2.a_2.p();
                     long tint = ColorTheme.primary;
                     // The icon is a 22-unit clickable square that calls the back callback; 3120
                     // carries the change flags for the fixed description and tint.
@@ -112,7 +114,7 @@ public final class ProductionSectionItem implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    V.f_2 companion5 = V.b_2.n;
+                    Alignment.Vertical companion5 = V.b_2.n;
                     s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -132,7 +134,7 @@ public final class ProductionSectionItem implements Function3 {
                         B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
-                    h0.f_2 icon2 = l2.a_2.p();
+                    ImageVector icon2 = l2.a_2.p();
                     long tint2 = ColorTheme.primary;
                     G.f0_2.a(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
@@ -163,7 +165,7 @@ public final class ProductionSectionItem implements Function3 {
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    V.f_2 companion7 = V.b_2.n;
+                    Alignment.Vertical companion7 = V.b_2.n;
                     Modifier.Companion companion8 = Modifier.Companion;
                     // Unlike the other headers this row is not filled to full width; it only gets
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their
@@ -188,7 +190,7 @@ public final class ProductionSectionItem implements Function3 {
                         B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
-                    h0.f_2 icon3 = l2.a_2.p();
+                    ImageVector icon3 = l2.a_2.p();
                     long tint3 = ColorTheme.primary;
                     G.f0_2.a(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.OperationMode;
@@ -27,7 +28,6 @@ import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.VerticalAlign;
 import units.DateOps;
 
 /**
@@ -122,7 +122,7 @@ public final class RemainingStockContent implements Function2 {
             Function0 onToggle = (Function0) objL2;
             composer.endReplaceableGroup();
             Modifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
-            VerticalAlign centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();

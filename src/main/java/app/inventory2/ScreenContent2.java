@@ -2,10 +2,10 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import style.ComponentStyle;
 import helpers.ComposeStateHelpers;
 
 /**
@@ -16,14 +16,14 @@ public final class ScreenContent2 implements Function2 {
     public final String label;
     public final String subtitle;
     public final String description;
-    public final ComponentStyle state;
+    public final ImageVector state;
     public final boolean enabled;
     public final boolean visible;
     public final Function0 onClick;
     public final int changedFlags;
     public final int maskFlags;
 
-    public ScreenContent2(String label, String subtitle, String description, ComponentStyle state, boolean enabled, boolean visible, Function0 onClick, int changedFlags, int maskFlags) {
+    public ScreenContent2(String label, String subtitle, String description, ImageVector state, boolean enabled, boolean visible, Function0 onClick, int changedFlags, int maskFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.description = description;

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
@@ -32,10 +34,8 @@ import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.UiModifiers;
-import ui.VerticalAlignment;
 import uikit.UiKit;
 import util.Hashing;
-import vectors.VectorIcon;
 
 /**
  * Variant 0 draws the column layout. Any other variant wraps that column in a white full-size
@@ -106,7 +106,7 @@ public final class SourceSelectionScreen implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // Header row: back icon and title
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -126,7 +126,7 @@ public final class SourceSelectionScreen implements Function2 {
                     }
 
                     RuntimeKit.setNodeValue(composer, setModifier, rowMaterialized);
-                    VectorIcon backIcon = UiKit.backArrowIcon();
+                    ImageVector backIcon = UiKit.backArrowIcon();
                     long tint = ThemeColors.muted;
                     IconView.show(backIcon, "返回",
                             androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifier, 22), this.onBack, null, false),

@@ -1,9 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
@@ -73,8 +75,8 @@ public final class StockCorrectionSheet implements Function3 {
             // it.
             float heightFraction = 0.92f;
             Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
-            s.d_2 arrangementTop = s.j_2.c;
-            V.e_2 alignStart = V.b_2.p;
+            Arrangement.Vertical arrangementTop = s.j_2.c;
+            Alignment.Horizontal alignStart = V.b_2.p;
             s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +127,7 @@ public final class StockCorrectionSheet implements Function3 {
             }
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
-            V.f_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
 package app.inventory2;
 
 import actions.ListItemAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import composition.ComposerHelpers;
@@ -30,7 +32,6 @@ import layout.RowArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SheetDimens;
-import layout.Spacing;
 import layout.WidthModifiers;
 import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
@@ -51,7 +52,6 @@ import theme.ColorTheme;
 import theme.ThemeEntry;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
-import ui.VerticalAlignment;
 import units.DateOps;
 
 import java.time.LocalDate;
@@ -154,7 +154,7 @@ public final class StockListContent implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Spacing spacing = SheetDimens.spacing(8);
+                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacing(8);
                     composer3.startReplaceableGroup(-517529852);
                     final MutableState mutableState2 = (MutableState) this.firstCapture;
                     boolean changed2 = composer3.changed(mutableState2);
@@ -184,7 +184,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-                    VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical2 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class StockListContent implements Function3 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    Spacing spacing2 = SheetDimens.spacing(10);
+                    Arrangement.HorizontalOrVertical spacing2 = SheetDimens.spacing(10);
                     RowArrangement contentPadding = androidx.compose.foundation.layout.a_2.b(2);
                     composer7.startReplaceableGroup(1487342330);
                     // The row builder is rebuilt when the list changes instance or the consumer
@@ -466,7 +466,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
-                    VerticalAlignment vertical3 = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical3 = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();

@@ -1,11 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -73,8 +76,8 @@ public final class StocktakeSheetContent implements Function3 {
          // The outer column takes the full width and 92% of the available height, then gets the
          // two extra modifiers applied on top.
          Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
-         s.d_2 topArrangement = s.j_2.c;
-         V.e_2 startAlignment = V.b_2.p;
+         Arrangement.Vertical topArrangement = s.j_2.c;
+         Alignment.Horizontal startAlignment = V.b_2.p;
          s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -129,8 +132,8 @@ public final class StocktakeSheetContent implements Function3 {
          J.d_2.R(composer, setModifier, contentNodeModifier);
 
          // Header row: title and close button
-         V.f_2 centerVertically = V.b_2.n;
-         s.b_2 startArrangement = s.j_2.a;
+         Alignment.Vertical centerVertically = V.b_2.n;
+         Arrangement.Horizontal startArrangement = s.j_2.a;
          s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +219,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
          long dividerColor = ((G.O_2) composer.consume(colorSchemeLocal)).a;
-         E2.d_2 rectangleShape = c0.G_2.a;
+         Shape rectangleShape = c0.G_2.a;
          s.o_2.a(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
          composer.startReplaceGroup(-91879500);
          Long actualQuantity = this.$actualQuantity$inlined;
@@ -274,7 +277,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          composer.endReplaceGroup();
          G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-         s.g_2 reasonSpacing = s.j_2.g(8);
+         Arrangement.HorizontalOrVertical reasonSpacing = s.j_2.g(8);
          composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the
          // stocktake reason.

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import components.ComposeStateHelpers;
 import app.quaterel.ModelInsight;
 import app.quaterel.RiskAssessment;
@@ -42,7 +43,7 @@ public final class SummaryCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RiskAssessment riskAssessment = insight.risk;
-                    h0.f_2 icon;
+                    ImageVector icon;
                     // Only GREEN gets the check icon; every other level, including any added
                     // later, falls through to the warning icon.
                     if (riskAssessment.level == RiskLevel.GREEN) {

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,16 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import screens.ComposeStateHelpers;
-import state.ListState;
 
 /**
  * Suspend block that scrolls the list back to the top and then switches the screen mode to MAIN.
  */
 public final class SwitchToMainCoroutine extends SuspendLambda implements Function2 {
-   public final ListState state;
+   public final LazyListState state;
    public final MutableState status;
 
-   public SwitchToMainCoroutine(ListState listState, MutableState status, Continuation continuation) {
+   public SwitchToMainCoroutine(LazyListState listState, MutableState status, Continuation continuation) {
       super(2, continuation);
       this.state = listState;
       this.status = status;

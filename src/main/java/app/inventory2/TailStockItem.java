@@ -3,7 +3,9 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ColorTheme;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class TailStockItem implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            V.f_2 verticalCenter = V.b_2.n;
+            Alignment.Vertical verticalCenter = V.b_2.n;
             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +137,7 @@ public final class TailStockItem implements Function3 {
                 B.j_2.o(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, buttonModifier);
-            h0.f_2 addIcon = a.a_2.x();
+            ImageVector addIcon = a.a_2.x();
             long iconTint = c0.s_2.c;
             G.f0_2.a(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);
             composer.endNode();

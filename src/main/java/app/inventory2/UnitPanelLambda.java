@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -17,7 +19,6 @@ import app.quaterel.ModelLedger;
 import common.Palette;
 import graphics.Colors;
 import helpers.NodeHelpers;
-import icons.IconImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,6 @@ import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 
@@ -162,7 +162,7 @@ public final class UnitPanelLambda implements Function2 {
             ComposeUpdater.set(composer, setModifier, columnModifier);
 
             // 标题行
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             // Mask 7 keeps the first three padding arguments at their defaults, so the header gets
             // only bottom padding equal to spacing (16).
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -183,7 +183,7 @@ public final class UnitPanelLambda implements Function2 {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, rowModifier);
-            IconImage backIcon = UiResources.backIcon();
+            ImageVector backIcon = UiResources.backIcon();
             long iconTint = Palette.iconTint;
             // The back icon's click runs the cancel callback stored in extra, so for panel kinds
             // extra must be an Function0 or this cast fails.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.inventory.EntryDraft;
 import app.quaterel.CountMethod;
 import app.quaterel.ModelGroupLedger;
@@ -24,7 +25,6 @@ import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
 import scope.LazyItemScope;
-import shape.RoundedShape;
 import shape.Shapes;
 
 import java.util.ArrayList;
@@ -214,7 +214,7 @@ public final class WarehouseItemsLambda extends Lambda
 
             long surfaceColor = Colors.surface;
             float cornerRadius = 14;
-            RoundedShape shape = Shapes.rounded(cornerRadius);
+            Shape shape = Shapes.rounded(cornerRadius);
             Modifier outerModifier = Borders.border(SizeKt.FillWholeMaxWidth, 1, Palette.borderColor,
                     Shapes.rounded(cornerRadius));
             SurfaceComponent.Surface(

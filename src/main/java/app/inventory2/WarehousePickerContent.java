@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class WarehousePickerContent implements Function2 {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    V.f_2 centerVertically = V.b_2.n;
+                    Alignment.Vertical centerVertically = V.b_2.n;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                     s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class WrapperContent implements Function2 {
     public final int flags;
     public final int count;
 
-    public WrapperContent(String str, Modifier modifier, q0.k_2 option, int i, int i2) {
+    public WrapperContent(String str, Modifier modifier, ContentScale option, int i, int i2) {
         caseIndex = 1;
         this.content = str;
         this.modifier = modifier;
@@ -57,7 +58,7 @@ public final class WrapperContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                q0.k_2 option = (q0.k_2) this.state;
+                ContentScale option = (ContentScale) this.state;
                 int i = this.count;
                 ComposeStateHelpers.ImageItem((String) this.content, this.modifier, option, composer, updatedFlags2, i);
                 return Unit.INSTANCE;

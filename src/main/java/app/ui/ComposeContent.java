@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
@@ -32,7 +33,6 @@ import theme.AppColor;
 import theme.ColorTheme;
 import uikit.AlignmentCompanion;
 import uikit.ComposedModifiers;
-import uikit.HorizontalAlignment;
 
 import android.content.SharedPreferences;
 
@@ -496,7 +496,7 @@ public final class ComposeContent implements Function2 {
                         Modifier paddedItem = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
-                        HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
+                        Alignment.Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
                         ModalSheetState itemSheet = ModalSheetHelper.rememberSheetState(
                                 layouts.SheetDimens.spacing(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();

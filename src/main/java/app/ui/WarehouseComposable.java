@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
@@ -48,7 +50,6 @@ import theme.ThemeUiState;
 
 import uicore.AlignmentCompanion;
 import uicore.ComposedModifiers;
-import uicore.HorizontalAlignment;
 
 
 
@@ -80,7 +81,6 @@ import arrange.RowColumnLayout;
 import arrange.RowColumnPolicy;
 import arrange.ScopeModifiers;
 import arrange.SheetDimens;
-import arrange.Spacing;
 
 
 import shapes.CornerShapes;
@@ -351,8 +351,8 @@ public final class WarehouseComposable implements Function2 {
                 } else {
                     Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
-                    Spacing spacedBy = SheetDimens.spacedBy(8);
-                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.horizontalStart;
+                    Arrangement.HorizontalOrVertical spacedBy = SheetDimens.spacedBy(8);
+                    Alignment.Horizontal horizontalAlignment = AlignmentCompanion.horizontalStart;
                     ModalSheetState create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.image.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class EmptyImageState extends ImageState {
     public static final EmptyImageState instance = new EmptyImageState();
 
@@ -7,7 +9,7 @@ public final class EmptyImageState extends ImageState {
      * There is never a painter, so callers must handle null.
      */
     @Override
-    public final g0.b_2 getPainter() {
+    public final Painter getPainter() {
         return null;
     }
 

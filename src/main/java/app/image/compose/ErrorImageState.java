@@ -1,18 +1,19 @@
 package app.image.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorImageState extends ImageState {
-    public final g0.b_2 painter;
+    public final Painter painter;
     public final K1.e_2 result;
 
-    public ErrorImageState(g0.b_2 painter, K1.e_2 result) {
+    public ErrorImageState(Painter painter, K1.e_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final g0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -31,7 +32,7 @@ public final class ErrorImageState extends ImageState {
     }
 
     public final int hashCode() {
-        g0.b_2 painter = this.painter;
+        Painter painter = this.painter;
         // Painter hash times 31, plus result hash, with 0 for a null painter. Hashes 2 and 5 give
         // 67.
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);

@@ -2,7 +2,9 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,8 @@ public final class ImageContentLambda implements Function2 {
     public final Modifier $size;
     public final Function1 $onStateChange;
     public final ContentBuilderLambda $onState;
-    public final V.c_2 $alignment;
-    public final q0.k_2 $contentScale;
+    public final Alignment $alignment;
+    public final ContentScale $contentScale;
     public final float $alpha;
     public final c0.m_2 $colorFilter;
     public final int $onStateChangeFlags;
@@ -24,7 +26,7 @@ public final class ImageContentLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ImageContentLambda(ImageRequestState requestState, Modifier modifier, Function1 onStateChange, ContentBuilderLambda onState, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
+    public ImageContentLambda(ImageRequestState requestState, Modifier modifier, Function1 onStateChange, ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
         this.$requestState = requestState;
         this.$size = modifier;
         this.$onStateChange = onStateChange;

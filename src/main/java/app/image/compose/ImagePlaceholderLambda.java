@@ -2,7 +2,9 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class ImagePlaceholderLambda implements Function2 {
     public final Modifier $size;
     public final ImagePainter $painterState;
-    public final V.c_2 $alignment;
-    public final q0.k_2 $contentScale;
+    public final Alignment $alignment;
+    public final ContentScale $contentScale;
     public final float $alpha;
     public final c0.m_2 $colorFilter;
     public final boolean $useTransition;
     public final int $changed;
 
-    public ImagePlaceholderLambda(Modifier modifier, ImagePainter painter, V.c_2 alignment, q0.k_2 contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
+    public ImagePlaceholderLambda(Modifier modifier, ImagePainter painter, Alignment alignment, ContentScale contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
         this.$size = modifier;
         this.$painterState = painter;
         this.$alignment = alignment;

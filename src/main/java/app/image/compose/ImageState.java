@@ -1,9 +1,11 @@
 package app.image.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Subclasses are Empty, Loading, Success and Error; ContentBuilderLambda case 0 throws for any
  * other.
  */
 public abstract class ImageState {
-    public abstract g0.b_2 getPainter();
+    public abstract Painter getPainter();
 }

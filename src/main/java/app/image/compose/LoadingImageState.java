@@ -1,19 +1,20 @@
 package app.image.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Painter may be null; equality and hash then depend on that alone.
  */
 public final class LoadingImageState extends ImageState {
-    public final g0.b_2 painter;
+    public final Painter painter;
 
-    public LoadingImageState(g0.b_2 painter) {
+    public LoadingImageState(Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public final g0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -28,7 +29,7 @@ public final class LoadingImageState extends ImageState {
     }
 
     public final int hashCode() {
-        g0.b_2 painter = this.painter;
+        Painter painter = this.painter;
         // Null painters hash to 0, so painter-less loading states share one hash and compare
         // equal.
         if (painter == null) {

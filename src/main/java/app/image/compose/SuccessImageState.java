@@ -1,18 +1,19 @@
 package app.image.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessImageState extends ImageState {
-    public final g0.b_2 painter;
+    public final Painter painter;
     public final K1.p_2 result;
 
-    public SuccessImageState(g0.b_2 painter, K1.p_2 result) {
+    public SuccessImageState(Painter painter, K1.p_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final g0.b_2 getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 

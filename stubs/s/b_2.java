@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (PaddingValues for layout.RowArrangement) under the renamed name s.b_2 (a compose.standin.Value).
-package s;
-
-public interface b_2 {
-}
