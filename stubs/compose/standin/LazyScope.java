@@ -2,12 +2,12 @@
 // composes every item, in order, each in a group keyed by its position.
 package compose.standin;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope implements t.g_2, t.c_2, t.LazyItemScope, lazy.LazyListScope, lazy.LazyListBuilder,
-        lazy.LazyRowScope, lazy.LazyItemScope, lazylist.LazyListScope, lazylist.ListBuilderScope,
-        lazylist.LazyItemScope, scope.LazyItemScope, lazyscope.ItemScope {
+public class LazyScope implements t.g_2, LazyItemScope, lazy.LazyListScope, lazy.LazyListBuilder,
+        lazy.LazyRowScope, lazylist.LazyListScope, lazylist.ListBuilderScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key) { content(itemScope, composer, changed) }. */

@@ -1,12 +1,10 @@
 // Part of the Compose stand-in: a layout measure policy (Column, Row, Box); it only names the kind
-// of layout node it is set on. Implements every renamed MeasurePolicy type.
+// of layout node it is set on.
 package compose.standin;
 
-public final class Policy implements q0.H_2, q0.MeasurePolicy, layoutpolicy.MeasurePolicy, measure.MeasurePolicy,
-        measure.MeasureRule, s.t_2, s.M_2, s.ColumnMeasurePolicy, s.ModalSheetState, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, layout.ModalSheetState, layout.ColumnPolicy, layout.RowPolicy,
-        layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layouts.ModalSheetState, arrange.ColumnPolicy,
-        arrange.ModalSheetState, arrange.RowColumnPolicy, arrange.RowPolicy, row.RowMeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Policy implements MeasurePolicy {
     public static final Policy COLUMN = new Policy("Column");
     public static final Policy ROW = new Policy("Row");
     public static final Policy BOX = new Policy("Box");
@@ -18,7 +16,7 @@ public final class Policy implements q0.H_2, q0.MeasurePolicy, layoutpolicy.Meas
     }
 
     @Override
-    public q0.I_2 c(q0.J_2 scope, java.util.List measurables, long constraints) {
+    public q0.I_2 measure(q0.J_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
 }

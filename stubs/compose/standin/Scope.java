@@ -2,8 +2,10 @@
 // (button rows, cards, sheets); implements every renamed scope type.
 package compose.standin;
 
-public final class Scope implements s.N_2, s.u_2, s.ModalSheetScope, layout.ModalSheetScope, layout.ButtonRowScope,
-        animation.ContentScope, m.o_2 {
+import androidx.compose.animation.AnimatedContentScope;
+
+public final class Scope implements s.N_2, s.u_2, s.ModalSheetScope, layout.ModalSheetScope,
+        layout.ButtonRowScope, AnimatedContentScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

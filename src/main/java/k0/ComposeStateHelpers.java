@@ -1,5 +1,6 @@
 package k0;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -65,19 +66,19 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         StateCell exportMessage = composer.remember(() -> new StateCell(""));
         StateCell lastBackup = composer.remember(() -> new StateCell(repository.prefs.getLong("last_backup_at", 0L)));
         StateCell pendingRestore = composer.remember(() -> new StateCell(null));
-        c.h_2 backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/zip"),
                 new DecisionRow(scope, busy, repository, lastBackup, backupMessage), composer, 0);
-        c.h_2 restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1) uri -> {
                     pendingRestore.setValue(uri);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         Function1 onExported = new app.inventory2.UriPickHandler((ContextScope) scope, busy, repository, exportMessage, 0);
-        c.h_2 xlsxLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument(
+        ManagedActivityResultLauncher xlsxLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument(
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), onExported, composer, 0);
-        c.h_2 zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/zip"), onExported, composer, 0);
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new OrderListContent(onBack, palette, onTheme, operation, onMode, warehouses, onCreate, onUpdate, onArchive,

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public final class ModelScreens {
         }
         Form f = form;
         Context context = (Context) composer.consume(Locals.CONTEXT);
-        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+        ManagedActivityResultLauncher camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
                 (kotlin.jvm.functions.Function1) taken -> {
                     if (Boolean.TRUE.equals(taken)) {
                         f.image.setValue(f.pendingPhoto.getValue());
@@ -126,7 +127,7 @@ public final class ModelScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ManagedActivityResultLauncher gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1) picked -> {
                     if (picked != null) {
                         f.image.setValue(picked.toString());
@@ -150,7 +151,7 @@ public final class ModelScreens {
 
     /** The form: fields, pickers, picture, 保存; for an edited model also its colours and 删除整个型号. */
     private static void ModelForm(Nav nav, QuateRelUiState state, ModelLedger edited, ModelGroupLedger group, Form f,
-            Context context, c.h_2 camera, c.h_2 gallery, Composer composer) {
+            Context context, ManagedActivityResultLauncher camera, ManagedActivityResultLauncher gallery, Composer composer) {
         LedgerViewModel viewModel = nav.viewModel;
         openRow(composer, null, 8);
         LedgerPages.button("返回", () -> LedgerPages.back(nav), composer);

@@ -18,11 +18,11 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static c.BackupController rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, ComposerCore composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, ComposerCore composer, int changed) {
         Context context = (Context) composer.consume(Locals.CONTEXT);
-        return (c.BackupController) composer.remember(() -> new c.BackupController() {
+        return (ManagedActivityResultLauncher) composer.remember(() -> new ManagedActivityResultLauncher() {
             @Override
-            public void U1(Object input) {
+            public void launch(Object input) {
                 Device.request(contract.getClass().getSimpleName(), picked -> onResult.invoke(contract.parseResults(context, input, picked)));
             }
         });

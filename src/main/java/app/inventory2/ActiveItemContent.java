@@ -1,7 +1,7 @@
 package app.inventory2;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import animation.ContentScope;
 import app.quaterel.ModelLedger;
 import components.FormComponents;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ActiveItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModelLedger ledger;
-        ContentScope scope = (ContentScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         String str = (String) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

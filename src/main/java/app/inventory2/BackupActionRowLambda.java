@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;
-import s.ColumnMeasurePolicy;
 import s.ModalSheetHelper;
-import s.ModalSheetState;
 import s.SheetDimens;
-import q0.MeasurePolicy;
 import B.ComposerHelpers;
 import G.BasicTextField;
 import G.IconKt;
@@ -69,7 +67,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
             
-            ModalSheetState m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+            MeasurePolicy m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
             
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -150,7 +148,7 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
             Alignment.Horizontal align = AlignmentCompanion.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
+            MeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,8 @@ package app.inventory2;
 import V.AlignmentCompanion;
 import V.ComposedModifiers;
 import J.ComposeUpdater;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,12 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import s.BoxLayoutPolicy;
 import s.ColumnHelper;
-import s.ColumnMeasurePolicy;
 import s.ModalSheetHelper;
 import s.ModalSheetScope;
-import s.ModalSheetState;
 import s.SheetDimens;
-import q0.MeasurePolicy;
 import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
@@ -47,9 +47,7 @@ import c0.Color;
 import c0.ColorKt;
 import c0.SolidColor;
 import B2.PathBuilder;
-import c.BackupController;
 import x.ShapeDefaults;
-import t.LazyItemScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -90,7 +88,7 @@ public final class BackupContentLambda implements Function3 {
         Object obj8 = this.backupInfo;
         // Mode 0 expects backupInfo as GroupWallItem, item as ModelLedger, pageInfo as EntryDraft,
         // title as String and status as a nullable ModelInsight; other modes expect
-        // WarehouseBackupFile, BackupController, two MutableStates and a LongState.
+        // WarehouseBackupFile, ManagedActivityResultLauncher, two MutableStates and a LongState.
         switch (this.mode) {
             case 0: {
                 ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
@@ -172,7 +170,7 @@ public final class BackupContentLambda implements Function3 {
                     // child.
                     composer.endNode();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
-                    ModalSheetState rowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer, paddedModifier);
@@ -238,7 +236,7 @@ public final class BackupContentLambda implements Function3 {
                     float dotSize = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
                     Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer, columnModifier);
@@ -338,7 +336,7 @@ public final class BackupContentLambda implements Function3 {
                     boolean z2 = state.isAuthorized() && !((Boolean) ((MutableState) obj5).getValue()).booleanValue();
                     boolean z3 = state.isAuthorized();
                     currentComposer.startReplaceableGroup(-494483554);
-                    BackupController controller = (BackupController) obj4;
+                    ManagedActivityResultLauncher controller = (ManagedActivityResultLauncher) obj4;
                     boolean changed = currentComposer.changed(controller);
                     Object remembered = currentComposer.rememberedValue();
                     // The callback is recreated only when the controller changes or nothing is

@@ -8,15 +8,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.ColumnHelper;
-import s.ColumnMeasurePolicy;
 import s.ModalSheetHelper;
-import s.ModalSheetState;
 import s.SheetDimens;
 import B.ComposerHelpers;
 import G.BasicTextField;
@@ -52,7 +51,7 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             Alignment.Horizontal alignmentCompanion = AlignmentCompanion.Start;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, e);
@@ -74,7 +73,7 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
             // dp apart.
-            ModalSheetState rememberRowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
+            MeasurePolicy rememberRowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifiers.materialize(composer, h);

@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import c.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackupNameProvider implements Function0 {
     public final int kind;
-    public final h_2 target;
+    public final ManagedActivityResultLauncher target;
 
-    public BackupNameProvider(h_2 picker, int kind) {
+    public BackupNameProvider(ManagedActivityResultLauncher picker, int kind) {
         this.kind = kind;
         this.target = picker;
     }
@@ -31,12 +31,12 @@ public final class BackupNameProvider implements Function0 {
                         .atZone(ZoneId.systemDefault())
                         .format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
                 Intrinsics.checkNotNullExpressionValue(stamped, "format(...)");
-                target.U1("返单宝备份-" + stamped + ".zip");
+                target.launch("返单宝备份-" + stamped + ".zip");
                 return Unit.INSTANCE;
             default:
                 // The wildcard type is listed last so backups saved with a generic type can still
                 // be chosen.
-                target.U1(new String[]{"application/zip", "application/octet-stream", "*/*"});
+                target.launch(new String[]{"application/zip", "application/octet-stream", "*/*"});
                 return Unit.INSTANCE;
         }
     }

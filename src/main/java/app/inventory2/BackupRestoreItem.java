@@ -1,5 +1,7 @@
 package app.inventory2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,7 +36,7 @@ public final class BackupRestoreItem implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -84,7 +86,7 @@ public final class BackupRestoreItem implements Function3 {
                     // blocked while that flag is set.
                     boolean enabled = !((Boolean) ((MutableState) this.$backups).getValue()).booleanValue();
                     composer.startReplaceGroup(-494472650);
-                    c.h_2 launcher = (c.h_2) this.$busy;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.$busy;
                     boolean changed = composer.changedInstance(launcher);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the launcher changed or nothing was
@@ -104,7 +106,7 @@ public final class BackupRestoreItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.c_2 lazyItemScope2 = (t.c_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

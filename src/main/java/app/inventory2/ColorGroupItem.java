@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
@@ -90,7 +91,7 @@ public final class ColorGroupItem implements Function2 {
             float spacingDp = 10;
             Arrangement.HorizontalOrVertical spacing = s.j_2.g(spacingDp);
             Alignment.Horizontal start = V.b_2.p;
-            s.t_2 columnPolicy = s.r_2.a(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = s.r_2.a(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(composer, paddedModifier);
@@ -140,7 +141,7 @@ public final class ColorGroupItem implements Function2 {
             State expandedValue = expanded;
             Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             Alignment.Vertical centerVertically = V.b_2.n;
-            s.M_2 headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = V.a_2.d(composer, headerModifier);
@@ -184,7 +185,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endReplaceGroup();
             Modifier infoModifier = s.N_2.a(modifier);
             Arrangement.Vertical topArrangement = s.j_2.c;
-            s.t_2 infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
+            MeasurePolicy infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = V.a_2.d(composer, infoModifier);
@@ -217,7 +218,7 @@ public final class ColorGroupItem implements Function2 {
             // exactly one matching p(true), so the number of closes must track the nesting.
             composer.endNode();
             Alignment.Horizontal end = V.b_2.r;
-            s.t_2 stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
+            MeasurePolicy stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = V.a_2.d(composer, modifier);
@@ -250,7 +251,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endNode();
             composer.endNode();
             FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
-            s.M_2 actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = V.a_2.d(composer, actionsModifier);

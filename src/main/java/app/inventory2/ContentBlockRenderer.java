@@ -1,9 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
@@ -33,7 +35,7 @@ public final class ContentBlockRenderer implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) scopeObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -57,7 +59,7 @@ public final class ContentBlockRenderer implements Function3 {
                 // equal 16 under mask 17 and the composer can skip.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int hashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer2, modifier);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.MutableIntState;
 import app.image.compose.TransitionFactory;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ContentTransitionSpec implements Function1 {
                 ComposeStateHelpers.setIntValue(this.indexState, intValue);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // The slide direction depends on whether the current index is past the first one
                 if (this.indexState.getIntValue() > 0) {
                     // All four enter and exit specs use the same 260 ms spec, so both directions

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class DeviceAuthContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = V.a_2.d(composer, paddingModifier);
@@ -105,7 +106,7 @@ public final class DeviceAuthContent implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.HorizontalOrVertical rowArrangement = s.j_2.e;
                     Alignment.Vertical centerVertically = V.b_2.n;
-                    s.M_2 rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
@@ -137,7 +138,7 @@ public final class DeviceAuthContent implements Function2 {
                     // Closes the title row before the machine-code row begins.
                     composer.endNode();
                     G.n1_2.b("本机机器码", null, U1.ColorTheme.c, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    s.M_2 codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier codeRowModifier = V.a_2.d(composer, modifierCompanion);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import app.inventory.ExportRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,11 +14,11 @@ public final class ExportClickAction implements Function0 {
     public final CoroutineScope scope;
     public final Object busy;
     public final ExportRepository repository;
-    public final c.h_2 zipLauncher;
-    public final c.h_2 xlsxLauncher;
+    public final ManagedActivityResultLauncher zipLauncher;
+    public final ManagedActivityResultLauncher xlsxLauncher;
     public final Object message;
 
-    public ExportClickAction(CoroutineScope scope, Object busy, ExportRepository repository, c.h_2 zipLauncher, c.h_2 xlsxLauncher, Object message) {
+    public ExportClickAction(CoroutineScope scope, Object busy, ExportRepository repository, ManagedActivityResultLauncher zipLauncher, ManagedActivityResultLauncher xlsxLauncher, Object message) {
         this.scope = scope;
         this.busy = busy;
         this.repository = repository;

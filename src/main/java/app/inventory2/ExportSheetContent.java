@@ -1,7 +1,9 @@
 package app.inventory2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
@@ -57,7 +60,7 @@ public final class ExportSheetContent implements Function3 {
     * In this constructor photos holds an ExportRepository and onSubmit and onDirectSave hold
     * launchers, not photo state and editor callbacks.
     */
-   public ExportSheetContent(WarehouseBackupFile source, CoroutineScope stats, MutableState typeState, ExportRepository photos, c.h_2 onSubmit, c.h_2 onDirectSave, MutableState noteState) {
+   public ExportSheetContent(WarehouseBackupFile source, CoroutineScope stats, MutableState typeState, ExportRepository photos, ManagedActivityResultLauncher onSubmit, ManagedActivityResultLauncher onDirectSave, MutableState noteState) {
       this.kind = 1;
       this.source = source;
       this.stats = stats;
@@ -82,7 +85,7 @@ public final class ExportSheetContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
@@ -173,7 +176,7 @@ public final class ExportSheetContent implements Function3 {
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = V.a_2.d(composer, fill);
@@ -221,7 +224,7 @@ public final class ExportSheetContent implements Function3 {
             composer.endReplaceGroup();
             Modifier confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
             Alignment center = V.b_2.h;
-            q0.H_2 confirmPolicy = s.o_2.e(center, false);
+            MeasurePolicy confirmPolicy = s.o_2.e(center, false);
             int confirmHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = V.a_2.d(composer, confirmClickable);
@@ -264,7 +267,7 @@ public final class ExportSheetContent implements Function3 {
             // The click is disabled while the draft cannot be saved, even though the action itself
             // stays remembered.
             Modifier saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
-            q0.H_2 savePolicy = s.o_2.e(center, false);
+            MeasurePolicy savePolicy = s.o_2.e(center, false);
             int saveHash = composer.getCompoundKeyHash();
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveMaterialized = V.a_2.d(composer, saveClickable);
@@ -292,7 +295,7 @@ public final class ExportSheetContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         t.c_2 itemScope = (t.c_2)scopeArg;
+         LazyItemScope itemScope = (LazyItemScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -319,13 +322,13 @@ public final class ExportSheetContent implements Function3 {
             CoroutineScope scope = (CoroutineScope)this.stats;
             // The export action is rebuilt when the scope, the repository, either launcher or
             // either state changes.
-            boolean invalid = composer.changedInstance(scope) | composer.changed(exportingState) | composer.changedInstance((ExportRepository)this.photos) | composer.changedInstance((c.h_2)this.onSubmit) | composer.changedInstance((c.h_2)this.onDirectSave) | composer.changed(messageState);
+            boolean invalid = composer.changedInstance(scope) | composer.changed(exportingState) | composer.changedInstance((ExportRepository)this.photos) | composer.changedInstance((ManagedActivityResultLauncher)this.onSubmit) | composer.changedInstance((ManagedActivityResultLauncher)this.onDirectSave) | composer.changed(messageState);
             Object exportAction = composer.rememberedValue();
             if (invalid || exportAction == Composer.Companion.getEmpty()) {
                ExportRepository repository = (ExportRepository)this.photos;
-               c.h_2 firstLauncher = (c.h_2)this.onSubmit;
+               ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher)this.onSubmit;
                MutableState exporting = this.typeState;
-               c.h_2 secondLauncher = (c.h_2)this.onDirectSave;
+               ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher)this.onDirectSave;
                MutableState message = this.noteState;
                // typeState acts as the exporting flag and noteState as the status message in this
                // kind.

@@ -1,11 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import font.TypographyTokens;
 import graphics.ColorOps;
@@ -20,13 +22,10 @@ import kotlin.text.StringsKt;
 import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;
 import layout.ModalSheetHelper;
-import layout.ModalSheetState;
 import layout.SheetDimens;
-import lazy.LazyItemScope;
 import lists.LazyRows;
 import material.BasicTextField;
 import material.IconView;
-import measure.MeasurePolicy;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -306,7 +305,7 @@ public final class FilterPanelContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
-                    ModalSheetState sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
+                    MeasurePolicy sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
                     int innerCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifiers.materialize(composer, companion);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
-               s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, modifier);
@@ -92,7 +93,7 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
-               s.t_2 measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = V.a_2.d(composer, modifier);

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +184,7 @@ public final class InventoryDialogs implements Function2 {
                     // differing only in the two strings.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     // Children are spaced 6 apart in the column.
-                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, modifier);
@@ -225,7 +226,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, modifier);
@@ -256,7 +257,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    s.t_2 measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, modifier);

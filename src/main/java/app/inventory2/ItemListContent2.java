@@ -1,9 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.CallbackAction;
 import app.inventory.EntryDraft;
@@ -43,7 +45,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.c_2 scope = (t.c_2)obj;
+        LazyItemScope scope = (LazyItemScope)obj;
         int intValue = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
         int intValue2 = ((Number)obj4).intValue();
@@ -105,7 +107,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
                     composer.startReplaceGroup(-1136285976);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    s.M_2 measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, fill);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import actions.BoundAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.quaterel.CountMethod;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
 import java.util.List;
 
 /**

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class LabeledFieldRow implements Function3 {
                     modifier = Modifier.Companion;
                     break;
             }
-            q0.H_2 measurePolicyE;
+            MeasurePolicy measurePolicyE;
             switch (this.variant) {
                 case 0:
                     measurePolicyE = s.o_2.e(V.b_2.g, false);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.inventory.EntryDraft;
 import app.inventory.InventoryRepository;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LedgerViewModel extends androidx.lifecycle.T_2 {
+public final class LedgerViewModel extends ViewModel {
     public final InventoryRepository repository;
     public final RiskSettingsStore riskPreferences;
     public final OperationSettingsStore operationModePreferences;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                t.c_2 lazyItemScope = (t.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -69,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.c_2 lazyItemScope2 = (t.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -104,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.c_2 lazyItemScope3 = (t.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
@@ -134,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.c_2 lazyItemScope4 = (t.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -33,16 +34,13 @@ import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.LayoutHelpers;
 import layout.ModalSheetScope;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.WeightModifiers;
 import material.MaterialButtons;
 import material.MaterialText;
-import measure.MeasurePolicy;
 import palette.AppColors;
 import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
@@ -129,7 +127,7 @@ public final class ModalSheetContent implements Function3 {
                         Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
                         Arrangement.Vertical top = Arrangements.TOP;
                         Alignment.Horizontal start = Alignments.START;
-                        ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -161,7 +159,7 @@ public final class ModalSheetContent implements Function3 {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ModalSheetScope.baseModifier().then(fillWidth), ScrollModifiers.rememberScrollState(composer));
                         float horizontalPadding = 20;
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
-                        ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
+                        MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
                         int bodyKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -177,7 +175,7 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -205,7 +203,7 @@ public final class ModalSheetContent implements Function3 {
                         float chipSpacing = 8;
                         Arrangement.HorizontalOrVertical chipArrangement = Arrangements.spacedBy(chipSpacing);
                         Alignment.Vertical rowTop = Alignments.TOP;
-                        RowMeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
+                        MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -260,7 +258,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.endReplaceableGroup();
                         composer.endNode();
                         FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
-                        RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
@@ -418,7 +416,7 @@ public final class ModalSheetContent implements Function3 {
                         // content.
                         Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
                                 20);
-                        ColumnMeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
+                        MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);

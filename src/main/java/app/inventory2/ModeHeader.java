@@ -1,10 +1,12 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -35,7 +37,7 @@ public final class ModeHeader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 item = (t.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -47,7 +49,7 @@ public final class ModeHeader implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical alignment = V.b_2.n;
-            s.M_2 measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(composer, fill);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.quaterel.ModelLedger;
 import app.ui.ComposeStateHelpers;
@@ -20,7 +21,7 @@ public final class ModelListItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.screen) {
             case 0:
-                t.c_2 itemScope = (t.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,7 +35,7 @@ public final class ModelListItem implements Function3 {
             // Every screen other than 0 draws the stats section, using the ledger's stats and its
             // model name.
             default:
-                t.c_2 itemScope2 = (t.c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ModelScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.HorizontalOrVertical spacing = s.j_2.g(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    final s.t_2 columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
+                    final MeasurePolicy columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = V.a_2.d(composer, modifierCompanion);
@@ -72,7 +73,7 @@ public final class ModelScreenContent implements Function2 {
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
-                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
+                    MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowContentModifier = V.a_2.d(composer, clickableModifier);

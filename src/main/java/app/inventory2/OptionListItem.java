@@ -2,11 +2,13 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +18,7 @@ import app.inventory.RepoEntity;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
 import arrange.RowPolicies;
-import arrange.RowPolicy;
 import arrange.RowWeights;
 import corners.Corners;
 import fonts.FontWeights;
@@ -33,12 +33,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import lazyscope.ItemScope;
 import material.ColorPalette;
 import material.DividerLine;
 import material.Palettes;
 import material.TextLabel;
-import measure.MeasurePolicy;
 import screens.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -69,7 +67,7 @@ public final class OptionListItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch(this.variant) {
             case 0: {
-                ItemScope scope = (ItemScope)scopeArg;
+                LazyItemScope scope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -170,7 +168,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope scope = (ItemScope)scopeArg;
+                LazyItemScope scope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -206,7 +204,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                             null, false), 4, 14);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Row: entity texts on the left, check mark when selected
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiModifiers.materialize(composer, rowModifier);
@@ -232,7 +230,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
                     Modifier weighted = RowWeights.fillRemaining(modifier);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = UiModifiers.materialize(composer, weighted);

@@ -1,11 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import colors.ColorTheme;
 import graphics.Color;
@@ -24,12 +26,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
 import layouts.RowModifiers;
 import layouts.Spacers;
-import lazy.LazyItemScope;
 import material.ButtonComposable;
 import material.IconComposable;
 import material.TextComposable;
@@ -122,7 +121,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
@@ -169,7 +168,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
@@ -399,7 +398,7 @@ public final class OrderActionContent implements Function3 {
                         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         // The flag value 48 goes with the centerVertically alignment, where the
                         // other rows pass 6 with top alignment.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
@@ -428,7 +427,7 @@ public final class OrderActionContent implements Function3 {
                                 (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         Modifier columnModifier = RowModifiers.weight(companion);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

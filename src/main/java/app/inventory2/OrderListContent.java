@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -34,16 +35,16 @@ public final class OrderListContent implements Function1 {
     public final Function5 onDecision;
     public final Function2 onModelChange;
     public final WarehouseBackupFile backupFile;
-    public final c.h_2 backupLauncher;
+    public final ManagedActivityResultLauncher backupLauncher;
     public final MutableState backupState;
     public final MutableLongState backupProgress;
     public final MutableState busyState;
-    public final c.h_2 restoreLauncher;
+    public final ManagedActivityResultLauncher restoreLauncher;
     public final MutableState restoreState;
     public final CoroutineScope scope;
     public final ExportRepository exportRepository;
-    public final c.h_2 exportLauncher;
-    public final c.h_2 shareLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher shareLauncher;
     public final MutableState exportState;
     public final RiskSettings riskSettings;
     public final Function3 onRiskSettingsChange;
@@ -58,16 +59,16 @@ public final class OrderListContent implements Function1 {
             Function5 onDecision,
             Function2 onModelChange,
             WarehouseBackupFile backupFile,
-            c.h_2 backupLauncher,
+            ManagedActivityResultLauncher backupLauncher,
             MutableState backupState,
             MutableLongState backupProgress,
             MutableState busyState,
-            c.h_2 restoreLauncher,
+            ManagedActivityResultLauncher restoreLauncher,
             MutableState restoreState,
             CoroutineScope scope,
             ExportRepository exportRepository,
-            c.h_2 exportLauncher,
-            c.h_2 shareLauncher,
+            ManagedActivityResultLauncher exportLauncher,
+            ManagedActivityResultLauncher shareLauncher,
             MutableState exportState,
             RiskSettings riskSettings,
             Function3 onRiskSettingsChange,

@@ -2,11 +2,13 @@ package app.inventory2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +25,11 @@ public final class PhotoSourceSheet implements Function3 {
     public final int variant;
     public final Context context;
     public final MutableState error;
-    public final c.h_2 onDelete;
-    public final c.h_2 onSave;
+    public final ManagedActivityResultLauncher onDelete;
+    public final ManagedActivityResultLauncher onSave;
     public final MutableState onPin;
 
-    public PhotoSourceSheet(Context context, MutableState mutableState, c.h_2 launcher, c.h_2 launcher2, MutableState mutableState2, int i) {
+    public PhotoSourceSheet(Context context, MutableState mutableState, ManagedActivityResultLauncher launcher, ManagedActivityResultLauncher launcher2, MutableState mutableState2, int i) {
         this.variant = i;
         this.context = context;
         this.error = mutableState;
@@ -52,7 +54,7 @@ public final class PhotoSourceSheet implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
-                    s.t_2 measurePolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = V.a_2.d(composer, paddedModifier);
@@ -119,7 +121,7 @@ public final class PhotoSourceSheet implements Function3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
-                    s.t_2 measurePolicy2 = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
+                    MeasurePolicy measurePolicy2 = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = V.a_2.d(composer2, paddedModifier2);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PickImageAction implements Function0 {
    public final int variant;
-   public final c.h_2 launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final MutableState loadingState;
 
-   public PickImageAction(final c.h_2 launcher, final MutableState loadingState, final int variant) {
+   public PickImageAction(final ManagedActivityResultLauncher launcher, final MutableState loadingState, final int variant) {
       this.variant = variant;
       this.launcher = launcher;
       this.loadingState = loadingState;
@@ -26,13 +27,13 @@ public final class PickImageAction implements Function0 {
             // the user chooses.
             this.loadingState.setValue(Boolean.FALSE);
             String[] mimeTypes = new String[]{"image/*"};
-            this.launcher.U1(mimeTypes);
+            this.launcher.launch(mimeTypes);
             return Unit.INSTANCE;
          }
          default: {
             this.loadingState.setValue(Boolean.FALSE);
             String[] mimeTypes = new String[]{"image/*"};
-            this.launcher.U1(mimeTypes);
+            this.launcher.launch(mimeTypes);
             return Unit.INSTANCE;
          }
       }

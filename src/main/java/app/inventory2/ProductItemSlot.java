@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import callbacks.BoundCallback;
 import components.Components;
@@ -36,7 +37,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
       switch (this.variant) {
          case 0: {
-            t.c_2 itemScope = (t.c_2)p0;
+            LazyItemScope itemScope = (LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
@@ -80,7 +81,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            t.c_2 itemScope = (t.c_2)p0;
+            LazyItemScope itemScope = (LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
@@ -119,7 +120,7 @@ public final class ProductItemSlot extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            t.c_2 itemScope = (t.c_2)p0;
+            LazyItemScope itemScope = (LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();

@@ -1,11 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ProductionSectionItem implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -49,7 +51,7 @@ public final class ProductionSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -60,7 +62,7 @@ public final class ProductionSectionItem implements Function3 {
                     Alignment.Vertical companion2 = V.b_2.n;
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
-                    s.M_2 measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = V.a_2.d(composer, fillElement);
@@ -105,7 +107,7 @@ public final class ProductionSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -115,7 +117,7 @@ public final class ProductionSectionItem implements Function3 {
                     Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical companion5 = V.b_2.n;
-                    s.M_2 measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = V.a_2.d(composer, fillElement2);
@@ -148,7 +150,7 @@ public final class ProductionSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -160,7 +162,7 @@ public final class ProductionSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t.c_2 lazyItemScope = (t.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -171,7 +173,7 @@ public final class ProductionSectionItem implements Function3 {
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their
                     // defaults.
                     Modifier modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
-                    s.M_2 measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = V.a_2.d(composer, modifierH);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.OperationMode;
 import components.FormComponents;
@@ -18,9 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import material.CheckBoxes;
 import material.TextTokens;
 import runtime.ComposeUpdater;
@@ -57,7 +56,7 @@ public final class RemainingStockContent implements Function2 {
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifiers.resolve(composer, modifierE);
@@ -123,7 +122,7 @@ public final class RemainingStockContent implements Function2 {
             composer.endReplaceableGroup();
             Modifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);

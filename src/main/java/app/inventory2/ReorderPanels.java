@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
@@ -44,7 +45,7 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 11, 8);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);
@@ -99,7 +100,7 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);
@@ -197,7 +198,7 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 16);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = V.a_2.d(composer, padding);

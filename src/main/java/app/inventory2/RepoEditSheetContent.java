@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class RepoEditSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            s.t_2 columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = V.a_2.d(composer, modifierE);

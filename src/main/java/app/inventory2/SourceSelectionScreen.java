@@ -8,15 +8,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
 import arrange.Layouts;
 import arrange.RowPolicies;
-import arrange.RowPolicy;
 import composable.Lambdas;
 import fonts.FontWeights;
 import graphics.ColorValue;
@@ -76,7 +75,7 @@ public final class SourceSelectionScreen implements Function2 {
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
                     // Column node holding the header, the search field and the list
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiModifiers.materialize(composer, paddedModifier);
@@ -108,7 +107,7 @@ public final class SourceSelectionScreen implements Function2 {
                     // Header row: back icon and title
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
@@ -77,7 +78,7 @@ public final class StockCorrectionSheet implements Function3 {
             Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
             Arrangement.Vertical arrangementTop = s.j_2.c;
             Alignment.Horizontal alignStart = V.b_2.p;
-            s.t_2 columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = V.a_2.d(composer, sheetModifier);
@@ -110,7 +111,7 @@ public final class StockCorrectionSheet implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
             // and 18 vertically from the line above.
-            s.t_2 contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
+            MeasurePolicy contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = V.a_2.d(composer, contentModifier);
@@ -128,7 +129,7 @@ public final class StockCorrectionSheet implements Function3 {
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
             Alignment.Vertical centerVertically = V.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = V.a_2.d(composer, fillMaxWidth);
@@ -145,7 +146,7 @@ public final class StockCorrectionSheet implements Function3 {
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
             Modifier titleModifier = s.N_2.a(modifier);
-            s.t_2 titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = V.a_2.d(composer, titleModifier);
@@ -237,7 +238,7 @@ public final class StockCorrectionSheet implements Function3 {
             composer.endNode();
             // bottom bar with the confirm button
             Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
-            q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
+            MeasurePolicy boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = V.a_2.d(composer, bottomModifier);

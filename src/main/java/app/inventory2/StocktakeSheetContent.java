@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -78,7 +79,7 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
          Arrangement.Vertical topArrangement = s.j_2.c;
          Alignment.Horizontal startAlignment = V.b_2.p;
-         s.t_2 sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
+         MeasurePolicy sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
          Modifier sheetNodeModifier = V.a_2.d(composer, sheetModifier);
@@ -112,7 +113,7 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
          float horizontalPadding = 20;
          Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
-         s.t_2 contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
+         MeasurePolicy contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
          int contentKey = composer.getCompoundKeyHash();
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentNodeModifier = V.a_2.d(composer, contentModifier);
@@ -134,7 +135,7 @@ public final class StocktakeSheetContent implements Function3 {
          // Header row: title and close button
          Alignment.Vertical centerVertically = V.b_2.n;
          Arrangement.Horizontal startArrangement = s.j_2.a;
-         s.M_2 headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
+         MeasurePolicy headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = V.a_2.d(composer, fillWidth);
@@ -169,7 +170,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endNode();
 
          // Quantity input row
-         s.M_2 inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
+         MeasurePolicy inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
          int inputKey = composer.getCompoundKeyHash();
          CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
          Modifier inputNodeModifier = V.a_2.d(composer, fillWidth);
@@ -322,7 +323,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          // Footer box with the save button
          Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
-         q0.H_2 footerPolicy = s.o_2.e(V.b_2.d, false);
+         MeasurePolicy footerPolicy = s.o_2.e(V.b_2.d, false);
          int footerKey = composer.getCompoundKeyHash();
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerNodeModifier = V.a_2.d(composer, footerModifier);

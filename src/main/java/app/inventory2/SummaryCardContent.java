@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import components.ComposeStateHelpers;
@@ -30,7 +31,7 @@ public final class SummaryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        t.c_2 lazyItemScope = (t.c_2) scopeObject;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Both branches read the two colors from colors.d and colors.e, so the caller must supply

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
@@ -165,7 +166,7 @@ public final class SummaryContent implements Function2 {
                     Modifier modifier =
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
 
-                    s.M_2 rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
+                    MeasurePolicy rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
                     int compositeHash;
                     CompositionLocalMap compositionScope;
                     Modifier composedModifier;
@@ -195,7 +196,7 @@ public final class SummaryContent implements Function2 {
                         l2.a_2.i(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76),
                             x.e_2.a(11)), new TransitionFactory(18));
 
-                    q0.H_2 boxPolicy = s.o_2.e(V.b_2.h, false);
+                    MeasurePolicy boxPolicy = s.o_2.e(V.b_2.h, false);
                     int hash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap scope = composerObj.getCurrentCompositionLocalMap();
                     Modifier modifier3 = V.a_2.d(composerObj, modifier2);
@@ -230,7 +231,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
                     Modifier columnModifier = s.N_2.a(Modifier.Companion);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
                     Modifier finalModifier = V.a_2.d(composerObj, columnModifier);

@@ -1,11 +1,13 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ColorTheme;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class TailStockItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 item = (t.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -41,7 +43,7 @@ public final class TailStockItem implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical verticalCenter = V.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
@@ -65,7 +67,7 @@ public final class TailStockItem implements Function3 {
             J.d_2.R(composer, setModifier, rowModifier);
             // The column takes the row's remaining width, which pushes the add button to the end.
             Modifier weighted = s.N_2.a(modifier);
-            s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = V.a_2.d(composer, weighted);
@@ -86,7 +88,7 @@ public final class TailStockItem implements Function3 {
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.
             Modifier subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
-            q0.H_2 boxPolicy = s.o_2.e(V.b_2.d, false);
+            MeasurePolicy boxPolicy = s.o_2.e(V.b_2.d, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = V.a_2.d(composer, subtitleArea);
@@ -121,7 +123,7 @@ public final class TailStockItem implements Function3 {
                     androidx.compose.foundation.a_2.a(l2.a_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 36),
                     x.e_2.a(9)), ((G.O_2) composer.consume(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
-            q0.H_2 buttonPolicy = s.o_2.e(V.b_2.h, false);
+            MeasurePolicy buttonPolicy = s.o_2.e(V.b_2.h, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = V.a_2.d(composer, addButton);

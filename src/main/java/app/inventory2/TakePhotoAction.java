@@ -2,6 +2,7 @@ package app.inventory2;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import components.Components;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class TakePhotoAction implements Function0 {
    public final int variant;
    public final Context context;
-   public final c.h_2 launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final MutableState uriState;
    public final MutableState loadingState;
 
-   public TakePhotoAction(final Context context, final c.h_2 launcher, final MutableState uriState, final MutableState loadingState, final int variant) {
+   public TakePhotoAction(final Context context, final ManagedActivityResultLauncher launcher, final MutableState uriState, final MutableState loadingState, final int variant) {
       this.variant = variant;
       this.context = context;
       this.launcher = launcher;
@@ -36,7 +37,7 @@ public final class TakePhotoAction implements Function0 {
             // The loading flag is cleared before launching so no stale loading state shows while
             // the camera is open.
             this.loadingState.setValue(Boolean.FALSE);
-            this.launcher.U1(uri);
+            this.launcher.launch(uri);
             return Unit.INSTANCE;
          }
          default: {
@@ -44,7 +45,7 @@ public final class TakePhotoAction implements Function0 {
             String uriText = uri.toString();
             this.uriState.setValue(uriText);
             this.loadingState.setValue(Boolean.FALSE);
-            this.launcher.U1(uri);
+            this.launcher.launch(uri);
             return Unit.INSTANCE;
          }
       }

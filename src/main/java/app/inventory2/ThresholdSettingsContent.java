@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import runtime.ComposeUpdater;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import layout.ModalSheetHelper;
-import layout.ModalSheetState;
 import layout.SheetDimens;
 import support.ComposeHelpers;
 import material.ColorLocals;
@@ -50,7 +50,7 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-            ModalSheetState rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
+            MeasurePolicy rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -27,10 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.LayoutHelpers;
-import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import lazy.LazyLists;
 import lists.ListConversions;
@@ -132,7 +131,7 @@ public final class UnitPanelLambda implements Function2 {
             Modifier insetModifier = LayoutHelpers.systemPadding(LayoutHelpers.insetPadding(fillMaxSize));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(insetModifier, 20, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             // Key hash and locals are read before startReusableNode so they describe the Column's
             // own position, not a child's.
@@ -166,7 +165,7 @@ public final class UnitPanelLambda implements Function2 {
             // Mask 7 keeps the first three padding arguments at their defaults, so the header gets
             // only bottom padding equal to spacing (16).
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

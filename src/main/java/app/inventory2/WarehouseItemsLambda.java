@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
-import scope.LazyItemScope;
 import shape.Shapes;
 
 import java.util.ArrayList;

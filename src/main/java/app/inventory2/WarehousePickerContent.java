@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class WarehousePickerContent implements Function2 {
                     // Padding of 20 horizontal and 16 vertical; spacing is reused as the header's
                     // bottom padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 20, spacing);
-                    s.t_2 columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = V.a_2.d(composer, paddedModifier);
@@ -70,7 +71,7 @@ public final class WarehousePickerContent implements Function2 {
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     Alignment.Vertical centerVertically = V.b_2.n;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = V.a_2.d(composer, headerModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +52,10 @@ public final class Components {
             }
             return ((Function1) latest[1]).invoke(next);
         };
-        c.h_2 camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
+        ManagedActivityResultLauncher camera = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.TakePicture(),
                 (kotlin.jvm.functions.Function1) taken -> Boolean.TRUE.equals(taken)
                         ? append.invoke(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
-        c.h_2 gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
+        ManagedActivityResultLauncher gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
                 append, composer, 0);
         lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
                 new SearchResultsList(photos, new Function1() {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -48,13 +49,10 @@ import com.quaterel.QuateRelApp;
 import java.util.Iterator;
 
 import layoutpolicy.BasicTextFieldFontWeight;
-import layoutpolicy.MeasurePolicy;
 import layoutpolicy.TextAlignment;
 
 import layouts.ModalSheetHelper;
-import layouts.ModalSheetState;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
 import layouts.RowScopeModifiers;
 
 
@@ -272,7 +270,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -318,7 +316,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -403,7 +401,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
-                    ModalSheetState sheetState = ModalSheetHelper.rememberSheetState(
+                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
                             layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -440,7 +438,7 @@ public final class ComposeContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
                     // share of the width through weight.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fill);
@@ -497,7 +495,7 @@ public final class ComposeContent implements Function2 {
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
                         Alignment.Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
-                        ModalSheetState itemSheet = ModalSheetHelper.rememberSheetState(
+                        MeasurePolicy itemSheet = ModalSheetHelper.rememberSheetState(
                                 layouts.SheetDimens.spacing(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();

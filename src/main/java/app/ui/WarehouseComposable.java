@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,15 +71,12 @@ import screens.ComposeStateHelpers;
 
 import units.DateOps;
 
-import measure.MeasurePolicy;
 
 
 import arrange.BoxLayoutPolicy;
 import arrange.LayoutSpec;
 import arrange.ModalSheetHelper;
-import arrange.ModalSheetState;
 import arrange.RowColumnLayout;
-import arrange.RowColumnPolicy;
 import arrange.ScopeModifiers;
 import arrange.SheetDimens;
 
@@ -189,7 +187,7 @@ public final class WarehouseComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 12);
-                    ModalSheetState create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
+                    MeasurePolicy create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
@@ -247,7 +245,7 @@ public final class WarehouseComposable implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion, 4, 12);
-                    ModalSheetState create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
+                    MeasurePolicy create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
@@ -301,7 +299,7 @@ public final class WarehouseComposable implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    RowColumnPolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
+                    MeasurePolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
                     int rowKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
@@ -353,7 +351,7 @@ public final class WarehouseComposable implements Function2 {
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
                     Arrangement.HorizontalOrVertical spacedBy = SheetDimens.spacedBy(8);
                     Alignment.Horizontal horizontalAlignment = AlignmentCompanion.horizontalStart;
-                    ModalSheetState create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
+                    MeasurePolicy create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
@@ -374,7 +372,7 @@ public final class WarehouseComposable implements Function2 {
                     // The header row fills the width. Inside it, the weighted column takes the
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    RowColumnPolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                    MeasurePolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                     int compoundKeyHash5 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifiers.materialize(composer7, fillWidth);
@@ -393,7 +391,7 @@ public final class WarehouseComposable implements Function2 {
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
-                    ModalSheetState create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
+                    MeasurePolicy create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifiers.materialize(composer7, fillWeight);
@@ -443,7 +441,7 @@ public final class WarehouseComposable implements Function2 {
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
-                        RowColumnPolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                        MeasurePolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                         int compoundKeyHash7 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
@@ -462,7 +460,7 @@ public final class WarehouseComposable implements Function2 {
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         Modifier fillWeight2 = ScopeModifiers.fillWeight(androidx.compose.ui.Modifier.Companion);
-                        ModalSheetState create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
+                        MeasurePolicy create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifiers.materialize(composer7, fillWeight2);

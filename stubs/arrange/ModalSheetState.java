@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row/Column/Box policy) under the renamed name arrange.ModalSheetState (compose.standin.Policy).
-package arrange;
-
-public interface ModalSheetState {
-}
