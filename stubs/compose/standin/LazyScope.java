@@ -3,11 +3,11 @@
 package compose.standin;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope implements t.g_2, LazyItemScope, lazy.LazyListScope, lazy.LazyListBuilder,
-        lazy.LazyRowScope, lazylist.LazyListScope, lazylist.ListBuilderScope {
+public class LazyScope implements LazyListScope, LazyItemScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key) { content(itemScope, composer, changed) }. */
@@ -15,16 +15,17 @@ public class LazyScope implements t.g_2, LazyItemScope, lazy.LazyListScope, lazy
         entries.add(new Object[] {key, content, -1});
     }
 
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
     /** items(count, key, contentType) { itemContent(itemScope, index, composer, changed) }. */
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Object[] {key == null ? null : Fn.call(key, i), itemContent, i});
         }
-    }
-
-    @Override
-    public void b(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
     }
 
     void compose(ComposerCore c) {

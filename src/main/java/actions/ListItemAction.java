@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ListItemAction implements Function1 {
                         theme.ColorTheme.textColor, 14, null, 1, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
-            t.g_2.a((t.g_2) scope, null, new R.b_2(-1791306421, row, true), 3);
+            ((LazyListScope) scope).item(null, null, new R.b_2(-1791306421, row, true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -131,16 +132,16 @@ public final class LedgerPages {
         boolean summary = filter.viewMode.getValue() == ViewMode.SUMMARY;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) scope -> {
-                    t.g_2 list = (t.g_2) scope;
+                    LazyListScope list = (LazyListScope) scope;
                     FilterRows(filter, list);
                     if (summary) {
                         SummaryItems(nav, filter, state, ledgers, list);
                         return kotlin.Unit.INSTANCE;
                     }
                     if (current == null && filtered) {
-                        t.g_2.a(list, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
-                                true), 3);
-                        t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
+                        list.item(null, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
+                                true));
+                        list.item(null, null, StockComposables.noMatchingModelsEmptyState);
                         return kotlin.Unit.INSTANCE;
                     }
                     new OrderDetailListContent(current, state.riskSettings,
@@ -148,10 +149,10 @@ public final class LedgerPages {
                             onMore, onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav),
                             onDecision(nav), onLedger(nav), onEvent(nav)).invoke(list);
                     if (current != null) {
-                        t.g_2.a(list, null, new R.b_2(375246431, (Function3) (item, c, ch) -> {
+                        list.item(null, null, new R.b_2(375246431, (Function3) (item, c, ch) -> {
                             PageLinks(nav, current, (Composer) c);
                             return kotlin.Unit.INSTANCE;
-                        }, true), 3);
+                        }, true));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -210,14 +211,14 @@ public final class LedgerPages {
      * (FilterPanelContent 6 -> StateSetter 23 -> ListItemContent 2) and the 明细 / 汇总 TextButton (FilterPanelContent 1,
      * FlagToggleAction 4).
      */
-    private static void FilterRows(Filter filter, t.g_2 list) {
-        t.g_2.a(list, null, new R.b_2(-1033442520, new FilterPanelContent(filter.search, 2), true), 3);
-        t.g_2.a(list, null, new R.b_2(-1033442521, new FilterPanelContent(filter.chip, 6), true), 3);
-        t.g_2.a(list, null, new R.b_2(-1033442522, (Function3) (item, c, ch) -> {
+    private static void FilterRows(Filter filter, LazyListScope list) {
+        list.item(null, null, new R.b_2(-1033442520, new FilterPanelContent(filter.search, 2), true));
+        list.item(null, null, new R.b_2(-1033442521, new FilterPanelContent(filter.chip, 6), true));
+        list.item(null, null, new R.b_2(-1033442522, (Function3) (item, c, ch) -> {
             G.k0_2.h(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
                     new FilterPanelContent(filter.viewMode, 1), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, true), 3);
+        }, true));
     }
 
     /**
@@ -226,7 +227,7 @@ public final class LedgerPages {
      * 型号分析), then the model groups (ItemListLambda 1, a tap shows the group's first model in 明细); the empty
      * state (StockComposables 10) when the search and chip keep nothing.
      */
-    private static void SummaryItems(Nav nav, Filter filter, QuateRelUiState state, List<ModelLedger> shown, t.g_2 list) {
+    private static void SummaryItems(Nav nav, Filter filter, QuateRelUiState state, List<ModelLedger> shown, LazyListScope list) {
         List<Object> insights = new ArrayList<>();
         for (Object each : state.attention) {
             if (shown.contains(((ModelInsight) each).ledger)) {
@@ -260,7 +261,7 @@ public final class LedgerPages {
             return kotlin.Unit.INSTANCE;
         };
         if (groups.isEmpty()) {
-            t.g_2.a(list, null, StockComposables.noMatchingModelsEmptyState, 3);
+            list.item(null, null, StockComposables.noMatchingModelsEmptyState);
             return;
         }
         int inWindow = 0;
@@ -270,14 +271,14 @@ public final class LedgerPages {
                 inWindow++;
             }
         }
-        t.g_2.a(list, null, new R.b_2(-632812320, new app.inventory2.InventoryHeader(shown, insights.size(), inWindow),
-                true), 3);
+        list.item(null, null, new R.b_2(-632812320, new app.inventory2.InventoryHeader(shown, insights.size(), inWindow),
+                true));
         if (!insights.isEmpty()) {
-            t.g_2.a(list, null, StockComposables.todayFocusHeader, 3);
+            list.item(null, null, StockComposables.todayFocusHeader);
         }
-        list.b(insights.size(), null, new IndexLookupAction(8, insights),
+        list.items(insights.size(), null, new IndexLookupAction(8, insights),
                 new R.b_2(-632812321, new ItemListLambda(insights, onInsight, 0), true));
-        list.b(groups.size(), null, new IndexLookupAction(8, groups),
+        list.items(groups.size(), null, new IndexLookupAction(8, groups),
                 new R.b_2(-632812322, new ItemListLambda(groups, onGroup, 1), true));
     }
 
@@ -409,14 +410,14 @@ public final class LedgerPages {
         OperationMode mode = state.operationSettings == null ? null : state.operationSettings.mode;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) scope -> {
-                    t.g_2 list = (t.g_2) scope;
+                    LazyListScope list = (LazyListScope) scope;
                     if (ledger == null) {
-                        t.g_2.a(list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
+                        list.item(null, null, new app.inventory2.ProductionSectionItem(onBack, 2));
                         return kotlin.Unit.INSTANCE;
                     }
                     new app.inventory2.ViewActions(events, onBack, ledger, onEvent(nav), 2).invoke(list);
-                    t.g_2.a(list, null, app.inventory2.ThemeTokens.token12, 3);
-                    t.g_2.a(list, null, new R.b_2(-1530442102, (Function3) (item, c, ch) -> {
+                    list.item(null, null, app.inventory2.ThemeTokens.token12);
+                    list.item(null, null, new R.b_2(-1530442102, (Function3) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
@@ -426,9 +427,9 @@ public final class LedgerPages {
                         }, null, true, null, null, null, null, null, null,
                                 app.inventory2.StockComposables.stocktakeNowLabel, inner, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, true), 3);
-                    t.g_2.a(list, null, app.inventory2.ThemeTokens.token13, 3);
-                    list.b(ledger.decisions.size(), null, null, new R.b_2(-632812321,
+                    }, true));
+                    list.item(null, null, app.inventory2.ThemeTokens.token13);
+                    list.items(ledger.decisions.size(), null, null, new R.b_2(-632812321,
                             new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision(nav), 1), true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -535,8 +536,8 @@ public final class LedgerPages {
         Pair previous = next + 1 < months.size() ? (Pair) months.get(next + 1) : null;
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) list -> {
-                    t.g_2.a((t.g_2) list, null, new app.inventory2.ProductionSectionItem(onBack, 2), 3);
-                    t.g_2.a((t.g_2) list, null, new R.b_2(-1530442107, (Function3) (item, c, ch) -> {
+                    ((LazyListScope) list).item(null, null, new app.inventory2.ProductionSectionItem(onBack, 2));
+                    ((LazyListScope) list).item(null, null, new R.b_2(-1530442107, (Function3) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
                         widgets.ComposeStateHelpers.searchInput((String) input.getValue(), value -> {
@@ -553,7 +554,7 @@ public final class LedgerPages {
                         }
                         inner.endNode();
                         return kotlin.Unit.INSTANCE;
-                    }, true), 3);
+                    }, true));
                     new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).invoke(list);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
@@ -63,27 +64,27 @@ public final class ExportListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      t.g_2 listScope = (t.g_2) scopeArg;
+      LazyListScope listScope = (LazyListScope) scopeArg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       int count = this.count;
       Function0 emptyAction = this.emptyAction;
       // The tail row and the empty row both get emptyAction, so the same action is reachable from
       // the tail and from the empty placeholder.
       TailStockItem tailItem = new TailStockItem(emptyAction, count);
-      t.g_2.a(listScope, null, new R.b_2(-447069377, tailItem, true), 3);
+      listScope.item(null, null, new R.b_2(-447069377, tailItem, true));
       MutableState topState = this.topState;
       StateItemContent topItem = new StateItemContent(topState, 2);
-      t.g_2.a(listScope, null, new R.b_2(1479028278, topItem, true), 3);
+      listScope.item(null, null, new R.b_2(1479028278, topItem, true));
       List photos = this.photos;
       MutableState selectedState = this.selectedState;
       StockListContent stockList = new StockListContent(2, selectedState, photos, false);
-      t.g_2.a(listScope, null, new R.b_2(1655356535, stockList, true), 3);
+      listScope.item(null, null, new R.b_2(1655356535, stockList, true));
       List items = this.items;
       // An empty items list yields exactly one placeholder row instead of zero keyed rows, so the
       // list always shows something after the fixed rows.
       if (items.isEmpty()) {
          ProductionSectionItem emptyItem = new ProductionSectionItem(emptyAction, 0);
-         t.g_2.a(listScope, null, new R.b_2(-1990993574, emptyItem, true), 3);
+         listScope.item(null, null, new R.b_2(-1990993574, emptyItem, true));
       } else {
          TransitionFactory keySelector = new TransitionFactory(12);
          int size = items.size();
@@ -92,7 +93,7 @@ public final class ExportListContent implements Function1 {
          WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, this.modelState, selectedState, this.noteState, this.remarkState, this.onDismiss, this.itemContent, this.onSave, this.typeState, this.headerContent, this.loadingState, this.errorState, this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
-         listScope.b(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));
+         listScope.items(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));
       }
 
       return Unit.INSTANCE;

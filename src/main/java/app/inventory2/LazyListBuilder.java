@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ListBuilderScope;
 import app.image.compose.TransitionFactory;
 import widgets.ItemKeyFunction;
 import widgets.ItemTypeFunction;
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                ListBuilderScope lazyListScope = (ListBuilderScope) p0;
+                LazyListScope lazyListScope = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TransitionFactory transitionFactory = new TransitionFactory(22);
                 ArrayList arrayList = this.items;
@@ -48,16 +48,16 @@ public final class LazyListBuilder implements Function1 {
                 if (this.hasFooter) {
                     // In kind 0 the footer argument must be a MutableState; any other type fails the
                     // cast here.
-                    ListBuilderScope.item(lazyListScope, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (MutableState) this.footer), true), 3);
+                    lazyListScope.item(null, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (MutableState) this.footer), true));
                 }
                 // The empty-state row appears only when there are no items and no footer, so a
                 // footer alone never shows the empty message.
                 if (arrayList.isEmpty() && !this.hasFooter) {
-                    ListBuilderScope.item(lazyListScope, null, ColorTokens.EmptyStateContent, 3);
+                    lazyListScope.item(null, null, ColorTokens.EmptyStateContent);
                 }
                 return Unit.INSTANCE;
             default:
-                ListBuilderScope lazyListScope2 = (ListBuilderScope) p0;
+                LazyListScope lazyListScope2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ValueExtractor valueExtractor = new ValueExtractor(0);
                 ArrayList arrayList2 = this.items;
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 if (this.hasFooter) {
                     // In the default kind the footer argument must be a String, and no empty-state
                     // row is added even when the list is empty.
-                    ListBuilderScope.item(lazyListScope2, null, new ComposableBlock(-1274605232, new StockListContent(13, (String) this.footer, this.renderItem, false), true), 3);
+                    lazyListScope2.item(null, null, new ComposableBlock(-1274605232, new StockListContent(13, (String) this.footer, this.renderItem, false), true));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import app.image.compose.TransitionFactory;
 import components.Components;
@@ -61,7 +62,7 @@ public final class OrderDetailListContent implements Function1 {
 
    @Override
    public final Object invoke(final Object p0) {
-      t.g_2 scope = (t.g_2)p0;
+      LazyListScope scope = (LazyListScope)p0;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       Function1 onSelect = this.onSelect;
       OperationMode actions = this.actions;
@@ -71,21 +72,21 @@ public final class OrderDetailListContent implements Function1 {
       // The mode header is emitted before the null check so it appears whether or not an order is
       // loaded.
       ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, onSelect);
-      t.g_2.a(scope, null, new R.b_2(-637279102, modeHeader, true), 3);
+      scope.item(null, null, new R.b_2(-637279102, modeHeader, true));
       // A null order means there is no ledger to show, so only the section item with the edit
       // callback is added and none of the metric-based rows are built.
       if (order == null) {
          Function0 onEdit = this.onEdit;
          ProductionSectionItem sectionItem = new ProductionSectionItem(onEdit, 3);
-         t.g_2.a(scope, null, new R.b_2(1476151773, sectionItem, true), 3);
+         scope.item(null, null, new R.b_2(1476151773, sectionItem, true));
       } else {
          MutableIntState listState = this.listState;
          Function1 onStock = this.onStock;
          Function1 onTagChange = this.onTagChange;
          ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, onTagChange, listState, onStock);
-         t.g_2.a(scope, null, new R.b_2(-1033442522, typeSwitcher, true), 3);
+         scope.item(null, null, new R.b_2(-1033442522, typeSwitcher, true));
          ModelListItem listItem = new ModelListItem(order, 0);
-         t.g_2.a(scope, null, new R.b_2(-2055504035, listItem, true), 3);
+         scope.item(null, null, new R.b_2(-2055504035, listItem, true));
          DerivedMetrics metrics = order.metrics;
          String notice;
          // The leftover-count notice takes priority over the other notices: once everything
@@ -115,26 +116,26 @@ public final class OrderDetailListContent implements Function1 {
          // banner.
          if (notice != null) {
             StockListContent noticeContent = new StockListContent(order, 8, notice);
-            t.g_2.a(scope, null, new R.b_2(73485830, noticeContent, true), 3);
+            scope.item(null, null, new R.b_2(73485830, noticeContent, true));
          }
 
          ModelDetailItem detailItem = new ModelDetailItem(order, actions, 0);
-         t.g_2.a(scope, null, new R.b_2(375246430, detailItem, true), 3);
+         scope.item(null, null, new R.b_2(375246430, detailItem, true));
          // The same detail item class is added twice with selector 0 and 1, so the two rows render
          // different parts of the detail.
          ModelDetailItem secondDetailItem = new ModelDetailItem(order, actions, 1);
-         t.g_2.a(scope, null, new R.b_2(-1488970401, secondDetailItem, true), 3);
+         scope.item(null, null, new R.b_2(-1488970401, secondDetailItem, true));
          Function2 header = this.header;
          Function1 footer = this.footer;
          OrderActionContent actionContent = new OrderActionContent(actions, header, order, footer);
-         t.g_2.a(scope, null, new R.b_2(941780064, actionContent, true), 3);
-         t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.sectionDivider, 3);
+         scope.item(null, null, new R.b_2(941780064, actionContent, true));
+         scope.item(null, null, ComposableSingletons2ViewModeKt.sectionDivider);
          ModelListItem secondListItem = new ModelListItem(order, 1);
-         t.g_2.a(scope, null, new R.b_2(1508313698, secondListItem, true), 3);
+         scope.item(null, null, new R.b_2(1508313698, secondListItem, true));
          // The decisions header and product rows are only added when the order has decisions; the
          // rows themselves come from the products list, not from order.decisions.
          if (!order.decisions.isEmpty()) {
-            t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.decisionsHeader, 3);
+            scope.item(null, null, ComposableSingletons2ViewModeKt.decisionsHeader);
             TransitionFactory productKeys = new TransitionFactory(9);
             List products = this.products;
             int productCount = products.size();
@@ -142,16 +143,16 @@ public final class OrderDetailListContent implements Function1 {
             IndexLookupAction productType = new IndexLookupAction(10, products);
             Function1 onProduct = this.onProduct;
             ProductItemSlot productSlot = new ProductItemSlot(products, order, onProduct, 1);
-            scope.b(productCount, productKey, productType, new R.b_2(-632812321, productSlot, true));
+            scope.items(productCount, productKey, productType, new R.b_2(-632812321, productSlot, true));
          }
 
          Function1 onGift = this.onGift;
          StockListContent giftContent = new StockListContent(7, order, onGift, false);
-         t.g_2.a(scope, null, new R.b_2(-355903133, giftContent, true), 3);
+         scope.item(null, null, new R.b_2(-355903133, giftContent, true));
          // The empty-events hint is keyed on order.events, while the rows added below come from
          // the gifts list, which may differ.
          if (order.events.isEmpty()) {
-            t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.eventsEmptyHint, 3);
+            scope.item(null, null, ComposableSingletons2ViewModeKt.eventsEmptyHint);
          }
 
          TransitionFactory giftKeys = new TransitionFactory(10);
@@ -163,7 +164,7 @@ public final class OrderDetailListContent implements Function1 {
          ProductItemSlot giftSlot = new ProductItemSlot(gifts, order, onGiftAction, 2);
          // The gift rows are added even when the list is empty; a count of zero simply produces no
          // items.
-         scope.b(giftCount, giftKey, giftType, new R.b_2(-632812321, giftSlot, true));
+         scope.items(giftCount, giftKey, giftType, new R.b_2(-632812321, giftSlot, true));
       }
 
       return Unit.INSTANCE;

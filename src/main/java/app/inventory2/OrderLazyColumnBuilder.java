@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import adapters.ItemKeyAdapter;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import items.ListItemContent;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.RiskAssessment;
@@ -49,25 +49,25 @@ public final class OrderLazyColumnBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1967043081, new ProductionSectionItem(headerAction, 1), true), 3);
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-2019063314, new StockListContent(ledger, 3, state), true), 3);
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1440297169, new SummaryCardContent(insight, firstGap, 0), true), 3);
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-861531024, new SummaryCardContent(insight, secondGap, 1), true), 3);
+        lazyColumn.item(null, null, new ComposableLambda(-1967043081, new ProductionSectionItem(headerAction, 1), true));
+        lazyColumn.item(null, null, new ComposableLambda(-2019063314, new StockListContent(ledger, 3, state), true));
+        lazyColumn.item(null, null, new ComposableLambda(-1440297169, new SummaryCardContent(insight, firstGap, 0), true));
+        lazyColumn.item(null, null, new ComposableLambda(-861531024, new SummaryCardContent(insight, secondGap, 1), true));
         RiskAssessment riskAssessment = insight.risk;
         // The risk header and items are added only when there are factors, so an empty assessment
         // leaves no empty section header.
         if (!riskAssessment.factors.isEmpty()) {
-            LazyListScope.item(lazyColumn, null, ThemeTokens.riskFactorsHeader, 3);
+            lazyColumn.item(null, null, ThemeTokens.riskFactorsHeader);
             List list = riskAssessment.factors;
             // Items are keyed and typed per element through the adapters, which lets the list keep
             // item state when factors are reordered.
             lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new IndexLookupAction(4, list), new ComposableLambda(-632812321, new ListItemContent(1, list), true));
         }
-        LazyListScope.item(lazyColumn, null, ThemeTokens.detailsHeader, 3);
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(296001266, new ContentBlockRenderer(0, insight), true), 3);
+        lazyColumn.item(null, null, ThemeTokens.detailsHeader);
+        lazyColumn.item(null, null, new ComposableLambda(296001266, new ContentBlockRenderer(0, insight), true));
         // Uses the general constructor with kind 0, so the three callbacks land in first, second
         // and third as the record, decision and flow actions.
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(874767411, new OrderActionContent(ledger, recordAction, decisionAction, flowAction, 0), true), 3);
+        lazyColumn.item(null, null, new ComposableLambda(874767411, new OrderActionContent(ledger, recordAction, decisionAction, flowAction, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -104,7 +105,7 @@ public final class OrderListContent implements Function1 {
 
     @Override
     public final Object invoke(Object orderLedger) {
-        t.g_2 lazyListScope = (t.g_2) orderLedger;
+        LazyListScope lazyListScope = (LazyListScope) orderLedger;
 
         // The receiver must not be null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -116,50 +117,50 @@ public final class OrderListContent implements Function1 {
             // composition identity, and remembered state is then lost.
             R.b_2 composableObj = new R.b_2(-1413720426, headerContent, true);
             // The value 3 passes no key and no content type, leaving both at their defaults.
-            t.g_2.a(lazyListScope, null, composableObj, 3);
+            lazyListScope.item(null, null, composableObj);
         }
 
         {
             R.b_2 composableObj = new R.b_2(776238783,
                 new SectionContent(9, this.colors, this.onColorsChange, false),
                 true);
-            t.g_2.a(lazyListScope, null, composableObj, 3);
+            lazyListScope.item(null, null, composableObj);
         }
 
         {
             R.b_2 composableObj = new R.b_2(-53410210,
                 new SectionContent(10, this.operationSettings, this.onOperationSettingsChange, false), true);
-            t.g_2.a(lazyListScope, null, composableObj, 3);
+            lazyListScope.item(null, null, composableObj);
         }
 
         R.b_2 composableObj = new R.b_2(-883059203,
             new ModelListSection(this.models, this.onModelAction, this.onDecision, this.onModelChange,2), true);
-        t.g_2.a(lazyListScope, null, composableObj, 3);
+        lazyListScope.item(null, null, composableObj);
 
         // Backup and restore share busyState, so that one running operation can block the others.
         R.b_2 obj = new R.b_2(-1712708196,
             new BackupContentLambda(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1), true);
-        t.g_2.a(lazyListScope, null, obj, 3);
+        lazyListScope.item(null, null, obj);
 
         R.b_2 composableObj5 = new R.b_2(1752610107,
             new BackupRestoreItem(this.restoreLauncher, this.restoreState, this.busyState, 0), true);
-        t.g_2.a(lazyListScope, null, composableObj5, 3);
+        lazyListScope.item(null, null, composableObj5);
 
         // Export also uses busyState, and it reads backupFile together with the backup section.
         R.b_2 composableObj6 = new R.b_2(922961114,
             new ExportSheetContent(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState), true);
-        t.g_2.a(lazyListScope, null, composableObj6, 3);
+        lazyListScope.item(null, null, composableObj6);
 
         R.b_2 composableObj7 = new R.b_2(93312121,
             new SectionContent(this.riskSettings, 11, this.onRiskSettingsChange), true);
-        t.g_2.a(lazyListScope, null, composableObj7, 3);
+        lazyListScope.item(null, null, composableObj7);
 
         // The reset section gets the backup file and its metadata, so it can show what a reset
         // would affect.
         R.b_2 composableObj8 = new R.b_2(-736336872,
             new BackupRestoreItem(this.backupFile, this.backupMeta, this.onReset, 1), true);
 
-        t.g_2.a(lazyListScope, null, composableObj8, 3);
+        lazyListScope.item(null, null, composableObj8);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.image.compose.TransitionFactory;
@@ -49,41 +50,41 @@ public final class OverviewListContent implements Function1 {
 
    @Override
    public final Object invoke(final Object p0) {
-      t.g_2 scope = (t.g_2)p0;
+      LazyListScope scope = (LazyListScope)p0;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       Function0 onClick = this.onClick;
       State showBanner = this.showBanner;
       StockListContent bannerContent = new StockListContent(5, showBanner, onClick, false);
-      t.g_2.a(scope, null, new R.b_2(-122798220, bannerContent, true), 3);
+      scope.item(null, null, new R.b_2(-122798220, bannerContent, true));
       // The banner detail row depends on the showBanner value read during this list build, so
       // toggling it rebuilds the list to add or drop the row.
       if ((Boolean)showBanner.getValue()) {
          MutableState bannerState = this.bannerState;
          StateToggleItem bannerItem = new StateToggleItem(bannerState, 5);
-         t.g_2.a(scope, null, new R.b_2(-1314712881, bannerItem, true), 3);
+         scope.item(null, null, new R.b_2(-1314712881, bannerItem, true));
       }
 
       int min = this.min;
       int max = this.max;
       List sections = this.sections;
       RangeSummaryItem summaryItem = new RangeSummaryItem(sections, min, max);
-      t.g_2.a(scope, null, new R.b_2(-1106083669, summaryItem, true), 3);
+      scope.item(null, null, new R.b_2(-1106083669, summaryItem, true));
       Collection products = this.products;
       // The products header and section are left out when there are no products.
       if (!products.isEmpty()) {
-         t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.productsHeader, 3);
+         scope.item(null, null, ComposableSingletons2ViewModeKt.productsHeader);
          Function1 footer = this.footer;
          StockListContent productContent = new StockListContent(6, products, footer, false);
-         t.g_2.a(scope, null, new R.b_2(1599148029, productContent, true), 3);
+         scope.item(null, null, new R.b_2(1599148029, productContent, true));
       }
 
       MutableState emptyState = this.emptyState;
       StateToggleItem emptyItem = new StateToggleItem(emptyState, 6);
-      t.g_2.a(scope, null, new R.b_2(-306509140, emptyItem, true), 3);
+      scope.item(null, null, new R.b_2(-306509140, emptyItem, true));
       // Whether the empty hint shows depends on orders, while the rows come from items; an empty
       // items list with non-empty orders adds nothing here.
       if (this.orders.isEmpty()) {
-         t.g_2.a(scope, null, ComposableSingletons2ViewModeKt.ordersEmptyHint, 3);
+         scope.item(null, null, ComposableSingletons2ViewModeKt.ordersEmptyHint);
       } else {
          TransitionFactory itemKeys = new TransitionFactory(11);
          List items = this.items;

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Map;
@@ -35,15 +36,15 @@ public final class QuateRelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.g_2 lazyListScope = (t.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         app.quaterel.ModelGroupLedger groupLedger = this.filters;
-        t.g_2.a(lazyListScope, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true), 3);
+        lazyListScope.item(null, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true));
         // Item count equals items.size(); the key and content-type lambdas index into the same
         // list, so it must not change between those calls.
-        lazyListScope.b(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));
-        t.g_2.a(lazyListScope, null, new R.b_2(-1432555545, new StockListContent(14, this.modeState, this.selectedState, false), true), 3);
+        lazyListScope.items(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));
+        lazyListScope.item(null, null, new R.b_2(-1432555545, new StockListContent(14, this.modeState, this.selectedState, false), true));
         return Unit.INSTANCE;
     }
 }

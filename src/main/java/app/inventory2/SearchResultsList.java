@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,6 @@ import collections.ListOps;
 import app.image.compose.TransitionFactory;
 import lists.ItemsProvider;
 import lambdas.ComposableBlock;
-import lazy.LazyRowScope;
 
 /**
  * mode 0 filters the items by the current query when it receives true; mode 1 fills a LazyRow. The
@@ -50,7 +50,7 @@ public final class SearchResultsList implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyRowScope lazyRowScope = (LazyRowScope) value;
+                LazyListScope lazyRowScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 TransitionFactory transitionFactory = new TransitionFactory(19);
                 List list = this.items;
@@ -62,7 +62,7 @@ public final class SearchResultsList implements Function1 {
                 // appended after all items.
                 lazyRowScope.items(size, itemsProvider, itemKeyLambda, new ComposableBlock(-632812321, optionListItem, true));
                 FilterPanelContent filterPanelContent = new FilterPanelContent(this.queryState, 7);
-                LazyRowScope.item(lazyRowScope, null, new ComposableBlock(1207910671, filterPanelContent, true), 3);
+                lazyRowScope.item(null, null, new ComposableBlock(1207910671, filterPanelContent, true));
                 return Unit.INSTANCE;
         }
     }

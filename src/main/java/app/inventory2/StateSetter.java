@@ -2,6 +2,7 @@ package app.inventory2;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.quaterel.CountMethod;
 
 import app.inventory2.IndexLookupAction;
@@ -14,7 +15,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -185,7 +185,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it15);
                 return Unit.INSTANCE;
             case 19:
-                LazyListBuilder rowScope = (LazyListBuilder) obj;
+                LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 EnumEntries items = CountMethod.entries;
                 // Builds one lazy-row item per CountMethod entry; each item gets the same state
@@ -208,7 +208,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it18);
                 return Unit.INSTANCE;
             case 23:
-                LazyListBuilder rowScope2 = (LazyListBuilder) obj;
+                LazyListScope rowScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 // Chip order defines each chip's index; the lookup and the item content both index
                 // this same list.
@@ -236,7 +236,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it20);
                 return Unit.INSTANCE;
             case 26:
-                LazyListBuilder LazyRow = (LazyListBuilder) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Same index-based contract as kind 23, with the quick-reason chips.
                 final List quickChips = CollectionsKt.listOf(new String[]{"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"});

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import adapters.KeyedItemLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
 import lambdas.ComposableLambda;
-import lazylist.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import java.util.ArrayList;
@@ -81,12 +81,12 @@ public final class ViewActions implements Function1 {
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(-1070564308, new ProductionSectionItem((Function0) this.variantState, 2), true), 3);
-                LazyListScope.itemDefault(LazyColumn, null, new ComposableLambda(1947470691, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState), true), 3);
+                LazyColumn.item(null, null, new ComposableLambda(-1070564308, new ProductionSectionItem((Function0) this.variantState, 2), true));
+                LazyColumn.item(null, null, new ComposableLambda(1947470691, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState), true));
                 List productions = (List) this.nameState;
                 // An empty production list gets a single placeholder row instead of keyed items.
                 if (productions.isEmpty()) {
-                    LazyListScope.itemDefault(LazyColumn, null, ColorTokens.emptyState, 3);
+                    LazyColumn.item(null, null, ColorTokens.emptyState);
                 } else {
                     TransitionFactory keyProvider = new TransitionFactory(14);
                     int size = productions.size();

@@ -1,6 +1,7 @@
 package app.image.compose;
 
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.InventoryDao;
@@ -148,7 +149,7 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             case 4:
                 {
-                    t.g_2 listScope = (t.g_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Each month adds one header and then its items. Header keys come from
                     // YearMonth.toString(), so a month must appear only once in second or two
@@ -158,7 +159,7 @@ public final class ContentBuilderLambda implements Function1 {
                         List itemsInMonth = (List) monthGroup.getSecond();
                         String headerKey = "month-" + monthKey;
                         StockListContent stockListContent = new StockListContent(monthKey, 1, itemsInMonth);
-                        t.g_2.a(listScope, headerKey, new R.b_2(-225541762, stockListContent, true), 2);
+                        listScope.item(headerKey, null, new R.b_2(-225541762, stockListContent, true));
                         TransitionFactory transitionFactory = new TransitionFactory(17);
                         // Size, key lookup, index lookup and content all read the same
                         // itemsInMonth list, so they refer to the same elements.
@@ -166,13 +167,13 @@ public final class ContentBuilderLambda implements Function1 {
                         SelectionLambda selectionLambda = new SelectionLambda(transitionFactory, 14, itemsInMonth);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(1, itemsInMonth);
                         ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (Function1) this.first, 0);
-                        listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
+                        listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    t.g_2 listScope = (t.g_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Sections follow the map's own iteration order, so the caller's map type
                     // decides the order of the dates.
@@ -183,13 +184,13 @@ public final class ContentBuilderLambda implements Function1 {
                         // gives a distinct key.
                         String headerKey = "summary-" + date;
                         StockListContent stockListContent = new StockListContent(date, 12, (StatisticsBucket) this.third);
-                        t.g_2.a(listScope, headerKey, new R.b_2(2085985365, stockListContent, true), 2);
+                        listScope.item(headerKey, null, new R.b_2(2085985365, stockListContent, true));
                         DateKeyLambda dateKeyLambda = new DateKeyLambda(1, date);
                         int size = itemsInDate.size();
                         SelectionLambda selectionLambda = new SelectionLambda(dateKeyLambda, 24, itemsInDate);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(13, itemsInDate);
                         ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (Function1) this.first, 1);
-                        listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
+                        listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,7 +223,7 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             default:
                 {
-                    t.g_2 listScope = (t.g_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1);
                     List options = (List) this.second;
@@ -230,11 +231,11 @@ public final class ContentBuilderLambda implements Function1 {
                     SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
                     IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
                     OptionListItem optionListItem = new OptionListItem(options, (Function1) this.first, (String) this.third, 1);
-                    listScope.b(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
+                    listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
                     // With no options, emptyListContent is added after the zero items, with a null
                     // key.
                     if (options.isEmpty()) {
-                        t.g_2.a(listScope, null, ThemeTokens.token53, 3);
+                        listScope.item(null, null, ThemeTokens.token53);
                     }
                     return Unit.INSTANCE;
                 }
