@@ -2,6 +2,7 @@ package actions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ListItemAction implements Function1 {
                         theme.ColorTheme.textColor, 14, null, 1, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
-            ((LazyListScope) scope).item(null, null, new R.b_2(-1791306421, row, true));
+            ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(-1791306421, true, row));
         }
         return kotlin.Unit.INSTANCE;
     }

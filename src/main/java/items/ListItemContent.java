@@ -1,6 +1,7 @@
 package items;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import app.quaterel.RiskFactor;
 import app.ui.ComposeContent;
@@ -36,7 +37,7 @@ public final class ListItemContent implements Function4 {
         // The card's border follows the same 12-dp rounded shape as its container.
         G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
                 ((c0.s_2) colors.getSecond()).a, 0L, 0.0f,
-                R.g_2.b(-1092574318, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
+                ComposableLambdaKt.rememberComposableLambda(-1092574318, true, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
         return Unit.INSTANCE;
     }
 }

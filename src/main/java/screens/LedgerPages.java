@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,8 +140,7 @@ public final class LedgerPages {
                         return kotlin.Unit.INSTANCE;
                     }
                     if (current == null && filtered) {
-                        list.item(null, null, new R.b_2(-637279102, new ModeHeader(mode, ledgers, index, current, onMore),
-                                true));
+                        list.item(null, null, new ComposableLambdaImpl(-637279102, true, new ModeHeader(mode, ledgers, index, current, onMore)));
                         list.item(null, null, StockComposables.noMatchingModelsEmptyState);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -149,10 +149,10 @@ public final class LedgerPages {
                             onMore, onCreate, onSwipe, nav.page, onPhoto, onOrderAction(nav), onStocktake(nav),
                             onDecision(nav), onLedger(nav), onEvent(nav)).invoke(list);
                     if (current != null) {
-                        list.item(null, null, new R.b_2(375246431, (Function3) (item, c, ch) -> {
+                        list.item(null, null, new ComposableLambdaImpl(375246431, true, (Function3) (item, c, ch) -> {
                             PageLinks(nav, current, (Composer) c);
                             return kotlin.Unit.INSTANCE;
-                        }, true));
+                        }));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -212,13 +212,13 @@ public final class LedgerPages {
      * FlagToggleAction 4).
      */
     private static void FilterRows(Filter filter, LazyListScope list) {
-        list.item(null, null, new R.b_2(-1033442520, new FilterPanelContent(filter.search, 2), true));
-        list.item(null, null, new R.b_2(-1033442521, new FilterPanelContent(filter.chip, 6), true));
-        list.item(null, null, new R.b_2(-1033442522, (Function3) (item, c, ch) -> {
+        list.item(null, null, new ComposableLambdaImpl(-1033442520, true, new FilterPanelContent(filter.search, 2)));
+        list.item(null, null, new ComposableLambdaImpl(-1033442521, true, new FilterPanelContent(filter.chip, 6)));
+        list.item(null, null, new ComposableLambdaImpl(-1033442522, true, (Function3) (item, c, ch) -> {
             G.k0_2.h(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
                     new FilterPanelContent(filter.viewMode, 1), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        }));
     }
 
     /**
@@ -271,15 +271,14 @@ public final class LedgerPages {
                 inWindow++;
             }
         }
-        list.item(null, null, new R.b_2(-632812320, new app.inventory2.InventoryHeader(shown, insights.size(), inWindow),
-                true));
+        list.item(null, null, new ComposableLambdaImpl(-632812320, true, new app.inventory2.InventoryHeader(shown, insights.size(), inWindow)));
         if (!insights.isEmpty()) {
             list.item(null, null, StockComposables.todayFocusHeader);
         }
         list.items(insights.size(), null, new IndexLookupAction(8, insights),
-                new R.b_2(-632812321, new ItemListLambda(insights, onInsight, 0), true));
+                new ComposableLambdaImpl(-632812321, true, new ItemListLambda(insights, onInsight, 0)));
         list.items(groups.size(), null, new IndexLookupAction(8, groups),
-                new R.b_2(-632812322, new ItemListLambda(groups, onGroup, 1), true));
+                new ComposableLambdaImpl(-632812322, true, new ItemListLambda(groups, onGroup, 1)));
     }
 
     /** OrderActionContent's 做货 / 发货 / 接单|返单 (OrderActionHandler hands on the EventType): the entry sheet. */
@@ -417,7 +416,7 @@ public final class LedgerPages {
                     }
                     new app.inventory2.ViewActions(events, onBack, ledger, onEvent(nav), 2).invoke(list);
                     list.item(null, null, app.inventory2.ThemeTokens.token12);
-                    list.item(null, null, new R.b_2(-1530442102, (Function3) (item, c, ch) -> {
+                    list.item(null, null, new ComposableLambdaImpl(-1530442102, true, (Function3) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
@@ -427,10 +426,9 @@ public final class LedgerPages {
                         }, null, true, null, null, null, null, null, null,
                                 app.inventory2.StockComposables.stocktakeNowLabel, inner, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, true));
+                    }));
                     list.item(null, null, app.inventory2.ThemeTokens.token13);
-                    list.items(ledger.decisions.size(), null, null, new R.b_2(-632812321,
-                            new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision(nav), 1), true));
+                    list.items(ledger.decisions.size(), null, null, new ComposableLambdaImpl(-632812321, true, new app.inventory2.ProductItemSlot(ledger.decisions, ledger, onDecision(nav), 1)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
@@ -537,7 +535,7 @@ public final class LedgerPages {
         lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) list -> {
                     ((LazyListScope) list).item(null, null, new app.inventory2.ProductionSectionItem(onBack, 2));
-                    ((LazyListScope) list).item(null, null, new R.b_2(-1530442107, (Function3) (item, c, ch) -> {
+                    ((LazyListScope) list).item(null, null, new ComposableLambdaImpl(-1530442107, true, (Function3) (item, c, ch) -> {
                         Composer inner = (Composer) c;
                         openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
                         widgets.ComposeStateHelpers.searchInput((String) input.getValue(), value -> {
@@ -554,7 +552,7 @@ public final class LedgerPages {
                         }
                         inner.endNode();
                         return kotlin.Unit.INSTANCE;
-                    }, true));
+                    }));
                     new app.image.compose.ContentBuilderLambda(onSelect, months, warehouseNames, 4).invoke(list);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -1,7 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
-import composable.ThemeToken;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ColorTokens {
     /** The header's action button content: the "更多" icon. */
-    public static final ThemeToken actionIcon = ThemeTokens.token11;
+    public static final ComposableLambdaImpl actionIcon = ThemeTokens.token11;
     /** 设备授权's 复制 button content. */
     public static final StockComposables R = StockComposables.copyLabel;
     /** The restore confirmation's 覆盖并恢复 button content. */
@@ -19,7 +19,7 @@ public final class ColorTokens {
     /** The warehouse sheet's 删除或停用仓库 button content. */
     public static final StockComposables textButtonContent = StockComposables.deleteWarehouseLabel;
     /** The model ledger's empty list: 暂无流水记录. */
-    public static final ThemeToken emptyState = ThemeTokens.token15;
+    public static final ComposableLambdaImpl emptyState = ThemeTokens.token15;
 
     /** ModelScreenContent's icon buttons (k=1 编辑, 2 返回, 3 添加, default 关闭). */
     public static final Function3 editIcon = icon("编辑");

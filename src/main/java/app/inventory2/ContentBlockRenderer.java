@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public final class ContentBlockRenderer implements Function3 {
                     Shape shape = x.e_2.a(12.0f);
                     // The border and the container use the same 12-dp rounded shape so the outline
                     // follows the card corners.
-                    G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, R.g_2.b(1813235533, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
+                    G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1813235533, true, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();

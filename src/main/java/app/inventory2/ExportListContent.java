@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.image.compose.TransitionFactory;
 import app.lists.ItemKeyAdapter;
 import java.util.List;
@@ -71,20 +72,20 @@ public final class ExportListContent implements Function1 {
       // The tail row and the empty row both get emptyAction, so the same action is reachable from
       // the tail and from the empty placeholder.
       TailStockItem tailItem = new TailStockItem(emptyAction, count);
-      listScope.item(null, null, new R.b_2(-447069377, tailItem, true));
+      listScope.item(null, null, new ComposableLambdaImpl(-447069377, true, tailItem));
       MutableState topState = this.topState;
       StateItemContent topItem = new StateItemContent(topState, 2);
-      listScope.item(null, null, new R.b_2(1479028278, topItem, true));
+      listScope.item(null, null, new ComposableLambdaImpl(1479028278, true, topItem));
       List photos = this.photos;
       MutableState selectedState = this.selectedState;
       StockListContent stockList = new StockListContent(2, selectedState, photos, false);
-      listScope.item(null, null, new R.b_2(1655356535, stockList, true));
+      listScope.item(null, null, new ComposableLambdaImpl(1655356535, true, stockList));
       List items = this.items;
       // An empty items list yields exactly one placeholder row instead of zero keyed rows, so the
       // list always shows something after the fixed rows.
       if (items.isEmpty()) {
          ProductionSectionItem emptyItem = new ProductionSectionItem(emptyAction, 0);
-         listScope.item(null, null, new R.b_2(-1990993574, emptyItem, true));
+         listScope.item(null, null, new ComposableLambdaImpl(-1990993574, true, emptyItem));
       } else {
          TransitionFactory keySelector = new TransitionFactory(12);
          int size = items.size();
@@ -93,7 +94,7 @@ public final class ExportListContent implements Function1 {
          WarehouseItemsLambda rowContent = new WarehouseItemsLambda(items, this.flags, this.sections, this.colors, this.modelState, selectedState, this.noteState, this.remarkState, this.onDismiss, this.itemContent, this.onSave, this.typeState, this.headerContent, this.loadingState, this.errorState, this.pathState);
          // Keyed rows: itemKey derives a key per item and contentType groups rows by type, so rows
          // keep their state when the list is reordered.
-         listScope.items(size, itemKey, contentType, new R.b_2(-632812321, rowContent, true));
+         listScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, rowContent));
       }
 
       return Unit.INSTANCE;

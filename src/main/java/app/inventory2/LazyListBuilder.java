@@ -2,7 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +44,11 @@ public final class LazyListBuilder implements Function1 {
                 ArrayList arrayList = this.items;
                 // One row per element of items; the key and content-type functions read from the
                 // same list, so it must not change between building and rendering.
-                lazyListScope.items(arrayList.size(), new ItemKeyFunction(transitionFactory, 13, arrayList), new ItemTypeFunction(3, arrayList), new ComposableBlock(-632812321, new SelectableItemRow(arrayList, this.renderItem, this.title, 0), true));
+                lazyListScope.items(arrayList.size(), new ItemKeyFunction(transitionFactory, 13, arrayList), new ItemTypeFunction(3, arrayList), new ComposableLambdaImpl(-632812321, true, new SelectableItemRow(arrayList, this.renderItem, this.title, 0)));
                 if (this.hasFooter) {
                     // In kind 0 the footer argument must be a MutableState; any other type fails the
                     // cast here.
-                    lazyListScope.item(null, null, new ComposableBlock(-335920086, new StockListContent(this.renderItem, 0, (MutableState) this.footer), true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-335920086, true, new StockListContent(this.renderItem, 0, (MutableState) this.footer)));
                 }
                 // The empty-state row appears only when there are no items and no footer, so a
                 // footer alone never shows the empty message.
@@ -61,11 +61,11 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ValueExtractor valueExtractor = new ValueExtractor(0);
                 ArrayList arrayList2 = this.items;
-                lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(valueExtractor, 25, arrayList2), new ItemTypeFunction(4, arrayList2), new ComposableBlock(-632812321, new SelectableItemRow(arrayList2, this.renderItem, this.title, 1), true));
+                lazyListScope2.items(arrayList2.size(), new ItemKeyFunction(valueExtractor, 25, arrayList2), new ItemTypeFunction(4, arrayList2), new ComposableLambdaImpl(-632812321, true, new SelectableItemRow(arrayList2, this.renderItem, this.title, 1)));
                 if (this.hasFooter) {
                     // In the default kind the footer argument must be a String, and no empty-state
                     // row is added even when the list is empty.
-                    lazyListScope2.item(null, null, new ComposableBlock(-1274605232, new StockListContent(13, (String) this.footer, this.renderItem, false), true));
+                    lazyListScope2.item(null, null, new ComposableLambdaImpl(-1274605232, true, new StockListContent(13, (String) this.footer, this.renderItem, false)));
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -519,7 +519,7 @@ public final class ModalSheetContent implements Function3 {
                             Function0 onDeleteClick = (Function0) toggle;
                             composer.endReplaceableGroup();
                             MaterialButtons.textButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(630461853, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);
+                                    ComposableLambdaKt.rememberComposableLambda(630461853, true, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);
                             // The note appears under the same condition that disables the button,
                             // so a disabled button always has an explanation.
                             if (onDelete == null) {

@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -99,7 +101,7 @@ public final class ModelTypeSwitcher implements Function3 {
             Function1 transitionSpec = (Function1) next2;
             composer.endReplaceGroup();
             final Function1 onItemClick = this.onItemClick;
-            R.b_2 content = R.g_2.b(1153220048, new ActiveItemContent(types, onItemClick), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1153220048, true, new ActiveItemContent(types, onItemClick), composer);
             f1.n_2.a(model.id, gestureModifier, transitionSpec, null, "型号图片切换", null, content, composer, 1597824);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.image.compose.TransitionFactory;
 import components.Components;
 import java.util.List;
@@ -72,21 +73,21 @@ public final class OrderDetailListContent implements Function1 {
       // The mode header is emitted before the null check so it appears whether or not an order is
       // loaded.
       ModeHeader modeHeader = new ModeHeader(actions, tags, count, order, onSelect);
-      scope.item(null, null, new R.b_2(-637279102, modeHeader, true));
+      scope.item(null, null, new ComposableLambdaImpl(-637279102, true, modeHeader));
       // A null order means there is no ledger to show, so only the section item with the edit
       // callback is added and none of the metric-based rows are built.
       if (order == null) {
          Function0 onEdit = this.onEdit;
          ProductionSectionItem sectionItem = new ProductionSectionItem(onEdit, 3);
-         scope.item(null, null, new R.b_2(1476151773, sectionItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(1476151773, true, sectionItem));
       } else {
          MutableIntState listState = this.listState;
          Function1 onStock = this.onStock;
          Function1 onTagChange = this.onTagChange;
          ModelTypeSwitcher typeSwitcher = new ModelTypeSwitcher(order, tags, count, onTagChange, listState, onStock);
-         scope.item(null, null, new R.b_2(-1033442522, typeSwitcher, true));
+         scope.item(null, null, new ComposableLambdaImpl(-1033442522, true, typeSwitcher));
          ModelListItem listItem = new ModelListItem(order, 0);
-         scope.item(null, null, new R.b_2(-2055504035, listItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(-2055504035, true, listItem));
          DerivedMetrics metrics = order.metrics;
          String notice;
          // The leftover-count notice takes priority over the other notices: once everything
@@ -116,22 +117,22 @@ public final class OrderDetailListContent implements Function1 {
          // banner.
          if (notice != null) {
             StockListContent noticeContent = new StockListContent(order, 8, notice);
-            scope.item(null, null, new R.b_2(73485830, noticeContent, true));
+            scope.item(null, null, new ComposableLambdaImpl(73485830, true, noticeContent));
          }
 
          ModelDetailItem detailItem = new ModelDetailItem(order, actions, 0);
-         scope.item(null, null, new R.b_2(375246430, detailItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(375246430, true, detailItem));
          // The same detail item class is added twice with selector 0 and 1, so the two rows render
          // different parts of the detail.
          ModelDetailItem secondDetailItem = new ModelDetailItem(order, actions, 1);
-         scope.item(null, null, new R.b_2(-1488970401, secondDetailItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(-1488970401, true, secondDetailItem));
          Function2 header = this.header;
          Function1 footer = this.footer;
          OrderActionContent actionContent = new OrderActionContent(actions, header, order, footer);
-         scope.item(null, null, new R.b_2(941780064, actionContent, true));
+         scope.item(null, null, new ComposableLambdaImpl(941780064, true, actionContent));
          scope.item(null, null, ComposableSingletons2ViewModeKt.sectionDivider);
          ModelListItem secondListItem = new ModelListItem(order, 1);
-         scope.item(null, null, new R.b_2(1508313698, secondListItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(1508313698, true, secondListItem));
          // The decisions header and product rows are only added when the order has decisions; the
          // rows themselves come from the products list, not from order.decisions.
          if (!order.decisions.isEmpty()) {
@@ -143,12 +144,12 @@ public final class OrderDetailListContent implements Function1 {
             IndexLookupAction productType = new IndexLookupAction(10, products);
             Function1 onProduct = this.onProduct;
             ProductItemSlot productSlot = new ProductItemSlot(products, order, onProduct, 1);
-            scope.items(productCount, productKey, productType, new R.b_2(-632812321, productSlot, true));
+            scope.items(productCount, productKey, productType, new ComposableLambdaImpl(-632812321, true, productSlot));
          }
 
          Function1 onGift = this.onGift;
          StockListContent giftContent = new StockListContent(7, order, onGift, false);
-         scope.item(null, null, new R.b_2(-355903133, giftContent, true));
+         scope.item(null, null, new ComposableLambdaImpl(-355903133, true, giftContent));
          // The empty-events hint is keyed on order.events, while the rows added below come from
          // the gifts list, which may differ.
          if (order.events.isEmpty()) {
@@ -164,7 +165,7 @@ public final class OrderDetailListContent implements Function1 {
          ProductItemSlot giftSlot = new ProductItemSlot(gifts, order, onGiftAction, 2);
          // The gift rows are added even when the list is empty; a count of zero simply produces no
          // items.
-         scope.items(giftCount, giftKey, giftType, new R.b_2(-632812321, giftSlot, true));
+         scope.items(giftCount, giftKey, giftType, new ComposableLambdaImpl(-632812321, true, giftSlot));
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayoutPolicy;
 import layout.ColumnPolicies;
@@ -229,7 +229,7 @@ public final class OrderEditSheetContent implements Function3 {
             // The amount field updates productState through a handler that also holds
             // confirmState; editing the amount can therefore interact with the overshoot
             // confirmation.
-            TextFields.field(str2, consumer, weighted, false, false, new TextStyleSpec(textColor, amountSize, emphasis, 0L, 0, 0L, 16777208), new KeyboardConfig(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdas.instance(-1510107982, new FieldLabelContent(productState, 0), composer), composer, 102236160, 196608, 32408);
+            TextFields.field(str2, consumer, weighted, false, false, new TextStyleSpec(textColor, amountSize, emphasis, 0L, 0, 0L, 16777208), new KeyboardConfig(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1510107982, true, new FieldLabelContent(productState, 0), composer), composer, 102236160, 196608, 32408);
             ModelLedger ledger = this.itemEntry;
             // Assumes itemEntry and its model are non-null; the unit label is read without a
             // check.
@@ -244,7 +244,7 @@ public final class OrderEditSheetContent implements Function3 {
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 long warningBackground = ColorTheme.warningBackground;
-                Cards.card(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdas.instance(-1612522028, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
+                Cards.card(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1612522028, true, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(439959395);
@@ -294,7 +294,7 @@ public final class OrderEditSheetContent implements Function3 {
             // and receiverState as its toggle, so this argument order matters.
             if (eventType == ship) {
                 long shipBackground = GraphicsOps.color(4294244598L);
-                Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdas.instance(1627435579, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
+                Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();
             MutableState remarkState = this.remarkState;

@@ -3,6 +3,7 @@ package app.inventory2;
 import adapters.ItemKeyAdapter;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.image.compose.TransitionFactory;
 import items.ListItemContent;
 import kotlin.Pair;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.RiskAssessment;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Fills the order LazyColumn in a fixed order: the header, the stock list, two summary cards,
  * optional risk factors, the details header and block, and finally the action row. Each item's
- * ComposableLambda key must stay stable across recompositions.
+ * ComposableLambdaImpl key must stay stable across recompositions.
  */
 public final class OrderLazyColumnBuilder implements Function1 {
     public final ModelInsight insight;
@@ -49,10 +49,10 @@ public final class OrderLazyColumnBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        lazyColumn.item(null, null, new ComposableLambda(-1967043081, new ProductionSectionItem(headerAction, 1), true));
-        lazyColumn.item(null, null, new ComposableLambda(-2019063314, new StockListContent(ledger, 3, state), true));
-        lazyColumn.item(null, null, new ComposableLambda(-1440297169, new SummaryCardContent(insight, firstGap, 0), true));
-        lazyColumn.item(null, null, new ComposableLambda(-861531024, new SummaryCardContent(insight, secondGap, 1), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-1967043081, true, new ProductionSectionItem(headerAction, 1)));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-2019063314, true, new StockListContent(ledger, 3, state)));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-1440297169, true, new SummaryCardContent(insight, firstGap, 0)));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(-861531024, true, new SummaryCardContent(insight, secondGap, 1)));
         RiskAssessment riskAssessment = insight.risk;
         // The risk header and items are added only when there are factors, so an empty assessment
         // leaves no empty section header.
@@ -61,13 +61,13 @@ public final class OrderLazyColumnBuilder implements Function1 {
             List list = riskAssessment.factors;
             // Items are keyed and typed per element through the adapters, which lets the list keep
             // item state when factors are reordered.
-            lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new IndexLookupAction(4, list), new ComposableLambda(-632812321, new ListItemContent(1, list), true));
+            lazyColumn.items(list.size(), new ItemKeyAdapter(new TransitionFactory(13), 17, list), new IndexLookupAction(4, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, list)));
         }
         lazyColumn.item(null, null, ThemeTokens.detailsHeader);
-        lazyColumn.item(null, null, new ComposableLambda(296001266, new ContentBlockRenderer(0, insight), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(296001266, true, new ContentBlockRenderer(0, insight)));
         // Uses the general constructor with kind 0, so the three callbacks land in first, second
         // and third as the record, decision and flow actions.
-        lazyColumn.item(null, null, new ComposableLambda(874767411, new OrderActionContent(ledger, recordAction, decisionAction, flowAction, 0), true));
+        lazyColumn.item(null, null, new ComposableLambdaImpl(874767411, true, new OrderActionContent(ledger, recordAction, decisionAction, flowAction, 0)));
         return Unit.INSTANCE;
     }
 }

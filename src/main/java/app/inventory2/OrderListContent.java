@@ -4,6 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -115,50 +116,41 @@ public final class OrderListContent implements Function1 {
             ProductionSectionItem headerContent = new ProductionSectionItem(onBack, 4);
             // Each section gets a fixed key. Changing a key or reordering the sections changes
             // composition identity, and remembered state is then lost.
-            R.b_2 composableObj = new R.b_2(-1413720426, headerContent, true);
+            ComposableLambdaImpl composableObj = new ComposableLambdaImpl(-1413720426, true, headerContent);
             // The value 3 passes no key and no content type, leaving both at their defaults.
             lazyListScope.item(null, null, composableObj);
         }
 
         {
-            R.b_2 composableObj = new R.b_2(776238783,
-                new SectionContent(9, this.colors, this.onColorsChange, false),
-                true);
+            ComposableLambdaImpl composableObj = new ComposableLambdaImpl(776238783, true, new SectionContent(9, this.colors, this.onColorsChange, false));
             lazyListScope.item(null, null, composableObj);
         }
 
         {
-            R.b_2 composableObj = new R.b_2(-53410210,
-                new SectionContent(10, this.operationSettings, this.onOperationSettingsChange, false), true);
+            ComposableLambdaImpl composableObj = new ComposableLambdaImpl(-53410210, true, new SectionContent(10, this.operationSettings, this.onOperationSettingsChange, false));
             lazyListScope.item(null, null, composableObj);
         }
 
-        R.b_2 composableObj = new R.b_2(-883059203,
-            new ModelListSection(this.models, this.onModelAction, this.onDecision, this.onModelChange,2), true);
+        ComposableLambdaImpl composableObj = new ComposableLambdaImpl(-883059203, true, new ModelListSection(this.models, this.onModelAction, this.onDecision, this.onModelChange,2));
         lazyListScope.item(null, null, composableObj);
 
         // Backup and restore share busyState, so that one running operation can block the others.
-        R.b_2 obj = new R.b_2(-1712708196,
-            new BackupContentLambda(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1), true);
+        ComposableLambdaImpl obj = new ComposableLambdaImpl(-1712708196, true, new BackupContentLambda(this.backupFile, this.backupLauncher, this.backupState, this.backupProgress, this.busyState, 1));
         lazyListScope.item(null, null, obj);
 
-        R.b_2 composableObj5 = new R.b_2(1752610107,
-            new BackupRestoreItem(this.restoreLauncher, this.restoreState, this.busyState, 0), true);
+        ComposableLambdaImpl composableObj5 = new ComposableLambdaImpl(1752610107, true, new BackupRestoreItem(this.restoreLauncher, this.restoreState, this.busyState, 0));
         lazyListScope.item(null, null, composableObj5);
 
         // Export also uses busyState, and it reads backupFile together with the backup section.
-        R.b_2 composableObj6 = new R.b_2(922961114,
-            new ExportSheetContent(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState), true);
+        ComposableLambdaImpl composableObj6 = new ComposableLambdaImpl(922961114, true, new ExportSheetContent(this.backupFile, this.scope, this.busyState, this.exportRepository, this.exportLauncher, this.shareLauncher, this.exportState));
         lazyListScope.item(null, null, composableObj6);
 
-        R.b_2 composableObj7 = new R.b_2(93312121,
-            new SectionContent(this.riskSettings, 11, this.onRiskSettingsChange), true);
+        ComposableLambdaImpl composableObj7 = new ComposableLambdaImpl(93312121, true, new SectionContent(this.riskSettings, 11, this.onRiskSettingsChange));
         lazyListScope.item(null, null, composableObj7);
 
         // The reset section gets the backup file and its metadata, so it can show what a reset
         // would affect.
-        R.b_2 composableObj8 = new R.b_2(-736336872,
-            new BackupRestoreItem(this.backupFile, this.backupMeta, this.onReset, 1), true);
+        ComposableLambdaImpl composableObj8 = new ComposableLambdaImpl(-736336872, true, new BackupRestoreItem(this.backupFile, this.backupMeta, this.onReset, 1));
 
         lazyListScope.item(null, null, composableObj8);
 

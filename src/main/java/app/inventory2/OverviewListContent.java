@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.image.compose.TransitionFactory;
 import java.util.Collection;
 import java.util.List;
@@ -55,32 +56,32 @@ public final class OverviewListContent implements Function1 {
       Function0 onClick = this.onClick;
       State showBanner = this.showBanner;
       StockListContent bannerContent = new StockListContent(5, showBanner, onClick, false);
-      scope.item(null, null, new R.b_2(-122798220, bannerContent, true));
+      scope.item(null, null, new ComposableLambdaImpl(-122798220, true, bannerContent));
       // The banner detail row depends on the showBanner value read during this list build, so
       // toggling it rebuilds the list to add or drop the row.
       if ((Boolean)showBanner.getValue()) {
          MutableState bannerState = this.bannerState;
          StateToggleItem bannerItem = new StateToggleItem(bannerState, 5);
-         scope.item(null, null, new R.b_2(-1314712881, bannerItem, true));
+         scope.item(null, null, new ComposableLambdaImpl(-1314712881, true, bannerItem));
       }
 
       int min = this.min;
       int max = this.max;
       List sections = this.sections;
       RangeSummaryItem summaryItem = new RangeSummaryItem(sections, min, max);
-      scope.item(null, null, new R.b_2(-1106083669, summaryItem, true));
+      scope.item(null, null, new ComposableLambdaImpl(-1106083669, true, summaryItem));
       Collection products = this.products;
       // The products header and section are left out when there are no products.
       if (!products.isEmpty()) {
          scope.item(null, null, ComposableSingletons2ViewModeKt.productsHeader);
          Function1 footer = this.footer;
          StockListContent productContent = new StockListContent(6, products, footer, false);
-         scope.item(null, null, new R.b_2(1599148029, productContent, true));
+         scope.item(null, null, new ComposableLambdaImpl(1599148029, true, productContent));
       }
 
       MutableState emptyState = this.emptyState;
       StateToggleItem emptyItem = new StateToggleItem(emptyState, 6);
-      scope.item(null, null, new R.b_2(-306509140, emptyItem, true));
+      scope.item(null, null, new ComposableLambdaImpl(-306509140, true, emptyItem));
       // Whether the empty hint shows depends on orders, while the rows come from items; an empty
       // items list with non-empty orders adds nothing here.
       if (this.orders.isEmpty()) {
@@ -96,7 +97,7 @@ public final class OverviewListContent implements Function1 {
          ItemListContent2 itemContent = new ItemListContent2(items, map, trailing, 1);
          // Rows are keyed through itemKey so state follows each item when the list reorders, and
          // their content type comes from itemType.
-         scope.b(itemCount, itemKey, itemType, new R.b_2(-632812321, itemContent, true));
+         scope.b(itemCount, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
       }
 
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
@@ -40,11 +41,11 @@ public final class QuateRelListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         app.quaterel.ModelGroupLedger groupLedger = this.filters;
-        lazyListScope.item(null, null, new R.b_2(485997680, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger), true));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(485997680, true, new OrderActionContent(this.onBack, arrayList, this.onItemClick, groupLedger)));
         // Item count equals items.size(); the key and content-type lambdas index into the same
         // list, so it must not change between those calls.
-        lazyListScope.items(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new R.b_2(-632812321, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState), true));
-        lazyListScope.item(null, null, new R.b_2(-1432555545, new StockListContent(14, this.modeState, this.selectedState, false), true));
+        lazyListScope.items(arrayList.size(), new C.w_2(new app.image.compose.TransitionFactory(15), 26, arrayList), new C.O_2(5, arrayList), new ComposableLambdaImpl(-632812321, true, new PhotoRowContent(arrayList, this.stocks, this.onSelect, this.modeState, this.selectedState)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1432555545, true, new StockListContent(14, this.modeState, this.selectedState, false)));
         return Unit.INSTANCE;
     }
 }

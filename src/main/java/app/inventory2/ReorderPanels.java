@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -220,7 +221,7 @@ public final class ReorderPanels implements Function2 {
                     // The nested content lambda is invoked with a changed mask of 0, so it never
                     // skips on its own input flags.
                     Integer zero = 0;
-                    ((R.b_2) payload).invoke(composer, zero);
+                    ((ComposableLambdaImpl) payload).invoke(composer, zero);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import java.util.List;
 import collections.ListOps;
 import app.image.compose.TransitionFactory;
 import lists.ItemsProvider;
-import lambdas.ComposableBlock;
 
 /**
  * mode 0 filters the items by the current query when it receives true; mode 1 fills a LazyRow. The
@@ -60,9 +60,9 @@ public final class SearchResultsList implements Function1 {
                 OptionListItem optionListItem = new OptionListItem(list, this.onSelect, list, 0);
                 // Each item gets a key from ItemKeyLambda, and a trailing filter panel item is
                 // appended after all items.
-                lazyRowScope.items(size, itemsProvider, itemKeyLambda, new ComposableBlock(-632812321, optionListItem, true));
+                lazyRowScope.items(size, itemsProvider, itemKeyLambda, new ComposableLambdaImpl(-632812321, true, optionListItem));
                 FilterPanelContent filterPanelContent = new FilterPanelContent(this.queryState, 7);
-                lazyRowScope.item(null, null, new ComposableBlock(1207910671, filterPanelContent, true));
+                lazyRowScope.item(null, null, new ComposableLambdaImpl(1207910671, true, filterPanelContent));
                 return Unit.INSTANCE;
         }
     }

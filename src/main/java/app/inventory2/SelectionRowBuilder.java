@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,17 +33,17 @@ public final class SelectionRowBuilder implements Function1 {
                 List list = this.$groups;
                 // One entry per group: the key and content type come from each group's position,
                 // and the item content reads the selected-group state to mark the current choice.
-                lazyListScope.items(list.size(), new C.w_2(transitionFactory, 12, list), new IndexLookupAction(0, list), new R.b_2(-632812321, new ListItemContent(list, this.$selectedGroup$delegate, 0), true));
+                lazyListScope.items(list.size(), new C.w_2(transitionFactory, 12, list), new IndexLookupAction(0, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list, this.$selectedGroup$delegate, 0)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MutableState mutableState = this.$selectedGroup$delegate;
                 // leading item before the group entries
-                lazyListScope.item(null, null, new R.b_2(506167317, new FilterPanelContent(mutableState, 3), true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(506167317, true, new FilterPanelContent(mutableState, 3)));
                 app.image.compose.TransitionFactory transitionFactory2 = new app.image.compose.TransitionFactory(24);
                 List list2 = this.$groups;
-                lazyListScope.items(list2.size(), new C.w_2(transitionFactory2, 15, list2), new IndexLookupAction(2, list2), new R.b_2(-632812321, new ListItemContent(list2, mutableState, 1), true));
+                lazyListScope.items(list2.size(), new C.w_2(transitionFactory2, 15, list2), new IndexLookupAction(2, list2), new ComposableLambdaImpl(-632812321, true, new ListItemContent(list2, mutableState, 1)));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,7 +17,6 @@ import arrange.Arrangements;
 import arrange.ColumnPolicies;
 import arrange.Layouts;
 import arrange.RowPolicies;
-import composable.Lambdas;
 import fonts.FontWeights;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -193,7 +193,7 @@ public final class SourceSelectionScreen implements Function2 {
                     Function0 onBack = this.onBack;
                     // This passes `selected` from the field, so the inner variant-0 screen
                     // receives the same selection.
-                    SurfaceBox.show(fillMax, null, background, 0L, 0.0F, Lambdas.rememberLambda(1084874181, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);
+                    SurfaceBox.show(fillMax, null, background, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1084874181, true, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);
                 }
 
                 return Unit.INSTANCE;

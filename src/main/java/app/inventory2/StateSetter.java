@@ -3,10 +3,10 @@ package app.inventory2;
 import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.quaterel.CountMethod;
 
 import app.inventory2.IndexLookupAction;
-import composable.ComposableLambda;
 import events.ClosedEvent;
 import events.OpenedEvent;
 import kotlin.Unit;
@@ -190,7 +190,7 @@ public final class StateSetter implements Function1 {
                 EnumEntries items = CountMethod.entries;
                 // Builds one lazy-row item per CountMethod entry; each item gets the same state
                 // for selection.
-                rowScope.items(items.size(), null, new IndexLookupAction(10, items), new ComposableLambda(-632812321, new ItemListLambda(items, this.state, 2), true));
+                rowScope.items(items.size(), null, new IndexLookupAction(10, items), new ComposableLambdaImpl(-632812321, true, new ItemListLambda(items, this.state, 2)));
                 return Unit.INSTANCE;
             case 20:
                 String it16 = (String) obj;
@@ -213,7 +213,7 @@ public final class StateSetter implements Function1 {
                 // Chip order defines each chip's index; the lookup and the item content both index
                 // this same list.
                 List chips = CollectionsKt.listOf(new String[]{"全部", "多做的", "等返单", "已暂停", "已结束"});
-                rowScope2.items(chips.size(), null, new IndexLookupAction(7, chips), new ComposableLambda(-632812321, new ListItemContent(chips, this.state, 2), true));
+                rowScope2.items(chips.size(), null, new IndexLookupAction(7, chips), new ComposableLambdaImpl(-632812321, true, new ListItemContent(chips, this.state, 2)));
                 return Unit.INSTANCE;
             case 24:
                 String it19 = (String) obj;
@@ -240,7 +240,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Same index-based contract as kind 23, with the quick-reason chips.
                 final List quickChips = CollectionsKt.listOf(new String[]{"日常点数", "订单完成", "模式切换", "发现差异", "清库", "其他"});
-                LazyRow.items(quickChips.size(), null, new IndexLookupAction(12, quickChips), new ComposableLambda(-632812321, new ListItemContent(quickChips, this.state, 3), true));
+                LazyRow.items(quickChips.size(), null, new IndexLookupAction(12, quickChips), new ComposableLambdaImpl(-632812321, true, new ListItemContent(quickChips, this.state, 3)));
                 return Unit.INSTANCE;
             case 27:
                 String it21 = (String) obj;

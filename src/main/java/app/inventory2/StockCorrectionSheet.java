@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -225,7 +226,7 @@ public final class StockCorrectionSheet implements Function3 {
             Long stock = this.projectedStock;
             // a negative projected stock is highlighted
             long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
-            G.k1_2.a(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, R.g_2.b(-1348420037, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
+            G.k1_2.a(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
             composer.startReplaceGroup(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.

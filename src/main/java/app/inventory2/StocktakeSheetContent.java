@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -210,7 +211,7 @@ public final class StocktakeSheetContent implements Function3 {
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
-         y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, R.g_2.b(1014937184, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
+         y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
          ModelEntity model = product.model;
          long unitSize = l2.a_2.t(16);
          long unitColor = ColorTheme.textSecondary;
@@ -229,7 +230,7 @@ public final class StocktakeSheetContent implements Function3 {
          // uses a fixed ARGB color and any other value uses the warning background.
          if (actualQuantity != null) {
             long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
-            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, R.g_2.b(-1422078850, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
+            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 
          composer.endReplaceGroup();

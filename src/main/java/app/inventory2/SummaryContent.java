@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,8 +96,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.endReplaceGroup();
 
                     G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
-                        R.g_2.b(1975253444,
-                            new DialogContent((MutableState) this.first, 4), composerObj),
+                        ComposableLambdaKt.rememberComposableLambda(1975253444, true, new DialogContent((MutableState) this.first, 4), composerObj),
                         composerObj, 805306368, 506);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.LayoutHelpers;
@@ -258,10 +258,8 @@ public final class UnitPanelLambda implements Function2 {
             String searchText = (String) this.searchText;
             Function0 onCancel = (Function0) extra;
             SurfaceComponent.Surface(fillMaxSize, null, surfaceColor, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-1549684629,
-                            new UnitPanelLambda(unitState, units, (Function1) onSearch, warehouse, hasStockTake,
-                                    searchText, onCancel, 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1549684629, true, new UnitPanelLambda(unitState, units, (Function1) onSearch, warehouse, hasStockTake,
+                                    searchText, onCancel, 0), composer),
                     composer, 12583302, 122);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.inventory2;
 import adapters.KeyedItemLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
-import lambdas.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import app.image.compose.TransitionFactory;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public final class ViewActions implements Function1 {
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyColumn.item(null, null, new ComposableLambda(-1070564308, new ProductionSectionItem((Function0) this.variantState, 2), true));
-                LazyColumn.item(null, null, new ComposableLambda(1947470691, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState), true));
+                LazyColumn.item(null, null, new ComposableLambdaImpl(-1070564308, true, new ProductionSectionItem((Function0) this.variantState, 2)));
+                LazyColumn.item(null, null, new ComposableLambdaImpl(1947470691, true, new StockListContent((ModelLedger) this.modeState, 4, (List) this.nameState)));
                 List productions = (List) this.nameState;
                 // An empty production list gets a single placeholder row instead of keyed items.
                 if (productions.isEmpty()) {
@@ -95,7 +95,7 @@ public final class ViewActions implements Function1 {
                     ProductItemSlot production = new ProductItemSlot(productions, (ModelLedger) this.modeState, (Function1) this.onChange, 0);
                     // Rows are keyed and typed by index over productions, so keys stay stable
                     // while the list is reordered.
-                    LazyColumn.items(size, keyLambda, contentType, new ComposableLambda(-632812321, production, true));
+                    LazyColumn.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, production));
                 }
                 return Unit.INSTANCE;
         }

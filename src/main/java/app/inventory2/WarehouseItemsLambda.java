@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import app.inventory.EntryDraft;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdas;
 import material.SurfaceComponent;
 import shape.Shapes;
 
@@ -222,14 +222,11 @@ public final class WarehouseItemsLambda extends Lambda
                     shape,
                     surfaceColor,
                     0L, 0.0F,
-                    ComposableLambdas.composableLambda(
-                            1572556185,
-                            new ColorGroupItem(
+                    ComposableLambdaKt.rememberComposableLambda(1572556185, true, new ColorGroupItem(
                                     expandedState, item, negativeCount, reversedCount, card,
                                     selectionState, onEditClick, selectCallback, totalQty, warehouseName,
                                     onItemClick, warehouseState, qtyMap, onDeleteClick, warehouseId,
-                                    modelState, stocktakeMode, confirmState),
-                            composer2),
+                                    modelState, stocktakeMode, confirmState), composer2),
                     composer2, 12583296, 120);
 
             // Closes the replace group opened before the name lookup.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public final class WarehousePickerContent implements Function2 {
                 } else {
                     // Re-enters this class with kind 0 as the surface content, so both modes share
                     // one layout.
-                    G.k1_2.a(androidx.compose.foundation.layout.c_2.c, null, c0.s_2.c, 0L, 0.0f, R.g_2.b(1499477042, new WarehousePickerContent(this.warehouses, this.onSelect, this.selectedId, this.onBack, 0), composer3), composer3, 12583302, 122);
+                    G.k1_2.a(androidx.compose.foundation.layout.c_2.c, null, c0.s_2.c, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1499477042, true, new WarehousePickerContent(this.warehouses, this.onSelect, this.selectedId, this.onBack, 0), composer3), composer3, 12583302, 122);
                 }
                 return unit;
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +30,6 @@ import app.quaterel.OperationSettings;
 import app.quaterel.RiskFactor;
 import app.inventory2.ClickActionDispatcher;
 import app.inventory2.ModeSetter;
-import lambdas.ComposableLambdas;
 import theme.AppColor;
 import theme.ColorTheme;
 import uikit.AlignmentCompanion;
@@ -133,8 +133,7 @@ public final class ComposeContent implements Function2 {
                     // The same themeState is passed to the inner content, so a selection made
                     // there updates this state and re-themes everything under Theme.
                     ColorTheme.Theme((AppColor) themeState.getValue(),
-                            ComposableLambdas.composableLambda(-1721150482,
-                                    new WarehouseComposable((QuateRelApp) extra, writer, themeState, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1721150482, true, new WarehouseComposable((QuateRelApp) extra, writer, themeState, 0), composer),
                             composer, 48);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.image.compose;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.inventory.EntryDraft;
 import app.inventory.InventoryDao;
 import app.inventory.LedgerEventEntity;
@@ -159,7 +160,7 @@ public final class ContentBuilderLambda implements Function1 {
                         List itemsInMonth = (List) monthGroup.getSecond();
                         String headerKey = "month-" + monthKey;
                         StockListContent stockListContent = new StockListContent(monthKey, 1, itemsInMonth);
-                        listScope.item(headerKey, null, new R.b_2(-225541762, stockListContent, true));
+                        listScope.item(headerKey, null, new ComposableLambdaImpl(-225541762, true, stockListContent));
                         TransitionFactory transitionFactory = new TransitionFactory(17);
                         // Size, key lookup, index lookup and content all read the same
                         // itemsInMonth list, so they refer to the same elements.
@@ -167,7 +168,7 @@ public final class ContentBuilderLambda implements Function1 {
                         SelectionLambda selectionLambda = new SelectionLambda(transitionFactory, 14, itemsInMonth);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(1, itemsInMonth);
                         ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (Function1) this.first, 0);
-                        listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListContent2, true));
+                        listScope.items(size, selectionLambda, indexLookupAction, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,13 +185,13 @@ public final class ContentBuilderLambda implements Function1 {
                         // gives a distinct key.
                         String headerKey = "summary-" + date;
                         StockListContent stockListContent = new StockListContent(date, 12, (StatisticsBucket) this.third);
-                        listScope.item(headerKey, null, new R.b_2(2085985365, stockListContent, true));
+                        listScope.item(headerKey, null, new ComposableLambdaImpl(2085985365, true, stockListContent));
                         DateKeyLambda dateKeyLambda = new DateKeyLambda(1, date);
                         int size = itemsInDate.size();
                         SelectionLambda selectionLambda = new SelectionLambda(dateKeyLambda, 24, itemsInDate);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(13, itemsInDate);
                         ItemListLambda itemListLambda = new ItemListLambda(itemsInDate, (Function1) this.first, 1);
-                        listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, itemListLambda, true));
+                        listScope.items(size, selectionLambda, indexLookupAction, new ComposableLambdaImpl(-632812321, true, itemListLambda));
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,7 +232,7 @@ public final class ContentBuilderLambda implements Function1 {
                     SelectionLambda selectionLambda = new SelectionLambda(itemKeyFunction, 27, options);
                     IndexLookupAction indexLookupAction = new IndexLookupAction(14, options);
                     OptionListItem optionListItem = new OptionListItem(options, (Function1) this.first, (String) this.third, 1);
-                    listScope.items(size, selectionLambda, indexLookupAction, new R.b_2(-632812321, optionListItem, true));
+                    listScope.items(size, selectionLambda, indexLookupAction, new ComposableLambdaImpl(-632812321, true, optionListItem));
                     // With no options, emptyListContent is added after the zero items, with a null
                     // key.
                     if (options.isEmpty()) {
