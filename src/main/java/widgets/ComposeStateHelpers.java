@@ -1,11 +1,15 @@
 package widgets;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -18,16 +22,12 @@ import app.quaterel.ModelLedger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layouts.ModalSheetHelper;
-import layouts.RowLayout;
 import layouts.SheetDimens;
 import material.TextLabels;
 import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
 import uikit.AlignmentCompanion;
-import uikit.ComposedModifiers;
-import units.DateOps;
 
 /**
  * The app's small shared composables (label rows, mode options, photo rows) and its Chinese-style
@@ -112,25 +112,23 @@ public class ComposeStateHelpers {
         }
         ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
         ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(),
-                ComposedModifiers.materialize(composer, (compose.standin.ModifierLike) modifier));
+                ComposedModifierKt.materializeModifier(composer, (compose.standin.ModifierLike) modifier));
     }
 
     /** Opens a Column with the given spacing. */
     public static void openColumn(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, ModalSheetHelper.rememberSheetState(SheetDimens.spacing(spacing), AlignmentCompanion.Start,
-                composer, 0), modifier);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(SheetDimens.spacing(spacing), AlignmentCompanion.Start, composer, 0), modifier);
     }
 
     /** Opens a Row with the given spacing, children centred vertically. */
     public static void openRow(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, RowLayout.measurePolicy(SheetDimens.spacing(spacing), AlignmentCompanion.CenterVertically,
-                composer, 0), modifier);
+        openLayout(composer, RowKt.rowMeasurePolicy(SheetDimens.spacing(spacing), AlignmentCompanion.CenterVertically, composer, 0), modifier);
     }
 
     /** Text(text) at the size (sp), colour (0 = default) and weight (null = normal). */
     public static void text(String text, Object modifier, long color, double size, Object weight, int maxLines,
             Composer composer) {
-        TextLabels.Text(text, (compose.standin.ModifierLike) modifier, color, DateOps.sp(size), null, weight, null, 0L,
+        TextLabels.Text(text, (compose.standin.ModifierLike) modifier, color, TextUnitKt.getSp(size), null, weight, null, 0L,
                 null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 0);
     }
 

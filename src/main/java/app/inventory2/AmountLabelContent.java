@@ -1,11 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +36,10 @@ public final class AmountLabelContent implements Function2 {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 12);
             Alignment.Horizontal horizontalAlignment = V.b_2.q;
-            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnModifier = V.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -53,7 +56,7 @@ public final class AmountLabelContent implements Function2 {
             }
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String amountText = k0.ComposeStateHelpers.u1(this.amount);
-            long amountSize = l2.a_2.t(20);
+            long amountSize = TextUnitKt.getSp(20);
             G0.k_2 fontWeight = G0.k_2.i;
             composer.V(530861433);
             c0.s_2 color = this.tint;
@@ -62,7 +65,7 @@ public final class AmountLabelContent implements Function2 {
             composer.p(false);
             Composer composer2 = composer;
             G.n1_2.b(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
-            G.n1_2.b(this.label, null, U1.ColorTheme.c, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+            G.n1_2.b(this.label, null, U1.ColorTheme.c, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
             composer2.p(true);
         }
         return Unit.INSTANCE;

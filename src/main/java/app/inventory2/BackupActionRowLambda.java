@@ -1,22 +1,24 @@
 package app.inventory2;
 
 import V.AlignmentCompanion;
-import V.ComposedModifiers;
 import J.ComposeUpdater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.BoxLayoutPolicy;
-import s.ColumnHelper;
-import s.ModalSheetHelper;
 import s.SheetDimens;
 import B.ComposerHelpers;
 import G.BasicTextField;
@@ -27,7 +29,6 @@ import G0.TypographyTokens;
 import U1.ColorTheme;
 import c0.Color;
 import c0.ColorKt;
-import l2.DateOps;
 import x.ShapeDefaults;
 
 /**
@@ -67,11 +68,11 @@ public final class BackupActionRowLambda implements Function2 {
             
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
             
-            MeasurePolicy m = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
             
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, paddingModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             
@@ -92,20 +93,20 @@ public final class BackupActionRowLambda implements Function2 {
             
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             
-            long sp = DateOps.sp(14);
+            long sp = TextUnitKt.getSp(14);
             TypographyTokens weight = TypographyTokens.Body;
             BasicTextField.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             
             long secondary = ColorTheme.Secondary;
-            long captionSize = DateOps.sp(12);
+            long captionSize = TextUnitKt.getSp(12);
             
             Modifier topMargin = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 3, 0.0f, 12, 5);
             BasicTextField.Text(this.subtitle, topMargin, secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                     131056);
             
             // The 42 dp tile is clipped to an 8 dp rounded shape before its background is drawn.
-            Modifier sizeModifier = DateOps.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 42), ShapeDefaults.rounded(8));
+            Modifier sizeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 42), ShapeDefaults.rounded(8));
             
             composer.startReplaceableGroup(372075511);
             boolean enabledVal = this.enabled;
@@ -126,10 +127,10 @@ public final class BackupActionRowLambda implements Function2 {
             // Clicks are passed the enabled flag, so a disabled tile draws but does not respond.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);
             
-            MeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScopeVal = composer.getCurrentCompositionLocalMap();
-            Modifier finalBoxModifier = ComposedModifiers.materialize(composer, clickableModifier);
+            Modifier finalBoxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             
             composer.startNode();
             if (composer.getInserting()) {
@@ -148,11 +149,11 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
             Alignment.Horizontal align = AlignmentCompanion.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier finalColumnModifier = ComposedModifiers.materialize(composer, baseModifier);
+            Modifier finalColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             
             composer.startNode();
             if (composer.getInserting()) {
@@ -204,7 +205,7 @@ public final class BackupActionRowLambda implements Function2 {
             }
             composer.endReplaceableGroup();
             
-            long sp2 = DateOps.sp(14);
+            long sp2 = TextUnitKt.getSp(14);
             BasicTextField.Text(this.label, null, labelTint, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             

@@ -1,9 +1,11 @@
 package app.inventory2;
 
 import V.AlignmentCompanion;
-import V.ComposedModifiers;
 import J.ComposeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,10 +13,13 @@ import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,9 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import s.BoxLayoutPolicy;
-import s.ColumnHelper;
-import s.ModalSheetHelper;
 import s.ModalSheetScope;
 import s.SheetDimens;
 import app.image.compose.TransitionFactory;
@@ -99,10 +101,10 @@ public final class BackupContentLambda implements Function3 {
                 // can reuse the previous output and jump to the group end.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier boxModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), new TransitionFactory(18));
-                    MeasurePolicy measurePolicy = BoxLayoutPolicy.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, boxModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Each startNode must be matched by an endGroup(true) later; this box is
                     // closed after the quantity badge, before the row starts.
@@ -160,7 +162,7 @@ public final class BackupContentLambda implements Function3 {
                     Pair metricColors = ComposeStateHelpers.metricColors(ledger.metrics.state, composer);
                     String quantity = ledger.metrics.state.label;
                     long j = ((Color) metricColors.getFirst()).value;
-                    long sp = DateOps.sp(10);
+                    long sp = TextUnitKt.getSp(10);
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     BasicTextField.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
@@ -170,10 +172,10 @@ public final class BackupContentLambda implements Function3 {
                     // child.
                     composer.endNode();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
-                    MeasurePolicy rowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -222,10 +224,10 @@ public final class BackupContentLambda implements Function3 {
                     }
                     // A null total shows the "not all counted" text instead of a number.
                     String inventoryText = total != null ? "余货 " + ComposeStateHelpers.quantity(total.longValue()) + " " + draft.unit : "余货未全部点数";
-                    long sp2 = DateOps.sp(12);
+                    long sp2 = TextUnitKt.getSp(12);
                     BasicTextField.Text(inventoryText, null, ColorTheme.Secondary, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
-                    long sp3 = DateOps.sp(10.5);
+                    long sp3 = TextUnitKt.getSp(10.5);
                     long primary = ColorTheme.Primary;
                     BasicTextField.Text((String) obj6, null, primary, sp3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3456, 3120, 120818);
@@ -236,10 +238,10 @@ public final class BackupContentLambda implements Function3 {
                     float dotSize = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
                     Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
-                    MeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -256,16 +258,16 @@ public final class BackupContentLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     // The status dot is a 6 by 6 square clipped to the small shape; its colour is
                     // the risk text colour.
-                    Modifier clip = DateOps.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);
                     Color statusColor = (Color) statusColors.getFirst();
-                    BoxLayoutPolicy.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
                     String statusText = insight != null ? insight.risk.label : "状态正常";
-                    long sp4 = DateOps.sp(10);
+                    long sp4 = TextUnitKt.getSp(10);
                     BasicTextField.Text(statusText, androidx.compose.foundation.layout.a_2.h(companion3, 5, 0.0f, 0.0f, 0.0f, 14), statusColor.value, sp4,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // Shows the open variant count between the separator and the colour-count
                     // suffix.
-                    BasicTextField.Text(ComposerHelpers.concat(groupLedger.getOpenVariants().size(), " · ", " 个颜色"), null, primary, DateOps.sp(10),
+                    BasicTextField.Text(ComposerHelpers.concat(groupLedger.getOpenVariants().size(), " · ", " 个颜色"), null, primary, TextUnitKt.getSp(10),
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                             120818);
                     // The first endGroup closes the column, the second closes the row.

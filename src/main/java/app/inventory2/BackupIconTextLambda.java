@@ -1,28 +1,28 @@
 package app.inventory2;
 
 import V.AlignmentCompanion;
-import V.ComposedModifiers;
 import J.ComposeUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.ColumnHelper;
-import s.ModalSheetHelper;
 import s.SheetDimens;
 import B.ComposerHelpers;
 import G.BasicTextField;
 import G.IconKt;
 import G0.TypographyTokens;
 import U1.ColorTheme;
-import l2.DateOps;
 
 /**
  * Column with an icon over a row of title and description; the title shares the icon tint.
@@ -51,10 +51,10 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             Alignment.Horizontal alignmentCompanion = AlignmentCompanion.Start;
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(composer, e);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, e);
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
@@ -73,10 +73,10 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
             // dp apart.
-            MeasurePolicy rememberRowMeasurePolicy = ModalSheetHelper.rememberRowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = ComposedModifiers.materialize(composer, h);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, h);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -89,10 +89,10 @@ public final class BackupIconTextLambda implements Function2 {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-            BasicTextField.Text(this.title, null, this.iconTint, DateOps.sp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            BasicTextField.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.
-            BasicTextField.Text(this.description, null, ColorTheme.Secondary, DateOps.sp(12.5d), null, null, null, 0L, null, null, DateOps.sp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            BasicTextField.Text(this.description, null, ColorTheme.Secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The first endGroup closes the row, the second the column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,17 +1,22 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -91,10 +96,10 @@ public final class ColorGroupItem implements Function2 {
             float spacingDp = 10;
             Arrangement.HorizontalOrVertical spacing = s.j_2.g(spacingDp);
             Alignment.Horizontal start = V.b_2.p;
-            MeasurePolicy columnPolicy = s.r_2.a(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each layout block repeats the same order: open with Z(), create a node with
@@ -141,10 +146,10 @@ public final class ColorGroupItem implements Function2 {
             State expandedValue = expanded;
             Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             Alignment.Vertical centerVertically = V.b_2.n;
-            MeasurePolicy headerPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = V.a_2.d(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -179,16 +184,16 @@ public final class ColorGroupItem implements Function2 {
             composer.startReplaceGroup(1796092284);
             if (thumbnail != null) {
                 InventoryComponents.ColorImage(thumbnail,
-                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
                         0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
             }
             composer.endReplaceGroup();
             Modifier infoModifier = s.N_2.a(modifier);
             Arrangement.Vertical topArrangement = s.j_2.c;
-            MeasurePolicy infoPolicy = s.r_2.a(topArrangement, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = V.a_2.d(composer, infoModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, infoModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -205,23 +210,23 @@ public final class ColorGroupItem implements Function2 {
             EntryDraft model = groupLedger.group;
             String title = InventoryComponents.modelTitle(model);
             G0.k_2 titleWeight = G0.k_2.i;
-            G.n1_2.b(title, null, 0L, l2.a_2.t(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            G.n1_2.b(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             // Membership of model.id in the expanded list means the rows are hidden. The hint text
             // follows the same rule, and so does the check before the rows below.
             String summary = groupLedger.getOpenVariants().size() + " 个颜色 · "
                     + (((List) expandedValue.getValue()).contains(model.id) ? "点击展开" : "点击收起");
             long secondaryColor = ColorTheme.textSecondary;
-            G.n1_2.b(summary, null, secondaryColor, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            G.n1_2.b(summary, null, secondaryColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // p(true) closes the info column opened above. Every block opened with Z() needs
             // exactly one matching p(true), so the number of closes must track the nesting.
             composer.endNode();
             Alignment.Horizontal end = V.b_2.r;
-            MeasurePolicy stockPolicy = s.r_2.a(topArrangement, end, composer, 48);
+            MeasurePolicy stockPolicy = ColumnKt.columnMeasurePolicy(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = V.a_2.d(composer, modifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -242,19 +247,19 @@ public final class ColorGroupItem implements Function2 {
             long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(G.Q_2.a)).a;
             composer.endReplaceGroup();
             G0.k_2 stockWeight = G0.k_2.j;
-            G.n1_2.b(stockText, null, stockColor, l2.a_2.t(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
+            G.n1_2.b(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             String repositoryName = this.repositoryName;
-            G.n1_2.b(repositoryName + " · " + model.sourceAlias, null, secondaryColor, l2.a_2.s(10.5), null, null,
+            G.n1_2.b(repositoryName + " · " + model.sourceAlias, null, secondaryColor, TextUnitKt.getSp(10.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Two closes here: the stock column, then the header row.
             composer.endNode();
             composer.endNode();
             FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy actionsPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = V.a_2.d(composer, actionsModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -269,7 +274,7 @@ public final class ColorGroupItem implements Function2 {
             J.d_2.R(composer, setModifier, materialized5);
             J.S0_2 localColorScheme = G.Q_2.a;
             long primaryColor = ((G.O_2) composer.consume(localColorScheme)).a;
-            long fontSize = l2.a_2.t(11);
+            long fontSize = TextUnitKt.getSp(11);
             composer.startReplaceGroup(1796132098);
             boolean groupChanged = composer.changedInstance(groupLedger);
             Function1 onEditClick = this.onEditClick;
@@ -286,7 +291,7 @@ public final class ColorGroupItem implements Function2 {
                     131056);
             String concat = " · 仓库：".concat(repositoryName);
             long primaryColor2 = ((G.O_2) composer.consume(localColorScheme)).a;
-            long fontSize2 = l2.a_2.t(11);
+            long fontSize2 = TextUnitKt.getSp(11);
             InventoryCardDraft inventoryCardDraft = this.saveState;
             // The repository can only be picked while the draft has no changes, note or photos
             boolean repositoryClickable = !inventoryCardDraft.hasMismatch() && StringsKt.isBlank(inventoryCardDraft.note)
@@ -325,7 +330,7 @@ public final class ColorGroupItem implements Function2 {
                         }
                     }
                 }
-                G.n1_2.b(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, l2.a_2.t(11), null,
+                G.n1_2.b(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -445,7 +450,7 @@ public final class ColorGroupItem implements Function2 {
             // Shown only when the count is positive. Zero or a negative count hides the line.
             if (negativeStockCount > 0) {
                 G.n1_2.b(negativeStockCount + " 个颜色保存后为负库存，将直接记录账实异常。", null, ColorTheme.danger,
-                        l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -455,7 +460,7 @@ public final class ColorGroupItem implements Function2 {
             // and it names the draft's operation type label.
             if (mismatchCount > 0) {
                 G.n1_2.b(mismatchCount + " 个颜色的变化方向与“" + inventoryCardDraft.operationType.label + "”不一致。", null,
-                        ColorTheme.warning, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ColorTheme.warning, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -463,7 +468,7 @@ public final class ColorGroupItem implements Function2 {
             String error = inventoryCardDraft.error;
             // A null error hides the line. A non-null error is shown as given, even when empty.
             if (error != null) {
-                G.n1_2.b(error, null, ColorTheme.danger, l2.a_2.s(11.5), null, null, null, 0L, null, null, 0L, 0,
+                G.n1_2.b(error, null, ColorTheme.danger, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();

@@ -1,13 +1,16 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.ModelInsight;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -60,10 +63,10 @@ public final class ContentBlockRenderer implements Function3 {
                 // equal 16 under mask 17 and the composer can skip.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 12.0f, 8), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, V.b_2.p, composer2, 0);
                     int hashCode = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -93,7 +96,7 @@ public final class ContentBlockRenderer implements Function3 {
                         String label = (String) entry.getFirst();
                         long color = ((c0.s_2) entry.getSecond()).a;
                         Function0 onClick = (Function0) entry.getThird();
-                        G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, l2.a_2.t(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                        G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, TextUnitKt.getSp(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         // A divider follows every entry, including the last one.
                         G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     }

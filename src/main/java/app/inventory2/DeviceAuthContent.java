@@ -4,14 +4,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,10 +82,10 @@ public final class DeviceAuthContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(10), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(10), V.b_2.p, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = V.a_2.d(composer, paddingModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node is opened with Z, then created on first composition or
@@ -106,10 +110,10 @@ public final class DeviceAuthContent implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.HorizontalOrVertical rowArrangement = s.j_2.e;
                     Alignment.Vertical centerVertically = V.b_2.n;
-                    MeasurePolicy rowPolicy = s.L_2.a(rowArrangement, centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -122,7 +126,7 @@ public final class DeviceAuthContent implements Function2 {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    long titleSize = l2.a_2.t(14);
+                    long titleSize = TextUnitKt.getSp(14);
                     G0.k_2 fontWeight = G0.k_2.i;
                     G.n1_2.b("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Group markers opened with V must each be closed by p(false); moving code
@@ -133,15 +137,15 @@ public final class DeviceAuthContent implements Function2 {
                     // uses the theme colour.
                     long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.consume(G.Q_2.a)).a;
                     composer.endReplaceGroup();
-                    long statusSize = l2.a_2.t(12);
+                    long statusSize = TextUnitKt.getSp(12);
                     G.n1_2.b((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the title row before the machine-code row begins.
                     composer.endNode();
-                    G.n1_2.b("本机机器码", null, U1.ColorTheme.c, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    MeasurePolicy codeRowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+                    G.n1_2.b("本机机器码", null, U1.ColorTheme.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier codeRowModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier codeRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -158,7 +162,7 @@ public final class DeviceAuthContent implements Function2 {
                     // The machine code is read from backupMeta's state, so this text recomposes
                     // whenever that value changes.
                     String str = backupMeta.machineCode.getValue();
-                    long codeSize = l2.a_2.t(14);
+                    long codeSize = TextUnitKt.getSp(14);
                     G.n1_2.b(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     composer.startReplaceGroup(2003911450);
                     Context context = (Context) this.contextOrState;
@@ -196,7 +200,7 @@ public final class DeviceAuthContent implements Function2 {
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
                         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
-                            G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, l2.a_2.t(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.endReplaceGroup();
                         // Submit is enabled only when the entered code is non-blank.

@@ -2,18 +2,24 @@ package app.inventory2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
 import app.quaterel.ModelGroupLedger;
@@ -85,10 +91,10 @@ public final class ExportSheetContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), V.b_2.p, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = V.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
@@ -109,7 +115,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, l2.a_2.t(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
             Map colors = draft.values;
@@ -130,8 +136,8 @@ public final class ExportSheetContent implements Function3 {
 
             String summary = modelLabel + " \u00b7 " + pendingCount + " \u4e2a\u989c\u8272\u5f85\u4fdd\u5b58";
             long secondaryColor = AppColors.TEXT_SECONDARY;
-            G.n1_2.b(summary, (Modifier)null, secondaryColor, l2.a_2.t(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            G.n1_2.b("操作类型", (Modifier)null, secondaryColor, l2.a_2.t(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            G.n1_2.b(summary, (Modifier)null, secondaryColor, TextUnitKt.getSp(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G.n1_2.b("操作类型", (Modifier)null, secondaryColor, TextUnitKt.getSp(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Arrangement.HorizontalOrVertical chipSpacing = s.j_2.g(8);
             composer.startReplaceGroup(-1460945305);
             MutableState typeState = this.typeState;
@@ -176,10 +182,10 @@ public final class ExportSheetContent implements Function3 {
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.g(10), V.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), V.b_2.m, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = V.a_2.d(composer, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -204,7 +210,7 @@ public final class ExportSheetContent implements Function3 {
             float buttonHeight = 48;
             Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
             float cornerRadius = 9;
-            Modifier confirmClipped = l2.a_2.i(confirmSized, x.e_2.a(cornerRadius));
+            Modifier confirmClipped = ClipKt.clip(confirmSized, x.e_2.a(cornerRadius));
             long confirmColor = c0.G_2.d(4293849840L);
             Shape shape = c0.G_2.a;
             Modifier confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
@@ -224,10 +230,10 @@ public final class ExportSheetContent implements Function3 {
             composer.endReplaceGroup();
             Modifier confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
             Alignment center = V.b_2.h;
-            MeasurePolicy confirmPolicy = s.o_2.e(center, false);
+            MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-            Modifier confirmMaterialized = V.a_2.d(composer, confirmClickable);
+            Modifier confirmMaterialized = ComposedModifierKt.materializeModifier(composer, confirmClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -246,7 +252,7 @@ public final class ExportSheetContent implements Function3 {
             G.n1_2.b("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();
-            Modifier saveClipped = l2.a_2.i(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
+            Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.
@@ -267,10 +273,10 @@ public final class ExportSheetContent implements Function3 {
             // The click is disabled while the draft cannot be saved, even though the action itself
             // stays remembered.
             Modifier saveClickable = androidx.compose.foundation.a_2.e(6, saveBackground, onSaveClick, (String)null, canSave);
-            MeasurePolicy savePolicy = s.o_2.e(center, false);
+            MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int saveHash = composer.getCompoundKeyHash();
             CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier saveMaterialized = V.a_2.d(composer, saveClickable);
+            Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);

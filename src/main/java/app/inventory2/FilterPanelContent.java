@@ -1,14 +1,19 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import font.TypographyTokens;
 import graphics.ColorOps;
 import icons.SummaryOps;
@@ -19,9 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.BoxLayoutPolicy;
 import layout.ButtonRowScope;
-import layout.ModalSheetHelper;
 import layout.SheetDimens;
 import lists.LazyRows;
 import material.BasicTextField;
@@ -32,8 +35,6 @@ import shape.CornerShapes;
 import support.ComposerHelpers;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import units.DateOps;
 import widgets.ComposeStateHelpers;
 
 /**
@@ -76,10 +77,10 @@ public final class FilterPanelContent implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // topStart alignment keeps the "0" marker and the inner content stacked from
                     // the same corner.
-                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -105,7 +106,7 @@ public final class FilterPanelContent implements Function3 {
                     // A null value cast to String is passed to isBlank, so what happens for null
                     // depends on that helper.
                     if (StringsKt.isBlank((String) this.state.getValue())) {
-                        long text = DateOps.sp(38);
+                        long text = TextUnitKt.getSp(38);
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
@@ -259,7 +260,7 @@ public final class FilterPanelContent implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 84);
                     float padding = 10;
-                    Modifier clipped = DateOps.clip(sized, CornerShapes.rounded(padding));
+                    Modifier clipped = ClipKt.clip(sized, CornerShapes.rounded(padding));
                     long background = ColorOps.color(4294244598L);
                     Modifier modifier = androidx.compose.foundation.a_2.a(clipped, background, ColorOps.rectangleShape);
                     long borderColor = ColorOps.color(4291024590L);
@@ -279,10 +280,10 @@ public final class FilterPanelContent implements Function3 {
                     // Clickable is applied after clip, background and outline, so the tap area
                     // matches the visible rounded box.
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, dashed, onClick, null, false);
-                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, clickable);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -305,10 +306,10 @@ public final class FilterPanelContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
-                    MeasurePolicy sheetState = ModalSheetHelper.columnPolicy(spacing, horizontalAlignment, composer, 54);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     int innerCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerCompositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ComposedModifiers.materialize(composer, companion);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     // The inner node reuses the applier and setters fetched for the outer box.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -326,7 +327,7 @@ public final class FilterPanelContent implements Function3 {
                     long iconTint = ColorTheme.accent;
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
                     long labelColor = ColorTheme.muted;
-                    long labelColorAlpha = DateOps.sp(11);
+                    long labelColorAlpha = TextUnitKt.getSp(11);
                     BasicTextField.text("添加图片", null, labelColor, labelColorAlpha, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // First endGroup closes the inner column node, the second the outer box; both
                     // must stay paired with their startNode calls.
@@ -349,10 +350,10 @@ public final class FilterPanelContent implements Function3 {
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -372,7 +373,7 @@ public final class FilterPanelContent implements Function3 {
                     // slots.
                     composer.startReplaceGroup(-255975954);
                     if (StringsKt.isBlank((String) this.state.getValue())) {
-                        long text = DateOps.sp(38);
+                        long text = TextUnitKt.getSp(38);
                         TypographyTokens typography = TypographyTokens.bold;
                         BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }

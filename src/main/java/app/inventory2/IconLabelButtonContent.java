@@ -1,12 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +46,10 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -73,7 +76,7 @@ public final class IconLabelButtonContent implements Function3 {
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
-               long fontSize = l2.a_2.t(12);
+               long fontSize = TextUnitKt.getSp(12);
                String text = this.text;
                G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                // Closes the row node opened above; every branch that opens the node must reach
@@ -93,10 +96,10 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = V.b_2.q;
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = s.r_2.a(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = V.a_2.d(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getConstructor().getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -116,7 +119,7 @@ public final class IconLabelButtonContent implements Function3 {
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
-               long fontSize = l2.a_2.t(12);
+               long fontSize = TextUnitKt.getSp(12);
                String text = this.text;
                G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                composer.endNode();

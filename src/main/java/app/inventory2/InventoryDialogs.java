@@ -1,10 +1,13 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +135,7 @@ public final class InventoryDialogs implements Function2 {
                     // Unlike the plain prompts, colour, size 12 and weight are set here, so the
                     // flag words differ (200118 and 131024).
                     long textColor = c0.s_2.c;
-                    long fontSize = l2.a_2.t(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding is 12 horizontally and 10 vertically around the label.
                     G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
@@ -184,10 +187,10 @@ public final class InventoryDialogs implements Function2 {
                     // differing only in the two strings.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     // Children are spaced 6 apart in the column.
-                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; it must be matched by the p(true) call at the end, or
@@ -212,9 +215,9 @@ public final class InventoryDialogs implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Title at size 17 with the bold weight.
-                    G.n1_2.b("不记，只记发货和剩余数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    G.n1_2.b("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
-                    G.n1_2.b("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.n1_2.b("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened by Z; every path through this branch must reach it.
                     composer.endNode();
                 } else {
@@ -226,10 +229,10 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -245,8 +248,8 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    G.n1_2.b("只管理尾货库存", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.n1_2.b("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -257,10 +260,10 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    MeasurePolicy measurePolicy = s.r_2.a(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -276,8 +279,8 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    G.n1_2.b("会记每天做货数量", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    G.n1_2.b("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +309,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long textColor = c0.s_2.c;
-                    long fontSize = l2.a_2.t(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding here is 10 horizontally and 6 vertically, tighter than the month
                     // label.
@@ -329,7 +332,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long warningColor = U1.b_2.h;
-                    long fontSize = l2.a_2.t(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     // Shown in the warning colour with 12 padding all round; it does not block
                     // saving, it only advises.
                     G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);

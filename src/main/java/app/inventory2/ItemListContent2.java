@@ -1,9 +1,11 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,10 +109,10 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
                     composer.startReplaceGroup(-1136285976);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy measurePolicy = s.L_2.a(s.j_2.g(12), V.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.j_2.g(12), V.b_2.m, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,10 +1,13 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,15 +61,15 @@ public final class LabeledFieldRow implements Function3 {
             MeasurePolicy measurePolicyE;
             switch (this.variant) {
                 case 0:
-                    measurePolicyE = s.o_2.e(V.b_2.g, false);
+                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.g, false);
                     break;
                 default:
-                    measurePolicyE = s.o_2.e(V.b_2.d, false);
+                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
                     break;
             }
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = V.a_2.d(composer, modifier);
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -95,7 +98,7 @@ public final class LabeledFieldRow implements Function3 {
             if (StringsKt.isBlank(this.value)) {
                 // The placeholder sits in the same box as the inner field, so it draws beneath the
                 // field content rather than beside it.
-                G.n1_2.b(this.placeholder, null, ColorTheme.labelText, l2.a_2.t(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                G.n1_2.b(this.placeholder, null, ColorTheme.labelText, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             // Only the low bits (i & 14) for the inner argument are passed on to it.

@@ -2,9 +2,12 @@ package app.inventory2;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +15,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 
@@ -33,11 +38,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.LayoutHelpers;
 import layout.ModalSheetScope;
-import layout.RowPolicies;
 import layout.WeightModifiers;
 import material.MaterialButtons;
 import material.MaterialText;
@@ -46,8 +48,6 @@ import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 import ui.Alignments;
-import ui.ModifierMaterializer;
-import units.TextUnits;
 
 import java.util.Iterator;
 import java.util.List;
@@ -127,10 +127,10 @@ public final class ModalSheetContent implements Function3 {
                         Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
                         Arrangement.Vertical top = Arrangements.TOP;
                         Alignment.Horizontal start = Alignments.START;
-                        MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -159,10 +159,10 @@ public final class ModalSheetContent implements Function3 {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ModalSheetScope.baseModifier().then(fillWidth), ScrollModifiers.rememberScrollState(composer));
                         float horizontalPadding = 20;
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
-                        MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
                         int bodyKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+                        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -175,10 +175,10 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
-                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -191,10 +191,10 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, headerMaterialized);
-                        MaterialText.text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnits.sp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
+                        MaterialText.text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         long mutedColor = AppColors.MUTED;
-                        long closeSize = TextUnits.sp(18);
+                        long closeSize = TextUnitKt.getSp(18);
                         MaterialText.text("\u2715", FoundationModifiers.clickable(7, modifier, onAction, null, false), mutedColor, closeSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                         // Closes the header row. Each startReusableNode must be matched by
@@ -203,10 +203,10 @@ public final class ModalSheetContent implements Function3 {
                         float chipSpacing = 8;
                         Arrangement.HorizontalOrVertical chipArrangement = Arrangements.spacedBy(chipSpacing);
                         Alignment.Vertical rowTop = Alignments.TOP;
-                        MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -258,10 +258,10 @@ public final class ModalSheetContent implements Function3 {
                         composer.endReplaceableGroup();
                         composer.endNode();
                         FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
-                        MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowWidth);
+                        Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowWidth);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 secondRowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -360,10 +360,10 @@ public final class ModalSheetContent implements Function3 {
                         // through behind the save button.
                         Modifier footerModifier = PaddingKt.padding(FoundationModifiers.background(SizeKt.FillWholeMaxWidth,
                                 ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
-                        MeasurePolicy footerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -416,10 +416,10 @@ public final class ModalSheetContent implements Function3 {
                         // content.
                         Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
                                 20);
-                        MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -439,9 +439,9 @@ public final class ModalSheetContent implements Function3 {
                         ModelEntity existing = (ModelEntity) this.selection;
                         // The title depends only on whether an existing entry was passed in.
                         String title = existing == null ? "\u6dfb\u52a0\u989c\u8272" : "\u7ba1\u7406\u989c\u8272";
-                        MaterialText.text(title, null, 0L, TextUnits.sp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        MaterialText.text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
-                        MaterialText.text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnits.sp(13), null, null, null, 0L, null, null,
+                        MaterialText.text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         MutableState colorState = valueState;
                         String colorValue = (String) colorState.getValue();
@@ -478,7 +478,7 @@ public final class ModalSheetContent implements Function3 {
                         // The error line is composed only while the message is non-blank. An empty
                         // or whitespace-only message shows nothing.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
-                            MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnits.sp(12), null, null, null, 0L, null,
+                            MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceableGroup();
@@ -524,7 +524,7 @@ public final class ModalSheetContent implements Function3 {
                             // so a disabled button always has an explanation.
                             if (onDelete == null) {
                                 long noteColor = AppColors.MUTED;
-                                long noteSize = TextUnits.sp(11);
+                                long noteSize = TextUnitKt.getSp(11);
                                 MaterialText.text("\u5f53\u524d\u662f\u6700\u540e\u4e00\u4e2a\u989c\u8272\uff0c\u578b\u53f7\u5fc5\u987b\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u989c\u8272",
                                         new HorizontalAlignElement(end), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3462, 0, 131056);

@@ -1,13 +1,16 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import app.theme.ColorTheme;
@@ -49,10 +52,10 @@ public final class ModeHeader implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical alignment = V.b_2.n;
-            MeasurePolicy measurePolicy = s.L_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.j_2.a, alignment, composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -72,13 +75,13 @@ public final class ModeHeader implements Function3 {
             OperationMode operationMode = OperationMode.SIMPLE;
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.
-            G.n1_2.b(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, l2.a_2.t(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            G.n1_2.b(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             composer.startReplaceGroup(-235473110);
             List<ModelLedger> list = this.items;
             // The position counter and swipe hint appear only when there are at least two items;
             // index is zero-based, so index 0 of 3 reads "1 / 3".
             if (list.size() > 1) {
-                G.n1_2.b((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, l2.a_2.t(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                G.n1_2.b((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-235467747);

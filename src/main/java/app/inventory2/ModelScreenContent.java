@@ -1,12 +1,17 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +36,10 @@ public final class ModelScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.HorizontalOrVertical spacing = s.j_2.g(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    final MeasurePolicy columnPolicy = s.r_2.a(spacing, V.b_2.p, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, V.b_2.p, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = V.a_2.d(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -55,7 +60,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     G.n1_2.b("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Modifier rowModifier = l2.a_2.i(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
+                    Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
                     composer.startReplaceGroup(2117170918);
                     // The click lambda is rebuilt only when the state object itself changes, not
                     // when its value changes.
@@ -73,10 +78,10 @@ public final class ModelScreenContent implements Function2 {
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
-                    MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, V.b_2.n, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, V.b_2.n, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowContentModifier = V.a_2.d(composer, clickableModifier);
+                    Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -103,7 +108,7 @@ public final class ModelScreenContent implements Function2 {
                     Function1 onValueChange = (Function1) obj3;
                     composer.endReplaceGroup();
                     G.N_2.a(checked, onValueChange, null, false, null, null, composer, 0);
-                    G.n1_2.b("30 天内不再提示", null, 0L, l2.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    G.n1_2.b("30 天内不再提示", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The first call closes the row and the second closes the column. The order
                     // must match the two Z calls above.
                     composer.endNode();

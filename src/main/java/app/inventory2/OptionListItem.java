@@ -1,11 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,9 +20,6 @@ import java.util.List;
 import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
 import arrange.Arrangements;
-import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.RowPolicies;
 import arrange.RowWeights;
 import corners.Corners;
 import fonts.FontWeights;
@@ -41,7 +42,6 @@ import screens.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
-import ui.UiModifiers;
 import uikit.UiKit;
 import util.Hashing;
 
@@ -95,10 +95,10 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Shape rectShape = GraphicsKit.rectShape;
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
-                    MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiModifiers.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -139,10 +139,10 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Function0 onRemove = (Function0)remembered;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
-                    MeasurePolicy centerPolicy = BoxPolicies.create(Alignments.center, false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int closeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier closeMaterialized = UiModifiers.materialize(composer, clickable);
+                    Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -204,10 +204,10 @@ public final class OptionListItem extends Lambda implements Function4 {
                             null, false), 4, 14);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Row: entity texts on the left, check mark when selected
-                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -230,10 +230,10 @@ public final class OptionListItem extends Lambda implements Function4 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
                     Modifier weighted = RowWeights.fillRemaining(modifier);
-                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = UiModifiers.materialize(composer, weighted);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);

@@ -1,10 +1,13 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,8 +28,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
-import layouts.ColumnLayout;
-import layouts.RowLayout;
 import layouts.RowModifiers;
 import layouts.Spacers;
 import material.ButtonComposable;
@@ -36,7 +37,6 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import modifier.AlignmentCompanion;
-import modifier.ComposedModifiers;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
 import text.TypographyTokens;
@@ -121,10 +121,10 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Starts a reusable node and creates it only while inserting, otherwise
@@ -168,10 +168,10 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -398,10 +398,10 @@ public final class OrderActionContent implements Function3 {
                         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         // The flag value 48 goes with the centerVertically alignment, where the
                         // other rows pass 6 with top alignment.
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -427,10 +427,10 @@ public final class OrderActionContent implements Function3 {
                                 (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         Modifier columnModifier = RowModifiers.weight(companion);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         // The column reuses the row's factory and setters. Its own key hash is
                         // compared separately from the row's.

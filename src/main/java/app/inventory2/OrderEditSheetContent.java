@@ -1,15 +1,20 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
 import app.inventory.ModelEntity;
@@ -29,12 +34,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.BoxLayoutPolicy;
-import layout.ColumnPolicies;
 import layout.InsetPadding;
 import layout.ModalSheetScope;
 import layout.RowModifiers;
-import layout.RowPolicies;
 import material.Cards;
 import material.Palette;
 import material.TextTokens;
@@ -49,8 +51,6 @@ import text.KeyboardConfig;
 import text.TextFields;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import units.DateOps;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -118,10 +118,10 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentCompanion.START;
-            MeasurePolicy sheetPolicy = ColumnPolicies.column(top, start, composer, 0);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.resolve(composer, sheetModifier);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -143,10 +143,10 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
             float horizontalPadding = 20;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
-            MeasurePolicy contentPolicy = ColumnPolicies.column(Arrangements.spaced(14), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(14), start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.resolve(composer, modifierE);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -159,10 +159,10 @@ public final class OrderEditSheetContent implements Function3 {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD2);
-            MeasurePolicy headerPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifiers.resolve(composer, fillMax);
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -179,11 +179,11 @@ public final class OrderEditSheetContent implements Function3 {
             // The header title comes from the enum constant's name, so renaming an EventType
             // constant changes the label lookup.
             TypeLabel typeLabel = FormComponents.typeLabel(eventType.name(), composer);
-            long titleSize = DateOps.sp(17);
+            long titleSize = TextUnitKt.getSp(17);
             TypographyTokens emphasis = TypographyTokens.EMPHASIS;
             TextTokens.label(typeLabel.text, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long closeColor = ColorTheme.iconGray;
-            long closeSize = DateOps.sp(18);
+            long closeSize = TextUnitKt.getSp(18);
             TextTokens.label("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
@@ -192,10 +192,10 @@ public final class OrderEditSheetContent implements Function3 {
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
             Alignment.Vertical bottom = AlignmentCompanion.BOTTOM;
-            MeasurePolicy amountPolicy = RowPolicies.row(Arrangements.START, bottom, composer, 48);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD4 = ComposedModifiers.resolve(composer, modifierH);
+            Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -223,7 +223,7 @@ public final class OrderEditSheetContent implements Function3 {
             Function1 consumer = (Function1) objL;
             composer.endReplaceableGroup();
             Modifier weighted = RowModifiers.weighted(modifierF);
-            long amountSize = DateOps.sp(38);
+            long amountSize = TextUnitKt.getSp(38);
             LocalKey colorsKey = ThemeLocals.COLORS;
             long textColor = ((Palette) composer.consume(colorsKey)).textColor;
             // The amount field updates productState through a handler that also holds
@@ -234,12 +234,12 @@ public final class OrderEditSheetContent implements Function3 {
             // Assumes itemEntry and its model are non-null; the unit label is read without a
             // check.
             ModelEntity model = ledger.model;
-            long unitSize = DateOps.sp(16);
+            long unitSize = TextUnitKt.getSp(16);
             long unitColor = ColorTheme.mutedText;
             Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
             TextTokens.label(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endNode();
-            BoxLayoutPolicy.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
             composer.startReplaceableGroup(439948852);
             boolean showWarning = this.showWarning;
             if (showWarning) {
@@ -323,10 +323,10 @@ public final class OrderEditSheetContent implements Function3 {
             FormComponents.AttachmentList(listList, consumer4, composer, 0);
             composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
-            MeasurePolicy footerPolicy = BoxLayoutPolicy.policy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD5 = ComposedModifiers.resolve(composer, footerModifier);
+            Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);

@@ -1,14 +1,17 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,10 +65,10 @@ public final class ProductionSectionItem implements Function3 {
                     Alignment.Vertical companion2 = V.b_2.n;
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
-                    MeasurePolicy measurePolicyRowPolicy = s.L_2.a(s.j_2.a, companion2, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, companion2, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed = V.a_2.d(composer, fillElement);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Node creation must start here: when the composer is inserting, a new layout
@@ -93,7 +96,7 @@ public final class ProductionSectionItem implements Function3 {
                     // carries the change flags for the fixed description and tint.
                     G.f0_2.a(icon, "\u8fd4\u56de\u5e93\u5b58", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22), this.$onBack, null, false), tint, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    long fontSize = l2.a_2.t(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Title at 20 sp using the bold weight; the trailing masks mark which of the
                     // many optional text parameters take defaults.
@@ -117,10 +120,10 @@ public final class ProductionSectionItem implements Function3 {
                     Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical companion5 = V.b_2.n;
-                    MeasurePolicy measurePolicyRowPolicy2 = s.L_2.a(s.j_2.a, companion5, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed2 = V.a_2.d(composer, fillElement2);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, fillElement2);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -140,7 +143,7 @@ public final class ProductionSectionItem implements Function3 {
                     long tint2 = ColorTheme.primary;
                     G.f0_2.a(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    long fontSize2 = l2.a_2.t(20);
+                    long fontSize2 = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight2 = G0.k_2.i;
                     G.n1_2.b("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();
@@ -173,10 +176,10 @@ public final class ProductionSectionItem implements Function3 {
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their
                     // defaults.
                     Modifier modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
-                    MeasurePolicy measurePolicyRowPolicy3 = s.L_2.a(s.j_2.a, companion7, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy3 = RowKt.rowMeasurePolicy(s.j_2.a, companion7, composer, 48);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed3 = V.a_2.d(composer, modifierH);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierH);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -196,7 +199,7 @@ public final class ProductionSectionItem implements Function3 {
                     long tint3 = ColorTheme.primary;
                     G.f0_2.a(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    long fontSize3 = l2.a_2.t(20);
+                    long fontSize3 = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight3 = G0.k_2.i;
                     G.n1_2.b("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();

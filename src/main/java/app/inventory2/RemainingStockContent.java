@@ -1,12 +1,17 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import font.TypographyTokens;
@@ -18,16 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
 import material.CheckBoxes;
 import material.TextTokens;
 import runtime.ComposeUpdater;
 import shape.Shapes;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import units.DateOps;
 
 /**
  * Composable body of the "remaining after shipping" card: a heading, a free-text amount field, a
@@ -56,10 +57,10 @@ public final class RemainingStockContent implements Function2 {
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
             float spacing = 8;
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.resolve(composer, modifierE);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierE);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -87,7 +88,7 @@ public final class RemainingStockContent implements Function2 {
             // changes.
             String title = "发完还剩多少？".concat(mode == fullMode && !optional ? "（可选）" : "");
             TypographyTokens emphasis = TypographyTokens.EMPHASIS;
-            TextTokens.label(title, null, 0L, DateOps.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextTokens.label(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             MutableState state = this.amountState;
             String str2 = (String) state.getValue();
             composer.startReplaceableGroup(1219341434);
@@ -108,7 +109,7 @@ public final class RemainingStockContent implements Function2 {
             Function1 onValueChange = (Function1) objL;
             composer.endReplaceableGroup();
             FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
-            Modifier modifierI = DateOps.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
+            Modifier modifierI = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
             composer.startReplaceableGroup(1219349692);
             // This remember group keys on the same two states as the one above but in the opposite
             // order; it creates a separate handler with its own variant number.
@@ -122,10 +123,10 @@ public final class RemainingStockContent implements Function2 {
             composer.endReplaceableGroup();
             Modifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
             Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.resolve(composer, modifierE2);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierE2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
@@ -151,7 +152,7 @@ public final class RemainingStockContent implements Function2 {
             Function1 onCheckedChange = (Function1) objL3;
             composer.endReplaceableGroup();
             CheckBoxes.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
-            long hintSize = DateOps.sp(13);
+            long hintSize = TextUnitKt.getSp(13);
             TextTokens.label("没点数，稍后再盘货", null, ColorTheme.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the row node opened above; the final end(true) closes the outer column, so
             // node begin/end calls must stay balanced.
@@ -160,7 +161,7 @@ public final class RemainingStockContent implements Function2 {
             // The warning shows in SIMPLE mode when the toggle is on or the amount text is blank.
             // Whitespace-only input counts as blank, so "  " triggers it too.
             if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringsKt.isBlank((String) state.getValue()))) {
-                TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, DateOps.spDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,11 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
 import app.quaterel.OperationMode;
@@ -46,10 +49,10 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 11, 8);
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, V.b_2.p, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts the node group; a fresh node is created only while inserting,
@@ -75,7 +78,7 @@ public final class ReorderPanels implements Function2 {
                     String title = (String) titledDraft.getFirst();
                     long primaryColor = ((G.O_2) composer.consume(G.Q_2.a)).a;
                     G0.k_2 labelWeight = G0.k_2.i;
-                    G.n1_2.b(title, null, primaryColor, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G.n1_2.b(title, null, primaryColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     String note = productCard.note;
                     // The blank check is repeated inline below; both must test the same note so
@@ -87,7 +90,7 @@ public final class ReorderPanels implements Function2 {
                             ? B.j_2.f(imagePaths.size(), "有备注 · ", " 张照片")
                             : !StringsKt.isBlank(note) ? "有备注"
                             : !imagePaths.isEmpty() ? imagePaths.size() + " 张照片" : "备注与照片",
-                            null, ColorTheme.mutedText, l2.a_2.t(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ColorTheme.mutedText, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     // Closes the node opened by Z; every start must be paired or the composer's
                     // slot table goes out of step.
@@ -101,10 +104,10 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(8), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(8), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -126,17 +129,17 @@ public final class ReorderPanels implements Function2 {
                     if (trend.intervalsDays.isEmpty()) {
                         composer.startReplaceGroup(-1984723440);
                         G0.k_2 labelWeight = G0.k_2.i;
-                        G.n1_2.b("暂无完整返单周期", null, 0L, l2.a_2.t(13), null,
+                        G.n1_2.b("暂无完整返单周期", null, 0L, TextUnitKt.getSp(13), null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         G.n1_2.b("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
-                                null, ColorTheme.mutedText, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
+                                null, ColorTheme.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
                                 false, 0, 0, null, null, composer, 3462, 6, 130034);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1984476463);
                         String recorded = B.j_2.f(trend.intervalsDays.size(), "已记录 ", " 个完整周期");
                         G0.k_2 labelWeight = G0.k_2.i;
-                        G.n1_2.b(recorded, null, 0L, l2.a_2.t(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        G.n1_2.b(recorded, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         composer.startReplaceGroup(-1310935086);
                         // The formatter lambda is remembered once per slot; Composer.Companion.getEmpty() marks an empty
@@ -151,14 +154,14 @@ public final class ReorderPanels implements Function2 {
                         String intervals = "历史间隔："
                                 .concat(CollectionsKt.joinToString(trend.intervalsDays, "、", "", "", -1, "...", formatInterval));
                         long mutedColor = ColorTheme.mutedText;
-                        G.n1_2.b(intervals, null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, l2.a_2.t(18), 0,
+                        G.n1_2.b(intervals, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
                                 false, 0, 0, null, null, composer, 3456, 6, 130034);
                         Number medianDays = trend.medianDays;
                         // The median line is omitted when no median was computed, even if
                         // intervals exist.
                         if (medianDays != null) {
                             G.n1_2.b("历史中位节奏：" + medianDays.longValue() + " 天",
-                                    null, mutedColor, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -199,10 +202,10 @@ public final class ReorderPanels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 16);
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), V.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = V.a_2.d(composer, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,12 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,10 +59,10 @@ public final class RepoEditSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), V.b_2.p, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE2 = V.a_2.d(composer, modifierE);
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer, modifierE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -73,7 +76,7 @@ public final class RepoEditSheetContent implements Function3 {
             }
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE2);
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
-            G.n1_2.b(str, null, 0L, l2.a_2.t(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            G.n1_2.b(str, null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();
             composer.startReplaceGroup(-1056617641);
             // The name handler is rebuilt when either the name or the error state changes, because
@@ -114,7 +117,7 @@ public final class RepoEditSheetContent implements Function3 {
             // The error line is shown only when the error text is not blank, so blank text hides
             // it.
             if (!StringsKt.isBlank((String) this.errorState.getValue())) {
-                G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             String str5 = this.repo != null ? "保存修改" : "新增仓库";

@@ -2,14 +2,17 @@ package app.inventory2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
@@ -25,13 +28,10 @@ import material.Palette;
 import material.TextLabel;
 import material.ThemeLocals;
 import modifiers.AlignmentCompanion;
-import modifiers.ComposedModifiers;
 import row.RowItemModifiers;
-import row.RowLayout;
 import row.SheetDimens;
 import runtime.ComposeUpdater;
 import typography.TypographyTokens;
-import units.DateOps;
 
 /**
  * Lazy-list row that shows one string with a check mark when it equals selected; the two variants
@@ -95,10 +95,10 @@ implements Function4 {
                     // clickable.
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = AlignmentCompanion.topStart;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeBuilder = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards; the setters
                     // below then only apply changed values.
@@ -117,7 +117,7 @@ implements Function4 {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = DateOps.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // This group wraps the conditional check mark so the slot layout stays the
                     // same whether or not it is drawn.
@@ -171,10 +171,10 @@ implements Function4 {
                     composer.endReplaceableGroup();
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = AlignmentCompanion.topStart;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeBuilder = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -189,7 +189,7 @@ implements Function4 {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long fontSize = DateOps.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startReplaceableGroup(-1305739444);
                     // the selected entry gets a check mark

@@ -1,12 +1,15 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,9 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import arrange.Arrangements;
-import arrange.ColumnPolicies;
 import arrange.Layouts;
-import arrange.RowPolicies;
 import fonts.FontWeights;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -32,7 +33,6 @@ import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
 import ui.Alignments;
-import ui.UiModifiers;
 import uikit.UiKit;
 import util.Hashing;
 
@@ -75,10 +75,10 @@ public final class SourceSelectionScreen implements Function2 {
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
                     // Column node holding the header, the search field and the list
-                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -107,10 +107,10 @@ public final class SourceSelectionScreen implements Function2 {
                     // Header row: back icon and title
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = UiModifiers.materialize(composer, headerModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(constructor);

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.ColorTheme;
@@ -26,8 +27,8 @@ public final class StatusText implements Function2 {
          composer.skipToGroupEnd();
       } else {
          long color = this.enabled ? ColorTheme.activeText : ColorTheme.inactiveText;
-         long fontSize = l2.a_2.t(13);
-         long lineHeight = l2.a_2.t(20);
+         long fontSize = TextUnitKt.getSp(13);
+         long lineHeight = TextUnitKt.getSp(20);
          Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
          G.n1_2.b(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
       }

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.NoArgActions;
 import app.components.ComposeStateHelpers;
 import app.theme.ColorTheme;
@@ -425,7 +426,7 @@ public final class StockComposables implements Function3 {
                     // Unlike the other empty-state texts, this one also passes a size of 13 in the
                     // fourth slot. That is why the flags become 3510 and 131056, and why the
                     // modifier base differs from kind 27's.
-                    G.n1_2.b("暂无客户记录", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1), ColorTheme.hintText, l2.a_2.t(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    G.n1_2.b("暂无客户记录", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 28, 1), ColorTheme.hintText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

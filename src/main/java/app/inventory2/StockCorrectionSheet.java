@@ -1,15 +1,20 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
 import app.theme.ColorTheme;
@@ -79,10 +84,10 @@ public final class StockCorrectionSheet implements Function3 {
             Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
             Arrangement.Vertical arrangementTop = s.j_2.c;
             Alignment.Horizontal alignStart = V.b_2.p;
-            MeasurePolicy columnPolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = V.a_2.d(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
@@ -112,10 +117,10 @@ public final class StockCorrectionSheet implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
             // and 18 vertically from the line above.
-            MeasurePolicy contentPolicy = s.r_2.a(s.j_2.g(14), alignStart, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), alignStart, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = V.a_2.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -130,10 +135,10 @@ public final class StockCorrectionSheet implements Function3 {
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
             Alignment.Vertical centerVertically = V.b_2.n;
-            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = V.a_2.d(composer, fillMaxWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -147,10 +152,10 @@ public final class StockCorrectionSheet implements Function3 {
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
             Modifier titleModifier = s.N_2.a(modifier);
-            MeasurePolicy titlePolicy = s.r_2.a(arrangementTop, alignStart, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = V.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -163,13 +168,13 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleMaterialized);
-            G.n1_2.b("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, l2.a_2.t(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            G.n1_2.b("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String quantityLabel = ComposeStateHelpers.formatQuantity(this.event.quantity);
-            G.n1_2.b("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            G.n1_2.b("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the title column; the next call closes the header row, so the close glyph
             // sits after the title column inside the row.
             composer.endNode();
-            G.n1_2.b("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, l2.a_2.t(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            G.n1_2.b("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             String quantityValue = (String) this.quantityText.getValue();
             composer.startReplaceGroup(-2031042149);
@@ -231,7 +236,7 @@ public final class StockCorrectionSheet implements Function3 {
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.
             if (!StringsKt.isBlank((String) this.errorMessage.getValue())) {
-                G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             // Closes the scrollable content column before the bottom bar, so the confirm button
@@ -239,10 +244,10 @@ public final class StockCorrectionSheet implements Function3 {
             composer.endNode();
             // bottom bar with the confirm button
             Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
-            MeasurePolicy boxPolicy = s.o_2.e(V.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = V.a_2.d(composer, bottomModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

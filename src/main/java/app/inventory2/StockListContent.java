@@ -2,16 +2,22 @@ package app.inventory2;
 
 import actions.ListItemAction;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
 import fonts.TypographyTokens;
@@ -26,10 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.BoxPolicies;
-import layout.ModalSheetHelper;
 import layout.RowArrangement;
-import layout.RowLayout;
 import layout.SheetDimens;
 import layout.WidthModifiers;
 import app.quaterel.DerivedMetrics;
@@ -49,8 +52,6 @@ import shapes.RoundedShapes;
 import theme.ColorTheme;
 import theme.ThemeEntry;
 import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import units.DateOps;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -109,7 +110,7 @@ public final class StockListContent implements Function3 {
                     String query = StringsKt.trim((String) mutableState.getValue()).toString();
                     String label = "+ 新建：" + query;
                     long color = ((ColorValue) composer.consume(LocalContentColor.local)).accent;
-                    long fontSize = DateOps.textSize(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     TypographyTokens typographyTokens = TypographyTokens.defaultStyle;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The remembered click action is rebuilt only when the consumer or the query
@@ -183,10 +184,10 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer4, fillElement2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, fillElement2);
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Each emitted layout node follows the same order: start the node, create it
                     // when inserting or reuse it otherwise, then set the measure policy, the
@@ -212,11 +213,11 @@ public final class StockListContent implements Function3 {
                     ComposeUpdater.set(composer4, setBlock4, materialized);
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
                     float f = 12;
-                    Modifier clipped = androidx.compose.ui.draw.a_2.a(DateOps.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
-                    MeasurePolicy boxPolicy = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
+                    Modifier clipped = androidx.compose.ui.draw.a_2.a(ClipKt.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Start, false);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(composer4, clipped);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, clipped);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(applierFactory);
@@ -268,10 +269,10 @@ public final class StockListContent implements Function3 {
                     composer4.endReplaceableGroup();
                     composer4.endNode();
                     Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
-                    MeasurePolicy columnPolicy = ModalSheetHelper.rememberSheetState(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
                     int compositeKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifiers.materialize(composer4, weighted);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, weighted);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(applierFactory);
@@ -286,14 +287,14 @@ public final class StockListContent implements Function3 {
                     ComposeUpdater.set(composer4, setBlock4, materialized3);
                     // The summary is limited to 2 lines with overflow handling. The customer and
                     // stock lines below are not limited.
-                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     String customer = model.sourceAlias;
                     // A blank or empty customer falls back to a fixed placeholder, so the line is
                     // never empty.
                     if (StringsKt.isBlank(customer)) {
                         customer = "未填写客户";
                     }
-                    BasicTextField.basicText(customer, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    BasicTextField.basicText(customer, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     DerivedMetrics derivedMetrics = modelLedger.metrics;
                     Number number = derivedMetrics.stockQuantity;
                     String stockText;
@@ -310,7 +311,7 @@ public final class StockListContent implements Function3 {
                     } else {
                         stockText = "余货未点数 · 多做数量待盘货";
                     }
-                    BasicTextField.basicText(stockText, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    BasicTextField.basicText(stockText, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.endNode();
                     composer4.endNode();
                     break;
@@ -325,10 +326,10 @@ public final class StockListContent implements Function3 {
                     break;
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 18, 0.0f, 10, 5);
-                    MeasurePolicy columnPolicy2 = ModalSheetHelper.rememberSheetState(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifiers.materialize(composer5, padded);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer5, padded);
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -344,7 +345,7 @@ public final class StockListContent implements Function3 {
                     }
                     ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
-                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, DateOps.textSize(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The record count is the size of the first capture's list, so an empty list
                     // shows 0.
                     int size = ((List) this.firstCapture).size();
@@ -352,7 +353,7 @@ public final class StockListContent implements Function3 {
                     if (StringsKt.isBlank(customer2)) {
                         customer2 = "未填写客户";
                     }
-                    BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, DateOps.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                    BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     composer5.endNode();
                     break;
                 }
@@ -368,10 +369,10 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical2 = AlignmentCompanion.CenterVertically;
-                    MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifiers.materialize(composer6, fillElement4);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, fillElement4);
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -389,7 +390,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer6, setBlock9, materialized5);
-                    BasicTextField.basicText("库存记录", WidthModifiers.fillWidth(companion2), 0L, DateOps.textSize(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
+                    BasicTextField.basicText("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
                     boolean changed4 = composer6.changed(mutableState4);
@@ -404,11 +405,11 @@ public final class StockListContent implements Function3 {
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
-                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(DateOps.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (Function0) this.secondCapture, null, false);
-                    MeasurePolicy boxPolicy2 = BoxPolicies.columnPolicy(AlignmentCompanion.Start, false);
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(LocalContentColor.local)).accent, Surface.shape), (Function0) this.secondCapture, null, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Start, false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ComposedModifiers.materialize(composer6, clickableBox);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, clickableBox);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(applierFactory3);
@@ -465,10 +466,10 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical3 = AlignmentCompanion.CenterVertically;
-                    MeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ComposedModifiers.materialize(composer8, fillElement5);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer8, fillElement5);
                     Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
@@ -487,10 +488,10 @@ public final class StockListContent implements Function3 {
                     Function2 setBlock13 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer8, setBlock13, materialized7);
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
-                    MeasurePolicy boxPolicy3 = BoxPolicies.columnPolicy(AlignmentCompanion.Top, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Top, false);
                     int compositeKeyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope8 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materialized8 = ComposedModifiers.materialize(composer8, modifierFillWidth);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier(composer8, modifierFillWidth);
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(applierFactory4);
@@ -511,7 +512,7 @@ public final class StockListContent implements Function3 {
                     // callback is rebuilt when the consumer or the ledger instance changes.
                     if (!modelLedger3.events.isEmpty()) {
                         long color2 = ((ColorValue) composer8.consume(LocalContentColor.local)).accent;
-                        long fontSize2 = DateOps.textSize(13);
+                        long fontSize2 = TextUnitKt.getSp(13);
                         TypographyTokens typographyTokens2 = TypographyTokens.defaultStyle;
                         composer8.startReplaceableGroup(-235313231);
                         Function1 consumer3 = (Function1) this.secondCapture;
@@ -610,7 +611,7 @@ public final class StockListContent implements Function3 {
                         // start on day 1 gives a label running to day 7.
                         dateLabel = localDate.format(DateTimeFormatter.ofPattern("M月d日")) + " – " + localDate.plusDays(6L).format(DateTimeFormatter.ofPattern("M月d日"));
                     }
-                    BasicTextField.basicText(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, DateOps.textSize(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
+                    BasicTextField.basicText(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, TextUnitKt.getSp(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
                     break;
                 }
             case 13:
@@ -625,7 +626,7 @@ public final class StockListContent implements Function3 {
                     String name = (String) this.firstCapture;
                     String label2 = "+ 新建：" + name;
                     long color3 = ((ColorValue) composer14.consume(LocalContentColor.local)).accent;
-                    long fontSize3 = DateOps.textSize(15);
+                    long fontSize3 = TextUnitKt.getSp(15);
                     TypographyTokens typographyTokens3 = TypographyTokens.defaultStyle;
                     FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
                     composer14.startReplaceableGroup(-1878656068);

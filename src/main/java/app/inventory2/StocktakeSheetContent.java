@@ -1,17 +1,22 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -80,10 +85,10 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
          Arrangement.Vertical topArrangement = s.j_2.c;
          Alignment.Horizontal startAlignment = V.b_2.p;
-         MeasurePolicy sheetColumnPolicy = s.r_2.a(topArrangement, startAlignment, composer, 0);
+         MeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-         Modifier sheetNodeModifier = V.a_2.d(composer, sheetModifier);
+         Modifier sheetNodeModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
          ComposeUiNode.Companion.getConstructor().getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows the same order: start the node, create it when inserting or
@@ -114,10 +119,10 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
          float horizontalPadding = 20;
          Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
-         MeasurePolicy contentColumnPolicy = s.r_2.a(s.j_2.g(14), startAlignment, composer, 6);
+         MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), startAlignment, composer, 6);
          int contentKey = composer.getCompoundKeyHash();
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier contentNodeModifier = V.a_2.d(composer, contentModifier);
+         Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -136,10 +141,10 @@ public final class StocktakeSheetContent implements Function3 {
          // Header row: title and close button
          Alignment.Vertical centerVertically = V.b_2.n;
          Arrangement.Horizontal startArrangement = s.j_2.a;
-         MeasurePolicy headerRowPolicy = s.L_2.a(startArrangement, centerVertically, composer, 48);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier headerNodeModifier = V.a_2.d(composer, fillWidth);
+         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -156,11 +161,11 @@ public final class StocktakeSheetContent implements Function3 {
          J.d_2.R(composer, setModifier, headerNodeModifier);
          ModelLedger product = this.$product;
          String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
-         long titleSize = l2.a_2.t(17);
+         long titleSize = TextUnitKt.getSp(17);
          G0.k_2 boldWeight = G0.k_2.i;
          G.n1_2.b(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          long closeColor = ColorTheme.iconGray;
-         long closeSize = l2.a_2.t(18);
+         long closeSize = TextUnitKt.getSp(18);
          Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
          // Stays null when the product has no ledger events, and then no early-time warning is
          // shown.
@@ -171,10 +176,10 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endNode();
 
          // Quantity input row
-         MeasurePolicy inputRowPolicy = s.L_2.a(startArrangement, V.b_2.o, composer, 48);
+         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, V.b_2.o, composer, 48);
          int inputKey = composer.getCompoundKeyHash();
          CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-         Modifier inputNodeModifier = V.a_2.d(composer, fillWidth);
+         Modifier inputNodeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -206,14 +211,14 @@ public final class StocktakeSheetContent implements Function3 {
          Function1 onQuantityChange = (Function1) quantitySetter;
          composer.endReplaceGroup();
          Modifier inputModifier = s.N_2.a(modifier);
-         long inputSize = l2.a_2.t(38);
+         long inputSize = TextUnitKt.getSp(38);
          J.S0_2 colorSchemeLocal = G.Q_2.a;
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
          y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
          ModelEntity model = product.model;
-         long unitSize = l2.a_2.t(16);
+         long unitSize = TextUnitKt.getSp(16);
          long unitColor = ColorTheme.textSecondary;
          Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
          G.n1_2.b(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -222,7 +227,7 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
          long dividerColor = ((G.O_2) composer.consume(colorSchemeLocal)).a;
          Shape rectangleShape = c0.G_2.a;
-         s.o_2.a(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
+         BoxKt.Box(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
          composer.startReplaceGroup(-91879500);
          Long actualQuantity = this.$actualQuantity$inlined;
          Long systemCount = this.$systemCount$inlined;
@@ -272,13 +277,13 @@ public final class StocktakeSheetContent implements Function3 {
             if (latestOccurredAt != null) {
                long latestTime = latestOccurredAt.longValue();
                if (selectedTime < latestTime) {
-                  G.n1_2.b("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.warning, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                  G.n1_2.b("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                }
             }
          }
 
          composer.endReplaceGroup();
-         G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, l2.a_2.t(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+         G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          Arrangement.HorizontalOrVertical reasonSpacing = s.j_2.g(8);
          composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the
@@ -324,10 +329,10 @@ public final class StocktakeSheetContent implements Function3 {
 
          // Footer box with the save button
          Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
-         MeasurePolicy footerPolicy = s.o_2.e(V.b_2.d, false);
+         MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
          int footerKey = composer.getCompoundKeyHash();
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier footerNodeModifier = V.a_2.d(composer, footerModifier);
+         Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
          ComposeUiNode.Companion.getConstructor().getClass();
          Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();

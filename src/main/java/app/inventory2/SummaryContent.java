@@ -1,12 +1,18 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.DerivedMetrics;
@@ -136,13 +142,13 @@ public final class SummaryContent implements Function2 {
                     G.n1_2.b(incomeLabel,
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12),
                         incomeColor,
-                        l2.a_2.t(13),
+                        TextUnitKt.getSp(13),
                         null,
                         null,
                         null, 0L,
                         null,
                         null,
-                        l2.a_2.t(20),
+                        TextUnitKt.getSp(20),
                         0, false, 0, 0,
                         null,
                         null,
@@ -166,13 +172,13 @@ public final class SummaryContent implements Function2 {
                     Modifier modifier =
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
 
-                    MeasurePolicy rowPolicy = s.L_2.a(s.j_2.g(12f), V.b_2.n, composerObj, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(12f), V.b_2.n, composerObj, 54);
                     int compositeHash;
                     CompositionLocalMap compositionScope;
                     Modifier composedModifier;
                     compositeHash = composerObj.getCompoundKeyHash();
                     compositionScope = composerObj.getCurrentCompositionLocalMap();
-                    composedModifier = V.a_2.d(composerObj, modifier);
+                    composedModifier = ComposedModifierKt.materializeModifier(composerObj, modifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composerObj.startReusableNode();
@@ -193,13 +199,12 @@ public final class SummaryContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     J.d_2.R(composerObj, setModifier, composedModifier);
                     Modifier modifier2 = androidx.compose.ui.draw.a_2.a(
-                        l2.a_2.i(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76),
-                            x.e_2.a(11)), new TransitionFactory(18));
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76), x.e_2.a(11)), new TransitionFactory(18));
 
-                    MeasurePolicy boxPolicy = s.o_2.e(V.b_2.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
                     int hash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap scope = composerObj.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = V.a_2.d(composerObj, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composerObj, modifier2);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
@@ -231,10 +236,10 @@ public final class SummaryContent implements Function2 {
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
                     Modifier columnModifier = s.N_2.a(Modifier.Companion);
-                    MeasurePolicy columnPolicy = s.r_2.a(s.j_2.g(4f), V.b_2.p, composerObj, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(4f), V.b_2.p, composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = V.a_2.d(composerObj, columnModifier);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composerObj, columnModifier);
                     composerObj.startReusableNode();
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
@@ -249,7 +254,7 @@ public final class SummaryContent implements Function2 {
                     // A model name that is blank according to M is shown as "默认".
                     String displayName = StringsKt.isBlank(groupName) ? "默认" : groupName;
                     G.n1_2.b(displayName,
-                        null, 0L, l2.a_2.t(16),
+                        null, 0L, TextUnitKt.getSp(16),
                         null, G0.k_2.i, null, 0L,
                         null, null, 0L,
                         0, false, 0, 0,
@@ -263,7 +268,7 @@ public final class SummaryContent implements Function2 {
                         "余货 " + ComposeStateHelpers.formatQuantity(passiveIncomeCents.longValue()) + " " + modelEntity.unit
                         : "余货未点数";
                     G.n1_2.b(passiveDisplay,
-                        null, ColorTheme.mutedText, l2.a_2.t(12),
+                        null, ColorTheme.mutedText, TextUnitKt.getSp(12),
                         null, null, null, 0L,
                         null, null, 0L,
                         0, false, 0, 0,
@@ -275,7 +280,7 @@ public final class SummaryContent implements Function2 {
                     Pair risk = ComposeStateHelpers.riskColors(
                         insight != null ? insight.risk.level : RiskLevel.GREEN, composerObj);
                     G.n1_2.b((insight != null ? insight.risk.label : metrics.state.label)
-                        , null, ((c0.s_2) risk.getFirst()).a, l2.a_2.t(11),
+                        , null, ((c0.s_2) risk.getFirst()).a, TextUnitKt.getSp(11),
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerObj,
                         3072, 0,

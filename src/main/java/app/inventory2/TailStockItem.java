@@ -1,14 +1,20 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,10 +49,10 @@ public final class TailStockItem implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical verticalCenter = V.b_2.n;
-            MeasurePolicy rowPolicy = s.L_2.a(s.j_2.a, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = V.a_2.d(composer, fillMaxWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -67,10 +73,10 @@ public final class TailStockItem implements Function3 {
             J.d_2.R(composer, setModifier, rowModifier);
             // The column takes the row's remaining width, which pushes the add button to the end.
             Modifier weighted = s.N_2.a(modifier);
-            MeasurePolicy columnPolicy = s.r_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, V.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = V.a_2.d(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -83,15 +89,15 @@ public final class TailStockItem implements Function3 {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
-            G.n1_2.b("尾货库存", null, 0L, l2.a_2.t(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
+            G.n1_2.b("尾货库存", null, 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.
             Modifier subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
-            MeasurePolicy boxPolicy = s.o_2.e(V.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = V.a_2.d(composer, subtitleArea);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, subtitleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,7 +116,7 @@ public final class TailStockItem implements Function3 {
             int unsaved = this.count;
             // A count of zero or less shows no warning.
             if (unsaved > 0) {
-                G.n1_2.b(unsaved + " 个型号有未保存修改", null, ColorTheme.warningText, l2.a_2.s(11.5),
+                G.n1_2.b(unsaved + " 个型号有未保存修改", null, ColorTheme.warningText, TextUnitKt.getSp(11.5),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             // Closes, in order, the warning group, the subtitle box and the column; the row stays
@@ -120,13 +126,12 @@ public final class TailStockItem implements Function3 {
             composer.endNode();
             // Rounded, primary-colored clickable box for adding a model
             Modifier addButton = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.a(l2.a_2.i(androidx.compose.foundation.layout.c_2.h(modifier, 36),
-                    x.e_2.a(9)), ((G.O_2) composer.consume(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), x.e_2.a(9)), ((G.O_2) composer.consume(G.Q_2.a)).a, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
-            MeasurePolicy buttonPolicy = s.o_2.e(V.b_2.h, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = V.a_2.d(composer, addButton);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, addButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,11 +1,14 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,15 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
 import ui.AlignmentCompanion;
-import ui.ComposedModifiers;
-import layout.ModalSheetHelper;
 import layout.SheetDimens;
 import support.ComposeHelpers;
 import material.ColorLocals;
 import material.ContentColorValue;
 import material.TextRenderer;
 import typography.TypographyTokens;
-import units.TextUnits;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
 
@@ -50,11 +50,11 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-            MeasurePolicy rememberSheetState = ModalSheetHelper.rememberSheetState(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
+            MeasurePolicy rememberSheetState = ColumnKt.columnMeasurePolicy(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already in the tree
@@ -73,8 +73,8 @@ public final class ThresholdSettingsContent implements Function2 {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            TextRenderer.render("提醒阈值", null, 0L, TextUnits.sp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            TextRenderer.render("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextRenderer.render("提醒阈值", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextRenderer.render("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             MutableState yellowState = this.yellowState;
             String yellowValue = (String) yellowState.getValue();
             composer.startReplaceableGroup(-1548293133);
@@ -120,7 +120,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 // otherwise the fixed disabled colour.
                 long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorLocals.instance)).value : ColorTheme.disabledColor;
                 composer.endReplaceableGroup();
-                TextRenderer.render(message, null, messageColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextRenderer.render(message, null, messageColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
             // Saving is allowed only when both threshold fields are non-empty; whether they parse

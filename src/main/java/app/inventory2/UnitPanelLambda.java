@@ -1,8 +1,10 @@
 package app.inventory2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,9 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layouts.Arrangements;
-import layouts.ColumnPolicies;
 import layouts.LayoutHelpers;
-import layouts.RowPolicies;
 import lazy.LazyLists;
 import lists.ListConversions;
 import material.ButtonComponent;
@@ -42,7 +43,6 @@ import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
 import ui.Alignments;
-import ui.ComposedModifiers;
 
 import java.util.ArrayList;
 
@@ -131,13 +131,12 @@ public final class UnitPanelLambda implements Function2 {
             Modifier insetModifier = LayoutHelpers.systemPadding(LayoutHelpers.insetPadding(fillMaxSize));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(insetModifier, 20, spacing);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             // Key hash and locals are read before startReusableNode so they describe the Column's
             // own position, not a child's.
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -165,11 +164,10 @@ public final class UnitPanelLambda implements Function2 {
             // Mask 7 keeps the first three padding arguments at their defaults, so the header gets
             // only bottom padding equal to spacing (16).
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    Arrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,9 +10,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +39,6 @@ import app.inventory2.ModeSetter;
 import theme.AppColor;
 import theme.ColorTheme;
 import uikit.AlignmentCompanion;
-import uikit.ComposedModifiers;
 
 import android.content.SharedPreferences;
 
@@ -51,14 +56,11 @@ import java.util.Iterator;
 import layoutpolicy.BasicTextFieldFontWeight;
 import layoutpolicy.TextAlignment;
 
-import layouts.ModalSheetHelper;
-import layouts.RowLayout;
 import layouts.RowScopeModifiers;
 
 
 import nodekeys.ComposerHelpers;
 
-import units.DateOps;
 
 import borders.BorderModifiers;
 
@@ -199,10 +201,10 @@ public final class ComposeContent implements Function2 {
                                     androidx.compose.foundation.layout.c_2.c,
                                     ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
                             (Function0) state, null, false);
-                    MeasurePolicy measure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
+                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modified = ComposedModifiers.materialize(composer, outer);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer, outer);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows a fixed order: start the node, create it when
@@ -231,7 +233,7 @@ public final class ComposeContent implements Function2 {
                     BasicTextFieldFontWeight weight = TextAlignment.Center;
                     ComposeStateHelpers.AlignedText((String) extra, padded, weight, composer, 432, 0);
                     long defaultColor = ColorValue.defaultColor;
-                    long textSize = DateOps.sp(14);
+                    long textSize = TextUnitKt.getSp(14);
                     TypographyTokens body = TypographyTokens.body;
                     TextLabels.Text("关闭",
                             androidx.compose.foundation.layout.a_2.e(
@@ -253,7 +255,7 @@ public final class ComposeContent implements Function2 {
                     // The text color comes from the Pair in extra, so the name is drawn in
                     // that entry's color.
                     long color = ((ColorValue) ((Pair) extra).getFirst()).packedValue;
-                    long textSize = DateOps.sp(12);
+                    long textSize = TextUnitKt.getSp(12);
                     TypographyTokens body = TypographyTokens.body;
                     TextLabels.Text(name,
                             androidx.compose.foundation.layout.a_2.f(
@@ -269,11 +271,10 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
-                            layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -292,10 +293,10 @@ public final class ComposeContent implements Function2 {
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
                     RiskFactor factor = (RiskFactor) state;
                     TextLabels.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
-                            DateOps.sp(13), null, TypographyTokens.body, null, 0L, null, null,
+                            TextUnitKt.getSp(13), null, TypographyTokens.body, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long textSize = DateOps.sp(13);
-                    long labelSize = DateOps.sp(19);
+                    long textSize = TextUnitKt.getSp(13);
+                    long labelSize = TextUnitKt.getSp(19);
                     // Evidence text uses size 13 with line height 19, so multi-line evidence is
                     // spaced more loosely than the title.
                     TextLabels.Text(factor.evidence, null, 0L, textSize, null, null, null, 0L, null, null,
@@ -303,8 +304,8 @@ public final class ComposeContent implements Function2 {
                     // The suggestion is prefixed with a fixed label; concat throws on a null
                     // suggestion.
                     TextLabels.Text("建议：".concat(factor.suggestion), null,
-                            ColorTheme.textColor, DateOps.sp(12), null, null, null, 0L,
-                            null, null, DateOps.sp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                            ColorTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L,
+                            null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -315,11 +316,10 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
-                            layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -335,7 +335,7 @@ public final class ComposeContent implements Function2 {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
-                    TextLabels.Text("记账方式", null, 0L, DateOps.sp(14), null,
+                    TextLabels.Text("记账方式", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     OperationSettings settings = (OperationSettings) state;
@@ -400,11 +400,10 @@ public final class ComposeContent implements Function2 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
-                    MeasurePolicy sheetState = ModalSheetHelper.rememberSheetState(
-                            layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modified = ComposedModifiers.materialize(composer, padded);
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -423,11 +422,11 @@ public final class ComposeContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modified);
-                    TextLabels.Text("外观主题", null, 0L, DateOps.sp(14), null,
+                    TextLabels.Text("外观主题", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     long titleColor = ColorTheme.textColor;
-                    long textSize = DateOps.sp(12);
+                    long textSize = TextUnitKt.getSp(12);
                     float spacing = 3;
                     TextLabels.Text("选择账本的主色",
                             androidx.compose.foundation.layout.a_2.h(companion, 0.0F, spacing,
@@ -437,10 +436,10 @@ public final class ComposeContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
                     // share of the width through weight.
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, fill);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -469,8 +468,7 @@ public final class ComposeContent implements Function2 {
                         // unselected ones use a fixed light fill and the theme border color. Both
                         // use corner radius 10.
                         Modifier colored = BorderModifiers.border(
-                                androidx.compose.foundation.a_2.a(DateOps.padded(weighted,
-                                        ShapeFactory.roundedShape(radius)),
+                                androidx.compose.foundation.a_2.a(ClipKt.clip(weighted, ShapeFactory.roundedShape(radius)),
                                         isSelected != 0 ? option.tint : ShapeColors.ofLong(4294244598L),
                                         ShapeColors.RectangleShape),
                                 1, isSelected != 0 ? option.accent : ColorTheme.borderColor,
@@ -494,11 +492,10 @@ public final class ComposeContent implements Function2 {
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
                         Alignment.Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
-                        MeasurePolicy itemSheet = ModalSheetHelper.rememberSheetState(
-                                layouts.SheetDimens.spacing(6), horizontal, composer, 54);
+                        MeasurePolicy itemSheet = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();
-                        Modifier itemModified = ComposedModifiers.materialize(composer, paddedItem);
+                        Modifier itemModified = ComposedModifierKt.materializeModifier(composer, paddedItem);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -522,10 +519,10 @@ public final class ComposeContent implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.h(companion, 24),
                                 option.accent, ShapeFactory.defaultShape);
-                        MeasurePolicy rowMeasure = layouts.BoxLayoutPolicy.measurePolicy(AlignmentCompanion.Center, false);
+                        MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                         int rowItemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowItemScope = composer.getCurrentCompositionLocalMap();
-                        Modifier rowItemModifier = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier rowItemModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemConstructor);
@@ -542,7 +539,7 @@ public final class ComposeContent implements Function2 {
                         // does not shift later slots.
                         composer.startReplaceableGroup(-150211701);
                         if (isSelected != 0) {
-                            TextLabels.Text("✓", null, ColorValue.defaultColor, DateOps.sp(13), null,
+                            TextLabels.Text("✓", null, ColorValue.defaultColor, TextUnitKt.getSp(13), null,
                                     TypographyTokens.body, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
@@ -554,7 +551,7 @@ public final class ComposeContent implements Function2 {
                         } else {
                             labelColor = ColorTheme.textColor;
                         }
-                        long labelSize = DateOps.sp(11);
+                        long labelSize = TextUnitKt.getSp(11);
                         // The label is limited to one line.
                         TextLabels.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null,

@@ -1,14 +1,20 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -50,7 +56,6 @@ import theme.ColorTheme;
 import theme.ThemeUiState;
 
 import uicore.AlignmentCompanion;
-import uicore.ComposedModifiers;
 
 
 
@@ -69,14 +74,10 @@ import java.util.ArrayList;
 
 import screens.ComposeStateHelpers;
 
-import units.DateOps;
 
 
 
-import arrange.BoxLayoutPolicy;
 import arrange.LayoutSpec;
-import arrange.ModalSheetHelper;
-import arrange.RowColumnLayout;
 import arrange.ScopeModifiers;
 import arrange.SheetDimens;
 
@@ -135,11 +136,11 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier background = ComposedModifiers.then(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle), new LayoutSpec(3, 2));
-                    MeasurePolicy boxPolicy = BoxLayoutPolicy.boxPolicy(AlignmentCompanion.topStart, false);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle).then(new LayoutSpec(3, 2));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, background);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -187,10 +188,10 @@ public final class WarehouseComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 12);
-                    MeasurePolicy create = ModalSheetHelper.create(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
+                    MeasurePolicy create = ColumnKt.columnMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.horizontalStart, composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifiers.materialize(composer2, padded);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -209,10 +210,10 @@ public final class WarehouseComposable implements Function2 {
                     // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
                     long accentColor = ((Color) ((Pair) this.second).getFirst()).value;
-                    BasicTextField.text(riskTitle, null, accentColor, DateOps.sp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
-                    BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, DateOps.sp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
-                    BasicTextField.text(modelInsight.trend.label, null, accentColor, DateOps.sp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    BasicTextField.text(riskTitle, null, accentColor, TextUnitKt.getSp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
+                    BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
+                    BasicTextField.text(modelInsight.trend.label, null, accentColor, TextUnitKt.getSp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -245,10 +246,10 @@ public final class WarehouseComposable implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion, 4, 12);
-                    MeasurePolicy create2 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
+                    MeasurePolicy create2 = ColumnKt.columnMeasurePolicy(SheetDimens.center, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -263,7 +264,7 @@ public final class WarehouseComposable implements Function2 {
                         ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    long sp = DateOps.sp(17);
+                    long sp = TextUnitKt.getSp(17);
                     TypographyTokens typographyTokens = TypographyTokens.titleStyle;
                     composer4.startReplaceableGroup(1166841158);
                     Color color = (Color) this.first;
@@ -273,7 +274,7 @@ public final class WarehouseComposable implements Function2 {
                     long titleColor = color == null ? ((ColorScheme) composer4.consume(LocalColorScheme.current)).onBackground : color.value;
                     composer4.endReplaceableGroup();
                     BasicTextField.text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
-                    BasicTextField.text(subtitle, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    BasicTextField.text(subtitle, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
                     composer4.endNode();
                 }
                 return Unit.INSTANCE;
@@ -299,10 +300,10 @@ public final class WarehouseComposable implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy create3 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
+                    MeasurePolicy create3 = RowKt.rowMeasurePolicy(SheetDimens.start, AlignmentCompanion.verticalCenter, composer6, 0);
                     int rowKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifiers.materialize(composer6, modifierCompanion);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
@@ -351,10 +352,10 @@ public final class WarehouseComposable implements Function2 {
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
                     Arrangement.HorizontalOrVertical spacedBy = SheetDimens.spacedBy(8);
                     Alignment.Horizontal horizontalAlignment = AlignmentCompanion.horizontalStart;
-                    MeasurePolicy create4 = ModalSheetHelper.create(spacedBy, horizontalAlignment, composer7, 6);
+                    MeasurePolicy create4 = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, composer7, 6);
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope5 = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifiers.materialize(composer7, paddedColumn);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer7, paddedColumn);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 applierFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
@@ -372,10 +373,10 @@ public final class WarehouseComposable implements Function2 {
                     // The header row fills the width. Inside it, the weighted column takes the
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy create5 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                    MeasurePolicy create5 = RowKt.rowMeasurePolicy(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                     int compoundKeyHash5 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifiers.materialize(composer7, fillWidth);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer7, fillWidth);
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
@@ -391,10 +392,10 @@ public final class WarehouseComposable implements Function2 {
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
-                    MeasurePolicy create6 = ModalSheetHelper.create(SheetDimens.center, horizontalAlignment, composer7, 0);
+                    MeasurePolicy create6 = ColumnKt.columnMeasurePolicy(SheetDimens.center, horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifiers.materialize(composer7, fillWeight);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer7, fillWeight);
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(applierFactory5);
@@ -407,8 +408,8 @@ public final class WarehouseComposable implements Function2 {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize7);
-                    BasicTextField.text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, DateOps.sp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
-                    BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, DateOps.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    BasicTextField.text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
                     // below is emitted.
                     composer7.endNode();
@@ -427,7 +428,7 @@ public final class WarehouseComposable implements Function2 {
                     // Each warehouse entry emits one clickable card row. The surrounding group
                     // keeps the item groups together, and an empty list emits only that group.
                     for (RepoEntity repoEntity : (ArrayList<RepoEntity>) this.first) {
-                        Modifier cardBackground = androidx.compose.foundation.a_2.a(DateOps.padding(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
+                        Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
                         // The click action is rebuilt per item only when that entity instance
                         // changes.
                         composer7.startReplaceableGroup(1153166763);
@@ -441,10 +442,10 @@ public final class WarehouseComposable implements Function2 {
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
-                        MeasurePolicy create7 = RowColumnLayout.create(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
+                        MeasurePolicy create7 = RowKt.rowMeasurePolicy(SheetDimens.start, AlignmentCompanion.verticalTop, composer7, 48);
                         int compoundKeyHash7 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materialize8 = ComposedModifiers.materialize(composer7, cardModifier);
+                        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer7, cardModifier);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 applierFactory6 = ComposeUiNode.Companion.getConstructor();
                         composer7.startNode();
@@ -460,10 +461,10 @@ public final class WarehouseComposable implements Function2 {
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         Modifier fillWeight2 = ScopeModifiers.fillWeight(androidx.compose.ui.Modifier.Companion);
-                        MeasurePolicy create8 = ModalSheetHelper.create(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
+                        MeasurePolicy create8 = ColumnKt.columnMeasurePolicy(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
-                        Modifier materialize9 = ComposedModifiers.materialize(composer7, fillWeight2);
+                        Modifier materialize9 = ComposedModifierKt.materializeModifier(composer7, fillWeight2);
                         composer7.startNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(applierFactory6);
@@ -477,7 +478,7 @@ public final class WarehouseComposable implements Function2 {
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize9);
                         String[] details = new String[2];
-                        BasicTextField.text(repoEntity.name, null, 0L, DateOps.sp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
+                        BasicTextField.text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                         details[0] = repoEntity.code;
                         details[1] = repoEntity.address;
                         // Both detail fields are collected so that blank ones can be dropped
@@ -498,13 +499,13 @@ public final class WarehouseComposable implements Function2 {
                         // line appears.
                         composer7.startReplaceableGroup(-1757725412);
                         if (!StringsKt.isBlank(detailsText)) {
-                            BasicTextField.text(detailsText, null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
+                            BasicTextField.text(detailsText, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
                         }
                         composer7.endReplaceableGroup();
                         composer7.endNode();
                         // The trailing label depends only on whether the id equals
                         // "warehouse-default".
-                        BasicTextField.text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, DateOps.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                        BasicTextField.text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                         composer7.endNode();
                     }
                     // This closes the item group opened before the loop; the final endGroup(true)

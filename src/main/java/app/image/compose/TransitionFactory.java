@@ -1,5 +1,6 @@
 package app.image.compose;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
 import app.inventory.RepoEntity;
@@ -167,8 +168,8 @@ public final class TransitionFactory implements Function1 {
                     // Each line runs from (x, 0) to (x + b, b), so starting at -b makes the first
                     // stripe already cover the left edge. The loop stops once x reaches d.
                     for (float x = -b0.f_2.b(drawScope.d()); x < b0.f_2.d(drawScope.d()); x += step) {
-                        e0.d_2.W(drawScope, G_2.d(4292996326L), l2.a_2.b(x, 0.0F),
-                                l2.a_2.b(b0.f_2.b(drawScope.d()) + x, b0.f_2.b(drawScope.d())), stripeWidth);
+                        e0.d_2.W(drawScope, G_2.d(4292996326L), OffsetKt.Offset(x, 0.0F),
+                                OffsetKt.Offset(b0.f_2.b(drawScope.d()) + x, b0.f_2.b(drawScope.d())), stripeWidth);
                     }
                     return Unit.INSTANCE;
                 }
