@@ -3,6 +3,7 @@ package components;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.core.content.FileProvider;
 
@@ -49,7 +50,7 @@ public final class Components {
     }
 
     private static void card(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             widgets.ComposeStateHelpers.text(label, null, 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -81,11 +83,11 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void insightRow(Object icon, String title, String summary, long accent, long background,
             Composer composer, int changed) {
         composer.startRestartGroup(-1530442113);
-        G.k1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
                     openRow(inner, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14), 10);
-                    G.f0_2.a(icon, null, null, accent, (Composer) c, 0, 0);
+                    IconKt.Icon(icon, null, null, accent, (Composer) c, 0, 0);
                     openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
                     text(title, null, accent, 15, typography.TypographyTokens.titleStyle, 1, inner);
                     text(summary, null, theme.ColorTheme.textColor, 13, null, 0, inner);

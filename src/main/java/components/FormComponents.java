@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class FormComponents {
     /** A picker row: the label and the chosen value (placeholder when none); a tap opens the picker. */
     public static void PickerField(String label, String value, String placeholder, Function0 onPick, Composer composer,
             int changed) {
-        G.k0_2.h(onPick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onPick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             ComposeStateHelpers.text(label + "  " + (value == null || value.isBlank() ? placeholder : value), null,
                     ColorTheme.textColor, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class FormComponents {
     public static void SecondaryButton(String label, boolean enabled, boolean busy, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1290464203);
-        G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, ((defaults & 2) != 0 || enabled) && !busy, null, null,
+        ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.c_2.a, ((defaults & 2) != 0 || enabled) && !busy, null, null,
                 null, null, null, null, (Function3) (row, c, ch) -> {
                     ComposeStateHelpers.text(label, null, ColorTheme.textColor, 15, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;

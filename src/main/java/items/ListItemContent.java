@@ -1,5 +1,6 @@
 package items;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
@@ -35,7 +36,7 @@ public final class ListItemContent implements Function4 {
         Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, composer);
         Shape shape = x.e_2.a(12.0f);
         // The card's border follows the same 12-dp rounded shape as its container.
-        G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
+        SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
                 ((c0.s_2) colors.getSecond()).a, 0L, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1092574318, true, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package k0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -96,7 +98,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 cancel = (c, ch) -> {
-                G.k0_2.h((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     pendingRestore.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, StockComposables.cancelRestoreLabel, (Composer) c, 0, 0);
@@ -119,7 +121,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211436310);
-        G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
+        SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
                 x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
                         onClick, (ImageVector) icon, actionLabel), composer, 12583296, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -156,7 +157,7 @@ public final class ComposeStateHelpers {
             return kotlin.Unit.INSTANCE;
         };
         Function2 skip = (c, ch) -> {
-            G.k0_2.h((Function0) () -> selectMode(viewModel, OperationMode.SIMPLE), null, true, null, null, null, null,
+            ButtonKt.TextButton((Function0) () -> selectMode(viewModel, OperationMode.SIMPLE), null, true, null, null, null, null,
                     null, null, StockComposables.skipSimpleModeLabel, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelKt;
@@ -341,7 +342,7 @@ public final class EntrySheets {
     /** A text button whose content is a label slot. */
     private static Function2 button(Function0 onClick, Object label) {
         return (c, ch) -> {
-            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, label, (Composer) c, 0, 0);
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class LedgerPages {
 
     /** A text button. */
     static void button(String label, Function0 onClick, Composer composer) {
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -215,7 +216,7 @@ public final class LedgerPages {
         list.item(null, null, new ComposableLambdaImpl(-1033442520, true, new FilterPanelContent(filter.search, 2)));
         list.item(null, null, new ComposableLambdaImpl(-1033442521, true, new FilterPanelContent(filter.chip, 6)));
         list.item(null, null, new ComposableLambdaImpl(-1033442522, true, (Function3) (item, c, ch) -> {
-            G.k0_2.h(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(new FlagToggleAction(filter.viewMode, 4), null, true, null, null, null, null, null, null,
                     new FilterPanelContent(filter.viewMode, 1), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }));
@@ -420,7 +421,7 @@ public final class LedgerPages {
                         Composer inner = (Composer) c;
                         components.ComposeStateHelpers.metricsHeader(ledger.metrics, ledger.model.unit, mode, inner, 0);
                         components.ComposeStateHelpers.metricsRow(ledger.metrics, ledger.model.unit, mode, inner, 0);
-                        G.k0_2.h((Function0) () -> {
+                        ButtonKt.TextButton((Function0) () -> {
                             nav.openSheet("stocktake", ledger.model.id, null);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, null,
@@ -544,7 +545,7 @@ public final class LedgerPages {
                         }, "搜索日志", inner, 0);
                         text("共 " + entries.size() + " 条记录", null, ColorTheme.mutedText, 12, null, 1, inner);
                         if (previous != null) {
-                            G.k0_2.h(new app.inventory2.ScreenAction(scope, grid, pairs, previous, 0), null, true,
+                            ButtonKt.TextButton(new app.inventory2.ScreenAction(scope, grid, pairs, previous, 0), null, true,
                                     null, null, null, null, null, null, (Function3) (row, rc, rch) -> {
                                         app.inventory2.InventoryDialogs.previousMonth.invoke(rc, 0);
                                         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package screens;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -388,7 +390,7 @@ public final class ModelScreens {
         composer.startReplaceableGroup(-1019170417);
         if (picking != null) {
             app.inventory2.InventoryCardDraft draft = (app.inventory2.InventoryCardDraft) drafts.get(picking.group.id);
-            G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+            DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0);
             WarehousePicker(warehouses, draft == null ? null : draft.warehouseId, picked -> {
                 onMetadata.invoke(picking.group.id, ((RepoEntity) picked).id, draft == null ? app.quaterel.CountMethod.STOCKTAKE : draft.operationType,
                         draft == null ? "" : draft.note, draft == null ? new ArrayList<>() : draft.photoUris);
@@ -502,7 +504,7 @@ public final class ModelScreens {
             held[0] = new ColorForm(key, model == null ? "" : model.colorName);
         }
         ColorForm form = held[0];
-        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0);
         LedgerPages.button("✕", onDismiss, composer);
         new ModalSheetContent(model, group, form.swatch, form.name, form.error, onSave, onDelete, form.confirmDelete)
                 .invoke(s.u_2.b(), composer, 0);
@@ -529,7 +531,7 @@ public final class ModelScreens {
         StateCell type = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 0).invoke());
         StateCell note = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 1).invoke());
         StateCell photos = composer.remember(() -> (StateCell) new app.inventory2.ListProvider(draft, 2).invoke());
-        G.k0_2.d(null, 1f, 0L, composer, 0, 0);
+        DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0);
         LedgerPages.button("✕", onDismiss, composer);
         new app.inventory2.ExportSheetContent(group, draft, type, note, photos, onSubmit, onDirectSave)
                 .invoke(s.u_2.b(), composer, 0);
@@ -551,7 +553,7 @@ public final class ModelScreens {
             return kotlin.Unit.INSTANCE;
         };
         AlertDialogs.AlertDialog(close, new app.inventory2.AlertSection(1, shown, onDelete), null, (Function2) (c, ch) -> {
-            G.k0_2.h(close, null, true, null, null, null, null, null, null, app.inventory2.ThemeTokens.token08, (Composer) c, 0,
+            ButtonKt.TextButton(close, null, true, null, null, null, null, null, null, app.inventory2.ThemeTokens.token08, (Composer) c, 0,
                     0);
             return kotlin.Unit.INSTANCE;
         }, app.inventory2.ThemeTokens.token09, app.inventory2.ThemeTokens.token10, composer, 0);

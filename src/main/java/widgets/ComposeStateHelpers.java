@@ -2,6 +2,8 @@ package widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layouts.SheetDimens;
-import material.TextLabels;
 import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
@@ -87,7 +88,7 @@ public class ComposeStateHelpers {
         openColumn(composer, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 24), 8);
         text(message, null, ColorTheme.mutedText, 14, null, 0, composer);
         if (action != null) {
-            G.k0_2.h(action, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(action, null, true, null, null, null, null, null, null,
                     (Function3) (scope, c, ch) -> {
                         text("+ 新建", null, ColorTheme.accent, 14, null, 1, (Composer) c);
                         return kotlin.Unit.INSTANCE;
@@ -128,7 +129,7 @@ public class ComposeStateHelpers {
     /** Text(text) at the size (sp), colour (0 = default) and weight (null = normal). */
     public static void text(String text, Object modifier, long color, double size, Object weight, int maxLines,
             Composer composer) {
-        TextLabels.Text(text, (compose.standin.ModifierLike) modifier, color, TextUnitKt.getSp(size), null, weight, null, 0L,
+        TextKt.Text(text, (compose.standin.ModifierLike) modifier, color, TextUnitKt.getSp(size), null, weight, null, 0L,
                 null, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 0);
     }
 
@@ -209,7 +210,7 @@ public class ComposeStateHelpers {
     public static void choiceChip(String label, boolean selected, Object modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1189312407);
-        G.k0_2.h(onClick, (compose.standin.ModifierLike) modifier, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, (compose.standin.ModifierLike) modifier, true, null, null, null, null, null, null,
                 (Function3) (row, c, ch) -> {
                     text((selected ? "✓ " : "") + label, null, selected ? ColorTheme.accent : ColorTheme.textColor, 13,
                             null, 1, (Composer) c);
@@ -257,7 +258,7 @@ public class ComposeStateHelpers {
     /** The sheet's main button; defaults bit 1 leaves it enabled. */
     public static void primaryButton(String label, boolean enabled, boolean busy, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        G.k0_2.h(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, null, null,
+        ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, null, null,
                 null, null, null, (Function3) (row, c, ch) -> {
                     text(label, null, ColorTheme.accent, 15, TypographyTokens.titleStyle, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -422,7 +423,7 @@ public class ComposeStateHelpers {
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
         DetailRow("库存", stockText(ledger.metrics, ledger.model.unit), composer, 6);
         if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {
-            G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
                 text("查看图片", null, 0L, 14, null, 1, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
@@ -434,7 +435,7 @@ public class ComposeStateHelpers {
     public static void actionButton(String label, Object icon, boolean primary, Object modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2052914063);
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, primary ? ColorTheme.accent : 0L, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

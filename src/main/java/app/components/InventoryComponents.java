@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.inventory.EntryDraft;
@@ -60,7 +61,7 @@ public final class InventoryComponents {
         openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         button("放弃修改", onDiscard, composer);
         button("本次操作：" + draft.operationType.label, onEdit, composer);
-        G.k0_2.h(onSave, null, draft.isSubmittable(), null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onSave, null, draft.isSubmittable(), null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text("保存", null, ColorTheme.accent, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -68,7 +69,7 @@ public final class InventoryComponents {
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {
-        G.k0_2.h(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             text(label, null, ColorTheme.textColor, 14, null, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

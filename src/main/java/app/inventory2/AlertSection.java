@@ -1,11 +1,11 @@
 package app.inventory2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ButtonRenderer;
 
 /**
  * Two variants share one class, chosen by kind: 0 renders a button styled with token17, any other
@@ -44,7 +44,7 @@ public final class AlertSection implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    ButtonRenderer.render(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token17, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token17, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class AlertSection implements Function2 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    ButtonRenderer.render(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -64,8 +65,8 @@ public final class AmountLabelContent implements Function2 {
             long amountColor = color == null ? ((G.O_2) composer.k(G.Q_2.a)).q : color.a;
             composer.p(false);
             Composer composer2 = composer;
-            G.n1_2.b(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
-            G.n1_2.b(this.label, null, U1.ColorTheme.c, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+            TextKt.Text(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
+            TextKt.Text(this.label, null, U1.ColorTheme.c, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
             composer2.p(true);
         }
         return Unit.INSTANCE;

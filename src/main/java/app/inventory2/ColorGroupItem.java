@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -210,14 +213,14 @@ public final class ColorGroupItem implements Function2 {
             EntryDraft model = groupLedger.group;
             String title = InventoryComponents.modelTitle(model);
             G0.k_2 titleWeight = G0.k_2.i;
-            G.n1_2.b(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             // Membership of model.id in the expanded list means the rows are hidden. The hint text
             // follows the same rule, and so does the check before the rows below.
             String summary = groupLedger.getOpenVariants().size() + " 个颜色 · "
                     + (((List) expandedValue.getValue()).contains(model.id) ? "点击展开" : "点击收起");
             long secondaryColor = ColorTheme.textSecondary;
-            G.n1_2.b(summary, null, secondaryColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(summary, null, secondaryColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // p(true) closes the info column opened above. Every block opened with Z() needs
             // exactly one matching p(true), so the number of closes must track the nesting.
@@ -247,10 +250,10 @@ public final class ColorGroupItem implements Function2 {
             long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(G.Q_2.a)).a;
             composer.endReplaceGroup();
             G0.k_2 stockWeight = G0.k_2.j;
-            G.n1_2.b(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             String repositoryName = this.repositoryName;
-            G.n1_2.b(repositoryName + " · " + model.sourceAlias, null, secondaryColor, TextUnitKt.getSp(10.5), null, null,
+            TextKt.Text(repositoryName + " · " + model.sourceAlias, null, secondaryColor, TextUnitKt.getSp(10.5), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Two closes here: the stock column, then the header row.
             composer.endNode();
@@ -286,7 +289,7 @@ public final class ColorGroupItem implements Function2 {
             }
             Function0 onEdit = (Function0) editAction;
             composer.endReplaceGroup();
-            G.n1_2.b("编辑型号", androidx.compose.foundation.a_2.e(7, modifier, onEdit, null, false), primaryColor,
+            TextKt.Text("编辑型号", androidx.compose.foundation.a_2.e(7, modifier, onEdit, null, false), primaryColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131056);
             String concat = " · 仓库：".concat(repositoryName);
@@ -310,7 +313,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endReplaceGroup();
             // The click stays attached even while repositoryClickable is false, so toggling the
             // flag needs no rebuild of onSelect.
-            G.n1_2.b(concat, androidx.compose.foundation.a_2.e(6, modifier, onSelect, null, repositoryClickable),
+            TextKt.Text(concat, androidx.compose.foundation.a_2.e(6, modifier, onSelect, null, repositoryClickable),
                     primaryColor2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
             composer.startReplaceGroup(1796149012);
@@ -330,7 +333,7 @@ public final class ColorGroupItem implements Function2 {
                         }
                     }
                 }
-                G.n1_2.b(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, TextUnitKt.getSp(11), null,
+                TextKt.Text(B.j_2.f(unsavedCount, " · ", " 个颜色未保存"), null, ColorTheme.warning, TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -339,7 +342,7 @@ public final class ColorGroupItem implements Function2 {
             // The rows, divider and add button appear only when model.id is absent from the
             // expanded list.
             if (!((List) expandedValue.getValue()).contains(model.id)) {
-                G.k0_2.d(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
+                DividerKt.HorizontalDivider(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
                 composer.startReplaceGroup(-1976146863);
                 Iterator variants = groupLedger.getOpenVariants().iterator();
                 MutableState sizeState;
@@ -441,7 +444,7 @@ public final class ColorGroupItem implements Function2 {
                 }
                 Function0 onAdd = (Function0) addAction;
                 composer.endReplaceGroup();
-                G.k0_2.h(onAdd, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onAdd, new HorizontalAlignElement(end), false, null, null, null, null, null, null,
                         ColorTokens.addButtonContent, composer, 805306368, 508);
             }
             composer.endReplaceGroup();
@@ -449,7 +452,7 @@ public final class ColorGroupItem implements Function2 {
             int negativeStockCount = this.negativeStockCount;
             // Shown only when the count is positive. Zero or a negative count hides the line.
             if (negativeStockCount > 0) {
-                G.n1_2.b(negativeStockCount + " 个颜色保存后为负库存，将直接记录账实异常。", null, ColorTheme.danger,
+                TextKt.Text(negativeStockCount + " 个颜色保存后为负库存，将直接记录账实异常。", null, ColorTheme.danger,
                         TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
@@ -459,7 +462,7 @@ public final class ColorGroupItem implements Function2 {
             // Same rule as the line above: the text appears only when mismatchCount is positive,
             // and it names the draft's operation type label.
             if (mismatchCount > 0) {
-                G.n1_2.b(mismatchCount + " 个颜色的变化方向与“" + inventoryCardDraft.operationType.label + "”不一致。", null,
+                TextKt.Text(mismatchCount + " 个颜色的变化方向与“" + inventoryCardDraft.operationType.label + "”不一致。", null,
                         ColorTheme.warning, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
@@ -468,7 +471,7 @@ public final class ColorGroupItem implements Function2 {
             String error = inventoryCardDraft.error;
             // A null error hides the line. A non-null error is shown as given, even when empty.
             if (error != null) {
-                G.n1_2.b(error, null, ColorTheme.danger, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(error, null, ColorTheme.danger, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();

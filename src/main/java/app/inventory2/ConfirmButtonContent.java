@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import common.ComposeStateHelpers;
@@ -55,7 +56,7 @@ public final class ConfirmButtonContent implements Function2 {
 
             // 退出上下文
             composerObj.p(false);
-            G.k0_2.h(runCallback, null, isLoading, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composerObj, 805306368, 506);
+            ButtonKt.TextButton(runCallback, null, isLoading, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composerObj, 805306368, 506);
 
         }
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ConfirmButtonContent implements Function2 {
 
             // 退出上下文
             composerObj.p(false);
-            G.k0_2.h(runCallback, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composerObj, 805306374, 510);
+            ButtonKt.TextButton(runCallback, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composerObj, 805306374, 510);
 
         }
                 return Unit.INSTANCE;

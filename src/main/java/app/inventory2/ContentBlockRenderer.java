@@ -2,6 +2,9 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +51,7 @@ public final class ContentBlockRenderer implements Function3 {
                     Shape shape = x.e_2.a(12.0f);
                     // The border and the container use the same 12-dp rounded shape so the outline
                     // follows the card corners.
-                    G.k1_2.a(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1813235533, true, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
+                    SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1813235533, true, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -96,9 +99,9 @@ public final class ContentBlockRenderer implements Function3 {
                         String label = (String) entry.getFirst();
                         long color = ((c0.s_2) entry.getSecond()).a;
                         Function0 onClick = (Function0) entry.getThird();
-                        G.n1_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, TextUnitKt.getSp(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                        TextKt.Text(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, TextUnitKt.getSp(15), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         // A divider follows every entry, including the last one.
-                        G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -113,7 +116,7 @@ public final class ContentBlockRenderer implements Function3 {
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    G.n1_2.b((String) this.payload, null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

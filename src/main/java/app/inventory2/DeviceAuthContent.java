@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -128,7 +130,7 @@ public final class DeviceAuthContent implements Function2 {
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     long titleSize = TextUnitKt.getSp(14);
                     G0.k_2 fontWeight = G0.k_2.i;
-                    G.n1_2.b("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Group markers opened with V must each be closed by p(false); moving code
                     // across them shifts slot positions.
                     composer.startReplaceGroup(2003897092);
@@ -138,10 +140,10 @@ public final class DeviceAuthContent implements Function2 {
                     long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.consume(G.Q_2.a)).a;
                     composer.endReplaceGroup();
                     long statusSize = TextUnitKt.getSp(12);
-                    G.n1_2.b((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the title row before the machine-code row begins.
                     composer.endNode();
-                    G.n1_2.b("本机机器码", null, U1.ColorTheme.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("本机机器码", null, U1.ColorTheme.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +165,7 @@ public final class DeviceAuthContent implements Function2 {
                     // whenever that value changes.
                     String str = backupMeta.machineCode.getValue();
                     long codeSize = TextUnitKt.getSp(14);
-                    G.n1_2.b(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                    TextKt.Text(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     composer.startReplaceGroup(2003911450);
                     Context context = (Context) this.contextOrState;
                     // The cached click handler is rebuilt only when the context or backupMeta
@@ -177,7 +179,7 @@ public final class DeviceAuthContent implements Function2 {
                         composer.updateRememberedValue(copyAction);
                     }
                     composer.endReplaceGroup();
-                    G.k0_2.h((Function0) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) copyAction, null, false, null, null, null, null, null, null, ColorTokens.R, composer, 805306368, 510);
                     composer.endNode();
                     composer.startReplaceGroup(-564801538);
                     // The license input, error text and submit button are hidden while the state
@@ -200,7 +202,7 @@ public final class DeviceAuthContent implements Function2 {
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
                         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
-                            G.n1_2.b((String) mutableState2.getValue(), null, U1.ColorTheme.j, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            TextKt.Text((String) mutableState2.getValue(), null, U1.ColorTheme.j, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.endReplaceGroup();
                         // Submit is enabled only when the entered code is non-blank.
@@ -242,7 +244,7 @@ public final class DeviceAuthContent implements Function2 {
                         composer2.updateRememberedValue(backupAction);
                     }
                     composer2.endReplaceGroup();
-                    G.k0_2.h((Function0) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) backupAction, null, false, null, null, null, null, null, null, ColorTokens.E, composer2, 805306368, 510);
                 }
                 return unit;
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +116,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            G.n1_2.b("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
             Map colors = draft.values;
@@ -136,8 +137,8 @@ public final class ExportSheetContent implements Function3 {
 
             String summary = modelLabel + " \u00b7 " + pendingCount + " \u4e2a\u989c\u8272\u5f85\u4fdd\u5b58";
             long secondaryColor = AppColors.TEXT_SECONDARY;
-            G.n1_2.b(summary, (Modifier)null, secondaryColor, TextUnitKt.getSp(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            G.n1_2.b("操作类型", (Modifier)null, secondaryColor, TextUnitKt.getSp(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text(summary, (Modifier)null, secondaryColor, TextUnitKt.getSp(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("操作类型", (Modifier)null, secondaryColor, TextUnitKt.getSp(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Arrangement.HorizontalOrVertical chipSpacing = s.j_2.g(8);
             composer.startReplaceGroup(-1460945305);
             MutableState typeState = this.typeState;
@@ -249,7 +250,7 @@ public final class ExportSheetContent implements Function3 {
 
             J.d_2.R(composer, setModifier, confirmMaterialized);
             G0.k_2 bold = G0.k_2.i;
-            G.n1_2.b("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.Text("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();
             Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
@@ -291,7 +292,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             J.d_2.R(composer, setModifier, saveMaterialized);
-            G.n1_2.b("直接保存", (Modifier)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextKt.Text("直接保存", (Modifier)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Closes the save Box, then the Row, then the Column.
             composer.endNode();
             composer.endNode();

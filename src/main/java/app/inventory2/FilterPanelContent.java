@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -27,8 +29,6 @@ import kotlin.text.StringsKt;
 import layout.ButtonRowScope;
 import layout.SheetDimens;
 import lists.LazyRows;
-import material.BasicTextField;
-import material.IconView;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -108,7 +108,7 @@ public final class FilterPanelContent implements Function3 {
                     if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = TextUnitKt.getSp(38);
                         TypographyTokens typography = TypographyTokens.bold;
-                        BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextKt.Text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     // Only bits 14 of dirty, the bits for the content parameter, are passed on.
@@ -129,7 +129,7 @@ public final class FilterPanelContent implements Function3 {
                 } else {
                     // Label flips with the current view mode; it is compared by identity with
                     // ViewMode.DETAIL.
-                    BasicTextField.text(this.state.getValue() == ViewMode.DETAIL ? "\u6c47\u603b" : "\u660e\u7ec6", null, 0L, 0L, null, TypographyTokens.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(this.state.getValue() == ViewMode.DETAIL ? "\u6c47\u603b" : "\u660e\u7ec6", null, 0L, 0L, null, TypographyTokens.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class FilterPanelContent implements Function3 {
                 } else {
                     // Label shows a busy text while isBusy reports the state as busy, otherwise a
                     // confirm label, always in the danger color.
-                    BasicTextField.text(ComposeStateHelpers.isBusy(this.state) ? "\u5904\u7406\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(ComposeStateHelpers.isBusy(this.state) ? "\u5904\u7406\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null, ColorTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,10 +325,10 @@ public final class FilterPanelContent implements Function3 {
                     ComposeUpdater.set(composer, setModifier, innerModifier);
                     ImageVector icon = SummaryOps.addIcon();
                     long iconTint = ColorTheme.accent;
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
                     long labelColor = ColorTheme.muted;
                     long labelColorAlpha = TextUnitKt.getSp(11);
-                    BasicTextField.text("添加图片", null, labelColor, labelColorAlpha, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("添加图片", null, labelColor, labelColorAlpha, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // First endGroup closes the inner column node, the second the outer box; both
                     // must stay paired with their startNode calls.
                     composer.endNode();
@@ -375,7 +375,7 @@ public final class FilterPanelContent implements Function3 {
                     if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = TextUnitKt.getSp(38);
                         TypographyTokens typography = TypographyTokens.bold;
-                        BasicTextField.text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        TextKt.Text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     content.invoke(composer, dirty & 14);

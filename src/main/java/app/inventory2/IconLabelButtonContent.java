@@ -1,6 +1,8 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -75,10 +77,10 @@ public final class IconLabelButtonContent implements Function3 {
 
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
-               G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
+               IconKt.Icon(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = TextUnitKt.getSp(12);
                String text = this.text;
-               G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               TextKt.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                // Closes the row node opened above; every branch that opens the node must reach
                // this call.
                composer.endNode();
@@ -118,10 +120,10 @@ public final class IconLabelButtonContent implements Function3 {
 
                J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
-               G.f0_2.a(this.colors, null, iconModifier, 0L, composer, 432, 8);
+               IconKt.Icon(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = TextUnitKt.getSp(12);
                String text = this.text;
-               G.n1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               TextKt.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                composer.endNode();
             }
 

@@ -1,6 +1,8 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +67,7 @@ public final class InventoryDialogs implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Plain text with every optional style argument left at its default; 6 and
                     // 131070 are the flag words that go with that default-only call.
-                    G.n1_2.b("没有流水时将直接删除；已有流水时会归档并保留全部记录。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("没有流水时将直接删除；已有流水时会归档并保留全部记录。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping keeps the previous output in place; without this call the composer
                     // would see an empty group for this pass.
@@ -78,7 +80,7 @@ public final class InventoryDialogs implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon and label are passed together; 48 and 12 are the flags matching the
                     // two leading arguments given and the rest left default.
-                    G.f0_2.a(J2.d_2.F(), "更多", null, 0L, composer, 48, 12);
+                    IconKt.Icon(J2.d_2.F(), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +89,7 @@ public final class InventoryDialogs implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("确认删除盘货记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认删除盘货记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class InventoryDialogs implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("删除后，后续余货和风险提醒会根据上一条有效点数重新计算。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +107,7 @@ public final class InventoryDialogs implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.f0_2.a(a.a_2.B(), "搜索型号", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.B(), "搜索型号", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +116,7 @@ public final class InventoryDialogs implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.f0_2.a(J2.d_2.F(), "编辑型号", null, 0L, composer, 48, 12);
+                    IconKt.Icon(J2.d_2.F(), "编辑型号", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class InventoryDialogs implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.f0_2.a(a.a_2.B(), "搜索日志", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.B(), "搜索日志", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class InventoryDialogs implements Function2 {
                     long fontSize = TextUnitKt.getSp(12);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding is 12 horizontally and 10 vertically around the label.
-                    G.n1_2.b("上个月 ↓", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    TextKt.Text("上个月 ↓", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +149,7 @@ public final class InventoryDialogs implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("确认恢复备份？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认恢复备份？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +158,7 @@ public final class InventoryDialogs implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("恢复会覆盖当前全部型号、流水和决策记录。授权状态和试用时间不会改变。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class InventoryDialogs implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("确认切换记账方式？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认切换记账方式？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +176,7 @@ public final class InventoryDialogs implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("这批订单已经发完", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("这批订单已经发完", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,9 +217,9 @@ public final class InventoryDialogs implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Title at size 17 with the bold weight.
-                    G.n1_2.b("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
-                    G.n1_2.b("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened by Z; every path through this branch must reach it.
                     composer.endNode();
                 } else {
@@ -248,8 +250,8 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    G.n1_2.b("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    G.n1_2.b("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -279,8 +281,8 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    G.n1_2.b("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    G.n1_2.b("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -290,7 +292,7 @@ public final class InventoryDialogs implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("删除整个型号？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("删除整个型号？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +301,7 @@ public final class InventoryDialogs implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("该型号下的所有颜色都会从库存页移除。没有流水时将彻底删除；已有流水时会归档型号并保留历史日志。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("该型号下的所有颜色都会从库存页移除。没有流水时将彻底删除；已有流水时会归档型号并保留历史日志。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class InventoryDialogs implements Function2 {
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Padding here is 10 horizontally and 6 vertically, tighter than the month
                     // label.
-                    G.n1_2.b("更换图片", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    TextKt.Text("更换图片", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +324,7 @@ public final class InventoryDialogs implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("现场还有剩余吗？现在点一下，才能准确判断有没有多做余货。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("现场还有剩余吗？现在点一下，才能准确判断有没有多做余货。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +337,7 @@ public final class InventoryDialogs implements Function2 {
                     long fontSize = TextUnitKt.getSp(13);
                     // Shown in the warning colour with 12 padding all round; it does not block
                     // saving, it only advises.
-                    G.n1_2.b("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    TextKt.Text("发货数量大于上次点数。期间可能有未记录的生产，可以继续保存；建议填写发后余货。", androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), warningColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +346,7 @@ public final class InventoryDialogs implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("本次记录为增量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("本次记录为增量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +355,7 @@ public final class InventoryDialogs implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.n1_2.b("确认删除或归档？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("确认删除或归档？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class InventoryHeader implements Function3 {
             summary.append(" 个 · 进入历史返单阶段 ");
             summary.append(this.historyCount);
             summary.append(" 个");
-            G.n1_2.b(summary.toString(), null, ColorTheme.secondaryText, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(summary.toString(), null, ColorTheme.secondaryText, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
     }

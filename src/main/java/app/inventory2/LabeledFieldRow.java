@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -98,7 +99,7 @@ public final class LabeledFieldRow implements Function3 {
             if (StringsKt.isBlank(this.value)) {
                 // The placeholder sits in the same box as the inner field, so it draws beneath the
                 // field content rather than beside it.
-                G.n1_2.b(this.placeholder, null, ColorTheme.labelText, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(this.placeholder, null, ColorTheme.labelText, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             // Only the low bits (i & 14) for the inner argument are passed on to it.

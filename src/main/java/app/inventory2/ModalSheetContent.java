@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +43,6 @@ import layout.Arrangements;
 import layout.LayoutHelpers;
 import layout.ModalSheetScope;
 import layout.WeightModifiers;
-import material.MaterialButtons;
-import material.MaterialText;
 import palette.AppColors;
 import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
@@ -191,11 +191,11 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, headerMaterialized);
-                        MaterialText.text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
+                        TextKt.Text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         long mutedColor = AppColors.MUTED;
                         long closeSize = TextUnitKt.getSp(18);
-                        MaterialText.text("\u2715", FoundationModifiers.clickable(7, modifier, onAction, null, false), mutedColor, closeSize, null, null,
+                        TextKt.Text("\u2715", FoundationModifiers.clickable(7, modifier, onAction, null, false), mutedColor, closeSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                         // Closes the header row. Each startReusableNode must be matched by
                         // end(true) in the same order, or the node tree falls out of step.
@@ -439,9 +439,9 @@ public final class ModalSheetContent implements Function3 {
                         ModelEntity existing = (ModelEntity) this.selection;
                         // The title depends only on whether an existing entry was passed in.
                         String title = existing == null ? "\u6dfb\u52a0\u989c\u8272" : "\u7ba1\u7406\u989c\u8272";
-                        MaterialText.text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
-                        MaterialText.text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                        TextKt.Text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         MutableState colorState = valueState;
                         String colorValue = (String) colorState.getValue();
@@ -478,7 +478,7 @@ public final class ModalSheetContent implements Function3 {
                         // The error line is composed only while the message is non-blank. An empty
                         // or whitespace-only message shows nothing.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
-                            MaterialText.text((String) errorState.getValue(), null, AppColors.ERROR, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                            TextKt.Text((String) errorState.getValue(), null, AppColors.ERROR, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceableGroup();
@@ -518,14 +518,14 @@ public final class ModalSheetContent implements Function3 {
                             }
                             Function0 onDeleteClick = (Function0) toggle;
                             composer.endReplaceableGroup();
-                            MaterialButtons.textButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
+                            ButtonKt.TextButton(onDeleteClick, element, canDelete, null, null, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(630461853, true, new DeleteButtonContent(onDelete, 5), composer), composer, 805306368, 504);
                             // The note appears under the same condition that disables the button,
                             // so a disabled button always has an explanation.
                             if (onDelete == null) {
                                 long noteColor = AppColors.MUTED;
                                 long noteSize = TextUnitKt.getSp(11);
-                                MaterialText.text("\u5f53\u524d\u662f\u6700\u540e\u4e00\u4e2a\u989c\u8272\uff0c\u578b\u53f7\u5fc5\u987b\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u989c\u8272",
+                                TextKt.Text("\u5f53\u524d\u662f\u6700\u540e\u4e00\u4e2a\u989c\u8272\uff0c\u578b\u53f7\u5fc5\u987b\u81f3\u5c11\u4fdd\u7559\u4e00\u4e2a\u989c\u8272",
                                         new HorizontalAlignElement(end), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3462, 0, 131056);
                             }

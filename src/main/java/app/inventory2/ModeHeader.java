@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -75,13 +77,13 @@ public final class ModeHeader implements Function3 {
             OperationMode operationMode = OperationMode.SIMPLE;
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.
-            G.n1_2.b(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            TextKt.Text(mode == operationMode ? "日常记账" : "生产操作", s.N_2.a(modifier), 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             composer.startReplaceGroup(-235473110);
             List<ModelLedger> list = this.items;
             // The position counter and swipe hint appear only when there are at least two items;
             // index is zero-based, so index 0 of 3 reads "1 / 3".
             if (list.size() > 1) {
-                G.n1_2.b((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text((this.index + 1) + " / " + list.size() + " · 左右滑动", null, ColorTheme.mutedText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-235467747);
@@ -100,7 +102,7 @@ public final class ModeHeader implements Function3 {
                 }
                 Function0 actionCallback = (Function0) cached;
                 composer.endReplaceGroup();
-                G.k0_2.e(actionCallback, null, false, null, null, ColorTokens.actionIcon, composer, 196608);
+                IconButtonKt.IconButton(actionCallback, null, false, null, null, ColorTokens.actionIcon, composer, 196608);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +61,7 @@ public final class ModelScreenContent implements Function2 {
                         B.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    G.n1_2.b("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
                     composer.startReplaceGroup(2117170918);
                     // The click lambda is rebuilt only when the state object itself changes, not
@@ -108,7 +110,7 @@ public final class ModelScreenContent implements Function2 {
                     Function1 onValueChange = (Function1) obj3;
                     composer.endReplaceGroup();
                     G.N_2.a(checked, onValueChange, null, false, null, null, composer, 0);
-                    G.n1_2.b("30 天内不再提示", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextKt.Text("30 天内不再提示", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The first call closes the row and the second closes the column. The order
                     // must match the two Z calls above.
                     composer.endNode();
@@ -132,7 +134,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.editIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ColorTokens.editIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +152,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.backIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ColorTokens.backIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.addIcon, composer, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ColorTokens.addIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +186,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    G.k0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.closeIcon, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ColorTokens.closeIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -35,9 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import material.ColorPalette;
-import material.DividerLine;
 import material.Palettes;
-import material.TextLabel;
 import screens.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -157,7 +157,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     RuntimeKit.setNodeValue(composer, setModifier, closeMaterialized);
-                    TextLabel.show("×", null, ColorValue.white, UiKit.spInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("×", null, ColorValue.white, UiKit.spInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the remove-button box, then the thumbnail box, then the replace
                     // group. This order mirrors the opens above.
                     composer.endNode();
@@ -248,7 +248,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     RuntimeKit.setNodeValue(composer, setModifier, columnMaterialized);
-                    TextLabel.show(entity.name, null, 0L, UiKit.spInt(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(entity.name, null, 0L, UiKit.spInt(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131030);
                     // Only non-blank info and extra parts are joined with " · ". When both are
                     // blank, no details line is shown.
@@ -264,7 +264,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     composer.startReplaceGroup(448889342);
                     if(!StringsKt.isBlank(details)) {
                         // The details text is limited to two lines.
-                        TextLabel.show(details, null, ThemeColors.muted, UiKit.spDouble(11.5), null, null, null, 0L, null, null, 0L, 2, false,
+                        TextKt.Text(details, null, ThemeColors.muted, UiKit.spDouble(11.5), null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 3456, 3120, 120818);
                     }
 
@@ -274,7 +274,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // The check mark is shown only when the selected id equals this entity's id. A
                     // null selection shows none.
                     if(Intrinsics.areEqual((String)this.selectedValue, entity.id)) {
-                        TextLabel.show("✓", null, ((ColorPalette)composer.consume(Palettes.local)).primary, 0L, null, FontWeights.heavy, null, 0L, null,
+                        TextKt.Text("✓", null, ((ColorPalette)composer.consume(Palettes.local)).primary, 0L, null, FontWeights.heavy, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
 
@@ -282,7 +282,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     composer.endNode();
                     // A divider follows each row inside the item group. It comes after the row
                     // node closes, so it sits below the row.
-                    DividerLine.show(null, 0.0F, GraphicsKit.argb(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, GraphicsKit.argb(4293849840L), composer, 384, 3);
                     composer.endReplaceGroup();
                 }
 

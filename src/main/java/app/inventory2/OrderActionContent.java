@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -31,8 +33,6 @@ import layouts.Arrangements;
 import layouts.RowModifiers;
 import layouts.Spacers;
 import material.ButtonComposable;
-import material.IconComposable;
-import material.TextComposable;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -422,7 +422,7 @@ public final class OrderActionContent implements Function3 {
                         ComposeUpdater.set(composer, setModifier, materialized);
                         ImageVector backIcon = LedgerIcons.backIcon();
                         long secondaryColor = ColorTheme.secondary;
-                        IconComposable.icon(backIcon, "返回库存",
+                        IconKt.Icon(backIcon, "返回库存",
                                 androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22),
                                 (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
@@ -445,12 +445,12 @@ public final class OrderActionContent implements Function3 {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextComposable.text(ComposeStateHelpers.groupTitle(((ModelGroupLedger) third).group), null, 0L, LedgerIcons.sp(20), null, TypographyTokens.titleWeight, null, 0L, null,
+                        TextKt.Text(ComposeStateHelpers.groupTitle(((ModelGroupLedger) third).group), null, 0L, LedgerIcons.sp(20), null, TypographyTokens.titleWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                         ArrayList colorList = (ArrayList) subject;
                         // Builds text such as "选择颜色进入记账 · 5 个颜色" from the list size. An empty list
                         // shows 0.
-                        TextComposable.text(ComposerHelpers.concat(colorList.size(), "选择颜色进入记账 · ",
+                        TextKt.Text(ComposerHelpers.concat(colorList.size(), "选择颜色进入记账 · ",
                                 " 个颜色"), null, secondaryColor, LedgerIcons.sp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the column, so the button below becomes a sibling of the column

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,9 +39,7 @@ import layout.Arrangements;
 import layout.InsetPadding;
 import layout.ModalSheetScope;
 import layout.RowModifiers;
-import material.Cards;
 import material.Palette;
-import material.TextTokens;
 import material.ThemeLocals;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
@@ -181,10 +181,10 @@ public final class OrderEditSheetContent implements Function3 {
             TypeLabel typeLabel = FormComponents.typeLabel(eventType.name(), composer);
             long titleSize = TextUnitKt.getSp(17);
             TypographyTokens emphasis = TypographyTokens.EMPHASIS;
-            TextTokens.label(typeLabel.text, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(typeLabel.text, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long closeColor = ColorTheme.iconGray;
             long closeSize = TextUnitKt.getSp(18);
-            TextTokens.label("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            TextKt.Text("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
             Shape rectangle = GraphicsOps.RECTANGLE;
@@ -237,20 +237,20 @@ public final class OrderEditSheetContent implements Function3 {
             long unitSize = TextUnitKt.getSp(16);
             long unitColor = ColorTheme.mutedText;
             Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
-            TextTokens.label(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            TextKt.Text(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endNode();
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
             composer.startReplaceableGroup(439948852);
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 long warningBackground = ColorTheme.warningBackground;
-                Cards.card(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1612522028, true, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
+                SurfaceKt.Surface(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1612522028, true, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(439959395);
             if (showNotice) {
                 long noticeBackground = ColorTheme.noticeBackground;
-                Cards.card(null, Shapes.rounded(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
+                SurfaceKt.Surface(null, Shapes.rounded(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
             }
             composer.endReplaceableGroup();
             // The date field always shows today's date at recomposition time and its handler is
@@ -294,7 +294,7 @@ public final class OrderEditSheetContent implements Function3 {
             // and receiverState as its toggle, so this argument order matters.
             if (eventType == ship) {
                 long shipBackground = GraphicsOps.color(4294244598L);
-                Cards.card(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
+                SurfaceKt.Surface(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();
             MutableState remarkState = this.remarkState;

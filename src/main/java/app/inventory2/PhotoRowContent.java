@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -86,7 +87,7 @@ public final class PhotoRowContent extends Lambda implements Function4 {
          composer.endReplaceGroup();
          // Radius 14 is used for both the clip shape and the border, so the border follows the
          // card corners.
-         G.k1_2.a(androidx.compose.foundation.a_2.e(7, bordered, onClick, (String)null, false), shape, containerColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(724763543, true, new SummaryContent(ledger, insight, this.selectedState, this.removeState), composer), composer, 12583296, 120);
+         SurfaceKt.Surface(androidx.compose.foundation.a_2.e(7, bordered, onClick, (String)null, false), shape, containerColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(724763543, true, new SummaryContent(ledger, insight, this.selectedState, this.removeState), composer), composer, 12583296, 120);
          composer.endReplaceGroup();
       }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +83,7 @@ public final class PhotoSourceSheet implements Function3 {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    G.n1_2.b("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    TextKt.Text("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                     G0.k_2 typographyTokens = G0.k_2.h;
                     composer.startReplaceGroup(338114454);
                     // The take-photo action is rebuilt only when the context, the error state or
@@ -95,10 +97,10 @@ public final class PhotoSourceSheet implements Function3 {
                     }
                     composer.endReplaceGroup();
                     Modifier takePhotoModifier = androidx.compose.foundation.a_2.e(7, fillElement, (Function0) takePhotoAction, null, false);
-                    G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                    TextKt.Text("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The color value is a packed ARGB long; the leading 0xFF byte makes the
                     // divider fully opaque.
-                    G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer, 384, 3);
                     composer.startReplaceGroup(338132108);
                     // Only the launcher is checked here. onPin is captured but never compared, so
                     // replacing that state object alone keeps the old action.
@@ -109,7 +111,7 @@ public final class PhotoSourceSheet implements Function3 {
                         composer.updateRememberedValue(pickAction);
                     }
                     composer.endReplaceGroup();
-                    G.n1_2.b("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (Function0) pickAction, null, false), 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                    TextKt.Text("从相册选择", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement, (Function0) pickAction, null, false), 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class PhotoSourceSheet implements Function3 {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
                     J.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-                    G.n1_2.b("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
+                    TextKt.Text("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
                     G0.k_2 typographyTokens2 = G0.k_2.h;
                     composer2.startReplaceGroup(-1283053600);
                     // Same caching rule as variant 0. Variant 1 of the actions is passed so they
@@ -156,8 +158,8 @@ public final class PhotoSourceSheet implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
-                    G.n1_2.b("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
-                    G.k0_2.d(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
+                    TextKt.Text("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
+                    DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
                     composer2.startReplaceGroup(-1283035946);
                     boolean pickChanged2 = composer2.changedInstance(this.onSave);
                     Object pickAction2 = composer2.rememberedValue();
@@ -166,7 +168,7 @@ public final class PhotoSourceSheet implements Function3 {
                         composer2.updateRememberedValue(pickAction2);
                     }
                     composer2.endReplaceGroup();
-                    G.n1_2.b("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) pickAction2, null, false), 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
+                    TextKt.Text("从相册多选", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) pickAction2, null, false), 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -94,13 +96,13 @@ public final class ProductionSectionItem implements Function3 {
                     long tint = ColorTheme.primary;
                     // The icon is a 22-unit clickable square that calls the back callback; 3120
                     // carries the change flags for the fixed description and tint.
-                    G.f0_2.a(icon, "\u8fd4\u56de\u5e93\u5b58", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22), this.$onBack, null, false), tint, composer, 3120, 0);
+                    IconKt.Icon(icon, "\u8fd4\u56de\u5e93\u5b58", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22), this.$onBack, null, false), tint, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight = G0.k_2.i;
                     // Title at 20 sp using the bold weight; the trailing masks mark which of the
                     // many optional text parameters take defaults.
-                    G.n1_2.b("\u578b\u53f7\u5206\u6790", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("\u578b\u53f7\u5206\u6790", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Closes the row node opened above; omitting it would leave the group stack
                     // unbalanced for everything composed after this item.
                     composer.endNode();
@@ -141,11 +143,11 @@ public final class ProductionSectionItem implements Function3 {
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
                     ImageVector icon2 = l2.a_2.p();
                     long tint2 = ColorTheme.primary;
-                    G.f0_2.a(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
+                    IconKt.Icon(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize2 = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight2 = G0.k_2.i;
-                    G.n1_2.b("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -197,11 +199,11 @@ public final class ProductionSectionItem implements Function3 {
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                     ImageVector icon3 = l2.a_2.p();
                     long tint3 = ColorTheme.primary;
-                    G.f0_2.a(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
+                    IconKt.Icon(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize3 = TextUnitKt.getSp(20);
                     G0.k_2 fontWeight3 = G0.k_2.i;
-                    G.n1_2.b("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -217,7 +219,7 @@ public final class ProductionSectionItem implements Function3 {
                     // The callback field doubles as an enabled marker here: a null callback greys
                     // the text out with the muted colour instead of the destructive one.
                     long color = this.$onBack != null ? ColorTheme.destructive : ColorTheme.muted;
-                    G.n1_2.b("删除或归档该颜色", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("删除或归档该颜色", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

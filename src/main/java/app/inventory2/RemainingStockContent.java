@@ -2,6 +2,8 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
-import material.CheckBoxes;
-import material.TextTokens;
 import runtime.ComposeUpdater;
 import shape.Shapes;
 import theme.ColorTheme;
@@ -88,7 +88,7 @@ public final class RemainingStockContent implements Function2 {
             // changes.
             String title = "发完还剩多少？".concat(mode == fullMode && !optional ? "（可选）" : "");
             TypographyTokens emphasis = TypographyTokens.EMPHASIS;
-            TextTokens.label(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             MutableState state = this.amountState;
             String str2 = (String) state.getValue();
             composer.startReplaceableGroup(1219341434);
@@ -151,9 +151,9 @@ public final class RemainingStockContent implements Function2 {
             }
             Function1 onCheckedChange = (Function1) objL3;
             composer.endReplaceableGroup();
-            CheckBoxes.checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
+            CheckboxKt.Checkbox(zBooleanValue, onCheckedChange, null, false, null, null, composer, 0);
             long hintSize = TextUnitKt.getSp(13);
-            TextTokens.label("没点数，稍后再盘货", null, ColorTheme.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("没点数，稍后再盘货", null, ColorTheme.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the row node opened above; the final end(true) closes the outer column, so
             // node begin/end calls must stay balanced.
             composer.endNode();
@@ -161,7 +161,7 @@ public final class RemainingStockContent implements Function2 {
             // The warning shows in SIMPLE mode when the toggle is on or the amount text is blank.
             // Whitespace-only input counts as blank, so "  " triggers it too.
             if (mode == OperationMode.SIMPLE && (((Boolean) state2.getValue()).booleanValue() || StringsKt.isBlank((String) state.getValue()))) {
-                TextTokens.label("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextKt.Text("保存后余货将显示为“未点数”，不会用旧数量推算。", null, ColorTheme.warningText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceableGroup();
             composer.endNode();

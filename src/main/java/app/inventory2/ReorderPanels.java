@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -78,7 +79,7 @@ public final class ReorderPanels implements Function2 {
                     String title = (String) titledDraft.getFirst();
                     long primaryColor = ((G.O_2) composer.consume(G.Q_2.a)).a;
                     G0.k_2 labelWeight = G0.k_2.i;
-                    G.n1_2.b(title, null, primaryColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, primaryColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     String note = productCard.note;
                     // The blank check is repeated inline below; both must test the same note so
@@ -86,7 +87,7 @@ public final class ReorderPanels implements Function2 {
                     boolean noteBlank = StringsKt.isBlank(note);
                     List imagePaths = productCard.photoUris;
                     // Summary of whether a note and photos are attached
-                    G.n1_2.b(!noteBlank && !imagePaths.isEmpty()
+                    TextKt.Text(!noteBlank && !imagePaths.isEmpty()
                             ? B.j_2.f(imagePaths.size(), "有备注 · ", " 张照片")
                             : !StringsKt.isBlank(note) ? "有备注"
                             : !imagePaths.isEmpty() ? imagePaths.size() + " 张照片" : "备注与照片",
@@ -129,9 +130,9 @@ public final class ReorderPanels implements Function2 {
                     if (trend.intervalsDays.isEmpty()) {
                         composer.startReplaceGroup(-1984723440);
                         G0.k_2 labelWeight = G0.k_2.i;
-                        G.n1_2.b("暂无完整返单周期", null, 0L, TextUnitKt.getSp(13), null,
+                        TextKt.Text("暂无完整返单周期", null, 0L, TextUnitKt.getSp(13), null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        G.n1_2.b("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
+                        TextKt.Text("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
                                 null, ColorTheme.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
                                 false, 0, 0, null, null, composer, 3462, 6, 130034);
                         composer.endReplaceGroup();
@@ -139,7 +140,7 @@ public final class ReorderPanels implements Function2 {
                         composer.startReplaceGroup(-1984476463);
                         String recorded = B.j_2.f(trend.intervalsDays.size(), "已记录 ", " 个完整周期");
                         G0.k_2 labelWeight = G0.k_2.i;
-                        G.n1_2.b(recorded, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(recorded, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         composer.startReplaceGroup(-1310935086);
                         // The formatter lambda is remembered once per slot; Composer.Companion.getEmpty() marks an empty
@@ -154,13 +155,13 @@ public final class ReorderPanels implements Function2 {
                         String intervals = "历史间隔："
                                 .concat(CollectionsKt.joinToString(trend.intervalsDays, "、", "", "", -1, "...", formatInterval));
                         long mutedColor = ColorTheme.mutedText;
-                        G.n1_2.b(intervals, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
+                        TextKt.Text(intervals, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
                                 false, 0, 0, null, null, composer, 3456, 6, 130034);
                         Number medianDays = trend.medianDays;
                         // The median line is omitted when no median was computed, even if
                         // intervals exist.
                         if (medianDays != null) {
-                            G.n1_2.b("历史中位节奏：" + medianDays.longValue() + " 天",
+                            TextKt.Text("历史中位节奏：" + medianDays.longValue() + " 天",
                                     null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131058);
                         }
@@ -191,7 +192,7 @@ public final class ReorderPanels implements Function2 {
                     } else {
                         hint = "切换后将隐藏“做货”按钮，以后余货以实际盘货为准。历史做货记录不会删除。";
                     }
-                    G.n1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
                 return Unit.INSTANCE;

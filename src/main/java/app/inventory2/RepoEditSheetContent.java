@@ -2,6 +2,8 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +78,7 @@ public final class RepoEditSheetContent implements Function3 {
             }
             J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE2);
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
-            G.n1_2.b(str, null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();
             composer.startReplaceGroup(-1056617641);
             // The name handler is rebuilt when either the name or the error state changes, because
@@ -117,7 +119,7 @@ public final class RepoEditSheetContent implements Function3 {
             // The error line is shown only when the error text is not blank, so blank text hides
             // it.
             if (!StringsKt.isBlank((String) this.errorState.getValue())) {
-                G.n1_2.b((String) this.errorState.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text((String) this.errorState.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             String str5 = this.repo != null ? "保存修改" : "新增仓库";
@@ -152,7 +154,7 @@ public final class RepoEditSheetContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Delete is disabled while a save is running so both cannot overlap.
-                G.k0_2.h((Function0) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
+                ButtonKt.TextButton((Function0) objL5, horizontalAlignElement, !zBooleanValue, null, null, null, null, null, null, ColorTokens.textButtonContent, composer, 805306368, 504);
             }
             composer.endReplaceGroup();
             // Closes the column node opened before the title.

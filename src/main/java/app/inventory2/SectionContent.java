@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import app.quaterel.OperationMode;
 import app.quaterel.OperationSettings;
@@ -52,7 +53,7 @@ public final class SectionContent implements Function3 {
                         return kotlin.Unit.INSTANCE;
                     };
                     Function2 cancel = (c, ch) -> {
-                        G.k0_2.h((Function0) () -> {
+                        ButtonKt.TextButton((Function0) () -> {
                             pending.setValue(null);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null, null, null, StockComposables.cancelSwitchLabel, (Composer) c, 0, 0);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -23,9 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.Dividers;
 import material.Palette;
-import material.TextLabel;
 import material.ThemeLocals;
 import modifiers.AlignmentCompanion;
 import row.RowItemModifiers;
@@ -118,20 +118,20 @@ implements Function4 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(15);
-                    TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    TextKt.Text(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // This group wraps the conditional check mark so the slot layout stays the
                     // same whether or not it is drawn.
                     composer.startReplaceableGroup(123766314);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     // Closes the row node opened by startNode; the true ends it as a node group.
                     composer.endNode();
                     // The divider is drawn after the row inside the item group, so each item
                     // brings its own separator.
-                    Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -190,15 +190,15 @@ implements Function4 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextUnitKt.getSp(15);
-                    TextLabel.render(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    TextKt.Text(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startReplaceableGroup(-1305739444);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextLabel.render("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((Palette)composer.consume(ThemeLocals.colors)).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    Dividers.horizontal(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -26,9 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import listui.LazyLists;
-import material.IconView;
-import material.SurfaceBox;
-import material.TextLabel;
 import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -127,11 +127,11 @@ public final class SourceSelectionScreen implements Function2 {
                     RuntimeKit.setNodeValue(composer, setModifier, rowMaterialized);
                     ImageVector backIcon = UiKit.backArrowIcon();
                     long tint = ThemeColors.muted;
-                    IconView.show(backIcon, "返回",
+                    IconKt.Icon(backIcon, "返回",
                             androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifier, 22), this.onBack, null, false),
                             tint, composer, 3120, 0);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    TextLabel.show("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Closes the header row node. Each startReusableNode must be matched by
                     // end(true) in the same order.
                     composer.endNode();
@@ -193,7 +193,7 @@ public final class SourceSelectionScreen implements Function2 {
                     Function0 onBack = this.onBack;
                     // This passes `selected` from the field, so the inner variant-0 screen
                     // receives the same selection.
-                    SurfaceBox.show(fillMax, null, background, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1084874181, true, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);
+                    SurfaceKt.Surface(fillMax, null, background, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1084874181, true, new SourceSelectionScreen(query, sources, this.onSelect, selected, enabled, onBack, 0), composer), composer, 12583302, 122);
                 }
 
                 return Unit.INSTANCE;

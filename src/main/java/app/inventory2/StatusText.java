@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -30,7 +31,7 @@ public final class StatusText implements Function2 {
          long fontSize = TextUnitKt.getSp(13);
          long lineHeight = TextUnitKt.getSp(20);
          Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 14);
-         G.n1_2.b(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+         TextKt.Text(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
       }
 
       return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -168,13 +170,13 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleMaterialized);
-            G.n1_2.b("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String quantityLabel = ComposeStateHelpers.formatQuantity(this.event.quantity);
-            G.n1_2.b("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the title column; the next call closes the header row, so the close glyph
             // sits after the title column inside the row.
             composer.endNode();
-            G.n1_2.b("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            TextKt.Text("✕", androidx.compose.foundation.a_2.e(7, modifier, this.onDismiss, null, false), ColorTheme.mutedText, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             String quantityValue = (String) this.quantityText.getValue();
             composer.startReplaceGroup(-2031042149);
@@ -231,12 +233,12 @@ public final class StockCorrectionSheet implements Function3 {
             Long stock = this.projectedStock;
             // a negative projected stock is highlighted
             long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
-            G.k1_2.a(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
             composer.startReplaceGroup(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.
             if (!StringsKt.isBlank((String) this.errorMessage.getValue())) {
-                G.n1_2.b((String) this.errorMessage.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text((String) this.errorMessage.getValue(), null, ColorTheme.errorText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceGroup();
             // Closes the scrollable content column before the bottom bar, so the confirm button

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -40,11 +44,8 @@ import ledger.LedgerPlan;
 import ledger.LedgerRecord;
 import app.quaterel.ModelLedger;
 import lists.SelectionList;
-import material.BasicTextField;
 import material.ColorValue;
-import material.IconText;
 import material.LocalContentColor;
-import material.OutlinedTextField;
 import app.inventory.ModelEntity;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
@@ -126,7 +127,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    BasicTextField.basicText(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement, onClick, null, false), 4, 16), color, fontSize, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement, onClick, null, false), 4, 16), color, fontSize, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     break;
                 }
             case 1:
@@ -264,7 +265,7 @@ public final class StockListContent implements Function3 {
                     if (noteShown == null) {
                         String code = model.code;
                         // The code is cut to 4 characters to fit the 68-unit rounded tile above.
-                        BasicTextField.basicText(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                        TextKt.Text(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     }
                     composer4.endReplaceableGroup();
                     composer4.endNode();
@@ -287,14 +288,14 @@ public final class StockListContent implements Function3 {
                     ComposeUpdater.set(composer4, setBlock4, materialized3);
                     // The summary is limited to 2 lines with overflow handling. The customer and
                     // stock lines below are not limited.
-                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     String customer = model.sourceAlias;
                     // A blank or empty customer falls back to a fixed placeholder, so the line is
                     // never empty.
                     if (StringsKt.isBlank(customer)) {
                         customer = "未填写客户";
                     }
-                    BasicTextField.basicText(customer, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(customer, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     DerivedMetrics derivedMetrics = modelLedger.metrics;
                     Number number = derivedMetrics.stockQuantity;
                     String stockText;
@@ -311,7 +312,7 @@ public final class StockListContent implements Function3 {
                     } else {
                         stockText = "余货未点数 · 多做数量待盘货";
                     }
-                    BasicTextField.basicText(stockText, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(stockText, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.endNode();
                     composer4.endNode();
                     break;
@@ -345,7 +346,7 @@ public final class StockListContent implements Function3 {
                     }
                     ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
-                    BasicTextField.basicText(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The record count is the size of the first capture's list, so an empty list
                     // shows 0.
                     int size = ((List) this.firstCapture).size();
@@ -353,7 +354,7 @@ public final class StockListContent implements Function3 {
                     if (StringsKt.isBlank(customer2)) {
                         customer2 = "未填写客户";
                     }
-                    BasicTextField.basicText("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                    TextKt.Text("共 " + size + " 条记录 · " + customer2, null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     composer5.endNode();
                     break;
                 }
@@ -390,7 +391,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer6, setBlock9, materialized5);
-                    BasicTextField.basicText("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
+                    TextKt.Text("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
                     boolean changed4 = composer6.changed(mutableState4);
@@ -401,7 +402,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue4;
                     composer6.endReplaceableGroup();
-                    OutlinedTextField.iconButton(onClick3, null, false, null, null, ColorTokens.iconContent, composer6, 196608);
+                    IconButtonKt.IconButton(onClick3, null, false, null, null, ColorTokens.iconContent, composer6, 196608);
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
@@ -422,7 +423,7 @@ public final class StockListContent implements Function3 {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash6, composer6, compositeKeyHash6, setBlock8);
                     }
                     ComposeUpdater.set(composer6, setBlock9, materialized6);
-                    IconText.icon(IconSet.icon(), "新建型号", androidx.compose.foundation.layout.c_2.h(companion2, 20), Palette.secondary, composer6, 3504, 0);
+                    IconKt.Icon(IconSet.icon(), "新建型号", androidx.compose.foundation.layout.c_2.h(companion2, 20), Palette.secondary, composer6, 3504, 0);
                     composer6.endNode();
                     composer6.endNode();
                     break;
@@ -525,7 +526,7 @@ public final class StockListContent implements Function3 {
                         Function0 onClick4 = (Function0) rememberedValue6;
                         composer8.endReplaceableGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(7, companion3, onClick4, null, false);
-                        BasicTextField.basicText("查看全部", androidx.compose.foundation.layout.a_2.g(clickable, 0.0f, 8, 1), color2, fontSize2, null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
+                        TextKt.Text("查看全部", androidx.compose.foundation.layout.a_2.g(clickable, 0.0f, 8, 1), color2, fontSize2, null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
                     }
                     composer8.endReplaceableGroup();
                     composer8.endNode();
@@ -611,7 +612,7 @@ public final class StockListContent implements Function3 {
                         // start on day 1 gives a label running to day 7.
                         dateLabel = localDate.format(DateTimeFormatter.ofPattern("M月d日")) + " – " + localDate.plusDays(6L).format(DateTimeFormatter.ofPattern("M月d日"));
                     }
-                    BasicTextField.basicText(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, TextUnitKt.getSp(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
+                    TextKt.Text(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, TextUnitKt.getSp(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
                     break;
                 }
             case 13:
@@ -641,7 +642,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function0 onClick6 = (Function0) rememberedValue8;
                     composer14.endReplaceableGroup();
-                    BasicTextField.basicText(label2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement6, onClick6, null, false), 4, 16), color3, fontSize3, null, typographyTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131024);
+                    TextKt.Text(label2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillElement6, onClick6, null, false), 4, 16), color3, fontSize3, null, typographyTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131024);
                     break;
                 }
             default:
@@ -664,7 +665,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function0 onClick5 = (Function0) rememberedValue7;
                     composer15.endReplaceableGroup();
-                    OutlinedTextField.outlinedInput(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
+                    ButtonKt.TextButton(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -8,7 +9,6 @@ import app.quaterel.ModelLedger;
 import composables.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.BasicTextField;
 import theme.ColorTheme;
 
 /**
@@ -55,7 +55,7 @@ public final class StockWarningText implements Function2 {
                     } else {
                         color = ColorTheme.error;
                     }
-                    BasicTextField.text(text2, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.Text(text2, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class StockWarningText implements Function2 {
                     Long current = this.stockValue;
                     // A null current stock is shown as 0.
                     text = "发货数量超过当前余货（" + ComposeStateHelpers.formatQuantity(current != null ? current.longValue() : 0L) + " " + entry.model.unit + "），需要再次确认。";
-                    BasicTextField.text(text, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), ColorTheme.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    TextKt.Text(text, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12), ColorTheme.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -163,14 +165,14 @@ public final class StocktakeSheetContent implements Function3 {
          String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
          long titleSize = TextUnitKt.getSp(17);
          G0.k_2 boldWeight = G0.k_2.i;
-         G.n1_2.b(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+         TextKt.Text(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          long closeColor = ColorTheme.iconGray;
          long closeSize = TextUnitKt.getSp(18);
          Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
          // Stays null when the product has no ledger events, and then no early-time warning is
          // shown.
          Number latestOccurredAt = null;
-         G.n1_2.b("✕", closeModifier, closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+         TextKt.Text("✕", closeModifier, closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          // Closes the header row node opened above; each node start must be matched by exactly one
          // close.
          composer.endNode();
@@ -221,7 +223,7 @@ public final class StocktakeSheetContent implements Function3 {
          long unitSize = TextUnitKt.getSp(16);
          long unitColor = ColorTheme.textSecondary;
          Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, 7, 7);
-         G.n1_2.b(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+         TextKt.Text(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
          composer.endNode();
 
          Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
@@ -235,7 +237,7 @@ public final class StocktakeSheetContent implements Function3 {
          // uses a fixed ARGB color and any other value uses the warning background.
          if (actualQuantity != null) {
             long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
-            G.k1_2.a(null, x.e_2.a(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, x.e_2.a(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 
          composer.endReplaceGroup();
@@ -277,13 +279,13 @@ public final class StocktakeSheetContent implements Function3 {
             if (latestOccurredAt != null) {
                long latestTime = latestOccurredAt.longValue();
                if (selectedTime < latestTime) {
-                  G.n1_2.b("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                  TextKt.Text("这个时间早于最近一条流水，保存后会重新计算后续余货。", null, ColorTheme.warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                }
             }
          }
 
          composer.endReplaceGroup();
-         G.n1_2.b("盘货原因", null, ColorTheme.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+         TextKt.Text("盘货原因", null, ColorTheme.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          Arrangement.HorizontalOrVertical reasonSpacing = s.j_2.g(8);
          composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the

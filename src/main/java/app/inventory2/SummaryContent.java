@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -101,7 +103,7 @@ public final class SummaryContent implements Function2 {
                     Function0 onAddClick = (Function0) o;
                     composerObj.endReplaceGroup();
 
-                    G.k0_2.h(onAddClick, null, z2, null, null, null, null, null, null,
+                    ButtonKt.TextButton(onAddClick, null, z2, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1975253444, true, new DialogContent((MutableState) this.first, 4), composerObj),
                         composerObj, 805306368, 506);
                 }
@@ -139,7 +141,7 @@ public final class SummaryContent implements Function2 {
                     long incomeColor = ((Long) this.second).longValue() == 0L ?
                         ColorTheme.mutedText
                         : ColorTheme.alertText;
-                    G.n1_2.b(incomeLabel,
+                    TextKt.Text(incomeLabel,
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12),
                         incomeColor,
                         TextUnitKt.getSp(13),
@@ -230,7 +232,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.startReplaceGroup(1071545844);
                     // Without an image, show the first two characters of the name
                     if (unit2 == null) {
-                        G.n1_2.b(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
+                        TextKt.Text(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
                     }
                     composerObj.endReplaceGroup();
@@ -253,7 +255,7 @@ public final class SummaryContent implements Function2 {
                     String groupName = modelEntity.colorName;
                     // A model name that is blank according to M is shown as "默认".
                     String displayName = StringsKt.isBlank(groupName) ? "默认" : groupName;
-                    G.n1_2.b(displayName,
+                    TextKt.Text(displayName,
                         null, 0L, TextUnitKt.getSp(16),
                         null, G0.k_2.i, null, 0L,
                         null, null, 0L,
@@ -267,7 +269,7 @@ public final class SummaryContent implements Function2 {
                     String passiveDisplay = passiveIncomeCents != null ?
                         "余货 " + ComposeStateHelpers.formatQuantity(passiveIncomeCents.longValue()) + " " + modelEntity.unit
                         : "余货未点数";
-                    G.n1_2.b(passiveDisplay,
+                    TextKt.Text(passiveDisplay,
                         null, ColorTheme.mutedText, TextUnitKt.getSp(12),
                         null, null, null, 0L,
                         null, null, 0L,
@@ -279,7 +281,7 @@ public final class SummaryContent implements Function2 {
                     // from the metrics status.
                     Pair risk = ComposeStateHelpers.riskColors(
                         insight != null ? insight.risk.level : RiskLevel.GREEN, composerObj);
-                    G.n1_2.b((insight != null ? insight.risk.label : metrics.state.label)
+                    TextKt.Text((insight != null ? insight.risk.label : metrics.state.label)
                         , null, ((c0.s_2) risk.getFirst()).a, TextUnitKt.getSp(11),
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerObj,
@@ -299,7 +301,7 @@ public final class SummaryContent implements Function2 {
                     }
                     Function0 arrow = (Function0) o;
                     composerObj.endReplaceGroup();
-                    G.k0_2.h(arrow, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(arrow, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rowActionLabel,
                             composerObj, 805306368, 510);
 

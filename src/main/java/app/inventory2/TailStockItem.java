@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -89,7 +91,7 @@ public final class TailStockItem implements Function3 {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
-            G.n1_2.b("尾货库存", null, 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
+            TextKt.Text("尾货库存", null, 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.
@@ -116,7 +118,7 @@ public final class TailStockItem implements Function3 {
             int unsaved = this.count;
             // A count of zero or less shows no warning.
             if (unsaved > 0) {
-                G.n1_2.b(unsaved + " 个型号有未保存修改", null, ColorTheme.warningText, TextUnitKt.getSp(11.5),
+                TextKt.Text(unsaved + " 个型号有未保存修改", null, ColorTheme.warningText, TextUnitKt.getSp(11.5),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             // Closes, in order, the warning group, the subtitle box and the column; the row stays
@@ -146,7 +148,7 @@ public final class TailStockItem implements Function3 {
             J.d_2.R(composer, setModifier, buttonModifier);
             ImageVector addIcon = a.a_2.x();
             long iconTint = c0.s_2.c;
-            G.f0_2.a(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);
+            IconKt.Icon(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
         }

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,6 @@ import layout.SheetDimens;
 import support.ComposeHelpers;
 import material.ColorLocals;
 import material.ContentColorValue;
-import material.TextRenderer;
 import typography.TypographyTokens;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
@@ -73,8 +73,8 @@ public final class ThresholdSettingsContent implements Function2 {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            TextRenderer.render("提醒阈值", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            TextRenderer.render("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("提醒阈值", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             MutableState yellowState = this.yellowState;
             String yellowValue = (String) yellowState.getValue();
             composer.startReplaceableGroup(-1548293133);
@@ -120,7 +120,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 // otherwise the fixed disabled colour.
                 long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorLocals.instance)).value : ColorTheme.disabledColor;
                 composer.endReplaceableGroup();
-                TextRenderer.render(message, null, messageColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(message, null, messageColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
             // Saving is allowed only when both threshold fields are non-empty; whether they parse

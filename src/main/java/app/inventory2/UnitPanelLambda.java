@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,10 +38,6 @@ import layouts.Arrangements;
 import layouts.LayoutHelpers;
 import lazy.LazyLists;
 import lists.ListConversions;
-import material.ButtonComponent;
-import material.IconComponent;
-import material.SurfaceComponent;
-import material.TextComponent;
 import resources.UiResources;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
@@ -184,12 +184,12 @@ public final class UnitPanelLambda implements Function2 {
             long iconTint = Palette.iconTint;
             // The back icon's click runs the cancel callback stored in extra, so for panel kinds
             // extra must be an Function0 or this cast fails.
-            IconComponent.Icon(backIcon, "\u8fd4\u56de",
+            IconKt.Icon(backIcon, "\u8fd4\u56de",
                     ClickableKt.clickable$default(7, SizeKt.size(modifierBase, 22), (Function0) extra, null,
                             false),
                     iconTint, composer, 3120, 0);
             LayoutHelpers.Spacer(composer, SizeKt.width(12));
-            TextComponent.Text("\u9009\u62e9\u5355\u4f4d", null, 0L, UiResources.textSize(17), null,
+            TextKt.Text("\u9009\u62e9\u5355\u4f4d", null, 0L, UiResources.textSize(17), null,
                     FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                     0, 131030);
             // Closes the header Row node opened by startReusableNode above; it must come before
@@ -255,7 +255,7 @@ public final class UnitPanelLambda implements Function2 {
             ArrayList units = (ArrayList) items;
             String searchText = (String) this.searchText;
             Function0 onCancel = (Function0) extra;
-            SurfaceComponent.Surface(fillMaxSize, null, surfaceColor, 0L, 0.0F,
+            SurfaceKt.Surface(fillMaxSize, null, surfaceColor, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1549684629, true, new UnitPanelLambda(unitState, units, (Function1) onSearch, warehouse, hasStockTake,
                                     searchText, onCancel, 0), composer),
                     composer, 12583302, 122);
@@ -362,7 +362,7 @@ public final class UnitPanelLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedState;
                 composer.endReplaceGroup();
-                ButtonComponent.Button(onClick, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                         ButtonContents.actionLabel, composer, 805306368, 510);
             }
         }

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import material.SurfaceComponent;
 import shape.Shapes;
 
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public final class WarehouseItemsLambda extends Lambda
             Shape shape = Shapes.rounded(cornerRadius);
             Modifier outerModifier = Borders.border(SizeKt.FillWholeMaxWidth, 1, Palette.borderColor,
                     Shapes.rounded(cornerRadius));
-            SurfaceComponent.Surface(
+            SurfaceKt.Surface(
                     outerModifier,
                     shape,
                     surfaceColor,

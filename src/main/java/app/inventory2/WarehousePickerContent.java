@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -93,12 +96,12 @@ public final class WarehousePickerContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // The 22 dp back icon calls onBack when clicked.
-                    G.f0_2.a(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
+                    IconKt.Icon(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long titleSize = TextUnitKt.getSp(17);
                     G0.k_2 fontWeight = G0.k_2.i;
                     Composer composer2 = composer;
-                    G.n1_2.b("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     composer2.endNode();
                     composer2.startReplaceGroup(-1637165308);
                     Function1 consumer = this.onSelect;
@@ -124,7 +127,7 @@ public final class WarehousePickerContent implements Function2 {
                 } else {
                     // Re-enters this class with kind 0 as the surface content, so both modes share
                     // one layout.
-                    G.k1_2.a(androidx.compose.foundation.layout.c_2.c, null, c0.s_2.c, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1499477042, true, new WarehousePickerContent(this.warehouses, this.onSelect, this.selectedId, this.onBack, 0), composer3), composer3, 12583302, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, c0.s_2.c, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1499477042, true, new WarehousePickerContent(this.warehouses, this.onSelect, this.selectedId, this.onBack, 0), composer3), composer3, 12583302, 122);
                 }
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import settings.EntityWriter;
 import tokens.ColorTokens;
-import material.TextLabels;
 import typography.TypographyTokens;
 import runtime.ComposeUpdater;
 import app.inventory.DecisionEntity;
@@ -235,7 +235,7 @@ public final class ComposeContent implements Function2 {
                     long defaultColor = ColorValue.defaultColor;
                     long textSize = TextUnitKt.getSp(14);
                     TypographyTokens body = TypographyTokens.body;
-                    TextLabels.Text("关闭",
+                    TextKt.Text("关闭",
                             androidx.compose.foundation.layout.a_2.e(
                                     layouts.ExtraModifiers.extend(rowScope.a(companion, AlignmentCompanion.CenterVertically)), 20),
                             defaultColor, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -257,7 +257,7 @@ public final class ComposeContent implements Function2 {
                     long color = ((ColorValue) ((Pair) extra).getFirst()).packedValue;
                     long textSize = TextUnitKt.getSp(12);
                     TypographyTokens body = TypographyTokens.body;
-                    TextLabels.Text(name,
+                    TextKt.Text(name,
                             androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.ui.Modifier.Companion, 10, 5),
                             color, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -292,18 +292,18 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
                     RiskFactor factor = (RiskFactor) state;
-                    TextLabels.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
+                    TextKt.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
                             TextUnitKt.getSp(13), null, TypographyTokens.body, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long textSize = TextUnitKt.getSp(13);
                     long labelSize = TextUnitKt.getSp(19);
                     // Evidence text uses size 13 with line height 19, so multi-line evidence is
                     // spaced more loosely than the title.
-                    TextLabels.Text(factor.evidence, null, 0L, textSize, null, null, null, 0L, null, null,
+                    TextKt.Text(factor.evidence, null, 0L, textSize, null, null, null, 0L, null, null,
                             labelSize, 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                     // The suggestion is prefixed with a fixed label; concat throws on a null
                     // suggestion.
-                    TextLabels.Text("建议：".concat(factor.suggestion), null,
+                    TextKt.Text("建议：".concat(factor.suggestion), null,
                             ColorTheme.textColor, TextUnitKt.getSp(12), null, null, null, 0L,
                             null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.endNode();
@@ -335,7 +335,7 @@ public final class ComposeContent implements Function2 {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
-                    TextLabels.Text("记账方式", null, 0L, TextUnitKt.getSp(14), null,
+                    TextKt.Text("记账方式", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     OperationSettings settings = (OperationSettings) state;
@@ -422,13 +422,13 @@ public final class ComposeContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modified);
-                    TextLabels.Text("外观主题", null, 0L, TextUnitKt.getSp(14), null,
+                    TextKt.Text("外观主题", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     long titleColor = ColorTheme.textColor;
                     long textSize = TextUnitKt.getSp(12);
                     float spacing = 3;
-                    TextLabels.Text("选择账本的主色",
+                    TextKt.Text("选择账本的主色",
                             androidx.compose.foundation.layout.a_2.h(companion, 0.0F, spacing,
                                     0.0F, 12, 5),
                             titleColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -539,7 +539,7 @@ public final class ComposeContent implements Function2 {
                         // does not shift later slots.
                         composer.startReplaceableGroup(-150211701);
                         if (isSelected != 0) {
-                            TextLabels.Text("✓", null, ColorValue.defaultColor, TextUnitKt.getSp(13), null,
+                            TextKt.Text("✓", null, ColorValue.defaultColor, TextUnitKt.getSp(13), null,
                                     TypographyTokens.body, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
@@ -553,7 +553,7 @@ public final class ComposeContent implements Function2 {
                         }
                         long labelSize = TextUnitKt.getSp(11);
                         // The label is limited to one line.
-                        TextLabels.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
+                        TextKt.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122834);
                         composer.endNode();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -29,10 +31,8 @@ import callbacks.EntityConsumer;
 
 import helpers.ComposerHelpers;
 
-import material.BasicTextField;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import material.OutlinedTextField;
 
 import typography.TypographyTokens;
 
@@ -210,10 +210,10 @@ public final class WarehouseComposable implements Function2 {
                     // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
                     long accentColor = ((Color) ((Pair) this.second).getFirst()).value;
-                    BasicTextField.text(riskTitle, null, accentColor, TextUnitKt.getSp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    BasicTextField.text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
-                    BasicTextField.text(riskFactor.evidence, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
-                    BasicTextField.text(modelInsight.trend.label, null, accentColor, TextUnitKt.getSp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(riskTitle, null, accentColor, TextUnitKt.getSp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
+                    TextKt.Text(riskFactor.evidence, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
+                    TextKt.Text(modelInsight.trend.label, null, accentColor, TextUnitKt.getSp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class WarehouseComposable implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceableGroup();
-                    OutlinedTextField.outlined((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeTokens.token51, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -273,8 +273,8 @@ public final class WarehouseComposable implements Function2 {
                     // composition local.
                     long titleColor = color == null ? ((ColorScheme) composer4.consume(LocalColorScheme.current)).onBackground : color.value;
                     composer4.endReplaceableGroup();
-                    BasicTextField.text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
-                    BasicTextField.text(subtitle, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    TextKt.Text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
+                    TextKt.Text(subtitle, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
                     composer4.endNode();
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class WarehouseComposable implements Function2 {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endReplaceableGroup();
-                    OutlinedTextField.outlined((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ThemeTokens.token37, composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -329,7 +329,7 @@ public final class WarehouseComposable implements Function2 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endReplaceableGroup();
-                    OutlinedTextField.outlined((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ThemeTokens.token02, composer6, 805306368, 510);
                     composer6.startReplaceableGroup(835000422);
                     Object rememberedValue5 = composer6.rememberedValue();
                     // This action depends only on the state in third and is created once, when the
@@ -339,7 +339,7 @@ public final class WarehouseComposable implements Function2 {
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     composer6.endReplaceableGroup();
-                    OutlinedTextField.outlined((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ThemeTokens.token03, composer6, 805306374, 510);
                     composer6.endNode();
                 }
                 return Unit.INSTANCE;
@@ -408,8 +408,8 @@ public final class WarehouseComposable implements Function2 {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize7);
-                    BasicTextField.text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
-                    BasicTextField.text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                    TextKt.Text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    TextKt.Text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
                     // below is emitted.
                     composer7.endNode();
@@ -422,7 +422,7 @@ public final class WarehouseComposable implements Function2 {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endReplaceableGroup();
-                    OutlinedTextField.outlined((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ThemeTokens.token35, composer7, 805306374, 510);
                     composer7.endNode();
                     composer7.startReplaceableGroup(-687586138);
                     // Each warehouse entry emits one clickable card row. The surrounding group
@@ -478,7 +478,7 @@ public final class WarehouseComposable implements Function2 {
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize9);
                         String[] details = new String[2];
-                        BasicTextField.text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
+                        TextKt.Text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                         details[0] = repoEntity.code;
                         details[1] = repoEntity.address;
                         // Both detail fields are collected so that blank ones can be dropped
@@ -499,13 +499,13 @@ public final class WarehouseComposable implements Function2 {
                         // line appears.
                         composer7.startReplaceableGroup(-1757725412);
                         if (!StringsKt.isBlank(detailsText)) {
-                            BasicTextField.text(detailsText, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
+                            TextKt.Text(detailsText, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 3456, 3120, 120818);
                         }
                         composer7.endReplaceableGroup();
                         composer7.endNode();
                         // The trailing label depends only on whether the id equals
                         // "warehouse-default".
-                        BasicTextField.text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                        TextKt.Text(Intrinsics.areEqual(repoEntity.id, "warehouse-default") ? "系统默认" : "编辑", null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                         composer7.endNode();
                     }
                     // This closes the item group opened before the loop; the final endGroup(true)

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         Object[] cards = {ThemeTokens.token40, ThemeTokens.token41, ThemeTokens.token42};
         openColumn(composer, Modifier.Companion, 10);
         for (int i = 0; i < cards.length; i++) {
-            G.k1_2.a(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a,
                     new ModeSelectAction(i, onSelect), null, false), null, ColorTheme.noticeBackground, 0L, 0f, cards[i],
                     composer, 0, 0);
         }
