@@ -5,6 +5,7 @@ import J.ComposeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -24,7 +25,6 @@ import B.ComposerHelpers;
 import G.BasicTextField;
 import G.IconKt;
 import G.ThemeColors;
-import G.ThemeLocals;
 import G0.TypographyTokens;
 import U1.ColorTheme;
 import c0.Color;
@@ -116,7 +116,7 @@ public final class BackupActionRowLambda implements Function2 {
             // The theme primary fill is used only when both enabled and checked; every other state
             // uses the fixed grey colour.
             if (enabledVal && checkedVal) {
-                colorValue = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).primary;
+                colorValue = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
                 colorValue = ColorKt.Color(4293849840L);
             }
@@ -182,7 +182,7 @@ public final class BackupActionRowLambda implements Function2 {
                 iconTint = Color.White;
             } else {
                 if (enabledVal) {
-                    iconTint = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                    iconTint = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                 } else {
                     iconTint = ColorTheme.Primary;
                 }
@@ -198,7 +198,7 @@ public final class BackupActionRowLambda implements Function2 {
                 labelTint = Color.White;
             } else {
                 if (enabledVal) {
-                    labelTint = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent;
+                    labelTint = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                 } else {
                     labelTint = ColorTheme.Primary;
                 }

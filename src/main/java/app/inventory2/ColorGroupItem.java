@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -247,7 +249,7 @@ public final class ColorGroupItem implements Function2 {
             composer.startReplaceGroup(-1368351239);
             // Negative stock is drawn in the danger color. Zero and positive stock use the color
             // read from the local color scheme.
-            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(G.Q_2.a)).a;
+            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             composer.endReplaceGroup();
             G0.k_2 stockWeight = G0.k_2.j;
             TextKt.Text(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
@@ -275,7 +277,7 @@ public final class ColorGroupItem implements Function2 {
                 B.j_2.o(hashCode5, composer, hashCode5, setHash);
             }
             J.d_2.R(composer, setModifier, materialized5);
-            J.S0_2 localColorScheme = G.Q_2.a;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ((G.O_2) composer.consume(localColorScheme)).a;
             long fontSize = TextUnitKt.getSp(11);
             composer.startReplaceGroup(1796132098);

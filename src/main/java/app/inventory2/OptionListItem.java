@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import material.ColorPalette;
-import material.Palettes;
 import screens.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -274,7 +274,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // The check mark is shown only when the selected id equals this entity's id. A
                     // null selection shows none.
                     if(Intrinsics.areEqual((String)this.selectedValue, entity.id)) {
-                        TextKt.Text("✓", null, ((ColorPalette)composer.consume(Palettes.local)).primary, 0L, null, FontWeights.heavy, null, 0L, null,
+                        TextKt.Text("✓", null, ((ColorPalette)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeights.heavy, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
 

@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,11 +42,9 @@ import layout.InsetPadding;
 import layout.ModalSheetScope;
 import layout.RowModifiers;
 import material.Palette;
-import material.ThemeLocals;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
 import runtime.ComposeUpdater;
-import runtime.LocalKey;
 import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
@@ -224,7 +224,7 @@ public final class OrderEditSheetContent implements Function3 {
             composer.endReplaceableGroup();
             Modifier weighted = RowModifiers.weighted(modifierF);
             long amountSize = TextUnitKt.getSp(38);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((Palette) composer.consume(colorsKey)).textColor;
             // The amount field updates productState through a handler that also holds
             // confirmState; editing the amount can therefore interact with the overshoot

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -214,7 +216,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endReplaceGroup();
          Modifier inputModifier = s.N_2.a(modifier);
          long inputSize = TextUnitKt.getSp(38);
-         J.S0_2 colorSchemeLocal = G.Q_2.a;
+         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.

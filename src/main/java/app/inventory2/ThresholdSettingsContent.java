@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +22,6 @@ import runtime.ComposeUpdater;
 import ui.AlignmentCompanion;
 import layout.SheetDimens;
 import support.ComposeHelpers;
-import material.ColorLocals;
 import material.ContentColorValue;
 import typography.TypographyTokens;
 import theme.ColorTheme;
@@ -118,7 +118,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 composer.startReplaceableGroup(-1548283958);
                 // The colour comes from the local content colour when enabledState is true,
                 // otherwise the fixed disabled colour.
-                long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorLocals.instance)).value : ColorTheme.disabledColor;
+                long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorSchemeKt.getLocalColorScheme())).value : ColorTheme.disabledColor;
                 composer.endReplaceableGroup();
                 TextKt.Text(message, null, messageColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,6 @@ import callbacks.EntityConsumer;
 import helpers.ComposerHelpers;
 
 import material.ColorScheme;
-import material.LocalColorScheme;
 
 import typography.TypographyTokens;
 
@@ -136,7 +136,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(LocalColorScheme.current)).background, ShapeFactory.rectangle).then(new LayoutSpec(3, 2));
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ShapeFactory.rectangle).then(new LayoutSpec(3, 2));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class WarehouseComposable implements Function2 {
                     // When no colour was given in first, the title uses the theme's onBackground
                     // colour. The lookup is wrapped in its own group because it reads a
                     // composition local.
-                    long titleColor = color == null ? ((ColorScheme) composer4.consume(LocalColorScheme.current)).onBackground : color.value;
+                    long titleColor = color == null ? ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).onBackground : color.value;
                     composer4.endReplaceableGroup();
                     TextKt.Text(title, null, titleColor, sp, null, typographyTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122834);
                     TextKt.Text(subtitle, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext) under the renamed name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext.
 package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import compose.standin.*;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalContext. */
-    public static final J.S0_2 b = Locals.CONTEXT;
+    public static StaticProvidableCompositionLocal getLocalContext() {
+        return Locals.CONTEXT;
+    }
 
     private AndroidCompositionLocals_androidKt() {
     }

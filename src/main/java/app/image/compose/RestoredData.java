@@ -28,7 +28,7 @@ public abstract class RestoredData {
             composer.endReplaceableGroup();
             return (K1.i_2) request;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1245195153);
         boolean changed = composer.changed(context) | composer.changed(request);
         Object cached = composer.rememberedValue();
