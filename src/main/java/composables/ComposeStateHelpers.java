@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
@@ -46,7 +47,7 @@ public final class ComposeStateHelpers {
                 (Composer) (Object) composer);
         Pair trendColors = new Pair(new c0.s_2(theme.ColorTheme.accent),
                 new c0.s_2(theme.ColorTheme.noticeBackground));
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new app.inventory2.OrderLazyColumnBuilder(insight, onBack, insight.ledger, showPhoto, riskColors,
                         trendColors, onRecord, onDecision, onLedger), composer, 0, 0);
         String photo = insight.ledger.model.imageUri;

@@ -1,6 +1,8 @@
 package k0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), onExported, composer, 0);
         ManagedActivityResultLauncher zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/zip"), onExported, composer, 0);
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new OrderListContent(onBack, palette, onTheme, operation, onMode, warehouses, onCreate, onUpdate, onArchive,
                         licence, backupLauncher, backupMessage, lastBackup, busy, restoreLauncher, restoreMessage, scope,
                         repository, zipLauncher, xlsxLauncher, exportMessage, risk, onRisk, licenceStore, onLicence),
@@ -160,7 +162,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
             int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1316419180);
         openColumn(composer, Modifier.Companion, 4);
-        y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+        BasicTextFieldKt.BasicTextField(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
                 (Function3) (inner, c, ch) -> {
                     text(label, null, 0L, 0, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;

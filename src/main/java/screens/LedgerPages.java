@@ -1,6 +1,8 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -132,7 +134,7 @@ public final class LedgerPages {
             return kotlin.Unit.INSTANCE;
         };
         boolean summary = filter.viewMode.getValue() == ViewMode.SUMMARY;
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) scope -> {
                     LazyListScope list = (LazyListScope) scope;
                     FilterRows(filter, list);
@@ -408,7 +410,7 @@ public final class LedgerPages {
         List<Object> events = newestFirst(ledger);
         Function0 onBack = () -> back(nav);
         OperationMode mode = state.operationSettings == null ? null : state.operationSettings.mode;
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) scope -> {
                     LazyListScope list = (LazyListScope) scope;
                     if (ledger == null) {
@@ -486,7 +488,7 @@ public final class LedgerPages {
         StateCell input = composer.remember(() -> new StateCell(""));
         StateCell applied = composer.remember(() -> new StateCell(""));
         debounce(input, applied, composer);
-        lazy.Scheduler grid = composer.remember(() -> new lazy.Scheduler(0));
+        LazyGridState grid = composer.remember(() -> new LazyGridState(0));
         ContextScope scope = composer.remember(
                 () -> new ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         Map<String, ModelLedger> byModel = new HashMap<>();
@@ -533,7 +535,7 @@ public final class LedgerPages {
             next++;
         }
         Pair previous = next + 1 < months.size() ? (Pair) months.get(next + 1) : null;
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 (Function1) list -> {
                     ((LazyListScope) list).item(null, null, new app.inventory2.ProductionSectionItem(onBack, 2));
                     ((LazyListScope) list).item(null, null, new ComposableLambdaImpl(-1530442107, true, (Function3) (item, c, ch) -> {

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
@@ -372,7 +373,7 @@ public final class ModelScreens {
         }
         // ExportListContent: 尾货库存, the notice line, the warehouse chips (按型号默认 + one a warehouse), then
         // one card per model (WarehouseItemsLambda -> ColorGroupItem) or the empty state.
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new app.inventory2.ExportListContent(groups, onCreate, drafts.size(), inv.notice, inv.warehouse, warehouses,
                         drafts, names, state.warehouseStocks, inv.overrides, inv.folded, inv.editing, onDiscard, onSave,
                         onEdit, inv.picking, new app.inventory2.InventoryUpdateRef(viewModel, 1), inv.sheetModel,
@@ -623,7 +624,7 @@ public final class ModelScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new app.inventory2.QuateRelListContent(open, onBack, onAddColor, group, insights, onOpen, edited,
                         editorOpen), composer, 0, 0);
     }

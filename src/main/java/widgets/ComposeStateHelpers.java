@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -225,7 +226,7 @@ public class ComposeStateHelpers {
     /** A text field with its label; defaults bit 4 leaves the keyboard type (3 = numbers) at text. */
     public static void labeledTextField(String label, String value, Function1 onValueChange, String placeholder,
             int keyboardType, Composer composer, int changed, int defaults) {
-        y.h_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+        BasicTextFieldKt.BasicTextField(value, onValueChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
                 (Function3) (inner, c, ch) -> {
                     text(value.isEmpty() && placeholder != null ? label + " · " + placeholder : label, null,
                             ColorTheme.mutedText, 13, null, 1, (Composer) c);

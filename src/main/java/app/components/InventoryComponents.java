@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class InventoryComponents {
         text(ledger.model.colorName, androidx.compose.foundation.a_2.e(7, Modifier.Companion, onDetail, null, false),
                 ColorTheme.textColor, 14, null, 1, composer);
         button("−", onDecrease, composer);
-        y.h_2.a(value, onChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
+        BasicTextFieldKt.BasicTextField(value, onChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null,
                 (Function3) (inner, c, ch) -> {
                     text(ledger.model.colorName + "数量", null, ColorTheme.mutedText, 11, null, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -22,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.SheetDimens;
 import B.ComposerHelpers;
-import G.BasicTextField;
-import G.IconKt;
 import G.ThemeColors;
 import G0.TypographyTokens;
 import U1.ColorTheme;
@@ -95,14 +95,14 @@ public final class BackupActionRowLambda implements Function2 {
             
             long sp = TextUnitKt.getSp(14);
             TypographyTokens weight = TypographyTokens.Body;
-            BasicTextField.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             
             long secondary = ColorTheme.Secondary;
             long captionSize = TextUnitKt.getSp(12);
             
             Modifier topMargin = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 3, 0.0f, 12, 5);
-            BasicTextField.Text(this.subtitle, topMargin, secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+            TextKt.Text(this.subtitle, topMargin, secondary, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                     131056);
             
             // The 42 dp tile is clipped to an 8 dp rounded shape before its background is drawn.
@@ -206,7 +206,7 @@ public final class BackupActionRowLambda implements Function2 {
             composer.endReplaceableGroup();
             
             long sp2 = TextUnitKt.getSp(14);
-            BasicTextField.Text(this.label, null, labelTint, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(this.label, null, labelTint, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             
             // Closes in order the column, the tile box and the outer row.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,7 +36,6 @@ import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
 import B.ComposerHelpers;
-import G.BasicTextField;
 import G0.TypographyTokens;
 import U1.ColorTheme;
 import app.quaterel.ModelGroupLedger;
@@ -47,7 +48,6 @@ import h0.ImageVectorBuilder;
 import h0.IconDefaults;
 import c0.Color;
 import c0.ColorKt;
-import c0.SolidColor;
 import B2.PathBuilder;
 import x.ShapeDefaults;
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public final class BackupContentLambda implements Function3 {
                     long j = ((Color) metricColors.getFirst()).value;
                     long sp = TextUnitKt.getSp(10);
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
-                    BasicTextField.Text(quantity,
+                    TextKt.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
                             AlignmentCompanion.AlignCenter), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -191,7 +191,7 @@ public final class BackupContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     EntryDraft draft = (EntryDraft) obj7;
-                    BasicTextField.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, TypographyTokens.Body, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, TypographyTokens.Body, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 196608, 3120, 120798);
                     ArrayList list = groupLedger.getOpenVariants();
                     // Pre-sizes the list to the variant count when the size is known.
@@ -225,11 +225,11 @@ public final class BackupContentLambda implements Function3 {
                     // A null total shows the "not all counted" text instead of a number.
                     String inventoryText = total != null ? "余货 " + ComposeStateHelpers.quantity(total.longValue()) + " " + draft.unit : "余货未全部点数";
                     long sp2 = TextUnitKt.getSp(12);
-                    BasicTextField.Text(inventoryText, null, ColorTheme.Secondary, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(inventoryText, null, ColorTheme.Secondary, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     long sp3 = TextUnitKt.getSp(10.5);
                     long primary = ColorTheme.Primary;
-                    BasicTextField.Text((String) obj6, null, primary, sp3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text((String) obj6, null, primary, sp3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3456, 3120, 120818);
                     ModelInsight insight = (ModelInsight) obj5;
                     // With no insight the risk colours fall back to GREEN, matching the default
@@ -263,11 +263,11 @@ public final class BackupContentLambda implements Function3 {
                     BoxKt.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
                     String statusText = insight != null ? insight.risk.label : "状态正常";
                     long sp4 = TextUnitKt.getSp(10);
-                    BasicTextField.Text(statusText, androidx.compose.foundation.layout.a_2.h(companion3, 5, 0.0f, 0.0f, 0.0f, 14), statusColor.value, sp4,
+                    TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.h(companion3, 5, 0.0f, 0.0f, 0.0f, 14), statusColor.value, sp4,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // Shows the open variant count between the separator and the colour-count
                     // suffix.
-                    BasicTextField.Text(ComposerHelpers.concat(groupLedger.getOpenVariants().size(), " · ", " 个颜色"), null, primary, TextUnitKt.getSp(10),
+                    TextKt.Text(ComposerHelpers.concat(groupLedger.getOpenVariants().size(), " · ", " 个颜色"), null, primary, TextUnitKt.getSp(10),
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                             120818);
                     // The first endGroup closes the column, the second closes the row.

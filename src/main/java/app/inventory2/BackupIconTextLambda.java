@@ -4,6 +4,8 @@ import V.AlignmentCompanion;
 import J.ComposeUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -19,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.SheetDimens;
 import B.ComposerHelpers;
-import G.BasicTextField;
-import G.IconKt;
 import G0.TypographyTokens;
 import U1.ColorTheme;
 
@@ -89,10 +89,10 @@ public final class BackupIconTextLambda implements Function2 {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-            BasicTextField.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.
-            BasicTextField.Text(this.description, null, ColorTheme.Secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            TextKt.Text(this.description, null, ColorTheme.Secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The first endGroup closes the row, the second the column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -4,6 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import backup.BackupMeta;
 import backup.WarehouseBackupFile;
@@ -54,7 +55,7 @@ public final class BackupRestoreItem implements Function3 {
                         h0.d_2 builder = new h0.d_2("Filled.SyncAlt", false);
                         int defaultFillType = h0.B_2.a;
                         long black;
-                        c0.M_2 fill = new c0.M_2(black = c0.s_2.b);
+                        SolidColor fill = new SolidColor(black = c0.s_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // Two filled arrows, each a closed path starting at x 18 and x 6 on the 12
                         // line and both drawn with the same black fill.
@@ -68,7 +69,7 @@ public final class BackupRestoreItem implements Function3 {
                         h0.i_2 close = h0.i_2.b;
                         list.add(close);
                         h0.d_2.a(builder, list, fill);
-                        c0.M_2 fill2 = new c0.M_2(black);
+                        SolidColor fill2 = new SolidColor(black);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new h0.m_2(6.0F, 12.0F));
                         list2.add(new h0.r_2(-4.0F, 4.0F));

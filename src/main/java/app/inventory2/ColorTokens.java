@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ColorTokens {
 
     private static Function3 icon(String description) {
         return (row, composer, changed) -> {
-            G.IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);
+            IconKt.Icon(null, description, null, 0L, (compose.standin.ComposerCore) composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ButtonRowScope;
 import layout.SheetDimens;
-import lists.LazyRows;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -245,7 +245,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.endReplaceGroup();
                     // Flags 24576 and mask 239 mark which parameters are given explicitly; the
                     // rest fall back to defaults.
-                    LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, onValueChange, composer, 24576, 239);
+                    LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, onValueChange, composer, 24576, 239);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +110,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) obj3;
                     composer.endReplaceGroup();
-                    G.N_2.a(checked, onValueChange, null, false, null, null, composer, 0);
+                    CheckboxKt.Checkbox(checked, onValueChange, null, false, null, null, composer, 0);
                     TextKt.Text("30 天内不再提示", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The first call closes the row and the second closes the column. The order
                     // must match the two Z calls above.

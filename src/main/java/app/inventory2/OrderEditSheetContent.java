@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -48,7 +49,6 @@ import runtime.ComposeUpdater;
 import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
-import text.TextFields;
 import theme.ColorTheme;
 import ui.AlignmentCompanion;
 
@@ -229,7 +229,7 @@ public final class OrderEditSheetContent implements Function3 {
             // The amount field updates productState through a handler that also holds
             // confirmState; editing the amount can therefore interact with the overshoot
             // confirmation.
-            TextFields.field(str2, consumer, weighted, false, false, new TextStyleSpec(textColor, amountSize, emphasis, 0L, 0, 0L, 16777208), new KeyboardConfig(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1510107982, true, new FieldLabelContent(productState, 0), composer), composer, 102236160, 196608, 32408);
+            BasicTextFieldKt.BasicTextField(str2, consumer, weighted, false, false, new TextStyleSpec(textColor, amountSize, emphasis, 0L, 0, 0L, 16777208), new KeyboardConfig(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1510107982, true, new FieldLabelContent(productState, 0), composer), composer, 102236160, 196608, 32408);
             ModelLedger ledger = this.itemEntry;
             // Assumes itemEntry and its model are non-null; the unit label is read without a
             // check.

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.inventory.LedgerEventEntity;
@@ -15,7 +16,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lazy.Scheduler;
 import backup.BackupMeta;
 import license.LicenseValidator;
 import widgets.ComposeStateHelpers;
@@ -47,7 +47,7 @@ implements Function0 {
             case 0: {
                 List months = (List)this.second;
                 Pair gap = (Pair)this.third;
-                Scheduler scheduler = (Scheduler)this.first;
+                LazyGridState scheduler = (LazyGridState)this.first;
                 MonthIndexFlow flow = new MonthIndexFlow(scheduler, months, new kotlin.Pair(gap.getFirst(), gap.getSecond()), null);
                 // Launches the month flow in the given scope; the 3 mask leaves context and start
                 // mode at their defaults.

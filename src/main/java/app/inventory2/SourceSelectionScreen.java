@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import listui.LazyLists;
 import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
@@ -173,7 +173,7 @@ public final class SourceSelectionScreen implements Function2 {
 
                     Function1 listBuilder = (Function1)listContent;
                     composer.endReplaceGroup();
-                    LazyLists.column(fillMax, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
+                    LazyDslKt.LazyColumn(fillMax, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
                     // Closes the outer column node opened above.
                     composer.endNode();
                 }

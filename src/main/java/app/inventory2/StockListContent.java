@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,7 +45,6 @@ import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
 import ledger.LedgerRecord;
 import app.quaterel.ModelLedger;
-import lists.SelectionList;
 import material.ColorValue;
 import app.inventory.ModelEntity;
 import runtime.ComposeUpdater;
@@ -169,7 +169,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function1 rowContent = (Function1) rememberedValue2;
                     composer3.endReplaceableGroup();
-                    SelectionList.build(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
+                    LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, rowContent, composer3, 24576, 239);
                     break;
                 }
             case 3:
@@ -452,7 +452,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function1 rowContent2 = (Function1) rememberedValue5;
                     composer7.endReplaceableGroup();
-                    SelectionList.build(null, null, contentPadding, false, spacing2, null, null, false, rowContent2, composer7, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing2, null, null, false, rowContent2, composer7, 24960, 235);
                     break;
                 }
             case 7:

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -220,7 +221,7 @@ public final class StocktakeSheetContent implements Function3 {
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
-         y.h_2.a(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
+         BasicTextFieldKt.BasicTextField(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
          ModelEntity model = product.model;
          long unitSize = TextUnitKt.getSp(16);
          long unitColor = ColorTheme.textSecondary;

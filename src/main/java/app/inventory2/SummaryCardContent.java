@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import components.ComposeStateHelpers;
 import app.quaterel.ModelInsight;
@@ -56,7 +57,7 @@ public final class SummaryCardContent implements Function3 {
                             h0.d_2 iconBuilder = new h0.d_2("Filled.CheckCircle", false);
                             int fillType = h0.B_2.a;
                             long color = c0.s_2.b;
-                            c0.M_2 brush = new c0.M_2(color);
+                            SolidColor brush = new SolidColor(color);
                             B2.m_2 pathBuilder = new B2.m_2(2);
                             pathBuilder.k(12.0f, 2.0f);
                             pathBuilder.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -85,7 +86,7 @@ public final class SummaryCardContent implements Function3 {
                             h0.d_2 iconBuilder = new h0.d_2("Filled.WarningAmber", false);
                             int fillType = h0.B_2.a;
                             long color = c0.s_2.b;
-                            c0.M_2 brush = new c0.M_2(color);
+                            SolidColor brush = new SolidColor(color);
                             B2.m_2 pathBuilder = new B2.m_2(2);
                             pathBuilder.k(12.0f, 5.99f);
                             pathBuilder.i(19.53f, 19.0f);
@@ -98,7 +99,7 @@ public final class SummaryCardContent implements Function3 {
                             pathBuilder.i(12.0f, 2.0f);
                             pathBuilder.d();
                             h0.d_2.a(iconBuilder, pathBuilder.d, brush);
-                            c0.M_2 dotBrush = new c0.M_2(color);
+                            SolidColor dotBrush = new SolidColor(color);
                             ArrayList dotNodes = new ArrayList(32);
                             dotNodes.add(new h0.m_2(13.0f, 16.0f));
                             dotNodes.add(new h0.r_2(-2.0f, 0.0f));
@@ -109,7 +110,7 @@ public final class SummaryCardContent implements Function3 {
                             h0.i_2 closeNode = h0.i_2.b;
                             dotNodes.add(closeNode);
                             h0.d_2.a(iconBuilder, dotNodes, dotBrush);
-                            c0.M_2 barBrush = new c0.M_2(color);
+                            SolidColor barBrush = new SolidColor(color);
                             ArrayList barNodes = new ArrayList(32);
                             barNodes.add(new h0.m_2(13.0f, 10.0f));
                             barNodes.add(new h0.r_2(-2.0f, 0.0f));

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -36,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layouts.Arrangements;
 import layouts.LayoutHelpers;
-import lazy.LazyLists;
 import lists.ListConversions;
 import resources.UiResources;
 import runtime.ComposeUpdater;
@@ -236,7 +236,7 @@ public final class UnitPanelLambda implements Function2 {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            LazyLists.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
+            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                     254);
             // Closes the Column node; each startReusableNode must have exactly one end(true).
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class Components {
                         ? append.invoke(List.of(pending.getValue())) : kotlin.Unit.INSTANCE, composer, 0);
         ManagedActivityResultLauncher gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
                 append, composer, 0);
-        lists.LazyRows.lazyRow(null, null, null, false, null, null, null, true,
+        LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
                 new SearchResultsList(photos, new Function1() {
                     @Override
                     public Object invoke(Object remaining) {

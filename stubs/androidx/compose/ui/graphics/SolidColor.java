@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush) under the renamed name graphics.SolidColor.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush).
+package androidx.compose.ui.graphics;
 
 public class SolidColor extends compose.standin.Value {
     public final long color;
