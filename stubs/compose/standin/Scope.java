@@ -1,23 +1,21 @@
 // Part of the Compose stand-in: the RowScope / ColumnScope receiver handed to scoped content
-// (button rows, cards, sheets); implements every renamed scope type.
+// (button rows, cards, sheets).
 package compose.standin;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class Scope implements s.N_2, s.u_2, s.ModalSheetScope, layout.ModalSheetScope,
-        layout.ButtonRowScope, AnimatedContentScope {
+public final class Scope implements RowScope, ColumnScope, AnimatedContentScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
     }
 
     @Override
-    public Mod h(ModifierLike modifier) {
-        return Ui.mod(modifier, "weight", 1f);
+    public Modifier weight(ModifierLike modifier, float weight, boolean fill) {
+        return Ui.mod(modifier, "weight", weight);
     }
 
-    @Override
-    public Mod fillRemaining(ModifierLike modifier) {
-        return Ui.mod(modifier, "weight", 1f);
-    }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         Function0 close = onDismiss;
         new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
                 f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
-                onSubmit).invoke(layout.ModalSheetScope.instance(), composer, 0);
+                onSubmit).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(f.picking.getValue())) {
             screens.ModelScreens.SourcePicker(sources, f.sourceQuery, f.source, () -> {
                 f.picking.setValue(Boolean.FALSE);

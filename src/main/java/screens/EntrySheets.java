@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -198,7 +199,7 @@ public final class EntrySheets {
             return kotlin.Unit.INSTANCE;
         };
         new StocktakeSheetContent(counted == null ? null : counted - book, form.date, at, ledger, form.choice, form.note,
-                form.photos, close(nav), form.quantity, book, counted, onSave).invoke(s.u_2.b(), composer, 0);
+                form.photos, close(nav), form.quantity, book, counted, onSave).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** 记录决策 (ModalSheetContent kind 0): decision chips, plan, review date, reason, photos; DecisionHandler saves it. */
@@ -209,7 +210,7 @@ public final class EntrySheets {
         }
         DecisionHandler save = new DecisionHandler(nav.viewModel, ledger, nav.sheet);
         new ModalSheetContent(form.quantity, form.date, form.note, form.photos, close(nav), DECISIONS, form.choice,
-                save).invoke(s.u_2.b(), composer, 0);
+                save).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /**
@@ -234,7 +235,7 @@ public final class EntrySheets {
         boolean count = event.type.equals("STOCKTAKE") || event.type.equals("POST_SHIP_COUNT");
         new StockCorrectionSheet(form.quantity, form.error, form.date, form.note, form.photos,
                 projectedStock(ledger, event, quantity), onDismiss, event, ledger, quantity == null ? -1L : quantity,
-                count && quantity != null, parseDate(form.date), form.busy, onConfirm).invoke(s.u_2.b(), composer, 0);
+                count && quantity != null, parseDate(form.date), form.busy, onConfirm).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.inventory2.ScreenWrapper(ledger, event, settings, onDismiss, onConfirm, changed));

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -211,7 +212,7 @@ public final class ModelScreens {
         composer.endNode();
         composer.startReplaceableGroup(-1183625734);
         if (picker.equals("photo")) {
-            new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).invoke(s.u_2.b(), composer, 0);
+            new PhotoSourceSheet(context, f.pendingPhoto, camera, gallery, f.loading, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
         // The submit handler's states: the new model's id and page go to the route (variant 1); an
@@ -508,7 +509,7 @@ public final class ModelScreens {
         DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0);
         LedgerPages.button("✕", onDismiss, composer);
         new ModalSheetContent(model, group, form.swatch, form.name, form.error, onSave, onDelete, form.confirmDelete)
-                .invoke(s.u_2.b(), composer, 0);
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.startReplaceableGroup(-1019170421);
         if (onDelete != null && Boolean.TRUE.equals(form.confirmDelete.getValue())) {
             ColorDeleteDialog(onDelete, form.confirmDelete, composer);
@@ -535,7 +536,7 @@ public final class ModelScreens {
         DividerKt.HorizontalDivider(null, 1f, 0L, composer, 0, 0);
         LedgerPages.button("✕", onDismiss, composer);
         new app.inventory2.ExportSheetContent(group, draft, type, note, photos, onSubmit, onDirectSave)
-                .invoke(s.u_2.b(), composer, 0);
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.inventory2.ScreenWrapper(group, draft, onDismiss, onSubmit, onDirectSave, changed, 2));

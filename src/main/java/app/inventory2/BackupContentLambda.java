@@ -5,6 +5,7 @@ import J.ComposeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import s.ModalSheetScope;
 import s.SheetDimens;
 import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
@@ -93,7 +93,7 @@ public final class BackupContentLambda implements Function3 {
         // WarehouseBackupFile, ManagedActivityResultLauncher, two MutableStates and a LongState.
         switch (this.mode) {
             case 0: {
-                ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+                ColumnScope modalSheetScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$Card");

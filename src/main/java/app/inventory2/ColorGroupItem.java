@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -193,7 +194,7 @@ public final class ColorGroupItem implements Function2 {
                         0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
             }
             composer.endReplaceGroup();
-            Modifier infoModifier = s.N_2.a(modifier);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             Arrangement.Vertical topArrangement = s.j_2.c;
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();

@@ -1,6 +1,8 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
@@ -58,7 +60,7 @@ public final class ContentBlockRenderer implements Function3 {
                     break;
                 }
             case 1:
-                s.u_2 modalSheetScope = (s.u_2) scopeObject;
+                ColumnScope modalSheetScope = (ColumnScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
@@ -111,7 +113,7 @@ public final class ContentBlockRenderer implements Function3 {
                     break;
                 }
             default:
-                s.N_2 buttonScope = (s.N_2) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -166,7 +167,7 @@ public final class DeviceAuthContent implements Function2 {
                     // whenever that value changes.
                     String str = backupMeta.machineCode.getValue();
                     long codeSize = TextUnitKt.getSp(14);
-                    TextKt.Text(str, s.N_2.a(modifierCompanion), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                    TextKt.Text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), 0L, codeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     composer.startReplaceGroup(2003911450);
                     Context context = (Context) this.contextOrState;
                     // The cached click handler is rebuilt only when the context or backupMeta

@@ -4,8 +4,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -83,7 +85,7 @@ public final class ExportSheetContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
       case 0: {
-         s.u_2 sheetScope = (s.u_2)scopeArg;
+         ColumnScope sheetScope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -208,7 +210,7 @@ public final class ExportSheetContent implements Function3 {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, rowMaterialized);
-            Modifier confirmWeight = s.N_2.a(companion);
+            Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             float buttonHeight = 48;
             Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
             float cornerRadius = 9;
@@ -254,7 +256,7 @@ public final class ExportSheetContent implements Function3 {
             TextKt.Text("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();
-            Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(s.N_2.a(companion), buttonHeight), x.e_2.a(cornerRadius));
+            Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), buttonHeight), x.e_2.a(cornerRadius));
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.

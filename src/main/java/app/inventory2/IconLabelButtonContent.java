@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class IconLabelButtonContent implements Function3 {
    public final Object invoke(final Object p0, final Object p1, final Object p2) {
       switch (this.variant) {
          case 0: {
-            s.N_2 rowScope = (s.N_2)p0;
+            RowScope rowScope = (RowScope)p0;
             Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -89,7 +90,7 @@ public final class IconLabelButtonContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            s.N_2 rowScope = (s.N_2)p0;
+            RowScope rowScope = (RowScope)p0;
             Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

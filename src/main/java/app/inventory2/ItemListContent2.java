@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -145,14 +146,14 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                             composer.updateRememberedValue(cached2);
                         }
                         composer.endReplaceGroup();
-                        ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (Function0)cached2, s.N_2.a(modifier), composer, 0);
+                        ComposeStateHelpers.GroupCard(groupWallItem, warehouseName2, (Function0)cached2, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1411351000);
                     // A single card is followed by a spacer filling the rest of the row so it
                     // keeps the same width as cards in full rows.
                     if (list.size() == 1) {
-                        s.c_2.a(composer, s.N_2.a(modifier));
+                        s.c_2.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -41,7 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.LayoutHelpers;
-import layout.ModalSheetScope;
 import layout.WeightModifiers;
 import palette.AppColors;
 import runtime.ComposeUpdater;
@@ -111,7 +112,7 @@ public final class ModalSheetContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ModalSheetScope scope = (ModalSheetScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -156,7 +157,7 @@ public final class ModalSheetContent implements Function3 {
                         ComposeUpdater.set(composer, setModifier, sheetMaterialized);
                         // Only the body scrolls. The footer is added as a sibling after this
                         // column closes, so it stays fixed below the scrolling content.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(ModalSheetScope.baseModifier().then(fillWidth), ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(fillWidth), ScrollModifiers.rememberScrollState(composer));
                         float horizontalPadding = 20;
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
@@ -403,7 +404,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             default:
                 {
-                    ModalSheetScope scope = (ModalSheetScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -3,6 +3,8 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -40,7 +42,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.InsetPadding;
-import layout.ModalSheetScope;
 import layout.RowModifiers;
 import material.Palette;
 import modifiers.Borders;
@@ -102,7 +103,7 @@ public final class OrderEditSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+        ColumnScope modalSheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
@@ -140,7 +141,7 @@ public final class OrderEditSheetContent implements Function3 {
             }
             Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, setBlock4, modifierD);
-            Modifier modifierL = InsetModifiers.pad(ModalSheetScope.instance().fillRemaining(fillMax), InsetModifiers.current(composer));
+            Modifier modifierL = InsetModifiers.pad(ColumnScopeInstance.INSTANCE.weight(fillMax, 1.0f, true), InsetModifiers.current(composer));
             float horizontalPadding = 20;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(14), start, composer, 6);

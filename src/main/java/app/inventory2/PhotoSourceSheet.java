@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -47,7 +48,7 @@ public final class PhotoSourceSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                s.u_2 modalSheetScope = (s.u_2) obj;
+                ColumnScope modalSheetScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
@@ -116,7 +117,7 @@ public final class PhotoSourceSheet implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.u_2 modalSheetScope2 = (s.u_2) obj;
+                ColumnScope modalSheetScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$ModalBottomSheet");

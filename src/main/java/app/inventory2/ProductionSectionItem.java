@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -211,7 +212,7 @@ public final class ProductionSectionItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.N_2 textButtonScope = (s.N_2) scope;
+                RowScope textButtonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");

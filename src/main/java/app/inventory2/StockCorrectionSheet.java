@@ -3,8 +3,11 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -71,7 +74,7 @@ public final class StockCorrectionSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.u_2 sheetScope = (s.u_2) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -114,7 +117,7 @@ public final class StockCorrectionSheet implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             J.d_2.R(composer, setModifier, materialized);
             // scrollable content column
-            Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillMaxWidth), g2.a_2.i(composer));
+            Modifier scrollModifier = g2.a_2.m(ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0f, true), g2.a_2.i(composer));
             float horizontalPadding = 20;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
@@ -153,7 +156,7 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, rowMaterialized);
-            Modifier titleModifier = s.N_2.a(modifier);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();

@@ -3,9 +3,12 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -74,7 +77,7 @@ public final class StocktakeSheetContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      s.u_2 sheetScope = (s.u_2) o;
+      ColumnScope sheetScope = (ColumnScope) o;
       Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -121,7 +124,7 @@ public final class StocktakeSheetContent implements Function3 {
          J.d_2.R(composer, setModifier, sheetNodeModifier);
 
          // Scrollable content column
-         Modifier scrollModifier = g2.a_2.m(s.u_2.b().h(fillWidth), g2.a_2.i(composer));
+         Modifier scrollModifier = g2.a_2.m(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0f, true), g2.a_2.i(composer));
          float horizontalPadding = 20;
          Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
          MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), startAlignment, composer, 6);
@@ -168,7 +171,7 @@ public final class StocktakeSheetContent implements Function3 {
          String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
          long titleSize = TextUnitKt.getSp(17);
          G0.k_2 boldWeight = G0.k_2.i;
-         TextKt.Text(title, s.N_2.a(modifier), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+         TextKt.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          long closeColor = ColorTheme.iconGray;
          long closeSize = TextUnitKt.getSp(18);
          Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, this.$onClose, null, false);
@@ -215,7 +218,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          Function1 onQuantityChange = (Function1) quantitySetter;
          composer.endReplaceGroup();
-         Modifier inputModifier = s.N_2.a(modifier);
+         Modifier inputModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
          long inputSize = TextUnitKt.getSp(38);
          StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
          long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;

@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -237,7 +238,7 @@ public final class SummaryContent implements Function2 {
                     }
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
-                    Modifier columnModifier = s.N_2.a(Modifier.Companion);
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(4f), V.b_2.p, composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();

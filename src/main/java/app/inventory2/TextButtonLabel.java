@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class TextButtonLabel implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                s.N_2 textButtonScope = (s.N_2) scopeArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null even though it is not otherwise used.
@@ -39,7 +40,7 @@ public final class TextButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.N_2 textButtonScope = (s.N_2) scopeArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class Components {
                 }, showSheet), composer, 0, 0);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             new PhotoSourceSheet((Context) composer.consume(Locals.CONTEXT), pending, camera, gallery, showSheet, 1)
-                    .invoke(s.u_2.b(), composer, 0);
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +57,6 @@ import java.util.Iterator;
 import layoutpolicy.BasicTextFieldFontWeight;
 import layoutpolicy.TextAlignment;
 
-import layouts.RowScopeModifiers;
 
 
 import nodekeys.ComposerHelpers;
@@ -462,7 +462,7 @@ public final class ComposeContent implements Function2 {
                         } else {
                             isSelected = 0;
                         }
-                        Modifier weighted = RowScopeModifiers.weight(companion);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         float radius = 10;
                         // Selected swatches use the option's tint background and accent border;
                         // unselected ones use a fixed light fill and the theme border color. Both

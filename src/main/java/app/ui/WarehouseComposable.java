@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -78,7 +79,6 @@ import screens.ComposeStateHelpers;
 
 
 import arrange.LayoutSpec;
-import arrange.ScopeModifiers;
 import arrange.SheetDimens;
 
 
@@ -391,7 +391,7 @@ public final class WarehouseComposable implements Function2 {
                         ComposerHelpers.updateInt(compoundKeyHash5, composer7, compoundKeyHash5, keyHashSetter);
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
-                    Modifier fillWeight = ScopeModifiers.fillWeight(modifierCompanion2);
+                    Modifier fillWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                     MeasurePolicy create6 = ColumnKt.columnMeasurePolicy(SheetDimens.center, horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public final class WarehouseComposable implements Function2 {
                             ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
-                        Modifier fillWeight2 = ScopeModifiers.fillWeight(androidx.compose.ui.Modifier.Companion);
+                        Modifier fillWeight2 = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                         MeasurePolicy create8 = ColumnKt.columnMeasurePolicy(SheetDimens.center, AlignmentCompanion.horizontalStart, composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
