@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         Composer c = composer.startRestartGroup(-1617493043);
         app.image.compose.ImageComposables.imageContent(new app.image.compose.ImageRequestState(uri),
                 (Modifier) modifier, new app.image.compose.TransitionFactory(1),
-                new app.image.compose.ContentBuilderLambda((Object) null, null, null, 0), V.b_2.h,
+                new app.image.compose.ContentBuilderLambda((Object) null, null, null, 0), Alignment.Companion.getCenter(),
                 (ContentScale) contentScale, 1f, null, 1, true, c, 0, 0);
         c.endRestartGroup();
     }

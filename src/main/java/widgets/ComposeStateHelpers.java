@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -29,7 +30,6 @@ import layouts.SheetDimens;
 import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
-import uikit.AlignmentCompanion;
 
 /**
  * The app's small shared composables (label rows, mode options, photo rows) and its Chinese-style
@@ -119,12 +119,12 @@ public class ComposeStateHelpers {
 
     /** Opens a Column with the given spacing. */
     public static void openColumn(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, ColumnKt.columnMeasurePolicy(SheetDimens.spacing(spacing), AlignmentCompanion.Start, composer, 0), modifier);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(SheetDimens.spacing(spacing), Alignment.Companion.getStart(), composer, 0), modifier);
     }
 
     /** Opens a Row with the given spacing, children centred vertically. */
     public static void openRow(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, RowKt.rowMeasurePolicy(SheetDimens.spacing(spacing), AlignmentCompanion.CenterVertically, composer, 0), modifier);
+        openLayout(composer, RowKt.rowMeasurePolicy(SheetDimens.spacing(spacing), Alignment.Companion.getCenterVertically(), composer, 0), modifier);
     }
 
     /** Text(text) at the size (sp), colour (0 = default) and weight (null = normal). */

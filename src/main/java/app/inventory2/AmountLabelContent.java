@@ -37,7 +37,7 @@ public final class AmountLabelContent implements Function2 {
             composer.Q();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 12);
-            Alignment.Horizontal horizontalAlignment = V.b_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, horizontalAlignment, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import V.AlignmentCompanion;
 import J.ComposeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -68,7 +67,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
             
-            MeasurePolicy m = RowKt.rowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(SheetDimens.Start, Alignment.Companion.getCenterVertically(), composer, 0);
             
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -127,7 +126,7 @@ public final class BackupActionRowLambda implements Function2 {
             // Clicks are passed the enabled flag, so a disabled tile draws but does not respond.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);
             
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScopeVal = composer.getCurrentCompositionLocalMap();
             Modifier finalBoxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -148,7 +147,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
-            Alignment.Horizontal align = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal align = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import V.AlignmentCompanion;
 import J.ComposeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
@@ -101,7 +100,7 @@ public final class BackupContentLambda implements Function3 {
                 // can reuse the previous output and jump to the group end.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier boxModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), new TransitionFactory(18));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -166,13 +165,13 @@ public final class BackupContentLambda implements Function3 {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     TextKt.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
-                            AlignmentCompanion.AlignCenter), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
+                            Alignment.Companion.getCenter()), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // Closes the box node opened above; the row that follows is a sibling, not a
                     // child.
                     composer.endNode();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.Start, Alignment.Companion.getCenterVertically(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -237,7 +236,7 @@ public final class BackupContentLambda implements Function3 {
                     Pair statusColors = ComposeStateHelpers.riskColors(insight != null ? insight.risk.level : RiskLevel.GREEN, composer);
                     float dotSize = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
-                    Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import V.AlignmentCompanion;
 import J.ComposeUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +49,7 @@ public final class BackupIconTextLambda implements Function2 {
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
-            Alignment.Horizontal alignmentCompanion = AlignmentCompanion.Start;
+            Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -73,7 +72,7 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
             // dp apart.
-            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.spacedBy(5), AlignmentCompanion.CenterVertically, composer, 6);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.spacedBy(5), Alignment.Companion.getCenterVertically(), composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, h);

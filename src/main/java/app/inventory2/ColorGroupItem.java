@@ -101,7 +101,7 @@ public final class ColorGroupItem implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             float spacingDp = 10;
             Arrangement.HorizontalOrVertical spacing = s.j_2.g(spacingDp);
-            Alignment.Horizontal start = V.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endReplaceGroup();
             State expandedValue = expanded;
             Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
-            Alignment.Vertical centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class ColorGroupItem implements Function2 {
             // p(true) closes the info column opened above. Every block opened with Z() needs
             // exactly one matching p(true), so the number of closes must track the nesting.
             composer.endNode();
-            Alignment.Horizontal end = V.b_2.r;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             MeasurePolicy stockPolicy = ColumnKt.columnMeasurePolicy(topArrangement, end, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class DeviceAuthContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(10), V.b_2.p, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -113,7 +113,7 @@ public final class DeviceAuthContent implements Function2 {
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.HorizontalOrVertical rowArrangement = s.j_2.e;
-                    Alignment.Vertical centerVertically = V.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

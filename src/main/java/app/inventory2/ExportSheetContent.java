@@ -95,7 +95,7 @@ public final class ExportSheetContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -186,7 +186,7 @@ public final class ExportSheetContent implements Function3 {
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), V.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -233,7 +233,7 @@ public final class ExportSheetContent implements Function3 {
             Function0 onConfirmClick = (Function0)submitAction;
             composer.endReplaceGroup();
             Modifier confirmClickable = androidx.compose.foundation.a_2.e(7, confirmBackground, onConfirmClick, (String)null, false);
-            Alignment center = V.b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();

@@ -34,7 +34,6 @@ import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
 import support.ComposerHelpers;
 import theme.ColorTheme;
-import ui.AlignmentCompanion;
 import widgets.ComposeStateHelpers;
 
 /**
@@ -77,7 +76,7 @@ public final class FilterPanelContent implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // topStart alignment keeps the "0" marker and the inner content stacked from
                     // the same corner.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -280,7 +279,7 @@ public final class FilterPanelContent implements Function3 {
                     // Clickable is applied after clip, background and outline, so the tap area
                     // matches the visible rounded box.
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, dashed, onClick, null, false);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -302,7 +301,7 @@ public final class FilterPanelContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modifier2);
-                    Alignment.Horizontal horizontalAlignment = AlignmentCompanion.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
@@ -350,7 +349,7 @@ public final class FilterPanelContent implements Function3 {
                 } else {
                     // Box that shows a "0" marker while the value is blank, followed by the inner content
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -47,7 +47,7 @@ public final class IconLabelButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment.Horizontal alignment = V.b_2.q;
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
@@ -97,7 +97,7 @@ public final class IconLabelButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment.Horizontal alignment = V.b_2.q;
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();

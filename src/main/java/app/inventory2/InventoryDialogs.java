@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -189,7 +190,7 @@ public final class InventoryDialogs implements Function2 {
                     // differing only in the two strings.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
                     // Children are spaced 6 apart in the column.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -231,7 +232,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -262,7 +263,7 @@ public final class InventoryDialogs implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 18);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), V.b_2.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(6), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

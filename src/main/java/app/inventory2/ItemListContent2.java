@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,7 +111,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
                     composer.startReplaceGroup(-1136285976);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.j_2.g(12), V.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.j_2.g(12), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

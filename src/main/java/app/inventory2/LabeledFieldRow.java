@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,10 +63,10 @@ public final class LabeledFieldRow implements Function3 {
             MeasurePolicy measurePolicyE;
             switch (this.variant) {
                 case 0:
-                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.g, false);
+                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     break;
                 default:
-                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
+                    measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     break;
             }
             int compositeKeyHash = composer.getCompoundKeyHash();

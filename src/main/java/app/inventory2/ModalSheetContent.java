@@ -48,7 +48,6 @@ import palette.AppColors;
 import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
-import ui.Alignments;
 
 import java.util.Iterator;
 import java.util.List;
@@ -127,7 +126,7 @@ public final class ModalSheetContent implements Function3 {
                         // field is being edited.
                         Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
                         Arrangement.Vertical top = Arrangements.TOP;
-                        Alignment.Horizontal start = Alignments.START;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -176,7 +175,7 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -203,7 +202,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.endNode();
                         float chipSpacing = 8;
                         Arrangement.HorizontalOrVertical chipArrangement = Arrangements.spacedBy(chipSpacing);
-                        Alignment.Vertical rowTop = Alignments.TOP;
+                        Alignment.Vertical rowTop = Alignment.Companion.getTop();
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -361,7 +360,7 @@ public final class ModalSheetContent implements Function3 {
                         // through behind the save button.
                         Modifier footerModifier = PaddingKt.padding(FoundationModifiers.background(SizeKt.FillWholeMaxWidth,
                                 ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
-                        MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -417,7 +416,7 @@ public final class ModalSheetContent implements Function3 {
                         // content.
                         Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
                                 20);
-                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.START, composer, 6);
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -505,7 +504,7 @@ public final class ModalSheetContent implements Function3 {
                             // A null onAction disables the delete button, and the explanatory note
                             // below is shown instead.
                             boolean canDelete = onDelete != null;
-                            Alignment.Horizontal end = Alignments.END;
+                            Alignment.Horizontal end = Alignment.Companion.getEnd();
                             HorizontalAlignElement element = new HorizontalAlignElement(end);
                             composer.startReplaceableGroup(1936189429);
                             MutableState toggleState = auxState;

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -39,7 +40,7 @@ public final class ModelScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.HorizontalOrVertical spacing = s.j_2.g(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, V.b_2.p, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -81,7 +82,7 @@ public final class ModelScreenContent implements Function2 {
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, V.b_2.n, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -41,7 +41,6 @@ import material.ColorPalette;
 import screens.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
-import ui.Alignments;
 import uikit.UiKit;
 import util.Hashing;
 
@@ -95,7 +94,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Shape rectShape = GraphicsKit.rectShape;
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -122,7 +121,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
                     Modifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
-                            Alignments.topEnd), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
+                            Alignment.Companion.getTopEnd()), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
                     composer.startReplaceGroup(1137942545);
                     Function1 onClick = this.onClick;
                     boolean onClickChanged = composer.changed(onClick);
@@ -139,7 +138,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Function0 onRemove = (Function0)remembered;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(7, closeModifier, onRemove, null, false);
-                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int closeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -202,7 +201,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, fillWidth, onItemClick,
                             null, false), 4, 14);
-                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row: entity texts on the left, check mark when selected
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -230,7 +229,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
                     Modifier weighted = RowWeights.fillRemaining(modifier);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -36,7 +36,6 @@ import material.ButtonComposable;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
-import modifier.AlignmentCompanion;
 import paths.PathBuilder;
 import runtime.ComposeUpdater;
 import text.TypographyTokens;
@@ -121,7 +120,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -168,7 +167,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentCompanion.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -395,7 +394,7 @@ public final class OrderActionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The flag value 48 goes with the centerVertically alignment, where the
                         // other rows pass 6 with top alignment.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -427,7 +426,7 @@ public final class OrderActionContent implements Function3 {
                                 (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                         Modifier columnModifier = RowModifiers.weight(companion);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

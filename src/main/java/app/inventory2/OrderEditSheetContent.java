@@ -51,7 +51,6 @@ import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
 import theme.ColorTheme;
-import ui.AlignmentCompanion;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -118,7 +117,7 @@ public final class OrderEditSheetContent implements Function3 {
             // the footer stays visible while typing.
             Modifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
             Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal start = AlignmentCompanion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
@@ -160,7 +159,7 @@ public final class OrderEditSheetContent implements Function3 {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD2);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -192,7 +191,7 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
-            Alignment.Vertical bottom = AlignmentCompanion.BOTTOM;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();
@@ -324,7 +323,7 @@ public final class OrderEditSheetContent implements Function3 {
             FormComponents.AttachmentList(listList, consumer4, composer, 0);
             composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMax, Colors.SURFACE_WHITE, rectangle), horizontalPadding, 12);
-            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD5 = ComposedModifierKt.materializeModifier(composer, footerModifier);

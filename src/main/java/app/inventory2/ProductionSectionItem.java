@@ -65,7 +65,7 @@ public final class ProductionSectionItem implements Function3 {
                     // Row: back icon, spacer, title
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Vertical companion2 = V.b_2.n;
+                    Alignment.Vertical companion2 = Alignment.Companion.getCenterVertically();
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
                     MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, companion2, composer, 48);
@@ -122,7 +122,7 @@ public final class ProductionSectionItem implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Vertical companion5 = V.b_2.n;
+                    Alignment.Vertical companion5 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(s.j_2.a, companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class ProductionSectionItem implements Function3 {
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    Alignment.Vertical companion7 = V.b_2.n;
+                    Alignment.Vertical companion7 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion8 = Modifier.Companion;
                     // Unlike the other headers this row is not filled to full width; it only gets
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their

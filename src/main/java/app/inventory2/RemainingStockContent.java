@@ -28,7 +28,6 @@ import layout.Arrangements;
 import runtime.ComposeUpdater;
 import shape.Shapes;
 import theme.ColorTheme;
-import ui.AlignmentCompanion;
 
 /**
  * Composable body of the "remaining after shipping" card: a heading, a free-text amount field, a
@@ -57,7 +56,7 @@ public final class RemainingStockContent implements Function2 {
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
             float spacing = 8;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(spacing), AlignmentCompanion.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -122,7 +121,7 @@ public final class RemainingStockContent implements Function2 {
             Function0 onToggle = (Function0) objL2;
             composer.endReplaceableGroup();
             Modifier modifierE2 = androidx.compose.foundation.a_2.e(7, modifierI, onToggle, null, false);
-            Alignment.Vertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();

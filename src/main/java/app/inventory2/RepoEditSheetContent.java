@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class RepoEditSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), V.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -145,7 +146,7 @@ public final class RepoEditSheetContent implements Function3 {
             Function1 action = this.onDelete;
             if (action != null) {
                 boolean zBooleanValue = ((Boolean) this.savingState.getValue()).booleanValue();
-                HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(V.b_2.r);
+                HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.Companion.getEnd());
                 composer.startReplaceGroup(-1056594241);
                 boolean zF5 = composer.changed(action) | composer.changed(this.errorState) | composer.changed(this.onDismiss);
                 Object objL5 = composer.rememberedValue();

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.Palette;
-import modifiers.AlignmentCompanion;
 import row.RowItemModifiers;
 import row.SheetDimens;
 import runtime.ComposeUpdater;
@@ -94,7 +93,7 @@ implements Function4 {
                     // Padding is applied outside the clickable area, so the padded margin is not
                     // clickable.
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
-                    Alignment alignment = AlignmentCompanion.topStart;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -170,7 +169,7 @@ implements Function4 {
                     Function0 onClick = (Function0)cached;
                     composer.endReplaceableGroup();
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
-                    Alignment alignment = AlignmentCompanion.topStart;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
 import state.RuntimeKit;
 import theme.ThemeColors;
-import ui.Alignments;
 import uikit.UiKit;
 import util.Hashing;
 
@@ -75,7 +74,7 @@ public final class SourceSelectionScreen implements Function2 {
                     float spacing = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(insetModifier, 20, spacing);
                     // Column node holding the header, the search field and the list
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,7 +104,7 @@ public final class SourceSelectionScreen implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // Header row: back icon and title
-                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();

@@ -88,7 +88,7 @@ public final class StockCorrectionSheet implements Function3 {
             float heightFraction = 0.92f;
             Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
             Arrangement.Vertical arrangementTop = s.j_2.c;
-            Alignment.Horizontal alignStart = V.b_2.p;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class StockCorrectionSheet implements Function3 {
             }
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
-            Alignment.Vertical centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class StockCorrectionSheet implements Function3 {
             composer.endNode();
             // bottom bar with the confirm button
             Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);

@@ -52,7 +52,6 @@ import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
 import theme.ColorTheme;
 import theme.ThemeEntry;
-import ui.AlignmentCompanion;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -184,7 +183,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
@@ -215,7 +214,7 @@ public final class StockListContent implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
                     float f = 12;
                     Modifier clipped = androidx.compose.ui.draw.a_2.a(ClipKt.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Start, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, clipped);
@@ -270,7 +269,7 @@ public final class StockListContent implements Function3 {
                     composer4.endReplaceableGroup();
                     composer4.endNode();
                     Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacing(3), AlignmentCompanion.HorizontalStart, composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacing(3), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, weighted);
@@ -327,7 +326,7 @@ public final class StockListContent implements Function3 {
                     break;
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 18, 0.0f, 10, 5);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SheetDimens.columnArrangement, AlignmentCompanion.HorizontalStart, composer5, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SheetDimens.columnArrangement, Alignment.Companion.getStart(), composer5, 0);
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer5, padded);
@@ -369,7 +368,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Vertical vertical2 = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
@@ -407,7 +406,7 @@ public final class StockListContent implements Function3 {
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
                     Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(ColorSchemeKt.getLocalColorScheme())).accent, Surface.shape), (Function0) this.secondCapture, null, false);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Start, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, clickableBox);
@@ -466,7 +465,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Vertical vertical3 = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();
@@ -489,7 +488,7 @@ public final class StockListContent implements Function3 {
                     Function2 setBlock13 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer8, setBlock13, materialized7);
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
-                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Top, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope8 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifierKt.materializeModifier(composer8, modifierFillWidth);

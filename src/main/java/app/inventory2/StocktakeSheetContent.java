@@ -92,7 +92,7 @@ public final class StocktakeSheetContent implements Function3 {
          // two extra modifiers applied on top.
          Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
          Arrangement.Vertical topArrangement = s.j_2.c;
-         Alignment.Horizontal startAlignment = V.b_2.p;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
          CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class StocktakeSheetContent implements Function3 {
          J.d_2.R(composer, setModifier, contentNodeModifier);
 
          // Header row: title and close button
-         Alignment.Vertical centerVertically = V.b_2.n;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Arrangement.Horizontal startArrangement = s.j_2.a;
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
@@ -184,7 +184,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endNode();
 
          // Quantity input row
-         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, V.b_2.o, composer, 48);
+         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
          int inputKey = composer.getCompoundKeyHash();
          CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
          Modifier inputNodeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -337,7 +337,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          // Footer box with the save button
          Modifier footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, c0.s_2.c, rectangleShape), horizontalPadding, 12);
-         MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
+         MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int footerKey = composer.getCompoundKeyHash();
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -175,7 +176,7 @@ public final class SummaryContent implements Function2 {
                     Modifier modifier =
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
 
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(12f), V.b_2.n, composerObj, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(12f), Alignment.Companion.getCenterVertically(), composerObj, 54);
                     int compositeHash;
                     CompositionLocalMap compositionScope;
                     Modifier composedModifier;
@@ -204,7 +205,7 @@ public final class SummaryContent implements Function2 {
                     Modifier modifier2 = androidx.compose.ui.draw.a_2.a(
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76), x.e_2.a(11)), new TransitionFactory(18));
 
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap scope = composerObj.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composerObj, modifier2);
@@ -239,7 +240,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(4f), V.b_2.p, composerObj, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(4f), Alignment.Companion.getStart(), composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composerObj, columnModifier);

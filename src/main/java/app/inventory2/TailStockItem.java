@@ -52,7 +52,7 @@ public final class TailStockItem implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Alignment.Vertical verticalCenter = V.b_2.n;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, verticalCenter, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class TailStockItem implements Function3 {
             J.d_2.R(composer, setModifier, rowModifier);
             // The column takes the row's remaining width, which pushes the add button to the end.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, V.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -98,7 +98,7 @@ public final class TailStockItem implements Function3 {
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.
             Modifier subtitleArea = androidx.compose.foundation.layout.c_2.d(modifier, 18);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, subtitleArea);
@@ -132,7 +132,7 @@ public final class TailStockItem implements Function3 {
             Modifier addButton = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), x.e_2.a(9)), ((G.O_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
-            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, addButton);

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
-import ui.AlignmentCompanion;
 import layout.SheetDimens;
 import support.ComposeHelpers;
 import material.ContentColorValue;
@@ -50,7 +50,7 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-            MeasurePolicy rememberSheetState = ColumnKt.columnMeasurePolicy(SheetDimens.dp(10), AlignmentCompanion.center, composer, 6);
+            MeasurePolicy rememberSheetState = ColumnKt.columnMeasurePolicy(SheetDimens.dp(10), Alignment.Companion.getCenter(), composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

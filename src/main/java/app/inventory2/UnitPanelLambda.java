@@ -42,7 +42,6 @@ import resources.UiResources;
 import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
-import ui.Alignments;
 
 import java.util.ArrayList;
 
@@ -131,7 +130,7 @@ public final class UnitPanelLambda implements Function2 {
             Modifier insetModifier = LayoutHelpers.systemPadding(LayoutHelpers.insetPadding(fillMaxSize));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(insetModifier, 20, spacing);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             // Key hash and locals are read before startReusableNode so they describe the Column's
             // own position, not a child's.
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -160,7 +159,7 @@ public final class UnitPanelLambda implements Function2 {
             ComposeUpdater.set(composer, setModifier, columnModifier);
 
             // 标题行
-            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // Mask 7 keeps the first three padding arguments at their defaults, so the header gets
             // only bottom padding equal to spacing (16).
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -39,7 +39,6 @@ import app.inventory2.ClickActionDispatcher;
 import app.inventory2.ModeSetter;
 import theme.AppColor;
 import theme.ColorTheme;
-import uikit.AlignmentCompanion;
 
 import android.content.SharedPreferences;
 
@@ -201,7 +200,7 @@ public final class ComposeContent implements Function2 {
                                     androidx.compose.foundation.layout.c_2.c,
                                     ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
                             (Function0) state, null, false);
-                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, outer);
@@ -237,7 +236,7 @@ public final class ComposeContent implements Function2 {
                     TypographyTokens body = TypographyTokens.body;
                     TextKt.Text("关闭",
                             androidx.compose.foundation.layout.a_2.e(
-                                    layouts.ExtraModifiers.extend(rowScope.a(companion, AlignmentCompanion.CenterVertically)), 20),
+                                    layouts.ExtraModifiers.extend(rowScope.a(companion, Alignment.Companion.getCenterVertically())), 20),
                             defaultColor, textSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131024);
                     // Ends the node group opened by startNode; it has to pair with that call or
@@ -271,7 +270,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(5), AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(5), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -316,7 +315,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(10), AlignmentCompanion.Start, composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(10), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -400,7 +399,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.defaultSpacing, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.defaultSpacing, Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -436,7 +435,7 @@ public final class ComposeContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
                     // share of the width through weight.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layouts.SheetDimens.spacing(8), AlignmentCompanion.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layouts.SheetDimens.spacing(8), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -491,7 +490,7 @@ public final class ComposeContent implements Function2 {
                         Modifier paddedItem = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
-                        Alignment.Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
+                        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy itemSheet = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();
@@ -519,7 +518,7 @@ public final class ComposeContent implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.h(companion, 24),
                                 option.accent, ShapeFactory.defaultShape);
-                        MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                        MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int rowItemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowItemScope = composer.getCurrentCompositionLocalMap();
                         Modifier rowItemModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
