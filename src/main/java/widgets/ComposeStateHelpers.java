@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -26,7 +27,6 @@ import app.quaterel.ModelLedger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layouts.SheetDimens;
 import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
@@ -119,12 +119,12 @@ public class ComposeStateHelpers {
 
     /** Opens a Column with the given spacing. */
     public static void openColumn(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, ColumnKt.columnMeasurePolicy(SheetDimens.spacing(spacing), Alignment.Companion.getStart(), composer, 0), modifier);
+        openLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0), modifier);
     }
 
     /** Opens a Row with the given spacing, children centred vertically. */
     public static void openRow(Composer composer, Object modifier, float spacing) {
-        openLayout(composer, RowKt.rowMeasurePolicy(SheetDimens.spacing(spacing), Alignment.Companion.getCenterVertically(), composer, 0), modifier);
+        openLayout(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 0), modifier);
     }
 
     /** Text(text) at the size (sp), colour (0 = default) and weight (null = normal). */

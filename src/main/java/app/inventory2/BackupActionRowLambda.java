@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import J.ComposeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.SheetDimens;
 import B.ComposerHelpers;
 import G.ThemeColors;
 import G0.TypographyTokens;
@@ -67,7 +67,7 @@ public final class BackupActionRowLambda implements Function2 {
             
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 14);
             
-            MeasurePolicy m = RowKt.rowMeasurePolicy(SheetDimens.Start, Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class BackupActionRowLambda implements Function2 {
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
             
             Alignment.Horizontal align = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacedBy(7), align, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(7), align, composer, 54);
             
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

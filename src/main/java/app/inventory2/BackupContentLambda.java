@@ -2,6 +2,7 @@ package app.inventory2;
 
 import J.ComposeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import s.SheetDimens;
 import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
@@ -171,7 +171,7 @@ public final class BackupContentLambda implements Function3 {
                     // child.
                     composer.endNode();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(companion3, 12);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.Start, Alignment.Companion.getCenterVertically(), composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -237,7 +237,7 @@ public final class BackupContentLambda implements Function3 {
                     float dotSize = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(companion3, 0.0f, dotSize, 0.0f, 0.0f, 13);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, centerHorizontally, composer, 48);
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import J.ComposeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.SheetDimens;
 import B.ComposerHelpers;
 import G0.TypographyTokens;
 import U1.ColorTheme;
@@ -50,7 +50,7 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SheetDimens.Top, alignmentCompanion, composer, 48);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, e);
@@ -72,7 +72,7 @@ public final class BackupIconTextLambda implements Function2 {
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
             // dp apart.
-            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(SheetDimens.spacedBy(5), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), Alignment.Companion.getCenterVertically(), composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, h);

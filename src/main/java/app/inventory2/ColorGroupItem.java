@@ -100,7 +100,7 @@ public final class ColorGroupItem implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             float spacingDp = 10;
-            Arrangement.HorizontalOrVertical spacing = s.j_2.g(spacingDp);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(spacingDp);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
@@ -152,7 +152,7 @@ public final class ColorGroupItem implements Function2 {
             State expandedValue = expanded;
             Modifier headerModifier = androidx.compose.foundation.a_2.e(7, fillMaxWidth, onToggle, null, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -195,7 +195,7 @@ public final class ColorGroupItem implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
-            Arrangement.Vertical topArrangement = s.j_2.c;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ColorGroupItem implements Function2 {
             composer.endNode();
             composer.endNode();
             FillElement actionsModifier = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, actionsModifier);

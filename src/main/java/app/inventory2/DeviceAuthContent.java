@@ -86,7 +86,7 @@ public final class DeviceAuthContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 14);
                     // Column with 10 dp spacing between children, inside 14 dp padding.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -112,7 +112,7 @@ public final class DeviceAuthContent implements Function2 {
                     }
                     J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Arrangement.HorizontalOrVertical rowArrangement = s.j_2.e;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
@@ -146,7 +146,7 @@ public final class DeviceAuthContent implements Function2 {
                     // Closes the title row before the machine-code row begins.
                     composer.endNode();
                     TextKt.Text("本机机器码", null, U1.ColorTheme.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier codeRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

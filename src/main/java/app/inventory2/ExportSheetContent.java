@@ -95,7 +95,7 @@ public final class ExportSheetContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.a)), 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -142,7 +142,7 @@ public final class ExportSheetContent implements Function3 {
             long secondaryColor = AppColors.TEXT_SECONDARY;
             TextKt.Text(summary, (Modifier)null, secondaryColor, TextUnitKt.getSp(13), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextKt.Text("操作类型", (Modifier)null, secondaryColor, TextUnitKt.getSp(12), null, null, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            Arrangement.HorizontalOrVertical chipSpacing = s.j_2.g(8);
+            Arrangement.HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceGroup(-1460945305);
             MutableState typeState = this.typeState;
             boolean typeChanged = composer.changed(typeState);
@@ -186,7 +186,7 @@ public final class ExportSheetContent implements Function3 {
             Components.PhotoPicker(photoList, onPhotosChange, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.SheetDimens;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
@@ -230,7 +229,7 @@ public final class FilterPanelContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                     composer.startReplaceGroup(1487352513);
                     boolean changedState = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
@@ -302,7 +301,7 @@ public final class FilterPanelContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUpdater.set(composer, setModifier, modifier2);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacedBy(4);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
                     // them.
                     MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
@@ -49,7 +50,7 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,7 +100,7 @@ public final class IconLabelButtonContent implements Function3 {
             } else {
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, alignment, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

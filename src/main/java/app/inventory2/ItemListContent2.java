@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -111,7 +112,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
                     List<GroupWallItem> list = (List<GroupWallItem>)this.items.get(intValue);
                     composer.startReplaceGroup(-1136285976);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.j_2.g(12), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.Arrangements;
 import layout.LayoutHelpers;
 import layout.WeightModifiers;
 import palette.AppColors;
@@ -125,7 +124,7 @@ public final class ModalSheetContent implements Function3 {
                         // and keyboard insets are added so the footer button stays visible while a
                         // field is being edited.
                         Modifier sheetModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.fillMaxHeight(fillWidth, 0.92F)));
-                        Arrangement.Vertical top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int sheetKeyHash = composer.getCompoundKeyHash();
@@ -159,7 +158,7 @@ public final class ModalSheetContent implements Function3 {
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(fillWidth), ScrollModifiers.rememberScrollState(composer));
                         float horizontalPadding = 20;
                         Modifier bodyModifier = PaddingKt.padding(scrollModifier, horizontalPadding, 18);
-                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
                         int bodyKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -175,7 +174,7 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, bodyMaterialized);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -201,7 +200,7 @@ public final class ModalSheetContent implements Function3 {
                         // end(true) in the same order, or the node tree falls out of step.
                         composer.endNode();
                         float chipSpacing = 8;
-                        Arrangement.HorizontalOrVertical chipArrangement = Arrangements.spacedBy(chipSpacing);
+                        Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(chipSpacing);
                         Alignment.Vertical rowTop = Alignment.Companion.getTop();
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(chipArrangement, rowTop, composer, 6);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
@@ -258,7 +257,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.endReplaceableGroup();
                         composer.endNode();
                         FillElement secondRowWidth = SizeKt.FillWholeMaxWidth;
-                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), rowTop, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(chipSpacing), rowTop, composer, 6);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowWidth);
@@ -416,7 +415,7 @@ public final class ModalSheetContent implements Function3 {
                         // content.
                         Modifier sheetModifier = PaddingKt.padding(LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(SizeKt.FillWholeMaxWidth)),
                                 20);
-                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
                         int sheetKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);

@@ -38,7 +38,7 @@ public final class ModelScreenContent implements Function2 {
             case 0: {
                 // 今日已有流水的提示，下方带“30 天内不再提示”勾选行
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Arrangement.HorizontalOrVertical spacing = s.j_2.g(12);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -82,7 +82,7 @@ public final class ModelScreenContent implements Function2 {
                     // (ResetStateAction 14) as the row. The checkbox has its own handler
                     // (StateSetter 17).
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, rowModifier, onClick, null, false);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +23,6 @@ import java.util.List;
 
 import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
-import arrange.Arrangements;
 import arrange.RowWeights;
 import corners.Corners;
 import fonts.FontWeights;
@@ -203,7 +203,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                             null, false), 4, 14);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row: entity texts on the left, check mark when selected
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -229,7 +229,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     RuntimeKit.setNodeValue(composer, setModifier, materialized);
                     // The text column takes the remaining width, leaving room for the check mark.
                     Modifier weighted = RowWeights.fillRemaining(modifier);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);

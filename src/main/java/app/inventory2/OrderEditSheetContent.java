@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import layout.InsetPadding;
 import layout.RowModifiers;
 import material.Palette;
@@ -116,7 +115,7 @@ public final class OrderEditSheetContent implements Function3 {
             // The sheet fills 92% of the height and is padded for system bars and the keyboard, so
             // the footer stays visible while typing.
             Modifier sheetModifier = InsetPadding.padKeyboard(InsetPadding.padSystemBars(androidx.compose.foundation.layout.c_2.b(fillMax, 0.92F)));
-            Arrangement.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
@@ -143,7 +142,7 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier modifierL = InsetModifiers.pad(ColumnScopeInstance.INSTANCE.weight(fillMax, 1.0f, true), InsetModifiers.current(composer));
             float horizontalPadding = 20;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spaced(14), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -159,7 +158,7 @@ public final class OrderEditSheetContent implements Function3 {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
             ComposeUpdater.set(composer, setBlock4, modifierD2);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -192,7 +191,7 @@ public final class OrderEditSheetContent implements Function3 {
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierH);

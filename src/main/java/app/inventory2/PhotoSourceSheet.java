@@ -3,6 +3,7 @@ package app.inventory2;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -61,7 +62,7 @@ public final class PhotoSourceSheet implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -128,7 +129,7 @@ public final class PhotoSourceSheet implements Function3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(fillElement2, 20, 12), 0.0f, 0.0f, 0.0f, 16, 7);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(s.j_2.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +69,7 @@ public final class ProductionSectionItem implements Function3 {
                     Alignment.Vertical companion2 = Alignment.Companion.getCenterVertically();
                     // The row measure policy aligns children by the vertical alignment given; 48
                     // is the change mask passed along with it.
-                    MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, companion2, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion2, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -123,7 +124,7 @@ public final class ProductionSectionItem implements Function3 {
                     Modifier.Companion companion4 = Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical companion5 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(s.j_2.a, companion5, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion5, composer, 48);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, fillElement2);
@@ -179,7 +180,7 @@ public final class ProductionSectionItem implements Function3 {
                     // a bottom padding of 2, with mask 7 leaving the other three sides at their
                     // defaults.
                     Modifier modifierH = androidx.compose.foundation.layout.a_2.h(companion8, 0.0F, 0.0F, 0.0F, 2, 7);
-                    MeasurePolicy measurePolicyRowPolicy3 = RowKt.rowMeasurePolicy(s.j_2.a, companion7, composer, 48);
+                    MeasurePolicy measurePolicyRowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion7, composer, 48);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScopeCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierH);

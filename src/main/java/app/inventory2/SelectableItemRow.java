@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.Palette;
 import row.RowItemModifiers;
-import row.SheetDimens;
 import runtime.ComposeUpdater;
 import typography.TypographyTokens;
 
@@ -94,7 +94,7 @@ implements Function4 {
                     // clickable.
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = Alignment.Companion.getTopStart();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -170,7 +170,7 @@ implements Function4 {
                     composer.endReplaceableGroup();
                     Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(7, rowModifier, onClick, null, false), 4, 0.0f, 2);
                     Alignment alignment = Alignment.Companion.getTopStart();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SheetDimens.defaultArrangement, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -87,7 +87,7 @@ public final class StockCorrectionSheet implements Function3 {
             // it.
             float heightFraction = 0.92f;
             Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, heightFraction)));
-            Arrangement.Vertical arrangementTop = s.j_2.c;
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class StockCorrectionSheet implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 18);
             // Children of the content column are spaced 14 apart, with padding of 20 horizontally
             // and 18 vertically from the line above.
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), alignStart, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), alignStart, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -140,7 +140,7 @@ public final class StockCorrectionSheet implements Function3 {
             J.d_2.R(composer, setModifier, contentMaterialized);
             // header row with title and close button
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

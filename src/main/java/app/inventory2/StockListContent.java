@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.RowArrangement;
-import layout.SheetDimens;
 import layout.WidthModifiers;
 import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
@@ -153,7 +152,7 @@ public final class StockListContent implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Arrangement.HorizontalOrVertical spacing = SheetDimens.spacing(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                     composer3.startReplaceableGroup(-517529852);
                     final MutableState mutableState2 = (MutableState) this.firstCapture;
                     boolean changed2 = composer3.changed(mutableState2);
@@ -184,7 +183,7 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical, composer4, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer4, 48);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, fillElement2);
@@ -269,7 +268,7 @@ public final class StockListContent implements Function3 {
                     composer4.endReplaceableGroup();
                     composer4.endNode();
                     Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SheetDimens.spacing(3), Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, weighted);
@@ -326,7 +325,7 @@ public final class StockListContent implements Function3 {
                     break;
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 18, 0.0f, 10, 5);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SheetDimens.columnArrangement, Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int compositeKeyHash4 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localScope4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer5, padded);
@@ -369,7 +368,7 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical2, composer6, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer6, 48);
                     int compositeKeyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, fillElement4);
@@ -436,7 +435,7 @@ public final class StockListContent implements Function3 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    Arrangement.HorizontalOrVertical spacing2 = SheetDimens.spacing(10);
+                    Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(10);
                     RowArrangement contentPadding = androidx.compose.foundation.layout.a_2.b(2);
                     composer7.startReplaceableGroup(1487342330);
                     // The row builder is rebuilt when the list changes instance or the consumer
@@ -466,7 +465,7 @@ public final class StockListContent implements Function3 {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(SheetDimens.rowStart, vertical3, composer8, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical3, composer8, 48);
                     int compositeKeyHash7 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope7 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer8, fillElement5);

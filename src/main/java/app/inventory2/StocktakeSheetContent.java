@@ -91,7 +91,7 @@ public final class StocktakeSheetContent implements Function3 {
          // The outer column takes the full width and 92% of the available height, then gets the
          // two extra modifiers applied on top.
          Modifier sheetModifier = s.c_2.f(s.c_2.d(androidx.compose.foundation.layout.c_2.b(fillWidth, 0.92F)));
-         Arrangement.Vertical topArrangement = s.j_2.c;
+         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
          MeasurePolicy sheetColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int sheetKey = composer.getCompoundKeyHash();
@@ -127,7 +127,7 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier scrollModifier = g2.a_2.m(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0f, true), g2.a_2.i(composer));
          float horizontalPadding = 20;
          Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, horizontalPadding, 0.0F, 2);
-         MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(14), startAlignment, composer, 6);
+         MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), startAlignment, composer, 6);
          int contentKey = composer.getCompoundKeyHash();
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -148,7 +148,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          // Header row: title and close button
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Arrangement.Horizontal startArrangement = s.j_2.a;
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKey = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          composer.endReplaceGroup();
          TextKt.Text("盘货原因", null, ColorTheme.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-         Arrangement.HorizontalOrVertical reasonSpacing = s.j_2.g(8);
+         Arrangement.HorizontalOrVertical reasonSpacing = Arrangement.INSTANCE.spacedBy(8);
          composer.startReplaceGroup(-91843172);
          // The reason chips write into countInput, so despite its name that state holds the
          // stocktake reason.

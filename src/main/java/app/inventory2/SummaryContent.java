@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -176,7 +177,7 @@ public final class SummaryContent implements Function2 {
                     Modifier modifier =
                         androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
 
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.j_2.g(12f), Alignment.Companion.getCenterVertically(), composerObj, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12f), Alignment.Companion.getCenterVertically(), composerObj, 54);
                     int compositeHash;
                     CompositionLocalMap compositionScope;
                     Modifier composedModifier;
@@ -240,7 +241,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.endReplaceGroup();
                     composerObj.endNode();
                     Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.j_2.g(4f), Alignment.Companion.getStart(), composerObj, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4f), Alignment.Companion.getStart(), composerObj, 6);
                     int groupHash = composerObj.getCompoundKeyHash();
                     CompositionLocalMap groupScope = composerObj.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composerObj, columnModifier);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.ComposeUpdater;
-import layout.SheetDimens;
 import support.ComposeHelpers;
 import material.ContentColorValue;
 import typography.TypographyTokens;
@@ -50,7 +50,7 @@ public final class ThresholdSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-            MeasurePolicy rememberSheetState = ColumnKt.columnMeasurePolicy(SheetDimens.dp(10), Alignment.Companion.getCenter(), composer, 6);
+            MeasurePolicy rememberSheetState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenter(), composer, 6);
             // Emit the layout node that holds the settings rows
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layouts.Arrangements;
 import layouts.LayoutHelpers;
 import lists.ListConversions;
 import resources.UiResources;
@@ -130,7 +130,7 @@ public final class UnitPanelLambda implements Function2 {
             Modifier insetModifier = LayoutHelpers.systemPadding(LayoutHelpers.insetPadding(fillMaxSize));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(insetModifier, 20, spacing);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Key hash and locals are read before startReusableNode so they describe the Column's
             // own position, not a child's.
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class UnitPanelLambda implements Function2 {
             // Mask 7 keeps the first three padding arguments at their defaults, so the header gets
             // only bottom padding equal to spacing (16).
             Modifier headerModifier = PaddingKt.padding$default(modifierBase, 0.0F, 0.0F, 0.0F, spacing, 7);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);

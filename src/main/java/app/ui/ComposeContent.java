@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -270,7 +271,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(5), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -315,7 +316,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(10), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -399,7 +400,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(companion, 14);
-                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.defaultSpacing, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy sheetState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, padded);
@@ -435,7 +436,7 @@ public final class ComposeContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Swatches sit in a row with spacing 8, aligned to the top; each gets an equal
                     // share of the width through weight.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layouts.SheetDimens.spacing(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -491,7 +492,7 @@ public final class ComposeContent implements Function2 {
                                 androidx.compose.foundation.a_2.e(7, colored, action, null, false),
                                 spacing, radius);
                         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy itemSheet = ColumnKt.columnMeasurePolicy(layouts.SheetDimens.spacing(6), horizontal, composer, 54);
+                        MeasurePolicy itemSheet = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), horizontal, composer, 54);
                         int itemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap itemScope = composer.getCurrentCompositionLocalMap();
                         Modifier itemModified = ComposedModifierKt.materializeModifier(composer, paddedItem);

@@ -78,7 +78,6 @@ import screens.ComposeStateHelpers;
 
 
 import arrange.LayoutSpec;
-import arrange.SheetDimens;
 
 
 import shapes.CornerShapes;
@@ -187,7 +186,7 @@ public final class WarehouseComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 12);
-                    MeasurePolicy create = ColumnKt.columnMeasurePolicy(SheetDimens.spacedBy(5), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), Alignment.Companion.getStart(), composer2, 6);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -245,7 +244,7 @@ public final class WarehouseComposable implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion, 4, 12);
-                    MeasurePolicy create2 = ColumnKt.columnMeasurePolicy(SheetDimens.center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
+                    MeasurePolicy create2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer4, 48);
                     int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
@@ -299,7 +298,7 @@ public final class WarehouseComposable implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy create3 = RowKt.rowMeasurePolicy(SheetDimens.start, Alignment.Companion.getCenterVertically(), composer6, 0);
+                    MeasurePolicy create3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 0);
                     int rowKeyHash = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
@@ -349,7 +348,7 @@ public final class WarehouseComposable implements Function2 {
                 } else {
                     Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedColumn = androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 14);
-                    Arrangement.HorizontalOrVertical spacedBy = SheetDimens.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy create4 = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, composer7, 6);
                     int compoundKeyHash4 = composer7.getCompoundKeyHash();
@@ -372,7 +371,7 @@ public final class WarehouseComposable implements Function2 {
                     // The header row fills the width. Inside it, the weighted column takes the
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    MeasurePolicy create5 = RowKt.rowMeasurePolicy(SheetDimens.start, Alignment.Companion.getTop(), composer7, 48);
+                    MeasurePolicy create5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer7, 48);
                     int compoundKeyHash5 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope6 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer7, fillWidth);
@@ -391,7 +390,7 @@ public final class WarehouseComposable implements Function2 {
                     }
                     ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     Modifier fillWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
-                    MeasurePolicy create6 = ColumnKt.columnMeasurePolicy(SheetDimens.center, horizontalAlignment, composer7, 0);
+                    MeasurePolicy create6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope7 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(composer7, fillWeight);
@@ -441,7 +440,7 @@ public final class WarehouseComposable implements Function2 {
                         // Padding is applied after the click modifier, so the padding area belongs
                         // to the clickable region.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(7, cardBackground, (Function0) rememberedValue7, null, false), 11);
-                        MeasurePolicy create7 = RowKt.rowMeasurePolicy(SheetDimens.start, Alignment.Companion.getTop(), composer7, 48);
+                        MeasurePolicy create7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer7, 48);
                         int compoundKeyHash7 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope8 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize8 = ComposedModifierKt.materializeModifier(composer7, cardModifier);
@@ -460,7 +459,7 @@ public final class WarehouseComposable implements Function2 {
                         }
                         ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         Modifier fillWeight2 = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
-                        MeasurePolicy create8 = ColumnKt.columnMeasurePolicy(SheetDimens.center, Alignment.Companion.getStart(), composer7, 0);
+                        MeasurePolicy create8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionScope9 = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifierKt.materializeModifier(composer7, fillWeight2);
