@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,6 @@ import app.quaterel.ModelLedger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposeUpdater;
 import theme.ColorTheme;
 import typography.TypographyTokens;
 
@@ -112,9 +112,8 @@ public class ComposeStateHelpers {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(),
-                ComposedModifierKt.materializeModifier(composer, (compose.standin.ModifierLike) modifier));
+        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, ComposedModifierKt.materializeModifier(composer, (compose.standin.ModifierLike) modifier), ComposeUiNode.Companion.getSetModifier());
     }
 
     /** Opens a Column with the given spacing. */

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,13 +52,13 @@ public final class AmountLabelContent implements Function2 {
             } else {
                 composer.i0();
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String amountText = k0.ComposeStateHelpers.u1(this.amount);
             long amountSize = TextUnitKt.getSp(20);
             G0.k_2 fontWeight = G0.k_2.i;

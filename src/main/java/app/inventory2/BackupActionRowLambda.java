@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import J.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -82,15 +82,15 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), m);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Updater.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             
             long sp = TextUnitKt.getSp(14);
             TypographyTokens weight = TypographyTokens.Body;
@@ -138,14 +138,14 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScopeVal);
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScopeVal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalBoxModifier);
+            Updater.set(composer, finalBoxModifier, ComposeUiNode.Companion.getSetModifier());
             
             Alignment.Horizontal align = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(7), align, composer, 54);
@@ -161,14 +161,14 @@ public final class BackupActionRowLambda implements Function2 {
                 composer.useNode();
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposerHelpers.updateCompositeKey(i4, composer, i4, setBlock);
             }
             
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), finalColumnModifier);
+            Updater.set(composer, finalColumnModifier, ComposeUiNode.Companion.getSetModifier());
             
             Modifier iconSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 16);
             composer.startReplaceableGroup(280103114);

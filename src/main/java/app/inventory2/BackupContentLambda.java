@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import J.ComposeUpdater;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -113,15 +113,15 @@ public final class BackupContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only when a node is new or the stored
                     // hash differs, which avoids redundant updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposerHelpers.updateCompositeKey(i, composer, i, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ModelGroupLedger groupLedger = ((GroupWallItem) obj8).groupLedger;
                     // First non-blank note among the open variants.
@@ -182,13 +182,13 @@ public final class BackupContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock2);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                    Updater.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     EntryDraft draft = (EntryDraft) obj7;
                     TextKt.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, TypographyTokens.Body, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 196608, 3120, 120798);
@@ -248,13 +248,13 @@ public final class BackupContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    Updater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock3);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    Updater.set(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // The status dot is a 6 by 6 square clipped to the small shape; its colour is
                     // the risk text colour.
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);

@@ -1,6 +1,5 @@
 package app.inventory2;
 
-import J.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,6 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -61,13 +61,13 @@ public final class BackupIconTextLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Updater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             IconKt.Icon(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), this.iconTint, composer, 432, 0);
             Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
@@ -82,12 +82,12 @@ public final class BackupIconTextLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+            Updater.set(composer, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            Updater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.

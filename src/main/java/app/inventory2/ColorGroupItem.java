@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -118,9 +119,9 @@ public final class ColorGroupItem implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when a node is being created or the stored value differs
             // from hashCode, which avoids writing it on every pass.
@@ -128,7 +129,7 @@ public final class ColorGroupItem implements Function2 {
                 B.j_2.o(hashCode, composer, hashCode, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            J.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Every V(key) is closed by a p(false) on all paths, including when the guarded
             // content is skipped. Keys must stay distinct so that cached slots line up between
@@ -162,12 +163,12 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, headerPolicy);
-            J.d_2.R(composer, setLocalMap, localMap2);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 B.j_2.o(hashCode2, composer, hashCode2, setHash);
             }
-            J.d_2.R(composer, setModifier, materialized2);
+            Updater.set(composer, materialized2, setModifier);
             // First color of the group that has a non-blank image
             Iterator iterator = groupLedger.getOpenVariants().iterator();
             Object candidate;
@@ -207,12 +208,12 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, infoPolicy);
-            J.d_2.R(composer, setLocalMap, localMap3);
+            Updater.set(composer, infoPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 B.j_2.o(hashCode3, composer, hashCode3, setHash);
             }
-            J.d_2.R(composer, setModifier, materialized3);
+            Updater.set(composer, materialized3, setModifier);
             EntryDraft model = groupLedger.group;
             String title = InventoryComponents.modelTitle(model);
             G0.k_2 titleWeight = G0.k_2.i;
@@ -239,12 +240,12 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, stockPolicy);
-            J.d_2.R(composer, setLocalMap, localMap4);
+            Updater.set(composer, stockPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 B.j_2.o(hashCode4, composer, hashCode4, setHash);
             }
-            J.d_2.R(composer, setModifier, materialized4);
+            Updater.set(composer, materialized4, setModifier);
             long stock = this.stock;
             String stockText = InventoryComponents.formatStock(stock);
             composer.startReplaceGroup(-1368351239);
@@ -272,12 +273,12 @@ public final class ColorGroupItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, actionsPolicy);
-            J.d_2.R(composer, setLocalMap, localMap5);
+            Updater.set(composer, actionsPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap5, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                 B.j_2.o(hashCode5, composer, hashCode5, setHash);
             }
-            J.d_2.R(composer, setModifier, materialized5);
+            Updater.set(composer, materialized5, setModifier);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ((G.O_2) composer.consume(localColorScheme)).a;
             long fontSize = TextUnitKt.getSp(11);

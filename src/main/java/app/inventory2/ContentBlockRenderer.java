@@ -10,6 +10,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,15 +85,15 @@ public final class ContentBlockRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written again only on insertion or when the stored
                     // value differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         B.j_2.o(hashCode, composer2, hashCode, setBlock);
                     }
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This group is closed by the first p(false); the following p(true) ends the
                     // node opened above, so the order of these calls must stay paired.
                     composer2.startReplaceGroup(-936057694);

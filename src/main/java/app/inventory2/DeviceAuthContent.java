@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -102,15 +103,15 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -124,12 +125,12 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B.j_2.o(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     long titleSize = TextUnitKt.getSp(14);
                     G0.k_2 fontWeight = G0.k_2.i;
                     TextKt.Text("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -156,12 +157,12 @@ public final class DeviceAuthContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), codeRowPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), codeRowLocals);
+                    Updater.set(composer, codeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, codeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
                         B.j_2.o(codeRowHash, composer, codeRowHash, setCompositeHash);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), codeRowModifier);
+                    Updater.set(composer, codeRowModifier, ComposeUiNode.Companion.getSetModifier());
                     backup.BackupMeta backupMeta = (backup.BackupMeta) this.machineCodeState;
                     // The machine code is read from backupMeta's state, so this text recomposes
                     // whenever that value changes.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -110,15 +111,15 @@ public final class ExportSheetContent implements Function3 {
                composer.useNode();
             }
 
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                B.j_2.o(columnHash, composer, columnHash, columnSetHash);
             }
 
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Updater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
@@ -200,16 +201,16 @@ public final class ExportSheetContent implements Function3 {
             }
 
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            J.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            J.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, rowLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                B.j_2.o(rowHash, composer, rowHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            J.d_2.R(composer, setModifier, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             float buttonHeight = 48;
             Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
@@ -245,13 +246,13 @@ public final class ExportSheetContent implements Function3 {
                composer.useNode();
             }
 
-            J.d_2.R(composer, setPolicy, confirmPolicy);
-            J.d_2.R(composer, setLocals, confirmLocals);
+            Updater.set(composer, confirmPolicy, setPolicy);
+            Updater.set(composer, confirmLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmHash)) {
                B.j_2.o(confirmHash, composer, confirmHash, setHash);
             }
 
-            J.d_2.R(composer, setModifier, confirmMaterialized);
+            Updater.set(composer, confirmMaterialized, setModifier);
             G0.k_2 bold = G0.k_2.i;
             TextKt.Text("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
@@ -288,13 +289,13 @@ public final class ExportSheetContent implements Function3 {
                composer.useNode();
             }
 
-            J.d_2.R(composer, setPolicy, savePolicy);
-            J.d_2.R(composer, setLocals, saveLocals);
+            Updater.set(composer, savePolicy, setPolicy);
+            Updater.set(composer, saveLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveHash)) {
                B.j_2.o(saveHash, composer, saveHash, setHash);
             }
 
-            J.d_2.R(composer, setModifier, saveMaterialized);
+            Updater.set(composer, saveMaterialized, setModifier);
             TextKt.Text("直接保存", (Modifier)null, draft.canSave() ? c0.s_2.c : AppColors.TEXT_MUTED, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Closes the save Box, then the Row, then the Column.
             composer.endNode();

@@ -10,6 +10,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.ComposeUpdater;
 import androidx.compose.runtime.MutableState;
 import shape.CornerShapes;
 import support.ComposerHelpers;
@@ -89,15 +89,15 @@ public final class FilterPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is reapplied only when inserting or when the stored value
                     // differs, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Replace group keeps the conditional marker in its own slot, so toggling
                     // blank and non-blank does not shift slots of the inner content.
                     composer.startReplaceGroup(-433948167);
@@ -291,15 +291,15 @@ public final class FilterPanelContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, measurePolicy, setMeasurePolicy);
                     Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUpdater.set(composer, setCompositionScope, compositionScope);
+                    Updater.set(composer, compositionScope, setCompositionScope);
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUpdater.set(composer, setModifier, modifier2);
+                    Updater.set(composer, modifier2, setModifier);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4);
                     // Inner column centers the icon and label horizontally with 4 spacing between
@@ -315,12 +315,12 @@ public final class FilterPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
-                    ComposeUpdater.set(composer, setCompositionScope, innerCompositionScope);
+                    Updater.set(composer, sheetState, setMeasurePolicy);
+                    Updater.set(composer, innerCompositionScope, setCompositionScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, setModifier, innerModifier);
+                    Updater.set(composer, innerModifier, setModifier);
                     ImageVector icon = SummaryOps.addIcon();
                     long iconTint = ColorTheme.accent;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 22), iconTint, composer, 3504, 0);
@@ -360,13 +360,13 @@ public final class FilterPanelContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Different group key from case 0 so the two identical layouts keep separate
                     // slots.
                     composer.startReplaceGroup(-255975954);

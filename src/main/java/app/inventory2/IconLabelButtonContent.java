@@ -7,6 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -68,8 +69,8 @@ public final class IconLabelButtonContent implements Function3 {
                // Measure policy, local values and modifier are written onto the node in this order
                // after it is created or reused, so the node is complete before the children below
                // are emitted.
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key hash is rewritten only on insertion or when the remembered
                // value differs, to avoid redundant updates.
@@ -77,7 +78,7 @@ public final class IconLabelButtonContent implements Function3 {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+               Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                IconKt.Icon(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = TextUnitKt.getSp(12);
@@ -113,14 +114,14 @@ public final class IconLabelButtonContent implements Function3 {
                   composer.useNode();
                }
 
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B.j_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
-               J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+               Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 19);
                IconKt.Icon(this.colors, null, iconModifier, 0L, composer, 432, 8);
                long fontSize = TextUnitKt.getSp(12);

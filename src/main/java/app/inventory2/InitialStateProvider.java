@@ -84,7 +84,7 @@ public final class InitialStateProvider implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return SnapshotStateKt.mutableStateOf(Screen.MAIN, SnapshotStateKt.structuralEqualityPolicy());
-            // Any variant above 28 yields SnapshotIntStateKt.mutableIntStateOf(0) instead of a J.d_2.J state.
+            // Any variant above 28 yields SnapshotIntStateKt.mutableIntStateOf(0) instead of a mutableStateOf state.
             default:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
         }

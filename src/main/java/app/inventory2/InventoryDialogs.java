@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -209,15 +210,15 @@ public final class InventoryDialogs implements Function2 {
                     }
                     // Measure policy, local map and modifier are written to the node in this
                     // order; each write compares against the stored value.
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only on insert or when it differs from what
                     // the node holds, avoiding a needless update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Title at size 17 with the bold weight.
                     TextKt.Text("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
@@ -245,13 +246,13 @@ public final class InventoryDialogs implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextKt.Text("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
@@ -276,13 +277,13 @@ public final class InventoryDialogs implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextKt.Text("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();

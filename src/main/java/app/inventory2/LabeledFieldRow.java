@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -78,14 +79,14 @@ public final class LabeledFieldRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
+            Updater.set(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, scopeM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The composite key hash is written again only on insertion or when the stored one
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE);
+            Updater.set(composer, modifierE, ComposeUiNode.Companion.getSetModifier());
             switch (this.variant) {
                 case 0:
                     // Each variant opens its own group key so the two layouts never share

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,7 +45,6 @@ import kotlin.text.StringsKt;
 import layout.LayoutHelpers;
 import layout.WeightModifiers;
 import palette.AppColors;
-import runtime.ComposeUpdater;
 import scrolling.ScrollModifiers;
 import text.FontWeights;
 
@@ -142,9 +142,9 @@ public final class ModalSheetContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeUpdater.set(composer, setMeasurePolicy, sheetPolicy);
+                        Updater.set(composer, sheetPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeUpdater.set(composer, setLocals, sheetLocals);
+                        Updater.set(composer, sheetLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one. This avoids rewriting it on every pass.
@@ -152,7 +152,7 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeUpdater.set(composer, setModifier, sheetMaterialized);
+                        Updater.set(composer, sheetMaterialized, setModifier);
                         // Only the body scrolls. The footer is added as a sibling after this
                         // column closes, so it stays fixed below the scrolling content.
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true).then(fillWidth), ScrollModifiers.rememberScrollState(composer));
@@ -168,12 +168,12 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
-                        ComposeUpdater.set(composer, setLocals, bodyLocals);
+                        Updater.set(composer, bodyPolicy, setMeasurePolicy);
+                        Updater.set(composer, bodyLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, bodyMaterialized);
+                        Updater.set(composer, bodyMaterialized, setModifier);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -184,12 +184,12 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeUpdater.set(composer, setLocals, headerLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, headerMaterialized, setModifier);
                         TextKt.Text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         long mutedColor = AppColors.MUTED;
@@ -212,12 +212,12 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
-                        ComposeUpdater.set(composer, setLocals, firstRowLocals);
+                        Updater.set(composer, firstRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, firstRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, firstRowMaterialized);
+                        Updater.set(composer, firstRowMaterialized, setModifier);
                         composer.startReplaceableGroup(-738835529);
                         List options = (List) content;
                         // The options are split across two rows: the first three go in row one and
@@ -269,13 +269,13 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocals);
+                        Updater.set(composer, secondRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, secondRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 secondRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowKeySetter);
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowMaterialized);
+                        Updater.set(composer, secondRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(-738827241);
                         // Everything after the first three options goes here. An empty remainder
                         // still leaves the row in place, holding only the spacer.
@@ -371,13 +371,13 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+                        Updater.set(composer, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 footerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+                        Updater.set(composer, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceableGroup(289663056);
                         boolean reviewDateInvalid = composer.changed(reviewDateState);
                         Function5 onSave = (Function5) onSubmit;
@@ -427,13 +427,13 @@ public final class ModalSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetPolicy);
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sheetLocals);
+                        Updater.set(composer, sheetPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, sheetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             ComposerHelpers.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), sheetMaterialized);
+                        Updater.set(composer, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String addTitle = "\u6dfb\u52a0\u989c\u8272";
                         ModelEntity existing = (ModelEntity) this.selection;
                         // The title depends only on whether an existing entry was passed in.

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,15 +68,15 @@ public final class ModeHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 kFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged slot is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 B.j_2.o(i, composer, i, kFunction);
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             OperationMode operationMode = OperationMode.SIMPLE;
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.

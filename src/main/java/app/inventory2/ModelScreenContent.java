@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,15 +55,15 @@ public final class ModelScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, which avoids redundant writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.j_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
                     composer.startReplaceGroup(2117170918);
@@ -92,12 +93,12 @@ public final class ModelScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         B.j_2.o(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), rowContentModifier);
+                    Updater.set(composer, rowContentModifier, ComposeUiNode.Companion.getSetModifier());
                     // Unboxing assumes the state holds a non-null Boolean. A null value would
                     // throw here.
                     boolean checked = (Boolean) this.state.getValue();

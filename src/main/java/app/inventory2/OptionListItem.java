@@ -12,6 +12,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import material.ColorPalette;
 import screens.ComposeStateHelpers;
-import state.RuntimeKit;
 import theme.ThemeColors;
 import uikit.UiKit;
 import util.Hashing;
@@ -108,16 +108,16 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    Updater.set(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    Updater.set(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
                     Modifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
@@ -149,13 +149,13 @@ public final class OptionListItem extends Lambda implements Function4 {
                         composer.useNode();
                     }
 
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, centerPolicy);
-                    RuntimeKit.setNodeValue(composer, setLocals, closeLocals);
+                    Updater.set(composer, centerPolicy, setMeasurePolicy);
+                    Updater.set(composer, closeLocals, setLocals);
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                         Hashing.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
 
-                    RuntimeKit.setNodeValue(composer, setModifier, closeMaterialized);
+                    Updater.set(composer, closeMaterialized, setModifier);
                     TextKt.Text("×", null, ColorValue.white, UiKit.spInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the remove-button box, then the thumbnail box, then the replace
                     // group. This order mirrors the opens above.
@@ -217,16 +217,16 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    Updater.set(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    Updater.set(composer, materialized, setModifier);
                     // The text column takes the remaining width, leaving room for the check mark.
                     Modifier weighted = RowWeights.fillRemaining(modifier);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -240,13 +240,13 @@ public final class OptionListItem extends Lambda implements Function4 {
                         composer.useNode();
                     }
 
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                    RuntimeKit.setNodeValue(composer, setLocals, columnLocals);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Hashing.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    RuntimeKit.setNodeValue(composer, setModifier, columnMaterialized);
+                    Updater.set(composer, columnMaterialized, setModifier);
                     TextKt.Text(entity.name, null, 0L, UiKit.spInt(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131030);
                     // Only non-blank info and extra parts are joined with " · ". When both are

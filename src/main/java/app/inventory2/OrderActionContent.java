@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,6 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import paths.PathBuilder;
-import runtime.ComposeUpdater;
 import text.TypographyTokens;
 import theme.LedgerIcons;
 import vector.ImageVectorBuilder;
@@ -136,15 +136,15 @@ public final class OrderActionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Writes the compound key hash only on insert or when it differs from the
                         // remembered value, so an unchanged row does not repeat the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // An order total of 0 means no order yet, so the first button reads as
                         // taking an order; any other total reads as a repeat order. The later buttons
                         // pass false where this one passes true, which changes how the helper
@@ -179,13 +179,13 @@ public final class OrderActionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Wraps the optional produce button in a replace group so that adding or
                         // removing it when the mode changes keeps the following slots aligned. It
                         // must be closed by the end(false) after the if block.
@@ -410,15 +410,15 @@ public final class OrderActionContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeUpdater.set(composer, setLocalMap, scope);
+                        Updater.set(composer, scope, setLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeUpdater.set(composer, setModifier, materialized);
+                        Updater.set(composer, materialized, setModifier);
                         ImageVector backIcon = LedgerIcons.backIcon();
                         long secondaryColor = ColorTheme.secondary;
                         IconKt.Icon(backIcon, "返回库存",
@@ -438,12 +438,12 @@ public final class OrderActionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeUpdater.set(composer, setLocalMap, columnScope);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnScope, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, columnMaterialized, setModifier);
                         TextKt.Text(ComposeStateHelpers.groupTitle(((ModelGroupLedger) third).group), null, 0L, LedgerIcons.sp(20), null, TypographyTokens.titleWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                         ArrayList colorList = (ArrayList) subject;

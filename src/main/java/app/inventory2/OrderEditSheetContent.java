@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,6 @@ import layout.RowModifiers;
 import material.Palette;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
-import runtime.ComposeUpdater;
 import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
@@ -130,15 +130,15 @@ public final class OrderEditSheetContent implements Function3 {
                 composer.useNode();
             }
             Function2 setBlockR = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composer, setBlockR, sheetPolicy);
+            Updater.set(composer, sheetPolicy, setBlockR);
             Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.set(composer, setBlock2, compositionScopeM);
+            Updater.set(composer, compositionScopeM, setBlock2);
             Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 NodeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setBlock3);
             }
             Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.set(composer, setBlock4, modifierD);
+            Updater.set(composer, modifierD, setBlock4);
             Modifier modifierL = InsetModifiers.pad(ColumnScopeInstance.INSTANCE.weight(fillMax, 1.0f, true), InsetModifiers.current(composer));
             float horizontalPadding = 20;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.g(modifierL, horizontalPadding, 0.0f, 2);
@@ -152,12 +152,12 @@ public final class OrderEditSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setBlockR, contentPolicy);
-            ComposeUpdater.set(composer, setBlock2, compositionScopeM2);
+            Updater.set(composer, contentPolicy, setBlockR);
+            Updater.set(composer, compositionScopeM2, setBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setBlock3);
             }
-            ComposeUpdater.set(composer, setBlock4, modifierD2);
+            Updater.set(composer, modifierD2, setBlock4);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionScopeM3 = composer.getCurrentCompositionLocalMap();
@@ -168,12 +168,12 @@ public final class OrderEditSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setBlockR, headerPolicy);
-            ComposeUpdater.set(composer, setBlock2, compositionScopeM3);
+            Updater.set(composer, headerPolicy, setBlockR);
+            Updater.set(composer, compositionScopeM3, setBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setBlock3);
             }
-            ComposeUpdater.set(composer, setBlock4, modifierD3);
+            Updater.set(composer, modifierD3, setBlock4);
             EventType eventType = this.orderType;
             // The header title comes from the enum constant's name, so renaming an EventType
             // constant changes the label lookup.
@@ -201,12 +201,12 @@ public final class OrderEditSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setBlockR, amountPolicy);
-            ComposeUpdater.set(composer, setBlock2, compositionScopeM4);
+            Updater.set(composer, amountPolicy, setBlockR);
+            Updater.set(composer, compositionScopeM4, setBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 NodeHelpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setBlock3);
             }
-            ComposeUpdater.set(composer, setBlock4, modifierD4);
+            Updater.set(composer, modifierD4, setBlock4);
             MutableState productState = this.productState;
             String str2 = (String) productState.getValue();
             composer.startReplaceableGroup(-837081353);
@@ -332,12 +332,12 @@ public final class OrderEditSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setBlockR, footerPolicy);
-            ComposeUpdater.set(composer, setBlock2, compositionScopeM5);
+            Updater.set(composer, footerPolicy, setBlockR);
+            Updater.set(composer, compositionScopeM5, setBlock2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 NodeHelpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setBlock3);
             }
-            ComposeUpdater.set(composer, setBlock4, modifierD5);
+            Updater.set(composer, modifierD5, setBlock4);
             // Button text has three states. With a warning and no confirmation yet, it asks the
             // user to acknowledge. With a warning and confirmation, it confirms the overshipment.
             // Otherwise it is a plain save.

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -77,15 +78,15 @@ public final class PhotoSourceSheet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only on insert or when the stored
                     // value differs, so unchanged recompositions skip this write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                     G0.k_2 typographyTokens = G0.k_2.h;
                     composer.startReplaceGroup(338114454);
@@ -141,13 +142,13 @@ public final class PhotoSourceSheet implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Updater.set(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
-                    J.d_2.R(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                    Updater.set(composer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
                     G0.k_2 typographyTokens2 = G0.k_2.h;
                     composer2.startReplaceGroup(-1283053600);

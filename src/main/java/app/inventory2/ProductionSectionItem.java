@@ -9,6 +9,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -85,15 +86,15 @@ public final class ProductionSectionItem implements Function3 {
                     }
                     // Policy, locals and modifier are written into the node in this order before
                     // any children are emitted, so the children measure against current values.
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
+                    Updater.set(composer, measurePolicyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when it differs from the one
                     // stored, which avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         B.j_2.o(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
+                    Updater.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = l2.a_2.p();
                     long tint = ColorTheme.primary;
                     // The icon is a 22-unit clickable square that calls the back callback; 3120
@@ -136,13 +137,13 @@ public final class ProductionSectionItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy2);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope2);
+                    Updater.set(composer, measurePolicyRowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         B.j_2.o(compoundKeyHash2, composer, compoundKeyHash2, setBlock2);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
+                    Updater.set(composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon2 = l2.a_2.p();
                     long tint2 = ColorTheme.primary;
                     IconKt.Icon(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
@@ -192,13 +193,13 @@ public final class ProductionSectionItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy3);
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope3);
+                    Updater.set(composer, measurePolicyRowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         B.j_2.o(compoundKeyHash3, composer, compoundKeyHash3, setBlock3);
                     }
-                    J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
+                    Updater.set(composer, modifierComposed3, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon3 = l2.a_2.p();
                     long tint3 = ColorTheme.primary;
                     IconKt.Icon(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.ComposeUpdater;
 import shape.Shapes;
 import theme.ColorTheme;
 
@@ -69,9 +69,9 @@ public final class RemainingStockContent implements Function2 {
                 composer.useNode();
             }
             Function2 setBlockR = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composer, setBlockR, columnPolicy);
+            Updater.set(composer, columnPolicy, setBlockR);
             Function2 setBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.set(composer, setBlock, compositionScopeM);
+            Updater.set(composer, compositionScopeM, setBlock);
             Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on first insertion or when the remembered value
             // differs, so an unchanged node is not rewritten on every recomposition.
@@ -79,7 +79,7 @@ public final class RemainingStockContent implements Function2 {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setBlock2);
             }
             Function2 setBlock3 = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.set(composer, setBlock3, modifierD);
+            Updater.set(composer, modifierD, setBlock3);
             OperationMode fullMode = OperationMode.FULL;
             OperationMode mode = this.mode;
             // The "(optional)" suffix is shown only in FULL mode when optional is false, so the
@@ -132,12 +132,12 @@ public final class RemainingStockContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setBlockR, rowPolicy);
-            ComposeUpdater.set(composer, setBlock, compositionScopeM2);
+            Updater.set(composer, rowPolicy, setBlockR);
+            Updater.set(composer, compositionScopeM2, setBlock);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setBlock2);
             }
-            ComposeUpdater.set(composer, setBlock3, modifierD2);
+            Updater.set(composer, modifierD2, setBlock3);
             // The checkbox reads toggleState directly, so toggling it recomposes this card; the
             // field above reads amountState the same way.
             boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();

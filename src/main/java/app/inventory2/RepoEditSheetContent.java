@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,12 +75,12 @@ public final class RepoEditSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeM);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, scopeM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.j_2.o(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), modifierE2);
+            Updater.set(composer, modifierE2, ComposeUiNode.Companion.getSetModifier());
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
             TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();

@@ -11,6 +11,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.Palette;
 import row.RowItemModifiers;
-import runtime.ComposeUpdater;
 import typography.TypographyTokens;
 
 /**
@@ -107,15 +107,15 @@ implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only on insert or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long fontSize = TextUnitKt.getSp(15);
                     TextKt.Text(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     // This group wraps the conditional check mark so the slot layout stays the
@@ -181,13 +181,13 @@ implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         ComposerHelpers.updateCompoundKey(compoundHash, composer, compoundHash, setCompoundKey);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long fontSize = TextUnitKt.getSp(15);
                     TextKt.Text(item, RowItemModifiers.weight(modifier), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startReplaceableGroup(-1305739444);

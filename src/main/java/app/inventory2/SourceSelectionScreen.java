@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeStateHelpers;
-import state.RuntimeKit;
 import theme.ThemeColors;
 import uikit.UiKit;
 import util.Hashing;
@@ -91,9 +91,9 @@ public final class SourceSelectionScreen implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    RuntimeKit.setNodeValue(composer, setLocals, locals);
+                    Updater.set(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs. This avoids rewriting an unchanged node.
@@ -102,7 +102,7 @@ public final class SourceSelectionScreen implements Function2 {
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    RuntimeKit.setNodeValue(composer, setModifier, materialized);
+                    Updater.set(composer, materialized, setModifier);
                     // Header row: back icon and title
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -117,13 +117,13 @@ public final class SourceSelectionScreen implements Function2 {
                         composer.useNode();
                     }
 
-                    RuntimeKit.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    RuntimeKit.setNodeValue(composer, setLocals, rowLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocals);
                     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Hashing.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    RuntimeKit.setNodeValue(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     ImageVector backIcon = UiKit.backArrowIcon();
                     long tint = ThemeColors.muted;
                     IconKt.Icon(backIcon, "返回",

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -105,9 +106,9 @@ public final class StockCorrectionSheet implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, localMap, setLocalMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored key differs, which
             // avoids redundant updates on recomposition.
@@ -115,7 +116,7 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            J.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, materialized, setModifier);
             // scrollable content column
             Modifier scrollModifier = g2.a_2.m(ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0f, true), g2.a_2.i(composer));
             float horizontalPadding = 20;
@@ -132,12 +133,12 @@ public final class StockCorrectionSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, contentPolicy);
-            J.d_2.R(composer, setLocalMap, contentLocalMap);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
                 B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, contentMaterialized);
+            Updater.set(composer, contentMaterialized, setModifier);
             // header row with title and close button
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -150,12 +151,12 @@ public final class StockCorrectionSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            J.d_2.R(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B.j_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
@@ -167,12 +168,12 @@ public final class StockCorrectionSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, titlePolicy);
-            J.d_2.R(composer, setLocalMap, titleLocalMap);
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, titleMaterialized);
+            Updater.set(composer, titleMaterialized, setModifier);
             TextKt.Text("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String quantityLabel = ComposeStateHelpers.formatQuantity(this.event.quantity);
             TextKt.Text("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -259,12 +260,12 @@ public final class StockCorrectionSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            J.d_2.R(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 B.j_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            J.d_2.R(composer, setModifier, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             long quantity = this.parsedQuantity;
             // Confirm is enabled only when the quantity is positive (or non-positive values are
             // allowed), a date parsed, the projected stock is not negative, and no submit is in

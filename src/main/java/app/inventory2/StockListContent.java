@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,6 @@ import ledger.LedgerRecord;
 import app.quaterel.ModelLedger;
 import material.ColorValue;
 import app.inventory.ModelEntity;
-import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
 import theme.ColorTheme;
@@ -199,9 +199,9 @@ public final class StockListContent implements Function3 {
                         composer4.useNode();
                     }
                     Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer4, setBlock, rowPolicy);
+                    Updater.set(composer4, rowPolicy, setBlock);
                     Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUpdater.set(composer4, setBlock2, localScope);
+                    Updater.set(composer4, localScope, setBlock2);
                     Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting or when the stored hash
                     // differs, which avoids an update on every recomposition.
@@ -209,7 +209,7 @@ public final class StockListContent implements Function3 {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash, composer4, compositeKeyHash, setBlock3);
                     }
                     Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUpdater.set(composer4, setBlock4, materialized);
+                    Updater.set(composer4, materialized, setBlock4);
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
                     float f = 12;
                     Modifier clipped = androidx.compose.ui.draw.a_2.a(ClipKt.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
@@ -223,12 +223,12 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(composer4, setBlock, boxPolicy);
-                    ComposeUpdater.set(composer4, setBlock2, localScope2);
+                    Updater.set(composer4, boxPolicy, setBlock);
+                    Updater.set(composer4, localScope2, setBlock2);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash2, composer4, compositeKeyHash2, setBlock3);
                     }
-                    ComposeUpdater.set(composer4, setBlock4, materialized2);
+                    Updater.set(composer4, materialized2, setBlock4);
                     ModelLedger modelLedger = (ModelLedger) this.secondCapture;
                     ModelEntity model = modelLedger.model;
                     composer4.startReplaceableGroup(-1311046986);
@@ -278,12 +278,12 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(composer4, setBlock, columnPolicy);
-                    ComposeUpdater.set(composer4, setBlock2, localScope3);
+                    Updater.set(composer4, columnPolicy, setBlock);
+                    Updater.set(composer4, localScope3, setBlock2);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash3, composer4, compositeKeyHash3, setBlock3);
                     }
-                    ComposeUpdater.set(composer4, setBlock4, materialized3);
+                    Updater.set(composer4, materialized3, setBlock4);
                     // The summary is limited to 2 lines with overflow handling. The customer and
                     // stock lines below are not limited.
                     TextKt.Text(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
@@ -336,13 +336,13 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope4);
+                    Updater.set(composer5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer5, localScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash4, composer5, compositeKeyHash4, setBlock5);
                     }
-                    ComposeUpdater.set(composer5, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    Updater.set(composer5, materialized4, ComposeUiNode.Companion.getSetModifier());
                     ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
                     TextKt.Text(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The record count is the size of the first capture's list, so an empty list
@@ -380,15 +380,15 @@ public final class StockListContent implements Function3 {
                         composer6.useNode();
                     }
                     Function2 setBlock6 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer6, setBlock6, rowPolicy2);
+                    Updater.set(composer6, rowPolicy2, setBlock6);
                     Function2 setBlock7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUpdater.set(composer6, setBlock7, localScope5);
+                    Updater.set(composer6, localScope5, setBlock7);
                     Function2 setBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash5, composer6, compositeKeyHash5, setBlock8);
                     }
                     Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUpdater.set(composer6, setBlock9, materialized5);
+                    Updater.set(composer6, materialized5, setBlock9);
                     TextKt.Text("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
@@ -415,12 +415,12 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeUpdater.set(composer6, setBlock6, boxPolicy2);
-                    ComposeUpdater.set(composer6, setBlock7, localScope6);
+                    Updater.set(composer6, boxPolicy2, setBlock6);
+                    Updater.set(composer6, localScope6, setBlock7);
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash6, composer6, compositeKeyHash6, setBlock8);
                     }
-                    ComposeUpdater.set(composer6, setBlock9, materialized6);
+                    Updater.set(composer6, materialized6, setBlock9);
                     IconKt.Icon(IconSet.icon(), "新建型号", androidx.compose.foundation.layout.c_2.h(companion2, 20), Palette.secondary, composer6, 3504, 0);
                     composer6.endNode();
                     composer6.endNode();
@@ -477,15 +477,15 @@ public final class StockListContent implements Function3 {
                         composer8.useNode();
                     }
                     Function2 setBlock10 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer8, setBlock10, rowPolicy3);
+                    Updater.set(composer8, rowPolicy3, setBlock10);
                     Function2 setBlock11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUpdater.set(composer8, setBlock11, localScope7);
+                    Updater.set(composer8, localScope7, setBlock11);
                     Function2 setBlock12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash7, composer8, compositeKeyHash7, setBlock12);
                     }
                     Function2 setBlock13 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUpdater.set(composer8, setBlock13, materialized7);
+                    Updater.set(composer8, materialized7, setBlock13);
                     Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash8 = composer8.getCompoundKeyHash();
@@ -497,12 +497,12 @@ public final class StockListContent implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeUpdater.set(composer8, setBlock10, boxPolicy3);
-                    ComposeUpdater.set(composer8, setBlock11, localScope8);
+                    Updater.set(composer8, boxPolicy3, setBlock10);
+                    Updater.set(composer8, localScope8, setBlock11);
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash8))) {
                         ComposerHelpers.updateIfKeyChanged(compositeKeyHash8, composer8, compositeKeyHash8, setBlock12);
                     }
-                    ComposeUpdater.set(composer8, setBlock13, materialized8);
+                    Updater.set(composer8, materialized8, setBlock13);
                     ComposeStateHelpers.SectionTitle("流水账", composer8, 6);
                     composer8.endNode();
                     composer8.startReplaceableGroup(-235323449);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -110,9 +111,9 @@ public final class StocktakeSheetContent implements Function3 {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         J.d_2.R(composer, setMeasurePolicy, sheetColumnPolicy);
+         Updater.set(composer, sheetColumnPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         J.d_2.R(composer, setLocals, sheetLocals);
+         Updater.set(composer, sheetLocals, setLocals);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is written only on first insertion or when the stored key differs, so
          // unchanged recompositions skip the write.
@@ -121,7 +122,7 @@ public final class StocktakeSheetContent implements Function3 {
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         J.d_2.R(composer, setModifier, sheetNodeModifier);
+         Updater.set(composer, sheetNodeModifier, setModifier);
 
          // Scrollable content column
          Modifier scrollModifier = g2.a_2.m(ColumnScopeInstance.INSTANCE.weight(fillWidth, 1.0f, true), g2.a_2.i(composer));
@@ -138,13 +139,13 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         J.d_2.R(composer, setMeasurePolicy, contentColumnPolicy);
-         J.d_2.R(composer, setLocals, contentLocals);
+         Updater.set(composer, contentColumnPolicy, setMeasurePolicy);
+         Updater.set(composer, contentLocals, setLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
             B.j_2.o(contentKey, composer, contentKey, setCompositeKey);
          }
 
-         J.d_2.R(composer, setModifier, contentNodeModifier);
+         Updater.set(composer, contentNodeModifier, setModifier);
 
          // Header row: title and close button
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -160,13 +161,13 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         J.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
-         J.d_2.R(composer, setLocals, headerLocals);
+         Updater.set(composer, headerRowPolicy, setMeasurePolicy);
+         Updater.set(composer, headerLocals, setLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             B.j_2.o(headerKey, composer, headerKey, setCompositeKey);
          }
 
-         J.d_2.R(composer, setModifier, headerNodeModifier);
+         Updater.set(composer, headerNodeModifier, setModifier);
          ModelLedger product = this.$product;
          String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
          long titleSize = TextUnitKt.getSp(17);
@@ -195,13 +196,13 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         J.d_2.R(composer, setMeasurePolicy, inputRowPolicy);
-         J.d_2.R(composer, setLocals, inputLocals);
+         Updater.set(composer, inputRowPolicy, setMeasurePolicy);
+         Updater.set(composer, inputLocals, setLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
             B.j_2.o(inputKey, composer, inputKey, setCompositeKey);
          }
 
-         J.d_2.R(composer, setModifier, inputNodeModifier);
+         Updater.set(composer, inputNodeModifier, setModifier);
          // The quantity text field is bound to the state held in titleState, not to countInput.
          MutableState quantityState = this.$titleState;
          String quantity = (String) quantityState.getValue();
@@ -350,14 +351,14 @@ public final class StocktakeSheetContent implements Function3 {
             composer.useNode();
          }
 
-         J.d_2.R(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
-         J.d_2.R(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+         Updater.set(composer, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set(composer, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 footerCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
             B.j_2.o(footerKey, composer, footerKey, footerCompositeKey);
          }
 
-         J.d_2.R(composer, ComposeUiNode.Companion.getSetModifier(), footerNodeModifier);
+         Updater.set(composer, footerNodeModifier, ComposeUiNode.Companion.getSetModifier());
          // A nonzero actual quantity switches the button to the "correct by actual" label, while
          // null or 0 keeps the plain confirm label.
          String buttonText = actualQuantity != null && actualQuantity.longValue() != 0L ? "按实际数量修正" : "确认盘货";

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -193,16 +194,16 @@ public final class SummaryContent implements Function2 {
                         composerObj.createNode(applier);
                     } else composerObj.useNode();
                     Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    J.d_2.R(composerObj, setNode, rowPolicy);
+                    Updater.set(composerObj, rowPolicy, setNode);
                     Function2 setPolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    J.d_2.R(composerObj, setPolicy, compositionScope);
+                    Updater.set(composerObj, compositionScope, setPolicy);
                     Function2 setScope = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is stored again only on insert or when it has changed.
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeHash)) {
                         B.j_2.o(compositeHash, composerObj, compositeHash, setScope);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    J.d_2.R(composerObj, setModifier, composedModifier);
+                    Updater.set(composerObj, composedModifier, setModifier);
                     Modifier modifier2 = androidx.compose.ui.draw.a_2.a(
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76), x.e_2.a(11)), new TransitionFactory(18));
 
@@ -214,12 +215,12 @@ public final class SummaryContent implements Function2 {
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
                     } else composerObj.useNode();
-                    J.d_2.R(composerObj, setNode, boxPolicy);
-                    J.d_2.R(composerObj, setPolicy, scope);
+                    Updater.set(composerObj, boxPolicy, setNode);
+                    Updater.set(composerObj, scope, setPolicy);
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), hash)) {
                         B.j_2.o(hash, composerObj, hash, setScope);
                     }
-                    J.d_2.R(composerObj, setModifier, modifier3);
+                    Updater.set(composerObj, modifier3, setModifier);
 
                     ModelEntity modelEntity = ((ModelLedger) this.balance).model;
                     composerObj.startReplaceGroup(1071546438);
@@ -249,12 +250,12 @@ public final class SummaryContent implements Function2 {
                     if (composerObj.getInserting()) {
                         composerObj.createNode(applier);
                     } else composerObj.useNode();
-                    J.d_2.R(composerObj, setNode, columnPolicy);
-                    J.d_2.R(composerObj, setPolicy, groupScope);
+                    Updater.set(composerObj, columnPolicy, setNode);
+                    Updater.set(composerObj, groupScope, setPolicy);
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), groupHash)) {
                         B.j_2.o(groupHash, composerObj, groupHash, setScope);
                     }
-                    J.d_2.R(composerObj, setModifier, finalModifier);
+                    Updater.set(composerObj, finalModifier, setModifier);
                     String groupName = modelEntity.colorName;
                     // A model name that is blank according to M is shown as "默认".
                     String displayName = StringsKt.isBlank(groupName) ? "默认" : groupName;

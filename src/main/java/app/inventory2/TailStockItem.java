@@ -12,6 +12,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,15 +68,15 @@ public final class TailStockItem implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            J.d_2.R(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, rowLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.j_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            J.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, rowModifier, setModifier);
             // The column takes the row's remaining width, which pushes the add button to the end.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -88,12 +89,12 @@ public final class TailStockItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            J.d_2.R(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("尾货库存", null, 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
@@ -109,12 +110,12 @@ public final class TailStockItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            J.d_2.R(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 B.j_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, boxModifier);
+            Updater.set(composer, boxModifier, setModifier);
             // Conditional content lives in its own replaceable group so adding or removing the
             // warning does not shift later slots.
             composer.startReplaceGroup(1795994029);
@@ -143,12 +144,12 @@ public final class TailStockItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, buttonPolicy);
-            J.d_2.R(composer, setLocalMap, buttonLocalMap);
+            Updater.set(composer, buttonPolicy, setMeasurePolicy);
+            Updater.set(composer, buttonLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 B.j_2.o(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, buttonModifier);
+            Updater.set(composer, buttonModifier, setModifier);
             ImageVector addIcon = a.a_2.x();
             long iconTint = c0.s_2.c;
             IconKt.Icon(addIcon, "新建型号", androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 3504, 0);

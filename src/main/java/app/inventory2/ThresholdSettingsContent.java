@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.ComposeUpdater;
 import support.ComposeHelpers;
 import material.ContentColorValue;
 import typography.TypographyTokens;
@@ -64,15 +64,15 @@ public final class ThresholdSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberSheetState);
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, rememberSheetState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TextKt.Text("提醒阈值", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             TextKt.Text("用于等待返单、长期无活动和今日关注评估", null, ColorTheme.descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             MutableState yellowState = this.yellowState;

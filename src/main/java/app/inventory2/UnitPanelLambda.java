@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +40,6 @@ import kotlin.text.StringsKt;
 import layouts.LayoutHelpers;
 import lists.ListConversions;
 import resources.UiResources;
-import runtime.ComposeUpdater;
 import screens.ComposeStateHelpers;
 import text.FontWeights;
 
@@ -146,9 +146,9 @@ public final class UnitPanelLambda implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.set(composer, setResolvedLocals, columnLocals);
+            Updater.set(composer, columnLocals, setResolvedLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant node updates.
@@ -156,7 +156,7 @@ public final class UnitPanelLambda implements Function2 {
                 NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.set(composer, setModifier, columnModifier);
+            Updater.set(composer, columnModifier, setModifier);
 
             // 标题行
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -173,12 +173,12 @@ public final class UnitPanelLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composer, setResolvedLocals, rowLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setResolvedLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(composer, setModifier, rowModifier);
+            Updater.set(composer, rowModifier, setModifier);
             ImageVector backIcon = UiResources.backIcon();
             long iconTint = Palette.iconTint;
             // The back icon's click runs the cancel callback stored in extra, so for panel kinds

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,7 +30,6 @@ import kotlin.text.StringsKt;
 import settings.EntityWriter;
 import tokens.ColorTokens;
 import typography.TypographyTokens;
-import runtime.ComposeUpdater;
 import app.inventory.DecisionEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -216,15 +216,15 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The node key is written only when inserting or when the remembered key
                     // differs from the current compound key, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
+                    Updater.set(composer, modified, ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.b_2 rowScope =
                             androidx.compose.foundation.layout.b_2.a;
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(
@@ -284,13 +284,13 @@ public final class ComposeContent implements Function2 {
                         composer.useNode();
                     }
                     // Column children are laid out with a spacing of 5 and aligned to the start.
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetState);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updater.set(composer, sheetState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
+                    Updater.set(composer, modified, ComposeUiNode.Companion.getSetModifier());
                     RiskFactor factor = (RiskFactor) state;
                     TextKt.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
                             TextUnitKt.getSp(13), null, TypographyTokens.body, null, 0L, null, null,
@@ -328,13 +328,13 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sheetState);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Updater.set(composer, sheetState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modified);
+                    Updater.set(composer, modified, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("记账方式", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
@@ -413,15 +413,15 @@ public final class ComposeContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer, setMeasurePolicy, sheetState);
+                    Updater.set(composer, sheetState, setMeasurePolicy);
                     Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUpdater.set(composer, setLocalScope, scope);
+                    Updater.set(composer, scope, setLocalScope);
                     Function2 setNodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposerHelpers.setNodeKey(compoundKey, composer, compoundKey, setNodeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUpdater.set(composer, setModifier, modified);
+                    Updater.set(composer, modified, setModifier);
                     TextKt.Text("外观主题", null, 0L, TextUnitKt.getSp(14), null,
                             TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
@@ -446,12 +446,12 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUpdater.set(composer, setLocalScope, rowScope);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowScope, setLocalScope);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposerHelpers.setNodeKey(rowKey, composer, rowKey, setNodeKey);
                     }
-                    ComposeUpdater.set(composer, setModifier, columnModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     composer.startReplaceableGroup(606968003);
                     // One selectable swatch per theme color; the current theme is marked with a check.
                     for (AppColor option : (Iterable<AppColor>) AppColor.all) {
@@ -505,15 +505,15 @@ public final class ComposeContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 itemSetMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeUpdater.set(composer, itemSetMeasure, itemSheet);
+                        Updater.set(composer, itemSheet, itemSetMeasure);
                         Function2 itemSetScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeUpdater.set(composer, itemSetScope, itemScope);
+                        Updater.set(composer, itemScope, itemSetScope);
                         Function2 itemSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                             ComposerHelpers.setNodeKey(itemKey, composer, itemKey, itemSetKey);
                         }
                         Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeUpdater.set(composer, itemSetModifier, itemModified);
+                        Updater.set(composer, itemModified, itemSetModifier);
                         // A 24-unit circle-like dot filled with the option's accent color, centred
                         // inside the swatch.
                         Modifier rowModifier = androidx.compose.foundation.a_2.a(
@@ -529,12 +529,12 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, itemSetMeasure, rowMeasure);
-                        ComposeUpdater.set(composer, itemSetScope, rowItemScope);
+                        Updater.set(composer, rowMeasure, itemSetMeasure);
+                        Updater.set(composer, rowItemScope, itemSetScope);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowItemKey)) {
                             ComposerHelpers.setNodeKey(rowItemKey, composer, rowItemKey, itemSetKey);
                         }
-                        ComposeUpdater.set(composer, itemSetModifier, rowItemModifier);
+                        Updater.set(composer, rowItemModifier, itemSetModifier);
                         // The check mark is in its own group so adding or removing it on selection
                         // does not shift later slots.
                         composer.startReplaceableGroup(-150211701);

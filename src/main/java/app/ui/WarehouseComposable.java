@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,6 @@ import material.ColorScheme;
 
 import typography.TypographyTokens;
 
-import runtime.ComposeUpdater;
 
 import app.inventory.RepoEntity;
 
@@ -149,15 +149,15 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     ThemeUiState themeUiState = (ThemeUiState) mutableState.getValue();
                     composer.startReplaceableGroup(-1902139586);
                     boolean changed = composer.changed(entityWriter);
@@ -198,12 +198,12 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), create);
-                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope2);
+                    Updater.set(composer2, create, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, currentCompositionScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ComposerHelpers.updateInt(compoundKeyHash2, composer2, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                    Updater.set(composer2, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String riskTitle = riskFactor.title;
                     // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
@@ -256,12 +256,12 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), create2);
-                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope3);
+                    Updater.set(composer4, create2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer4, currentCompositionScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                         ComposerHelpers.updateInt(compoundKeyHash3, composer4, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    Updater.set(composer4, materialize3, ComposeUiNode.Companion.getSetModifier());
                     long sp = TextUnitKt.getSp(17);
                     TypographyTokens typographyTokens = TypographyTokens.titleStyle;
                     composer4.startReplaceableGroup(1166841158);
@@ -310,12 +310,12 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), create3);
-                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope4);
+                    Updater.set(composer6, create3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer6, currentCompositionScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateInt(rowKeyHash, composer6, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materialize4);
+                    Updater.set(composer6, materialize4, ComposeUiNode.Companion.getSetModifier());
                     composer6.startReplaceableGroup(834992234);
                     // Both view-model inputs are checked with | so that both slots are always
                     // recorded.
@@ -362,12 +362,12 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), create4);
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope5);
+                    Updater.set(composer7, create4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer7, currentCompositionScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash4)) {
                         ComposerHelpers.updateInt(compoundKeyHash4, composer7, compoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize5);
+                    Updater.set(composer7, materialize5, ComposeUiNode.Companion.getSetModifier());
                     // The header row fills the width. Inside it, the weighted column takes the
                     // remaining space next to the trailing field.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -382,13 +382,13 @@ public final class WarehouseComposable implements Function2 {
                         composer7.useNode();
                     }
                     Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUpdater.set(composer7, measurePolicySetter, create5);
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope6);
+                    Updater.set(composer7, create5, measurePolicySetter);
+                    Updater.set(composer7, currentCompositionScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash5)) {
                         ComposerHelpers.updateInt(compoundKeyHash5, composer7, compoundKeyHash5, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize6);
+                    Updater.set(composer7, materialize6, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                     MeasurePolicy create6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer7, 0);
                     int compoundKeyHash6 = composer7.getCompoundKeyHash();
@@ -400,12 +400,12 @@ public final class WarehouseComposable implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeUpdater.set(composer7, measurePolicySetter, create6);
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope7);
+                    Updater.set(composer7, create6, measurePolicySetter);
+                    Updater.set(composer7, currentCompositionScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash6)) {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
-                    ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize7);
+                    Updater.set(composer7, materialize7, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     TextKt.Text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
@@ -452,12 +452,12 @@ public final class WarehouseComposable implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeUpdater.set(composer7, measurePolicySetter, create7);
-                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope8);
+                        Updater.set(composer7, create7, measurePolicySetter);
+                        Updater.set(composer7, currentCompositionScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash7)) {
                             ComposerHelpers.updateInt(compoundKeyHash7, composer7, compoundKeyHash7, keyHashSetter);
                         }
-                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize8);
+                        Updater.set(composer7, materialize8, ComposeUiNode.Companion.getSetModifier());
                         Modifier fillWeight2 = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                         MeasurePolicy create8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer7, 0);
                         int compoundKeyHash8 = composer7.getCompoundKeyHash();
@@ -469,12 +469,12 @@ public final class WarehouseComposable implements Function2 {
                         } else {
                             composer7.useNode();
                         }
-                        ComposeUpdater.set(composer7, measurePolicySetter, create8);
-                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionScope9);
+                        Updater.set(composer7, create8, measurePolicySetter);
+                        Updater.set(composer7, currentCompositionScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash8)) {
                             ComposerHelpers.updateInt(compoundKeyHash8, composer7, compoundKeyHash8, keyHashSetter);
                         }
-                        ComposeUpdater.set(composer7, ComposeUiNode.Companion.getSetModifier(), materialize9);
+                        Updater.set(composer7, materialize9, ComposeUiNode.Companion.getSetModifier());
                         String[] details = new String[2];
                         TextKt.Text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                         details[0] = repoEntity.code;
