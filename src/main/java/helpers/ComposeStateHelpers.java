@@ -23,7 +23,7 @@ public final class ComposeStateHelpers {
         widgets.ComposeStateHelpers.actionButton(label, icon, primary, modifier, onClick, composer, changed);
     }
 
-    /** A settings card under the name its restart scope (app.inventory2.ScreenContent2) calls: k0's BackupCard. */
+    /** A settings card under the name its restart scope (app.inventory2.BackupCardRestart) calls: k0's BackupCard. */
     public static void renderScreenContent(String title, String description, String actionLabel, ImageVector icon,
             boolean enabled, boolean licensed, Function0 onClick, Composer composer, int changed,
             int defaults) {

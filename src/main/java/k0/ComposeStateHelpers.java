@@ -24,7 +24,7 @@ import app.inventory2.BackupActionRowLambda;
 import app.inventory2.DecisionRow;
 import app.inventory2.DeviceAuthContent;
 import app.inventory2.OrderListContent;
-import app.inventory2.ScreenContent2;
+import app.inventory2.BackupCardRestart;
 import app.inventory2.StockComposables;
 import app.quaterel.OperationSettings;
 import app.quaterel.RiskSettings;
@@ -118,7 +118,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     /**
      * A settings card (数据备份 / 恢复备份 / 导出 Excel): a bordered surface holding BackupActionRowLambda, the
      * title and description beside the action tile (its icon and label; it answers taps only when enabled).
-     * Its restart scope is ScreenContent2 (helpers.ComposeStateHelpers.renderScreenContent).
+     * Its restart scope is BackupCardRestart (helpers.ComposeStateHelpers.renderScreenContent).
      */
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -128,7 +128,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                         onClick, (ImageVector) icon, actionLabel), composer, 12583296, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent2(title, description, actionLabel, (ImageVector) icon, enabled, licensed,
+            scope.updateScope(new BackupCardRestart(title, description, actionLabel, (ImageVector) icon, enabled, licensed,
                     onClick, changed, defaults));
         }
     }

@@ -282,7 +282,7 @@ public class ComposeStateHelpers {
         app.ui.Components.PhotoPicker(photos, onChange, composer, changed);
     }
 
-    /** A ledger event's row (ItemListContent2 kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
+    /** A ledger event's row (IndexedRowContent kind 0): "date · model · warehouse · quantity"; a tap calls onClick. */
     public static void LedgerEventRow(app.inventory.LedgerEventEntity event, String modelName, boolean showModel,
             String subtitle, boolean compact, Function0 onClick, Object composer, int changed, int defaults) {
         ((Composer) composer).startRestartGroup(-1530442109);
@@ -296,7 +296,7 @@ public class ComposeStateHelpers {
         }
     }
 
-    /** A model group's card (ItemListContent2 kind 1): its line and warehouse; a tap calls onClick. */
+    /** A model group's card (IndexedRowContent kind 1): its line and warehouse; a tap calls onClick. */
     public static void GroupCard(app.inventory2.GroupWallItem item, String warehouseName, Function0 onClick,
             Object modifier, Object composer, int changed) {
         text(summaryText(item.groupLedger.group) + " · " + warehouseName, androidx.compose.foundation.a_2.e(7,

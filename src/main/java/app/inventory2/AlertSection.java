@@ -39,7 +39,7 @@ public final class AlertSection implements Function2 {
                     // The click handler is rebuilt only when state or action changed or nothing
                     // was remembered yet, so the button keeps a stable callback otherwise.
                     if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new DismissAction2(0, this.state, this.action);
+                        rememberedValue = new HideThenRunAction(0, this.state, this.action);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -58,7 +58,7 @@ public final class AlertSection implements Function2 {
                     boolean inputsChanged2 = composer2.changed(this.state) | composer2.changed(this.action);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (inputsChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new DismissAction2(1, this.state, this.action);
+                        rememberedValue2 = new HideThenRunAction(1, this.state, this.action);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;

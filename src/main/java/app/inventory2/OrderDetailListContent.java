@@ -130,13 +130,13 @@ public final class OrderDetailListContent implements Function1 {
          Function1 footer = this.footer;
          OrderActionContent actionContent = new OrderActionContent(actions, header, order, footer);
          scope.item(null, null, new ComposableLambdaImpl(941780064, true, actionContent));
-         scope.item(null, null, ComposableSingletons2ViewModeKt.sectionDivider);
+         scope.item(null, null, OrderDetailListRows.sectionDivider);
          ModelListItem secondListItem = new ModelListItem(order, 1);
          scope.item(null, null, new ComposableLambdaImpl(1508313698, true, secondListItem));
          // The decisions header and product rows are only added when the order has decisions; the
          // rows themselves come from the products list, not from order.decisions.
          if (!order.decisions.isEmpty()) {
-            scope.item(null, null, ComposableSingletons2ViewModeKt.decisionsHeader);
+            scope.item(null, null, OrderDetailListRows.decisionsHeader);
             TransitionFactory productKeys = new TransitionFactory(9);
             List products = this.products;
             int productCount = products.size();
@@ -153,7 +153,7 @@ public final class OrderDetailListContent implements Function1 {
          // The empty-events hint is keyed on order.events, while the rows added below come from
          // the gifts list, which may differ.
          if (order.events.isEmpty()) {
-            scope.item(null, null, ComposableSingletons2ViewModeKt.eventsEmptyHint);
+            scope.item(null, null, OrderDetailListRows.eventsEmptyHint);
          }
 
          TransitionFactory giftKeys = new TransitionFactory(10);

@@ -73,7 +73,7 @@ public final class OverviewListContent implements Function1 {
       Collection products = this.products;
       // The products header and section are left out when there are no products.
       if (!products.isEmpty()) {
-         scope.item(null, null, ComposableSingletons2ViewModeKt.productsHeader);
+         scope.item(null, null, OrderDetailListRows.productsHeader);
          Function1 footer = this.footer;
          StockListContent productContent = new StockListContent(6, products, footer, false);
          scope.item(null, null, new ComposableLambdaImpl(1599148029, true, productContent));
@@ -85,7 +85,7 @@ public final class OverviewListContent implements Function1 {
       // Whether the empty hint shows depends on orders, while the rows come from items; an empty
       // items list with non-empty orders adds nothing here.
       if (this.orders.isEmpty()) {
-         scope.item(null, null, ComposableSingletons2ViewModeKt.ordersEmptyHint);
+         scope.item(null, null, OrderDetailListRows.ordersEmptyHint);
       } else {
          TransitionFactory itemKeys = new TransitionFactory(11);
          List items = this.items;
@@ -94,7 +94,7 @@ public final class OverviewListContent implements Function1 {
          IndexLookupAction itemType = new IndexLookupAction(8, items);
          Map map = this.map;
          Function1 trailing = this.trailing;
-         ItemListContent2 itemContent = new ItemListContent2(items, map, trailing, 1);
+         IndexedRowContent itemContent = new IndexedRowContent(items, map, trailing, 1);
          // Rows are keyed through itemKey so state follows each item when the list reorders, and
          // their content type comes from itemType.
          scope.b(itemCount, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));

@@ -11,7 +11,7 @@ import app.inventory.ModelEntity;
 import app.inventory2.StatisticsBucket;
 import app.inventory2.IndexLookupAction;
 import app.inventory2.ItemKeyFunction;
-import app.inventory2.ItemListContent2;
+import app.inventory2.IndexedRowContent;
 import app.inventory2.ItemListLambda;
 import app.inventory2.OptionListItem;
 import app.inventory2.StockListContent;
@@ -167,7 +167,7 @@ public final class ContentBuilderLambda implements Function1 {
                         int size = itemsInMonth.size();
                         SelectionLambda selectionLambda = new SelectionLambda(transitionFactory, 14, itemsInMonth);
                         IndexLookupAction indexLookupAction = new IndexLookupAction(1, itemsInMonth);
-                        ItemListContent2 itemListContent2 = new ItemListContent2(itemsInMonth, (Map) this.third, (Function1) this.first, 0);
+                        IndexedRowContent itemListContent2 = new IndexedRowContent(itemsInMonth, (Map) this.third, (Function1) this.first, 0);
                         listScope.items(size, selectionLambda, indexLookupAction, new ComposableLambdaImpl(-632812321, true, itemListContent2));
                     }
                     return Unit.INSTANCE;

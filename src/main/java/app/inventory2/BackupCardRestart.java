@@ -12,7 +12,7 @@ import helpers.ComposeStateHelpers;
  * Recomposition entry that re-renders the screen content with the values captured at construction;
  * each call rebuilds the whole call from these fields.
  */
-public final class ScreenContent2 implements Function2 {
+public final class BackupCardRestart implements Function2 {
     public final String label;
     public final String subtitle;
     public final String description;
@@ -23,7 +23,7 @@ public final class ScreenContent2 implements Function2 {
     public final int changedFlags;
     public final int maskFlags;
 
-    public ScreenContent2(String label, String subtitle, String description, ImageVector state, boolean enabled, boolean visible, Function0 onClick, int changedFlags, int maskFlags) {
+    public BackupCardRestart(String label, String subtitle, String description, ImageVector state, boolean enabled, boolean visible, Function0 onClick, int changedFlags, int maskFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.description = description;

@@ -34,13 +34,13 @@ import kotlin.jvm.internal.Lambda;
  * Lazy item content: kind 0 draws one ledger event row per index, every other kind draws one row
  * of group cards per index.
  */
-public final class ItemListContent2 extends Lambda implements Function4 {
+public final class IndexedRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Map warehouseNames;
     public final Function1 onSelect;
 
-    public ItemListContent2(List list, Map map, Function1 consumer, int i) {
+    public IndexedRowContent(List list, Map map, Function1 consumer, int i) {
         super(4);
         this.kind = i;
         this.items = list;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the state to a fixed string when invoked. Both variants behave the same way.
  */
-public final class SetValueAction2 implements Function0 {
+public final class SetFixedTextAction implements Function0 {
    public final int variant;
    public final String value;
    public final MutableState state;
 
-   public SetValueAction2(String value, MutableState state, int variant) {
+   public SetFixedTextAction(String value, MutableState state, int variant) {
        this.variant = variant;
        this.value = value;
        this.state = state;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Submits the current text of textValue to onSubmit when invoked. The text is read at click time,
  * not at construction, so later edits are included. Both kinds behave the same.
  */
-public final class TextSubmitAction2 implements Function0 {
+public final class SubmitCurrentTextAction implements Function0 {
     public final int kind;
     public final Function1 onSubmit;
     public final TextValue textValue;
 
-    public TextSubmitAction2(Function1 onSubmit, TextValue textValue, int kind) {
+    public SubmitCurrentTextAction(Function1 onSubmit, TextValue textValue, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.textValue = textValue;

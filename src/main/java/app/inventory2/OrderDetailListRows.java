@@ -8,8 +8,8 @@ import theme.ColorTheme;
 import static widgets.ComposeStateHelpers.text;
 
 /** The fixed rows of the order detail list: the divider, the 决策记录 header and the empty-events hint. */
-public final class ComposableSingletons2ViewModeKt {
-    private ComposableSingletons2ViewModeKt() {
+public final class OrderDetailListRows {
+    private OrderDetailListRows() {
     }
 
     public static final ComposableLambdaImpl sectionDivider = new ComposableLambdaImpl(-1488970402, false, (Function3) (item, c, ch) -> {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction2 implements Function0 {
+public final class HideThenRunAction implements Function0 {
     public final int mode;
     public final Function0 onDismiss;
     public final MutableState visible;
 
-    public DismissAction2(int i, MutableState mutableState, Function0 actionCallback) {
+    public HideThenRunAction(int i, MutableState mutableState, Function0 actionCallback) {
         this.mode = i;
         this.onDismiss = actionCallback;
         this.visible = mutableState;
