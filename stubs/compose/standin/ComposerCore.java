@@ -5,6 +5,7 @@
 // value seen at the same place in the previous pass (kept apart from the remembered slots).
 package compose.standin;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayDeque;
@@ -314,10 +315,10 @@ public class ComposerCore {
     public void provide(Local local, Object value, Object content) {
         provided.push(new Object[] {local, value});
         // A theme's colour scheme shows on the screen as a "Theme #RRGGBB" node (its primary colour).
-        UiNode theme = local == Locals.COLOR_SCHEME && value instanceof G.O_2 ? openNode("Theme") : null;
+        UiNode theme = local == Locals.COLOR_SCHEME && value instanceof ColorScheme ? openNode("Theme") : null;
         try {
             if (theme != null) {
-                theme.text = String.format("#%06X", (((G.O_2) value).a >>> 32) & 0xFFFFFF);
+                theme.text = String.format("#%06X", (((ColorScheme) value).primary >>> 32) & 0xFFFFFF);
             }
             Fn.call(content, this, 0);
         } finally {

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.material3.ColorScheme;
 import compose.standin.ComposerCore;
 
 /**
@@ -45,7 +46,7 @@ public class ColorTheme {
     public static void Theme(AppColor appColor, Object content, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1036542914);
         AppColor chosen = appColor == null ? AppColor.GREEN : appColor;
-        G.ThemeColors scheme = new G.ThemeColors(chosen.accent, textColor, background, textColor);
+        ColorScheme scheme = new ColorScheme(chosen.accent, textColor, background, textColor);
         composer.provide(compose.standin.Locals.COLOR_SCHEME, scheme, content);
         composer.endRestartGroup();
     }

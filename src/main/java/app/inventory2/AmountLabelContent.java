@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class AmountLabelContent implements Function2 {
             composer.V(530861433);
             c0.s_2 color = this.tint;
             // A null tint falls back to the theme colour.
-            long amountColor = color == null ? ((G.O_2) composer.k(ColorSchemeKt.getLocalColorScheme())).q : color.a;
+            long amountColor = color == null ? ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).q : color.a;
             composer.p(false);
             Composer composer2 = composer;
             TextKt.Text(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
-import G.ThemeColors;
 import G0.TypographyTokens;
 import U1.ColorTheme;
 import c0.Color;
@@ -115,7 +115,7 @@ public final class BackupActionRowLambda implements Function2 {
             // The theme primary fill is used only when both enabled and checked; every other state
             // uses the fixed grey colour.
             if (enabledVal && checkedVal) {
-                colorValue = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                colorValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
                 colorValue = ColorKt.Color(4293849840L);
             }
@@ -181,7 +181,7 @@ public final class BackupActionRowLambda implements Function2 {
                 iconTint = Color.White;
             } else {
                 if (enabledVal) {
-                    iconTint = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
                     iconTint = ColorTheme.Primary;
                 }
@@ -197,7 +197,7 @@ public final class BackupActionRowLambda implements Function2 {
                 labelTint = Color.White;
             } else {
                 if (enabledVal) {
-                    labelTint = ((ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    labelTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
                     labelTint = ColorTheme.Primary;
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -251,7 +252,7 @@ public final class ColorGroupItem implements Function2 {
             composer.startReplaceGroup(-1368351239);
             // Negative stock is drawn in the danger color. Zero and positive stock use the color
             // read from the local color scheme.
-            long stockColor = stock < 0L ? ColorTheme.danger : ((G.O_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long stockColor = stock < 0L ? ColorTheme.danger : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             composer.endReplaceGroup();
             G0.k_2 stockWeight = G0.k_2.j;
             TextKt.Text(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
@@ -280,7 +281,7 @@ public final class ColorGroupItem implements Function2 {
             }
             Updater.set(composer, materialized5, setModifier);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((G.O_2) composer.consume(localColorScheme)).a;
+            long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long fontSize = TextUnitKt.getSp(11);
             composer.startReplaceGroup(1796132098);
             boolean groupChanged = composer.changedInstance(groupLedger);
@@ -297,7 +298,7 @@ public final class ColorGroupItem implements Function2 {
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131056);
             String concat = " · 仓库：".concat(repositoryName);
-            long primaryColor2 = ((G.O_2) composer.consume(localColorScheme)).a;
+            long primaryColor2 = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long fontSize2 = TextUnitKt.getSp(11);
             InventoryCardDraft inventoryCardDraft = this.saveState;
             // The repository can only be picked while the draft has no changes, note or photos

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public final class DeviceAuthContent implements Function2 {
                     backup.WarehouseBackupFile authState = (backup.WarehouseBackupFile) this.deviceState;
                     // An S1.a_2 state shows the status in the accent colour j; every other state
                     // uses the theme colour.
-                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((G.O_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     composer.endReplaceGroup();
                     long statusSize = TextUnitKt.getSp(12);
                     TextKt.Text((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

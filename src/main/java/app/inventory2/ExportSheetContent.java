@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -261,7 +262,7 @@ public final class ExportSheetContent implements Function3 {
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.
-            long saveColor = draft.canSave() ? ((G.O_2)composer.consume(ColorSchemeKt.getLocalColorScheme())).a : c0.G_2.d(4293389546L);
+            long saveColor = draft.canSave() ? ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary : c0.G_2.d(4293389546L);
             composer.endReplaceGroup();
             Modifier saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
             boolean canSave = draft.canSave();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -38,7 +39,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import material.ColorPalette;
 import screens.ComposeStateHelpers;
 import theme.ThemeColors;
 import uikit.UiKit;
@@ -273,7 +273,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // The check mark is shown only when the selected id equals this entity's id. A
                     // null selection shows none.
                     if(Intrinsics.areEqual((String)this.selectedValue, entity.id)) {
-                        TextKt.Text("✓", null, ((ColorPalette)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeights.heavy, null, 0L, null,
+                        TextKt.Text("✓", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeights.heavy, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
 

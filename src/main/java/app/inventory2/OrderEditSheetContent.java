@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layout.InsetPadding;
 import layout.RowModifiers;
-import material.Palette;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
 import shape.Shapes;
@@ -224,7 +224,7 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier weighted = RowModifiers.weighted(modifierF);
             long amountSize = TextUnitKt.getSp(38);
             CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((Palette) composer.consume(colorsKey)).textColor;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             // The amount field updates productState through a handler that also holds
             // confirmState; editing the amount can therefore interact with the overshoot
             // confirmation.
@@ -238,7 +238,7 @@ public final class OrderEditSheetContent implements Function3 {
             Modifier unitModifier = androidx.compose.foundation.layout.a_2.h(modifierF, 0.0f, 0.0f, 0.0f, 7, 7);
             TextKt.Text(model.unit, unitModifier, unitColor, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endNode();
-            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((Palette) composer.consume(colorsKey)).primary, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(fillMax, (float) 1.5d), ((ColorScheme) composer.consume(colorsKey)).primary, rectangle), composer, 0);
             composer.startReplaceableGroup(439948852);
             boolean showWarning = this.showWarning;
             if (showWarning) {

@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public final class ReorderPanels implements Function2 {
                     Pair titledDraft = (Pair) payload;
                     InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.getSecond();
                     String title = (String) titledDraft.getFirst();
-                    long primaryColor = ((G.O_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     G0.k_2 labelWeight = G0.k_2.i;
                     TextKt.Text(title, null, primaryColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.Palette;
 import row.RowItemModifiers;
 import typography.TypographyTokens;
 
@@ -123,7 +123,7 @@ implements Function4 {
                     composer.startReplaceableGroup(123766314);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextKt.Text("\u2713", null, ((Palette)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     // Closes the row node opened by startNode; the true ends it as a node group.
@@ -193,7 +193,7 @@ implements Function4 {
                     composer.startReplaceableGroup(-1305739444);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextKt.Text("\u2713", null, ((Palette)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();

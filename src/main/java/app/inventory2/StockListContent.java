@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -45,7 +46,6 @@ import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
 import ledger.LedgerRecord;
 import app.quaterel.ModelLedger;
-import material.ColorValue;
 import app.inventory.ModelEntity;
 import screens.ComposeStateHelpers;
 import shapes.RoundedShapes;
@@ -108,7 +108,7 @@ public final class StockListContent implements Function3 {
                     // never show in the create prompt.
                     String query = StringsKt.trim((String) mutableState.getValue()).toString();
                     String label = "+ 新建：" + query;
-                    long color = ((ColorValue) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long fontSize = TextUnitKt.getSp(15);
                     TypographyTokens typographyTokens = TypographyTokens.defaultStyle;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -404,7 +404,7 @@ public final class StockListContent implements Function3 {
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
-                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedShapes.rounded(9)), ((ColorValue) composer6.consume(ColorSchemeKt.getLocalColorScheme())).accent, Surface.shape), (Function0) this.secondCapture, null, false);
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedShapes.rounded(9)), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary, Surface.shape), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class StockListContent implements Function3 {
                     // The "view all" link appears only when the ledger has at least one event. Its
                     // callback is rebuilt when the consumer or the ledger instance changes.
                     if (!modelLedger3.events.isEmpty()) {
-                        long color2 = ((ColorValue) composer8.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        long color2 = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                         long fontSize2 = TextUnitKt.getSp(13);
                         TypographyTokens typographyTokens2 = TypographyTokens.defaultStyle;
                         composer8.startReplaceableGroup(-235313231);
@@ -624,7 +624,7 @@ public final class StockListContent implements Function3 {
                 } else {
                     String name = (String) this.firstCapture;
                     String label2 = "+ 新建：" + name;
-                    long color3 = ((ColorValue) composer14.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    long color3 = ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long fontSize3 = TextUnitKt.getSp(15);
                     TypographyTokens typographyTokens3 = TypographyTokens.defaultStyle;
                     FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -222,7 +223,7 @@ public final class StocktakeSheetContent implements Function3 {
          Modifier inputModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
          long inputSize = TextUnitKt.getSp(38);
          StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-         long inputColor = ((G.O_2) composer.consume(colorSchemeLocal)).q;
+         long inputColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
          BasicTextFieldKt.BasicTextField(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
@@ -234,7 +235,7 @@ public final class StocktakeSheetContent implements Function3 {
          composer.endNode();
 
          Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
-         long dividerColor = ((G.O_2) composer.consume(colorSchemeLocal)).a;
+         long dividerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
          Shape rectangleShape = c0.G_2.a;
          BoxKt.Box(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
          composer.startReplaceGroup(-91879500);

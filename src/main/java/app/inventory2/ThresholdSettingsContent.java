@@ -2,6 +2,7 @@ package app.inventory2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import support.ComposeHelpers;
-import material.ContentColorValue;
 import typography.TypographyTokens;
 import theme.ColorTheme;
 import k0.ComposeStateHelpers;
@@ -118,7 +118,7 @@ public final class ThresholdSettingsContent implements Function2 {
                 composer.startReplaceableGroup(-1548283958);
                 // The colour comes from the local content colour when enabledState is true,
                 // otherwise the fixed disabled colour.
-                long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ContentColorValue) composer.consume(ColorSchemeKt.getLocalColorScheme())).value : ColorTheme.disabledColor;
+                long messageColor = ((Boolean) enabledState.getValue()).booleanValue() ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary : ColorTheme.disabledColor;
                 composer.endReplaceableGroup();
                 TextKt.Text(message, null, messageColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
