@@ -10,12 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class Value implements Alignment, Alignment.Horizontal, Alignment.Vertical, Arrangement.Horizontal,
-        Arrangement.Vertical, Arrangement.HorizontalOrVertical, layout.RowArrangement, Shape, G0.k_2,
-        G0.TypographyTokens, layoutpolicy.BasicTextFieldFontWeight, typography.TypographyTokens,
-        font.TypographyTokens, fonts.FontWeights, fonts.TypographyTokens, text.TypographyTokens, ImageVector,
-        app.graphics.ColorPainter, Painter, ContentScale, LazyListState {
+        Arrangement.Vertical, Arrangement.HorizontalOrVertical, layout.RowArrangement, Shape, FontWeight,
+        ImageVector, app.graphics.ColorPainter, Painter, ContentScale, LazyListState {
     public static final Value Medium = new Value("Medium");
     public static final Value SemiBold = new Value("SemiBold");
     public static final Value Bold = new Value("Bold");

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -64,7 +65,7 @@ public final class Components {
         widgets.ComposeStateHelpers.openRow(composer, androidx.compose.foundation.layout.c_2.a, 8);
         card("返回", onBack, composer);
         widgets.ComposeStateHelpers.text("决策", null, theme.ColorTheme.textColor, 18,
-                typography.TypographyTokens.titleStyle, 1, composer);
+                FontWeight.Companion.getSemiBold(), 1, composer);
         composer.endNode();
         new app.ui.ComposeContent(ledger, 1, decision).invoke(composer, 0);
         composer.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +91,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
                     openRow(inner, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14), 10);
                     IconKt.Icon(icon, null, null, accent, (Composer) c, 0, 0);
                     openColumn(inner, androidx.compose.foundation.layout.c_2.a, 4);
-                    text(title, null, accent, 15, typography.TypographyTokens.titleStyle, 1, inner);
+                    text(title, null, accent, 15, FontWeight.Companion.getSemiBold(), 1, inner);
                     text(summary, null, theme.ColorTheme.textColor, 13, null, 0, inner);
                     inner.endNode();
                     inner.endNode();

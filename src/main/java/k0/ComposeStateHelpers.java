@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -44,7 +45,6 @@ import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogs;
 import theme.AppPalette;
 import theme.ColorTheme;
-import typography.TypographyTokens;
 
 /**
  * The settings page (设置) and the cards, fields and buttons its sections draw, under the name
@@ -92,7 +92,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         Uri picked = (Uri) pendingRestore.getValue();
         if (picked != null) {
             Function2 title = (c, ch) -> {
-                text("确认恢复备份？", null, 0L, 16, TypographyTokens.titleStyle, 1, (Composer) c);
+                text("确认恢复备份？", null, 0L, 16, FontWeight.Companion.getSemiBold(), 1, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 body = (c, ch) -> {

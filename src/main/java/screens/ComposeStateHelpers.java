@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.inventory.InventoryRepository;
 import app.inventory2.LedgerViewModel;
 import app.inventory2.QuateRelUiState;
@@ -148,7 +149,7 @@ public final class ComposeStateHelpers {
     private static void ModeChoice(LedgerViewModel viewModel, Composer composer) {
         composer.startRestartGroup(1449632337);
         Function2 title = (c, ch) -> {
-            text("选择记账方式", null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
+            text("选择记账方式", null, 0L, 18, FontWeight.Companion.getSemiBold(), 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         Function2 body = (c, ch) -> {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -274,7 +275,7 @@ public final class EntrySheets {
         }
         ModelLedger ledger = event == null ? null : find(state, event.modelId);
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        text("记录明细", null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
+        text("记录明细", null, ColorTheme.textColor, 18, FontWeight.Companion.getSemiBold(), 1, composer);
         LedgerPages.button("返回", () -> {
             nav.goBack();
             return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class LedgerPages {
     /** A page not built yet: its title and a way back. */
     static void Placeholder(String title, Nav nav, Composer composer) {
         openColumn(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        text(title, null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle, 1, composer);
+        text(title, null, ColorTheme.textColor, 18, FontWeight.Companion.getSemiBold(), 1, composer);
         button("返回", () -> back(nav), composer);
         composer.endNode();
     }
@@ -360,7 +361,7 @@ public final class LedgerPages {
             return kotlin.Unit.INSTANCE;
         };
         Function2 title = (c, ch) -> {
-            text(modelLabel(ledger), null, 0L, 18, typography.TypographyTokens.titleStyle, 1, (Composer) c);
+            text(modelLabel(ledger), null, 0L, 18, FontWeight.Companion.getSemiBold(), 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         Function2 body = (c, ch) -> {

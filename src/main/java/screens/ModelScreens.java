@@ -8,6 +8,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -159,7 +160,7 @@ public final class ModelScreens {
         LedgerViewModel viewModel = nav.viewModel;
         openRow(composer, null, 8);
         LedgerPages.button("返回", () -> LedgerPages.back(nav), composer);
-        text(edited == null ? "新建型号" : "编辑型号", null, ColorTheme.textColor, 18, typography.TypographyTokens.titleStyle,
+        text(edited == null ? "新建型号" : "编辑型号", null, ColorTheme.textColor, 18, FontWeight.Companion.getSemiBold(),
                 1, composer);
         composer.endNode();
         labeledTextField("型号名称", (String) f.name.getValue(), setter(f.name), "例如 连衣裙", 0, composer, 0, 16);
@@ -260,7 +261,7 @@ public final class ModelScreens {
     private static void Colors(Nav nav, ModelGroupLedger group, Form f, Composer composer) {
         LedgerViewModel viewModel = nav.viewModel;
         List<ModelLedger> open = group.getOpenVariants();
-        text("颜色 · " + open.size() + " 个", null, ColorTheme.textColor, 15, typography.TypographyTokens.titleStyle, 1,
+        text("颜色 · " + open.size() + " 个", null, ColorTheme.textColor, 15, FontWeight.Companion.getSemiBold(), 1,
                 composer);
         openRow(composer, null, 6);
         for (ModelLedger variant : open) {
@@ -578,7 +579,7 @@ public final class ModelScreens {
             LedgerPages.button("取消", close, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, ch) -> {
-            text(title, null, ColorTheme.textColor, 17, typography.TypographyTokens.titleStyle, 1, (Composer) c);
+            text(title, null, ColorTheme.textColor, 17, FontWeight.Companion.getSemiBold(), 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, ch) -> {
             text(message, null, ColorTheme.mutedText, 14, null, 0, (Composer) c);

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import theme.ColorTheme;
-import typography.TypographyTokens;
 
 /**
  * The app's small shared composables (label rows, mode options, photo rows) and its Chinese-style
@@ -101,7 +101,7 @@ public class ComposeStateHelpers {
 
     /** A section's title line. */
     public static void sectionTitle(String title, Composer composer, int changed) {
-        text(title, null, ColorTheme.textColor, 15, TypographyTokens.titleStyle, 1, composer);
+        text(title, null, ColorTheme.textColor, 15, FontWeight.Companion.getSemiBold(), 1, composer);
     }
 
     /** Opens a layout node (Row or Column by policy) with the modifier; close with endGroup(true). */
@@ -185,7 +185,7 @@ public class ComposeStateHelpers {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion, 10), onClick, null, false);
         openColumn(composer, clickable, 2);
         text((selected ? "● " : "○ ") + title, null, selected ? ColorTheme.accent : ColorTheme.textColor, 14,
-                TypographyTokens.body, 1, composer);
+                FontWeight.Companion.getMedium(), 1, composer);
         text(description, null, ColorTheme.mutedText, 12, null, 0, composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -260,7 +260,7 @@ public class ComposeStateHelpers {
             int changed, int defaults) {
         ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.c_2.a, (defaults & 2) != 0 || enabled, null, null, null,
                 null, null, null, (Function3) (row, c, ch) -> {
-                    text(label, null, ColorTheme.accent, 15, TypographyTokens.titleStyle, 1, (Composer) c);
+                    text(label, null, ColorTheme.accent, 15, FontWeight.Companion.getSemiBold(), 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -419,7 +419,7 @@ public class ComposeStateHelpers {
     /** The model card of a production page: its label, stage and stock; the photo ("查看图片") opens on a tap. */
     public static void ItemDetail(ModelLedger ledger, Function0 onClick, Composer composer, int changed) {
         openColumn(composer, androidx.compose.ui.Modifier.Companion, 4);
-        text(modelLabel(ledger), null, ColorTheme.textColor, 18, TypographyTokens.titleStyle, 1, composer);
+        text(modelLabel(ledger), null, ColorTheme.textColor, 18, FontWeight.Companion.getSemiBold(), 1, composer);
         DetailRow("阶段", ledger.metrics.state.label, composer, 6);
         DetailRow("库存", stockText(ledger.metrics, ledger.model.unit), composer, 6);
         if (ledger.model.imageUri != null && !ledger.model.imageUri.isEmpty()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class AmountLabelContent implements Function2 {
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String amountText = k0.ComposeStateHelpers.u1(this.amount);
             long amountSize = TextUnitKt.getSp(20);
-            G0.k_2 fontWeight = G0.k_2.i;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             composer.V(530861433);
             c0.s_2 color = this.tint;
             // A null tint falls back to the theme colour.

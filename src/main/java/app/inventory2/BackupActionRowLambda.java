@@ -18,13 +18,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
-import G0.TypographyTokens;
 import U1.ColorTheme;
 import c0.Color;
 import c0.ColorKt;
@@ -93,7 +93,7 @@ public final class BackupActionRowLambda implements Function2 {
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             
             long sp = TextUnitKt.getSp(14);
-            TypographyTokens weight = TypographyTokens.Body;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextKt.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,7 +36,6 @@ import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
 import B.ComposerHelpers;
-import G0.TypographyTokens;
 import U1.ColorTheme;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
@@ -190,7 +190,7 @@ public final class BackupContentLambda implements Function3 {
                     }
                     Updater.set(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     EntryDraft draft = (EntryDraft) obj7;
-                    TextKt.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, TypographyTokens.Body, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(ComposeStateHelpers.entryTitle(draft), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 196608, 3120, 120798);
                     ArrayList list = groupLedger.getOpenVariants();
                     // Pre-sizes the list to the variant count when the size is known.

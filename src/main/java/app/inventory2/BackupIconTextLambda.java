@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
-import G0.TypographyTokens;
 import U1.ColorTheme;
 
 /**
@@ -88,7 +88,7 @@ public final class BackupIconTextLambda implements Function2 {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             Updater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, TypographyTokens.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.
             TextKt.Text(this.description, null, ColorTheme.Secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.components.InventoryComponents;
 import app.inventory.EntryDraft;
@@ -217,7 +218,7 @@ public final class ColorGroupItem implements Function2 {
             Updater.set(composer, materialized3, setModifier);
             EntryDraft model = groupLedger.group;
             String title = InventoryComponents.modelTitle(model);
-            G0.k_2 titleWeight = G0.k_2.i;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             // Membership of model.id in the expanded list means the rows are hidden. The hint text
@@ -254,7 +255,7 @@ public final class ColorGroupItem implements Function2 {
             // read from the local color scheme.
             long stockColor = stock < 0L ? ColorTheme.danger : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             composer.endReplaceGroup();
-            G0.k_2 stockWeight = G0.k_2.j;
+            FontWeight stockWeight = FontWeight.Companion.getBold();
             TextKt.Text(stockText, null, stockColor, TextUnitKt.getSp(22), null, stockWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             String repositoryName = this.repositoryName;

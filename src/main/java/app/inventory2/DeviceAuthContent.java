@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,7 @@ public final class DeviceAuthContent implements Function2 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     long titleSize = TextUnitKt.getSp(14);
-                    G0.k_2 fontWeight = G0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text("设备授权", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Group markers opened with V must each be closed by p(false); moving code
                     // across them shifts slot positions.

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import backup.WarehouseBackupFile;
 import app.inventory.ExportRepository;
@@ -121,7 +122,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             Updater.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("\u672c\u6b21\u64cd\u4f5c", (Modifier)null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String modelLabel = Components.formatModel(((ModelGroupLedger)this.source).group);
             InventoryCardDraft draft = (InventoryCardDraft)this.stats;
             Map colors = draft.values;
@@ -254,7 +255,7 @@ public final class ExportSheetContent implements Function3 {
             }
 
             Updater.set(composer, confirmMaterialized, setModifier);
-            G0.k_2 bold = G0.k_2.i;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             TextKt.Text("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();

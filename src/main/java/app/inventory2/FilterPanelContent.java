@@ -18,8 +18,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import font.TypographyTokens;
 import graphics.ColorOps;
 import icons.SummaryOps;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class FilterPanelContent implements Function3 {
                     // depends on that helper.
                     if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = TextUnitKt.getSp(38);
-                        TypographyTokens typography = TypographyTokens.bold;
+                        FontWeight typography = FontWeight.Companion.getBold();
                         TextKt.Text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class FilterPanelContent implements Function3 {
                 } else {
                     // Label flips with the current view mode; it is compared by identity with
                     // ViewMode.DETAIL.
-                    TextKt.Text(this.state.getValue() == ViewMode.DETAIL ? "\u6c47\u603b" : "\u660e\u7ec6", null, 0L, 0L, null, TypographyTokens.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(this.state.getValue() == ViewMode.DETAIL ? "\u6c47\u603b" : "\u660e\u7ec6", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class FilterPanelContent implements Function3 {
                     composer.startReplaceGroup(-255975954);
                     if (StringsKt.isBlank((String) this.state.getValue())) {
                         long text = TextUnitKt.getSp(38);
-                        TypographyTokens typography = TypographyTokens.bold;
+                        FontWeight typography = FontWeight.Companion.getBold();
                         TextKt.Text("0", null, ColorTheme.accent, text, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     composer.endReplaceGroup();

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public final class InventoryDialogs implements Function2 {
                     // flag words differ (200118 and 131024).
                     long textColor = c0.s_2.c;
                     long fontSize = TextUnitKt.getSp(12);
-                    G0.k_2 fontWeight = G0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // Padding is 12 horizontally and 10 vertically around the label.
                     TextKt.Text("上个月 ↓", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12, 10), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
@@ -220,7 +221,7 @@ public final class InventoryDialogs implements Function2 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Title at size 17 with the bold weight.
-                    TextKt.Text("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
                     TextKt.Text("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened by Z; every path through this branch must reach it.
@@ -253,7 +254,7 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextKt.Text("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
@@ -284,7 +285,7 @@ public final class InventoryDialogs implements Function2 {
                         B.j_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     TextKt.Text("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
@@ -315,7 +316,7 @@ public final class InventoryDialogs implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long textColor = c0.s_2.c;
                     long fontSize = TextUnitKt.getSp(12);
-                    G0.k_2 fontWeight = G0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // Padding here is 10 horizontally and 6 vertically, tighter than the month
                     // label.
                     TextKt.Text("更换图片", androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 10, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);

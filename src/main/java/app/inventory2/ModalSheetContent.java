@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
@@ -46,7 +47,6 @@ import layout.LayoutHelpers;
 import layout.WeightModifiers;
 import palette.AppColors;
 import scrolling.ScrollModifiers;
-import text.FontWeights;
 
 import java.util.Iterator;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class ModalSheetContent implements Function3 {
                             ComposerHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, headerMaterialized, setModifier);
-                        TextKt.Text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeights.EMPHASIZED, null, 0L, null,
+                        TextKt.Text("\u8bb0\u5f55\u51b3\u7b56", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         long mutedColor = AppColors.MUTED;
                         long closeSize = TextUnitKt.getSp(18);
@@ -438,7 +438,7 @@ public final class ModalSheetContent implements Function3 {
                         ModelEntity existing = (ModelEntity) this.selection;
                         // The title depends only on whether an existing entry was passed in.
                         String title = existing == null ? "\u6dfb\u52a0\u989c\u8272" : "\u7ba1\u7406\u989c\u8272";
-                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         TextKt.Text(ComposeStateHelpers.summaryText((EntryDraft) content), null, AppColors.SECONDARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

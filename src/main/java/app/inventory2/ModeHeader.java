@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
@@ -80,7 +81,7 @@ public final class ModeHeader implements Function3 {
             OperationMode operationMode = OperationMode.SIMPLE;
             // Title depends only on the mode: SIMPLE shows the bookkeeping label, every other mode
             // shows the production label.
-            TextKt.Text(mode == operationMode ? "日常记账" : "生产操作", RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            TextKt.Text(mode == operationMode ? "日常记账" : "生产操作", RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             composer.startReplaceGroup(-235473110);
             List<ModelLedger> list = this.items;
             // The position counter and swipe hint appear only when there are at least two items;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +28,6 @@ import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
 import arrange.RowWeights;
 import corners.Corners;
-import fonts.FontWeights;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import kotlin.Unit;
@@ -247,7 +247,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     }
 
                     Updater.set(composer, columnMaterialized, setModifier);
-                    TextKt.Text(entity.name, null, 0L, UiKit.spInt(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(entity.name, null, 0L, UiKit.spInt(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131030);
                     // Only non-blank info and extra parts are joined with " · ". When both are
                     // blank, no details line is shown.
@@ -273,7 +273,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     // The check mark is shown only when the selected id equals this entity's id. A
                     // null selection shows none.
                     if(Intrinsics.areEqual((String)this.selectedValue, entity.id)) {
-                        TextKt.Text("✓", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeights.heavy, null, 0L, null,
+                        TextKt.Text("✓", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import colors.ColorTheme;
 import graphics.Color;
 import helpers.ComposerHelpers;
@@ -38,7 +39,6 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import paths.PathBuilder;
-import text.TypographyTokens;
 import theme.LedgerIcons;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -444,7 +444,7 @@ public final class OrderActionContent implements Function3 {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, columnMaterialized, setModifier);
-                        TextKt.Text(ComposeStateHelpers.groupTitle(((ModelGroupLedger) third).group), null, 0L, LedgerIcons.sp(20), null, TypographyTokens.titleWeight, null, 0L, null,
+                        TextKt.Text(ComposeStateHelpers.groupTitle(((ModelGroupLedger) third).group), null, 0L, LedgerIcons.sp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                         ArrayList colorList = (ArrayList) subject;
                         // Builds text such as "选择颜色进入记账 · 5 个颜色" from the list size. An empty list

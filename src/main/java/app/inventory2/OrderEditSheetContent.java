@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.image.compose.TransitionFactory;
 import androidx.compose.foundation.layout.FillElement;
@@ -31,7 +32,6 @@ import app.quaterel.EventType;
 import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import components.FormComponents;
-import font.TypographyTokens;
 import graphics.Colors;
 import graphics.GraphicsOps;
 import helpers.NodeHelpers;
@@ -179,7 +179,7 @@ public final class OrderEditSheetContent implements Function3 {
             // constant changes the label lookup.
             TypeLabel typeLabel = FormComponents.typeLabel(eventType.name(), composer);
             long titleSize = TextUnitKt.getSp(17);
-            TypographyTokens emphasis = TypographyTokens.EMPHASIS;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             TextKt.Text(typeLabel.text, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long closeColor = ColorTheme.iconGray;
             long closeSize = TextUnitKt.getSp(18);

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,8 +88,8 @@ public final class PhotoSourceSheet implements Function3 {
                         B.j_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
-                    G0.k_2 typographyTokens = G0.k_2.h;
+                    TextKt.Text("添加型号图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    FontWeight typographyTokens = FontWeight.Companion.getMedium();
                     composer.startReplaceGroup(338114454);
                     // The take-photo action is rebuilt only when the context, the error state or
                     // the launcher changes, or on first composition. The cached instance keeps its
@@ -149,8 +150,8 @@ public final class PhotoSourceSheet implements Function3 {
                         B.j_2.o(compositeKeyHash2, composer2, compositeKeyHash2, setBlock2);
                     }
                     Updater.set(composer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
-                    G0.k_2 typographyTokens2 = G0.k_2.h;
+                    TextKt.Text("添加凭证图片", androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 0.0f, 10, 1), 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131028);
+                    FontWeight typographyTokens2 = FontWeight.Companion.getMedium();
                     composer2.startReplaceGroup(-1283053600);
                     // Same caching rule as variant 0. Variant 1 of the actions is passed so they
                     // take the receipt-image path.

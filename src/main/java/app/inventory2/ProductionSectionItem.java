@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import components.ComposeStateHelpers;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class ProductionSectionItem implements Function3 {
                     IconKt.Icon(icon, "\u8fd4\u56de\u5e93\u5b58", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22), this.$onBack, null, false), tint, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize = TextUnitKt.getSp(20);
-                    G0.k_2 fontWeight = G0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // Title at 20 sp using the bold weight; the trailing masks mark which of the
                     // many optional text parameters take defaults.
                     TextKt.Text("\u578b\u53f7\u5206\u6790", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -149,7 +150,7 @@ public final class ProductionSectionItem implements Function3 {
                     IconKt.Icon(icon2, "\u8fd4\u56de", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion4, 22), this.$onBack, null, false), tint2, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize2 = TextUnitKt.getSp(20);
-                    G0.k_2 fontWeight2 = G0.k_2.i;
+                    FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                     TextKt.Text("\u5168\u90e8\u6d41\u6c34", null, 0L, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();
                 } else {
@@ -205,7 +206,7 @@ public final class ProductionSectionItem implements Function3 {
                     IconKt.Icon(icon3, "\u8fd4\u56de\u751f\u4ea7", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion8, 22), this.$onBack, null, false), tint3, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long fontSize3 = TextUnitKt.getSp(20);
-                    G0.k_2 fontWeight3 = G0.k_2.i;
+                    FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
                     TextKt.Text("\u8bbe\u7f6e", null, 0L, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endNode();
                 } else {

@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.OperationMode;
 import components.FormComponents;
-import font.TypographyTokens;
 import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class RemainingStockContent implements Function2 {
             // label's wording is the opposite of the flag's name; keep that pairing if either side
             // changes.
             String title = "发完还剩多少？".concat(mode == fullMode && !optional ? "（可选）" : "");
-            TypographyTokens emphasis = TypographyTokens.EMPHASIS;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             TextKt.Text(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             MutableState state = this.amountState;
             String str2 = (String) state.getValue();

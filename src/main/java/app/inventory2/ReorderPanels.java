@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common.SharedLambdas;
 import app.quaterel.ModelInsight;
@@ -83,7 +84,7 @@ public final class ReorderPanels implements Function2 {
                     InventoryCardDraft productCard = (InventoryCardDraft) titledDraft.getSecond();
                     String title = (String) titledDraft.getFirst();
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
-                    G0.k_2 labelWeight = G0.k_2.i;
+                    FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(title, null, primaryColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     String note = productCard.note;
@@ -134,7 +135,7 @@ public final class ReorderPanels implements Function2 {
                     // non-empty history does not reuse the other branch's slots.
                     if (trend.intervalsDays.isEmpty()) {
                         composer.startReplaceGroup(-1984723440);
-                        G0.k_2 labelWeight = G0.k_2.i;
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text("暂无完整返单周期", null, 0L, TextUnitKt.getSp(13), null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         TextKt.Text("完成订单并记录后续返单后，系统会逐步形成该型号自己的历史节奏。",
@@ -144,7 +145,7 @@ public final class ReorderPanels implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1984476463);
                         String recorded = B.j_2.f(trend.intervalsDays.size(), "已记录 ", " 个完整周期");
-                        G0.k_2 labelWeight = G0.k_2.i;
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(recorded, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         composer.startReplaceGroup(-1310935086);

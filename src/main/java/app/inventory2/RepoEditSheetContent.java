@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.RepoEntity;
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class RepoEditSheetContent implements Function3 {
             }
             Updater.set(composer, modifierE2, ComposeUiNode.Companion.getSetModifier());
             String str = this.repo == null ? "新增仓库" : "编辑仓库";
-            TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(str, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String str2 = (String) this.nameState.getValue();
             composer.startReplaceGroup(-1056617641);
             // The name handler is rebuilt when either the name or the error state changes, because

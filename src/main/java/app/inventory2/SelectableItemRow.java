@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorFactory;
 import helpers.ComposerHelpers;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import row.RowItemModifiers;
-import typography.TypographyTokens;
 
 /**
  * Lazy-list row that shows one string with a check mark when it equals selected; the two variants
@@ -123,7 +123,7 @@ implements Function4 {
                     composer.startReplaceableGroup(123766314);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     // Closes the row node opened by startNode; the true ends it as a node group.
@@ -193,7 +193,7 @@ implements Function4 {
                     composer.startReplaceableGroup(-1305739444);
                     // the selected entry gets a check mark
                     if (Intrinsics.areEqual(this.selected, item)) {
-                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, TypographyTokens.checkmarkStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        TextKt.Text("\u2713", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();

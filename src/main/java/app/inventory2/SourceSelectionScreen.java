@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 
 import arrange.Layouts;
-import fonts.FontWeights;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +130,7 @@ public final class SourceSelectionScreen implements Function2 {
                             androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifier, 22), this.onBack, null, false),
                             tint, composer, 3120, 0);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    TextKt.Text("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeights.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextKt.Text("选择来源简称", null, 0L, UiKit.spInt(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Closes the header row node. Each startReusableNode must be matched by
                     // end(true) in the same order.
                     composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.LedgerEventEntity;
 import app.quaterel.ModelLedger;
@@ -174,7 +175,7 @@ public final class StockCorrectionSheet implements Function3 {
                 B.j_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
             Updater.set(composer, titleMaterialized, setModifier);
-            TextKt.Text("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text("修正" + ComposeStateHelpers.eventTypeStyle(this.event.type, composer).label + "记录", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String quantityLabel = ComposeStateHelpers.formatQuantity(this.event.quantity);
             TextKt.Text("原数量 " + quantityLabel + " " + this.ledger.model.unit, null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the title column; the next call closes the header row, so the close glyph

@@ -25,10 +25,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
-import fonts.TypographyTokens;
 import graphics.Palette;
 import graphics.Surface;
 import icons.IconSet;
@@ -110,7 +110,7 @@ public final class StockListContent implements Function3 {
                     String label = "+ 新建：" + query;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long fontSize = TextUnitKt.getSp(15);
-                    TypographyTokens typographyTokens = TypographyTokens.defaultStyle;
+                    FontWeight typographyTokens = FontWeight.Companion.getSemiBold();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The remembered click action is rebuilt only when the consumer or the query
                     // state changes identity, or when nothing has been stored yet. The group key
@@ -263,7 +263,7 @@ public final class StockListContent implements Function3 {
                     if (noteShown == null) {
                         String code = model.code;
                         // The code is cut to 4 characters to fit the 68-unit rounded tile above.
-                        TextKt.Text(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
+                        TextKt.Text(StringsKt.take(code, 4), null, ColorTheme.muted, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131034);
                     }
                     composer4.endReplaceableGroup();
                     composer4.endNode();
@@ -286,7 +286,7 @@ public final class StockListContent implements Function3 {
                     Updater.set(composer4, materialized3, setBlock4);
                     // The summary is limited to 2 lines with overflow handling. The customer and
                     // stock lines below are not limited.
-                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger), null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     String customer = model.sourceAlias;
                     // A blank or empty customer falls back to a fixed placeholder, so the line is
                     // never empty.
@@ -344,7 +344,7 @@ public final class StockListContent implements Function3 {
                     }
                     Updater.set(composer5, materialized4, ComposeUiNode.Companion.getSetModifier());
                     ModelLedger modelLedger2 = (ModelLedger) this.secondCapture;
-                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
+                    TextKt.Text(ComposeStateHelpers.summaryText(modelLedger2), null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131030);
                     // The record count is the size of the first capture's list, so an empty list
                     // shows 0.
                     int size = ((List) this.firstCapture).size();
@@ -389,7 +389,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer6, materialized5, setBlock9);
-                    TextKt.Text("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
+                    TextKt.Text("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
                     boolean changed4 = composer6.changed(mutableState4);
@@ -512,7 +512,7 @@ public final class StockListContent implements Function3 {
                     if (!modelLedger3.events.isEmpty()) {
                         long color2 = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                         long fontSize2 = TextUnitKt.getSp(13);
-                        TypographyTokens typographyTokens2 = TypographyTokens.defaultStyle;
+                        FontWeight typographyTokens2 = FontWeight.Companion.getSemiBold();
                         composer8.startReplaceableGroup(-235313231);
                         Function1 consumer3 = (Function1) this.secondCapture;
                         boolean changed6 = composer8.changed(consumer3) | composer8.changedInstance(modelLedger3);
@@ -610,7 +610,7 @@ public final class StockListContent implements Function3 {
                         // start on day 1 gives a label running to day 7.
                         dateLabel = localDate.format(DateTimeFormatter.ofPattern("M月d日")) + " – " + localDate.plusDays(6L).format(DateTimeFormatter.ofPattern("M月d日"));
                     }
-                    TextKt.Text(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, TextUnitKt.getSp(14), null, TypographyTokens.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
+                    TextKt.Text(dateLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 0.0f, 6, 5), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199728, 0, 131028);
                     break;
                 }
             case 13:
@@ -626,7 +626,7 @@ public final class StockListContent implements Function3 {
                     String label2 = "+ 新建：" + name;
                     long color3 = ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     long fontSize3 = TextUnitKt.getSp(15);
-                    TypographyTokens typographyTokens3 = TypographyTokens.defaultStyle;
+                    FontWeight typographyTokens3 = FontWeight.Companion.getSemiBold();
                     FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
                     composer14.startReplaceableGroup(-1878656068);
                     Function1 consumer6 = (Function1) this.secondCapture;

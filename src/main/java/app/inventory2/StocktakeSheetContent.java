@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
@@ -172,7 +173,7 @@ public final class StocktakeSheetContent implements Function3 {
          ModelLedger product = this.$product;
          String title = ComposeStateHelpers.modelTitle(product).concat(" 现在实际还有多少？");
          long titleSize = TextUnitKt.getSp(17);
-         G0.k_2 boldWeight = G0.k_2.i;
+         FontWeight boldWeight = FontWeight.Companion.getSemiBold();
          TextKt.Text(title, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          long closeColor = ColorTheme.iconGray;
          long closeSize = TextUnitKt.getSp(18);

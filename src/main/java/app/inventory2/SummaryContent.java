@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.quaterel.ModelLedger;
 import app.quaterel.ModelInsight;
@@ -236,7 +237,7 @@ public final class SummaryContent implements Function2 {
                     composerObj.startReplaceGroup(1071545844);
                     // Without an image, show the first two characters of the name
                     if (unit2 == null) {
-                        TextKt.Text(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, G0.k_2.i, null, 0L,
+                        TextKt.Text(StringsKt.take(modelEntity.colorName, 2), null, ColorTheme.placeholderText, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerObj, 196992, 0, 131034);
                     }
                     composerObj.endReplaceGroup();
@@ -261,7 +262,7 @@ public final class SummaryContent implements Function2 {
                     String displayName = StringsKt.isBlank(groupName) ? "默认" : groupName;
                     TextKt.Text(displayName,
                         null, 0L, TextUnitKt.getSp(16),
-                        null, G0.k_2.i, null, 0L,
+                        null, FontWeight.Companion.getSemiBold(), null, 0L,
                         null, null, 0L,
                         0, false, 0, 0,
                         null, null, composerObj, 199680, 0, 131030);

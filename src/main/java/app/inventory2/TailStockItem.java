@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ColorTheme;
 import kotlin.Unit;
@@ -96,7 +97,7 @@ public final class TailStockItem implements Function3 {
                 B.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            TextKt.Text("尾货库存", null, 0L, TextUnitKt.getSp(20), null, G0.k_2.i, null, 0L, null, null, 0L, 0,
+            TextKt.Text("尾货库存", null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             // The subtitle box has a fixed 18 dp height, so the row keeps its height whether or
             // not the warning shows.

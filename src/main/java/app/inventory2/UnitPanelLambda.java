@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.inventory.LedgerEventEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -41,7 +42,6 @@ import layouts.LayoutHelpers;
 import lists.ListConversions;
 import resources.UiResources;
 import screens.ComposeStateHelpers;
-import text.FontWeights;
 
 import java.util.ArrayList;
 
@@ -189,7 +189,7 @@ public final class UnitPanelLambda implements Function2 {
                     iconTint, composer, 3120, 0);
             LayoutHelpers.Spacer(composer, SizeKt.width(12));
             TextKt.Text("\u9009\u62e9\u5355\u4f4d", null, 0L, UiResources.textSize(17), null,
-                    FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                     0, 131030);
             // Closes the header Row node opened by startReusableNode above; it must come before
             // the search field so the field becomes a Column child.

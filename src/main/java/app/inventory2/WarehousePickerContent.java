@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class WarehousePickerContent implements Function2 {
                     IconKt.Icon(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long titleSize = TextUnitKt.getSp(17);
-                    G0.k_2 fontWeight = G0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Composer composer2 = composer;
                     TextKt.Text("选择仓库", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     composer2.endNode();

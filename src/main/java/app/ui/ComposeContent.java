@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import settings.EntityWriter;
 import tokens.ColorTokens;
-import typography.TypographyTokens;
 import app.inventory.DecisionEntity;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelLedger;
@@ -54,7 +54,6 @@ import com.quaterel.QuateRelApp;
 
 import java.util.Iterator;
 
-import layoutpolicy.BasicTextFieldFontWeight;
 import layoutpolicy.TextAlignment;
 
 
@@ -230,11 +229,11 @@ public final class ComposeContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 0.82F), 12);
-                    BasicTextFieldFontWeight weight = TextAlignment.Center;
+                    FontWeight weight = TextAlignment.Center;
                     ComposeStateHelpers.AlignedText((String) extra, padded, weight, composer, 432, 0);
                     long defaultColor = ColorValue.defaultColor;
                     long textSize = TextUnitKt.getSp(14);
-                    TypographyTokens body = TypographyTokens.body;
+                    FontWeight body = FontWeight.Companion.getMedium();
                     TextKt.Text("关闭",
                             androidx.compose.foundation.layout.a_2.e(
                                     layouts.ExtraModifiers.extend(rowScope.a(companion, Alignment.Companion.getCenterVertically())), 20),
@@ -256,7 +255,7 @@ public final class ComposeContent implements Function2 {
                     // that entry's color.
                     long color = ((ColorValue) ((Pair) extra).getFirst()).packedValue;
                     long textSize = TextUnitKt.getSp(12);
-                    TypographyTokens body = TypographyTokens.body;
+                    FontWeight body = FontWeight.Companion.getMedium();
                     TextKt.Text(name,
                             androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.ui.Modifier.Companion, 10, 5),
@@ -293,7 +292,7 @@ public final class ComposeContent implements Function2 {
                     Updater.set(composer, modified, ComposeUiNode.Companion.getSetModifier());
                     RiskFactor factor = (RiskFactor) state;
                     TextKt.Text(factor.title, null, ((ColorValue) ((Pair) extra).getFirst()).packedValue,
-                            TextUnitKt.getSp(13), null, TypographyTokens.body, null, 0L, null, null,
+                            TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long textSize = TextUnitKt.getSp(13);
                     long labelSize = TextUnitKt.getSp(19);
@@ -336,7 +335,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Updater.set(composer, modified, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("记账方式", null, 0L, TextUnitKt.getSp(14), null,
-                            TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     OperationSettings settings = (OperationSettings) state;
                     // Each option is marked selected by comparing the current mode, so exactly one
@@ -423,7 +422,7 @@ public final class ComposeContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modified, setModifier);
                     TextKt.Text("外观主题", null, 0L, TextUnitKt.getSp(14), null,
-                            TypographyTokens.body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199686, 0, 131030);
                     long titleColor = ColorTheme.textColor;
                     long textSize = TextUnitKt.getSp(12);
@@ -540,7 +539,7 @@ public final class ComposeContent implements Function2 {
                         composer.startReplaceableGroup(-150211701);
                         if (isSelected != 0) {
                             TextKt.Text("✓", null, ColorValue.defaultColor, TextUnitKt.getSp(13), null,
-                                    TypographyTokens.body, null, 0L, null, null, 0L, 0,
+                                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                         }
                         composer.endReplaceableGroup();
@@ -553,7 +552,7 @@ public final class ComposeContent implements Function2 {
                         }
                         long labelSize = TextUnitKt.getSp(11);
                         // The label is limited to one line.
-                        TextKt.Text(option.label, null, labelColor, labelSize, null, TypographyTokens.label,
+                        TextKt.Text(option.label, null, labelColor, labelSize, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122834);
                         composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,7 +37,6 @@ import callbacks.EntityConsumer;
 import helpers.ComposerHelpers;
 
 
-import typography.TypographyTokens;
 
 
 import app.inventory.RepoEntity;
@@ -208,10 +208,10 @@ public final class WarehouseComposable implements Function2 {
                     // The accent colour comes from the Pair in second and is shared by the
                     // title and the trend label.
                     long accentColor = ((Color) ((Pair) this.second).getFirst()).value;
-                    TextKt.Text(riskTitle, null, accentColor, TextUnitKt.getSp(12), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    TextKt.Text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
+                    TextKt.Text(riskTitle, null, accentColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(ComposeStateHelpers.formatLedger(modelInsight.ledger), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120790);
                     TextKt.Text(riskFactor.evidence, null, ColorTheme.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer2, 3456, 3126, 119794);
-                    TextKt.Text(modelInsight.trend.label, null, accentColor, TextUnitKt.getSp(10), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(modelInsight.trend.label, null, accentColor, TextUnitKt.getSp(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class WarehouseComposable implements Function2 {
                     }
                     Updater.set(composer4, materialize3, ComposeUiNode.Companion.getSetModifier());
                     long sp = TextUnitKt.getSp(17);
-                    TypographyTokens typographyTokens = TypographyTokens.titleStyle;
+                    FontWeight typographyTokens = FontWeight.Companion.getSemiBold();
                     composer4.startReplaceableGroup(1166841158);
                     Color color = (Color) this.first;
                     // When no colour was given in first, the title uses the theme's onBackground
@@ -406,7 +406,7 @@ public final class WarehouseComposable implements Function2 {
                         ComposerHelpers.updateInt(compoundKeyHash6, composer7, compoundKeyHash6, keyHashSetter);
                     }
                     Updater.set(composer7, materialize7, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, TypographyTokens.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    TextKt.Text("\u4ed3\u5e93\u7ba1\u7406", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     TextKt.Text("\u578b\u53f7\u4fdd\u5b58\u9ed8\u8ba4\u4ed3\u5e93\uff0c\u65e5\u5e38\u8bb0\u5e93\u5b58\u81ea\u52a8\u5e26\u5165", null, ColorTheme.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     // This closes the weighted text column; the row stays open until the field
                     // below is emitted.
@@ -476,7 +476,7 @@ public final class WarehouseComposable implements Function2 {
                         }
                         Updater.set(composer7, materialize9, ComposeUiNode.Companion.getSetModifier());
                         String[] details = new String[2];
-                        TextKt.Text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, TypographyTokens.bodyStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
+                        TextKt.Text(repoEntity.name, null, 0L, TextUnitKt.getSp(13.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199680, 0, 131030);
                         details[0] = repoEntity.code;
                         details[1] = repoEntity.address;
                         // Both detail fields are collected so that blank ones can be dropped
