@@ -4,6 +4,7 @@
 package compose.standin;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
@@ -13,7 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class Value implements Alignment, Alignment.Horizontal, Alignment.Vertical, Arrangement.Horizontal,
-        Arrangement.Vertical, Arrangement.HorizontalOrVertical, layout.RowArrangement, Shape, FontWeight,
+        Arrangement.Vertical, Arrangement.HorizontalOrVertical, PaddingValues, Shape, FontWeight,
         ImageVector, app.graphics.ColorPainter, Painter, ContentScale, LazyListState {
     public static final Value Medium = new Value("Medium");
     public static final Value SemiBold = new Value("SemiBold");

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.RowArrangement;
 import layout.WidthModifiers;
 import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
@@ -436,7 +436,7 @@ public final class StockListContent implements Function3 {
                     break;
                 } else {
                     Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(10);
-                    RowArrangement contentPadding = androidx.compose.foundation.layout.a_2.b(2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(2);
                     composer7.startReplaceableGroup(1487342330);
                     // The row builder is rebuilt when the list changes instance or the consumer
                     // changes identity. Mutating the same list in place does not rebuild it.

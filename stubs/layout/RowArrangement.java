@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (PaddingValues for layout.RowArrangement) under the renamed name layout.RowArrangement (a compose.standin.Value).
-package layout;
-
-public interface RowArrangement {
-}
