@@ -2,6 +2,8 @@
 // stand-in draws nothing, so no scope is ever made and the drawing calls do nothing.
 package e0;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 public interface d_2 extends N0.b_2 {
     /** getSize(): packed Size. */
     long d();
@@ -15,6 +17,6 @@ public interface d_2 extends N0.b_2 {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults. */
-    static void r0(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
+    static void r0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
     }
 }

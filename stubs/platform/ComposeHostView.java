@@ -3,6 +3,7 @@
 package platform;
 
 import android.content.Context;
+import androidx.compose.ui.geometry.Rect;
 
 public class ComposeHostView extends android.view.ViewGroup {
     /** endApplyChangesListeners. */
@@ -13,7 +14,7 @@ public class ComposeHostView extends android.view.ViewGroup {
     }
 
     /** onFetchFocusRect(). */
-    public geometry.Bounds focusedRect() {
+    public Rect focusedRect() {
         return null;
     }
 

@@ -3,6 +3,7 @@
 // and drag(amount) plays one horizontal drag through them.
 package compose.standin;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +42,7 @@ public final class DragScope implements PointerInputScope {
                 return false;
             }
             Fn.call(onStart, 0L);
-            Fn.call(onDrag, new m0.s_2(), amount);
+            Fn.call(onDrag, new PointerInputChange(), amount);
             Fn.call(onEnd);
             return true;
         } finally {

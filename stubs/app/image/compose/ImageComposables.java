@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class ImageComposables {
     }
 
     public static void imageContent(ImageRequestState state, Modifier modifier, Function1 transform,
-            ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float alpha, c0.m_2 colorFilter,
+            ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1482613281);
         K1.i_2 request = RestoredData.rememberRequest(state.model, c);
@@ -32,7 +33,7 @@ public final class ImageComposables {
     }
 
     public static void painterContent(Modifier modifier, ImagePainter painter, Alignment alignment, ContentScale contentScale,
-            float alpha, c0.m_2 colorFilter, boolean clipToBounds, Composer composer, int changed) {
+            float alpha, ColorFilter colorFilter, boolean clipToBounds, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1896245404);
         compose.standin.Ui.image(c, "图片 " + painter.describe(), modifier);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.inventory2;
 
 import android.graphics.DashPathEffect;
-import c0.j_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import e0.d_2;
-import e0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +32,8 @@ public final class DashedOutlineDrawer implements Function1 {
         float cornerRadius = drawBehind.R(strokeWidth);
         // Dash pattern of 7 dp drawn and 5 dp gap, starting at phase 0.
         DashPathEffect dashPathEffect = new DashPathEffect(new float[]{drawBehind.R(7), drawBehind.R(5)}, 0.0F);
-        j_2 pathEffect = new j_2(dashPathEffect);
-        g_2 stroke = new g_2(dashWidth, 0.0F, 0, 0, pathEffect, 14);
+        AndroidPathEffect pathEffect = new AndroidPathEffect(dashPathEffect);
+        Stroke stroke = new Stroke(dashWidth, 0.0F, 0, 0, pathEffect, 14);
         d_2.r0(drawBehind, interval, 0L, 0L, a.a_2.a(cornerRadius, cornerRadius), stroke, 230);
         return Unit.INSTANCE;
     }

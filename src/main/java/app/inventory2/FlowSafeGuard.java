@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +31,7 @@ public final class FlowSafeGuard implements Function2 {
         switch (kind) {
 
             case 0:
-                m0.s_2 receiver = (m0.s_2)obj;
+                PointerInputChange receiver = (PointerInputChange)obj;
                 float floatValue = (Float)obj2;
                 offset = (Ref.FloatRef)this.target;
 

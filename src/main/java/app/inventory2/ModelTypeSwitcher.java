@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.inventory.ModelEntity;
@@ -85,7 +86,7 @@ public final class ModelTypeSwitcher implements Function3 {
             }
             Object onDrag = next;
             composer.endReplaceGroup();
-            m0.i_2 pointerDefault = m0.w_2.a;
+            PointerEvent pointerDefault = m0.w_2.a;
             // Both the ids and the selected index are keys, so moving the selection also restarts
             // the gesture coroutine with the new start page.
             Modifier gestureModifier = baseModifier.then(new SuspendPointerInputElement(pages, seedPage, onDrag, 4));

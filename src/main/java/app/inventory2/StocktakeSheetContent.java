@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.inventory.LedgerEventEntity;
@@ -227,7 +228,7 @@ public final class StocktakeSheetContent implements Function3 {
          long inputColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
          // The quantity field is a single-line text field whose text size and weight follow the
          // title style, in the scheme's accent color.
-         BasicTextFieldKt.BasicTextField(quantity, onQuantityChange, inputModifier, false, false, new B0.J_2(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
+         BasicTextFieldKt.BasicTextField(quantity, onQuantityChange, inputModifier, false, false, new TextStyle(inputColor, inputSize, boldWeight, 0L, 0, 0L, 16777208), new y.Q_2(3, 123), null, true, 0, 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1014937184, true, new FilterPanelContent(quantityState, 8), composer), composer, 102236160, 196608, 32408);
          ModelEntity model = product.model;
          long unitSize = TextUnitKt.getSp(16);
          long unitColor = ColorTheme.textSecondary;

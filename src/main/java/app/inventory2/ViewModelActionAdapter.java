@@ -14,7 +14,6 @@ import app.inventory.ModelEntity;
 import coroutines.JobHandle;
 import focus.FocusInterop;
 import focus.FocusMove;
-import geometry.Bounds;
 import graphics.RectConversions;
 import input.KeyEventBox;
 import input.KeyEvents;
@@ -145,7 +144,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int direction = androidDirection.intValue();
-                    Bounds focusRect = hostView.focusedRect();
+                    androidx.compose.ui.geometry.Rect focusRect = hostView.focusedRect();
                     Rect rect = focusRect != null ? RectConversions.toAndroidRect(focusRect) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     // Without a focused rectangle the search starts from the currently focused

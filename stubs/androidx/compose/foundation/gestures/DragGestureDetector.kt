@@ -10,7 +10,7 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (Any?) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onHorizontalDrag: (change: m0.s_2, dragAmount: Float) -> Unit,
+    onHorizontalDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) -> Unit,
 ) {
     (this as compose.standin.DragScope).horizontal(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
     awaitCancellation()

@@ -9,6 +9,7 @@ package androidx.compose.ui.window;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.dialog.ComposeDialog;
 import app.ui.dialog.DialogProperties;
 
@@ -33,7 +34,7 @@ public final class AndroidDialog_androidKt {
         composer.startRestartGroup(KEY);
         View view = (View) composer.consume(Locals.VIEW);
         N0.b_2 density = () -> view.getResources().getDisplayMetrics().density;
-        N0.k_2 layoutDirection = N0.k_2.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         Function0 dismiss = onDismissRequest instanceof Function0 ? (Function0) onDismissRequest : () -> Fn.call(onDismissRequest);
         // rememberUpdatedState(content): the window's content reads the latest content lambda.
         Object[] currentContent = composer.remember(() -> new Object[1]);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +21,13 @@ public final class ImageContentLambda implements Function2 {
     public final Alignment $alignment;
     public final ContentScale $contentScale;
     public final float $alpha;
-    public final c0.m_2 $colorFilter;
+    public final ColorFilter $colorFilter;
     public final int $onStateChangeFlags;
     public final boolean $useTransition;
     public final int $changed;
     public final int $default;
 
-    public ImageContentLambda(ImageRequestState requestState, Modifier modifier, Function1 onStateChange, ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float f, c0.m_2 colorFilter, int i, boolean z, int changed, int defaults) {
+    public ImageContentLambda(ImageRequestState requestState, Modifier modifier, Function1 onStateChange, ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, boolean z, int changed, int defaults) {
         this.$requestState = requestState;
         this.$size = modifier;
         this.$onStateChange = onStateChange;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +19,11 @@ public final class ImagePlaceholderLambda implements Function2 {
     public final Alignment $alignment;
     public final ContentScale $contentScale;
     public final float $alpha;
-    public final c0.m_2 $colorFilter;
+    public final ColorFilter $colorFilter;
     public final boolean $useTransition;
     public final int $changed;
 
-    public ImagePlaceholderLambda(Modifier modifier, ImagePainter painter, Alignment alignment, ContentScale contentScale, float f, c0.m_2 colorFilter, boolean z, int i) {
+    public ImagePlaceholderLambda(Modifier modifier, ImagePainter painter, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, boolean z, int i) {
         this.$size = modifier;
         this.$painterState = painter;
         this.$alignment = alignment;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.N_2;
 
 import java.util.UUID;
@@ -25,7 +26,7 @@ public final class ComposeDialog extends b.n_2 {
     public Function0 onDismissRequest;
     public DialogProperties properties;
 
-    public ComposeDialog(Function0 actionCallback, DialogProperties dialogProperties, View view, N0.k_2 layoutDirection, N0.b_2 density, UUID uuid) {
+    public ComposeDialog(Function0 actionCallback, DialogProperties dialogProperties, View view, LayoutDirection layoutDirection, N0.b_2 density, UUID uuid) {
         // The theme is chosen before super runs. A separate resource applies below API 31 when the
         // decor does not fit system windows.
         super(new ContextThemeWrapper(view.getContext(), Build.VERSION.SDK_INT < 31 && !dialogProperties.decorFitsSystemWindows ? 2131427332 : 2131427328));
@@ -102,7 +103,7 @@ public final class ComposeDialog extends b.n_2 {
      * Every property is reapplied on each call. The callback and properties are replaced first, so
      * the reads below see the new values.
      */
-    public final void updateParameters(Function0 actionCallback, DialogProperties dialogProperties, N0.k_2 layoutDirection) {
+    public final void updateParameters(Function0 actionCallback, DialogProperties dialogProperties, LayoutDirection layoutDirection) {
         int flags;
         this.onDismissRequest = actionCallback;
         this.properties = dialogProperties;

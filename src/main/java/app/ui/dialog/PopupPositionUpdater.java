@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import N0.i_2;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * stores the result in positionState.d.
  */
 public final class PopupPositionUpdater extends Lambda implements Function0 {
-    public final i_2 anchorBounds;
+    public final IntRect anchorBounds;
     public final long popupContentSize;
     public final PopupLayout popupLayout;
     public final Ref.LongRef positionState;
@@ -20,7 +20,7 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
     /**
      * Anchor bounds and both sizes are fixed per instance, so changed inputs need a new updater.
      */
-    public PopupPositionUpdater(Ref.LongRef positionState, PopupLayout popupLayout, i_2 anchorBounds, long windowSize, long popupContentSize) {
+    public PopupPositionUpdater(Ref.LongRef positionState, PopupLayout popupLayout, IntRect anchorBounds, long windowSize, long popupContentSize) {
         super(0);
         this.positionState = positionState;
         this.popupLayout = popupLayout;

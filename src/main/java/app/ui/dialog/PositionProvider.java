@@ -1,12 +1,12 @@
 package app.ui.dialog;
 
-import N0.i_2;
-import N0.k_2;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface PositionProvider {
     /**
      * Computes the popup position, returned as a long, from the anchor, window size, direction and
      * content size.
      */
-    long calculatePosition(i_2 anchorBounds, long windowSize, k_2 layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

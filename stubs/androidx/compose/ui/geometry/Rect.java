@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds.
-package geometry;
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package androidx.compose.ui.geometry;
 
-public final class Bounds {
+public final class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Bounds(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
