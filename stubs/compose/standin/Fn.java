@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: calls any function object the app hands over (kotlin FunctionN,
-// or an app/renamed function type whose single abstract method has another name).
+// or an app function object whose single abstract method has another name).
 package compose.standin;
 
 import java.lang.reflect.Method;

@@ -43,7 +43,7 @@ public class Mod implements Modifier {
         return new Mod(all);
     }
 
-    /** m followed by a new element (m may be null or any Modifier alias). */
+    /** m followed by a new element (m may be null or any Modifier). */
     public static Mod with(Object m, String kind, Object value) {
         Mod base = m instanceof Mod ? (Mod) m : EMPTY;
         return base.then(new Mod(kind, value));

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the bodies behind the renamed Updater.set / key-hash outline /
-// materializeModifier holders.
+// Part of the Compose stand-in: the bodies behind Updater.set, the key-hash outline and
+// materializeModifier.
 package compose.standin;
 
 import java.util.Objects;

@@ -76,7 +76,7 @@ public final class DecisionRow implements Function1 {
     }
 
     /**
-     * This constructor leaves kind 1, so j takes the default branch; resultState must be a MutableLongState
+     * This constructor leaves kind 1, so invoke takes the default branch; resultState must be a MutableLongState
      * there or the cast fails.
      */
     public DecisionRow(CoroutineScope scope, MutableState loadingState, ExportRepository repository, MutableLongState resultState, MutableState messageState) {

@@ -41,7 +41,7 @@ public final class DispatchLambda implements Function2 {
 
     /**
      * Fills the same fields as the other constructor in a different argument order. $first must be
-     * an Function0 here.
+     * a Function0 here.
      */
     public DispatchLambda(Object second, Function0 first, int changed, int flag) {
         $flag = flag;

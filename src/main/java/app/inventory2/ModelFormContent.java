@@ -13,7 +13,7 @@ public final class ModelFormContent implements Function2 {
     public final String text;
     public final boolean enabled;
     /**
-     * Its type depends on mode: a Modifier modifier in mode 0 and a String in mode 1. The casts in h
+     * Its type depends on mode: a Modifier in mode 0 and a String in mode 1. The casts in invoke
      * rely on this pairing.
      */
     public final Object value;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveEntryAction implements Function4 {
     /**
      * Chosen by the constructor: the three-argument form with a LedgerViewModel sets 1, and the
-     * form with an Function4 handler sets 0. The meaning of handler, source and state depends on it.
+     * form with a Function4 handler sets 0. The meaning of handler, source and state depends on it.
      */
     public final int kind;
     public final Object handler;

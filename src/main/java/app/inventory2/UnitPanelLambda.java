@@ -182,7 +182,7 @@ public final class UnitPanelLambda implements Function2 {
             ImageVector backIcon = UiResources.backIcon();
             long iconTint = Palette.iconTint;
             // The back icon's click runs the cancel callback stored in extra, so for panel kinds
-            // extra must be an Function0 or this cast fails.
+            // extra must be a Function0 or this cast fails.
             IconKt.Icon(backIcon, "\u8fd4\u56de",
                     ClickableKt.clickable$default(7, SizeKt.size(modifierBase, 22), (Function0) extra, null,
                             false),

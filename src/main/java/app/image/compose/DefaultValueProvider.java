@@ -32,8 +32,8 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                // Only case 2 passes an int to I; every other state case passes a value and SnapshotStateKt.structuralEqualityPolicy()
-                // to J.
+                // Only case 2 makes an int state (mutableIntStateOf); every other state case passes a value and
+                // SnapshotStateKt.structuralEqualityPolicy() to mutableStateOf.
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 3:
                 return SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
