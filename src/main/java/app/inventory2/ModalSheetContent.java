@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ButtonKt;
@@ -44,7 +45,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.LayoutHelpers;
-import layout.WeightModifiers;
 import palette.AppColors;
 import scrolling.ScrollModifiers;
 
@@ -238,7 +238,7 @@ public final class ModalSheetContent implements Function3 {
                             }
                             String option = (String) iterator.next();
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
-                            Modifier chipModifier = WeightModifiers.fill(modifier);
+                            Modifier chipModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                             composer.startReplaceableGroup(1829034658);
                             // The click handler is rebuilt only when the selection state or the
                             // option changes. Otherwise the remembered instance is reused across
@@ -281,7 +281,7 @@ public final class ModalSheetContent implements Function3 {
                         // still leaves the row in place, holding only the spacer.
                         for (String option : (List<String>) CollectionsKt.drop(options, 3)) {
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
-                            Modifier chipModifier = WeightModifiers.fill(modifier);
+                            Modifier chipModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                             composer.startReplaceableGroup(1829042946);
                             boolean invalid = composer.changed(selected) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class ModalSheetContent implements Function3 {
                         composer.endReplaceableGroup();
                         // A weighted spacer fills the leftover width. This keeps the chips in row
                         // two sized like the weighted chips in row one.
-                        LayoutHelpers.spacer(composer, WeightModifiers.fill(modifier));
+                        LayoutHelpers.spacer(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
                         composer.endNode();
                         MutableState quantityState = valueState;
                         String quantity = (String) quantityState.getValue();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
-import arrange.RowWeights;
 import corners.Corners;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
@@ -228,7 +228,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, materialized, setModifier);
                     // The text column takes the remaining width, leaving room for the check mark.
-                    Modifier weighted = RowWeights.fillRemaining(modifier);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

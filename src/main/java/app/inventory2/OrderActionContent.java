@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.RowModifiers;
 import layouts.Spacers;
 import material.ButtonComposable;
 import app.quaterel.ModelGroupLedger;
@@ -150,9 +150,9 @@ public final class OrderActionContent implements Function3 {
                         // pass false where this one passes true, which changes how the helper
                         // renders them.
                         ComposeStateHelpers.actionButton(((ModelLedger) subject).metrics.orderTotal == 0L ? "记录接单" : "记录返单",
-                                SummaryOps.recordIcon(), true, RowModifiers.weight(companion), (Function0) first, composer, 384);
-                        ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowModifiers.weight(companion), (Function0) second, composer, 390);
-                        ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowModifiers.weight(companion), (Function0) third, composer, 390);
+                                SummaryOps.recordIcon(), true, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), (Function0) first, composer, 384);
+                        ComposeStateHelpers.actionButton("记录决策", ComposeStateHelpers.decisionIcon(), false, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), (Function0) second, composer, 390);
+                        ComposeStateHelpers.actionButton("查看流水", SummaryOps.recordIcon(), false, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), (Function0) third, composer, 390);
                         composer.endNode();
                     }
                     return unit;
@@ -251,7 +251,7 @@ public final class OrderActionContent implements Function3 {
                                 productionIcon = builder.build();
                                 IconCache.productionIcon = productionIcon;
                             }
-                            Modifier produceModifier = RowModifiers.weight(companion);
+                            Modifier produceModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                             // Each remembered handler sits in its own replace group. Its cached
                             // instance is rebuilt only when the callback or the ledger changes, so
                             // recomposition otherwise reuses the same Function0. The action
@@ -315,7 +315,7 @@ public final class OrderActionContent implements Function3 {
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             shippingIcon = LedgerIcons.shippingIcon = builder.build();
                         }
-                        Modifier shipModifier = RowModifiers.weight(companion);
+                        Modifier shipModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         composer.startReplaceGroup(-235359555);
                         boolean shipChanged = composer.changed(onOrderAction) | composer.changedInstance(modelLedger);
                         Object shipRemembered = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class OrderActionContent implements Function3 {
                         // The count button gets the true flag only in SIMPLE mode, so its look
                         // depends on the mode while the other buttons' flags are fixed.
                         boolean simpleMode = operationMode == OperationMode.SIMPLE;
-                        Modifier countModifier = RowModifiers.weight(companion);
+                        Modifier countModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         composer.startReplaceGroup(-235354159);
                         Function1 onStockCheck = (Function1) third;
                         boolean countChanged = composer.changed(onStockCheck) | composer.changedInstance(modelLedger);
@@ -349,7 +349,7 @@ public final class OrderActionContent implements Function3 {
                         // anything else selects "返单".
                         String str = modelLedger.metrics.orderTotal == 0L ? "接单" : "返单";
                         ImageVector recordIcon = SummaryOps.recordIcon();
-                        Modifier orderModifier = RowModifiers.weight(companion);
+                        Modifier orderModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         composer.startReplaceGroup(-235348149);
                         boolean orderChanged = composer.changed(onOrderAction) | composer.changedInstance(modelLedger);
                         Object orderRemembered = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class OrderActionContent implements Function3 {
                                 androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(companion, 22),
                                 (Function0) first, null, false), secondaryColor, composer, 3120, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
-                        Modifier columnModifier = RowModifiers.weight(companion);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();

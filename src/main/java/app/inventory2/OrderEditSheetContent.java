@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layout.InsetPadding;
-import layout.RowModifiers;
 import modifiers.Borders;
 import modifiers.InsetModifiers;
 import shape.Shapes;
@@ -221,7 +221,7 @@ public final class OrderEditSheetContent implements Function3 {
             }
             Function1 consumer = (Function1) objL;
             composer.endReplaceableGroup();
-            Modifier weighted = RowModifiers.weighted(modifierF);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierF, 1.0f, true);
             long amountSize = TextUnitKt.getSp(38);
             CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;

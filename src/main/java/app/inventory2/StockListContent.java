@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonKt;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.WidthModifiers;
 import app.quaterel.DerivedMetrics;
 import ledger.LedgerPlan;
 import ledger.LedgerRecord;
@@ -267,7 +267,7 @@ public final class StockListContent implements Function3 {
                     }
                     composer4.endReplaceableGroup();
                     composer4.endNode();
-                    Modifier weighted = WidthModifiers.fillWidth(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14));
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.a_2.h(companion, f, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), Alignment.Companion.getStart(), composer4, 6);
                     int compositeKeyHash3 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function2 setBlock9 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer6, materialized5, setBlock9);
-                    TextKt.Text("库存记录", WidthModifiers.fillWidth(companion2), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
+                    TextKt.Text("库存记录", RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131028);
                     composer6.startReplaceableGroup(1411280134);
                     final MutableState mutableState4 = (MutableState) this.firstCapture;
                     boolean changed4 = composer6.changed(mutableState4);
@@ -486,7 +486,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function2 setBlock13 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer8, materialized7, setBlock13);
-                    Modifier modifierFillWidth = WidthModifiers.fillWidth(companion3);
+                    Modifier modifierFillWidth = RowScopeInstance.INSTANCE.weight(companion3, 1.0f, true);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash8 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localScope8 = composer8.getCurrentCompositionLocalMap();
