@@ -65,8 +65,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
         }
         long stock = ledger.metrics.stock;
         boolean overShip = type == EventType.SHIP && quantity != null && quantity > stock;
-        Function0 close = onDismiss;
-        new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, close, f.quantity,
+        new OrderEditSheetContent(overShip, hasReminder, type, f.picking, f.note, f.photos, onDismiss, f.quantity,
                 f.confirmed, ledger, stock, f.source, mode, false, f.count, f.notCounted, quantity == null ? 0L : quantity,
                 onSubmit).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(f.picking.getValue())) {

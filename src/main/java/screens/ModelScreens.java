@@ -679,7 +679,6 @@ public final class ModelScreens {
      * among them; a pick stores it in unit and closes the picker (so does 返回).
      */
     static void UnitPicker(QuateRelUiState state, StateCell query, StateCell unit, Function0 onClose, Composer composer) {
-        Function0 close = onClose;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> units = new ArrayList<>();
         for (String each : units(state)) {
@@ -690,10 +689,10 @@ public final class ModelScreens {
         Function1 onSelect = picked -> {
             unit.setValue(picked);
             query.setValue("");
-            return close.invoke();
+            return onClose.invoke();
         };
         boolean create = !typed.isEmpty() && !units.contains(typed);
-        new UnitPanelLambda(query, units, onSelect, (String) unit.getValue(), create, typed, close, 0).invoke(composer, 0);
+        new UnitPanelLambda(query, units, onSelect, (String) unit.getValue(), create, typed, onClose, 0).invoke(composer, 0);
     }
 
     /**
@@ -702,7 +701,6 @@ public final class ModelScreens {
      */
     public static void SourcePicker(List<String> all, StateCell query, StateCell source, Function0 onClose,
             Composer composer) {
-        Function0 close = onClose;
         String typed = ((String) query.getValue()).trim();
         ArrayList<String> sources = new ArrayList<>();
         for (String each : all) {
@@ -713,10 +711,10 @@ public final class ModelScreens {
         Function1 onSelect = picked -> {
             source.setValue(picked);
             query.setValue("");
-            return close.invoke();
+            return onClose.invoke();
         };
         boolean create = !typed.isEmpty() && !sources.contains(typed);
-        new SourceSelectionScreen(query, sources, onSelect, (String) source.getValue(), create, close, 0)
+        new SourceSelectionScreen(query, sources, onSelect, (String) source.getValue(), create, onClose, 0)
                 .invoke(composer, 0);
     }
 
