@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
@@ -22,7 +23,7 @@ public final class ImageComposables {
             ContentBuilderLambda onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             int filterQuality, boolean clipToBounds, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1482613281);
-        K1.i_2 request = RestoredData.rememberRequest(state.model, c);
+        ImageRequest request = RestoredData.rememberRequest(state.model, c);
         ImagePainter painter = ImagePainter.remember(request, transform, onState, c);
         painterContent(modifier, painter, alignment, contentScale, alpha, colorFilter, clipToBounds, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -6,23 +6,24 @@ package app.image.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.ImageRequest;
 import compose.standin.StateCell;
 import kotlin.jvm.functions.Function1;
 
 public final class ImagePainter implements Painter {
-    public final K1.i_2 request;
+    public final ImageRequest request;
     private final Function1 transform;
     private final Function1 onState;
     private final StateCell state = new StateCell(EmptyImageState.instance);
 
-    public ImagePainter(K1.i_2 request, Function1 transform, Function1 onState) {
+    public ImagePainter(ImageRequest request, Function1 transform, Function1 onState) {
         this.request = request;
         this.transform = transform;
         this.onState = onState;
     }
 
     /** rememberAsyncImagePainter: one painter per request; its load is launched once per request. */
-    public static ImagePainter remember(K1.i_2 request, Function1 transform, Function1 onState, Composer composer) {
+    public static ImagePainter remember(ImageRequest request, Function1 transform, Function1 onState, Composer composer) {
         composer.startReplaceableGroup(-2020614074);
         Object cached = composer.rememberedValue();
         if (!(cached instanceof ImagePainter) || !((ImagePainter) cached).request.equals(request)) {

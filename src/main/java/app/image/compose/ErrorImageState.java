@@ -1,13 +1,14 @@
 package app.image.compose;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.ErrorResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorImageState extends ImageState {
     public final Painter painter;
-    public final K1.e_2 result;
+    public final ErrorResult result;
 
-    public ErrorImageState(Painter painter, K1.e_2 result) {
+    public ErrorImageState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -1,13 +1,14 @@
 package app.image.compose;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.SuccessResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessImageState extends ImageState {
     public final Painter painter;
-    public final K1.p_2 result;
+    public final SuccessResult result;
 
-    public SuccessImageState(Painter painter, K1.p_2 result) {
+    public SuccessImageState(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }

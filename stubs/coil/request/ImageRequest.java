@@ -1,7 +1,7 @@
-// Stand-in for coil.request.ImageRequest under the renamed name K1.i_2. load() does the image loader's
+// Stand-in for coil.request.ImageRequest and its Builder. load() does the image loader's
 // work: it reads the data's bytes (through the ContentResolver for a Uri) and decodes them with
 // BitmapFactory into app.image.compose's success state, or gives its error state.
-package K1;
+package coil.request;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,18 +12,39 @@ import app.image.compose.ErrorImageState;
 import app.image.compose.ImageState;
 import app.image.compose.SuccessImageState;
 
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-public class i_2 {
+public class ImageRequest {
     public final Context context;
     public final Object data;
 
-    public i_2(Context context, Object data) {
+    public ImageRequest(Context context, Object data) {
         this.context = context;
         this.data = data;
+    }
+
+    /** ImageRequest.Builder: data(model) is a Uri, a file path or a File. */
+    public static class Builder {
+        private final Context context;
+        private Object data;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder data(Object data) {
+            this.data = data;
+            return this;
+        }
+
+        public ImageRequest build() {
+            return new ImageRequest(context, data);
+        }
     }
 
     /** Loads the image now (the stand-in has no background loader). */
@@ -34,9 +55,9 @@ public class i_2 {
                 throw new IOException("not an image: " + data);
             }
             String name = "Image " + bitmap.getWidth() + "x" + bitmap.getHeight();
-            return new SuccessImageState(new compose.standin.Value(name), new p_2(this, bitmap));
+            return new SuccessImageState(new compose.standin.Value(name), new SuccessResult(this, bitmap));
         } catch (IOException | RuntimeException e) {
-            return new ErrorImageState(null, new e_2(this, e));
+            return new ErrorImageState(null, new ErrorResult(this, e));
         }
     }
 
@@ -58,7 +79,7 @@ public class i_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && Objects.equals(data, ((i_2) other).data);
+        return other instanceof ImageRequest && Objects.equals(data, ((ImageRequest) other).data);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in for coil.request.ErrorResult under the renamed name K1.e_2: the request and why it failed.
-package K1;
+// Stand-in for coil.request.ErrorResult: the request and why it failed.
+package coil.request;
 
-public final class e_2 {
-    public final i_2 request;
+public final class ErrorResult {
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public e_2(i_2 request, Throwable throwable) {
+    public ErrorResult(ImageRequest request, Throwable throwable) {
         this.request = request;
         this.throwable = throwable;
     }
