@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void insightRow(Object icon, String title, String summary, long accent, long background,
             Composer composer, int changed) {
         composer.startRestartGroup(-1530442113);
-        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12.0f), background, 0L, 0.0f,
+        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12.0f), background, 0L, 0.0f,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
                     openRow(inner, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14), 10);

@@ -1,5 +1,7 @@
 package items;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,9 +36,9 @@ public final class ListItemContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         RiskFactor factor = (RiskFactor) this.items.get(((Number) index).intValue());
         Pair colors = k0.ComposeStateHelpers.riskColors(factor.level, composer);
-        Shape shape = x.e_2.a(12.0f);
+        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
         // The card's border follows the same 12-dp rounded shape as its container.
-        SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
+        SurfaceKt.Surface(BorderKt.border(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, shape), shape,
                 ((c0.s_2) colors.getSecond()).a, 0L, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1092574318, true, new ComposeContent(factor, 4, colors), composer), composer, 12583296, 120);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package k0;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -123,8 +125,8 @@ public final class ComposeStateHelpers extends widgets.ComposeStateHelpers {
     public static void BackupCard(String title, String description, String actionLabel, Object icon, boolean enabled,
             boolean licensed, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1211436310);
-        SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)),
-                x.e_2.a(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
+        SurfaceKt.Surface(BorderKt.border(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0f)),
+                RoundedCornerShapeKt.RoundedCornerShape(12.0f), c0.s_2.c, 0L, 0.0f, new BackupActionRowLambda(title, description, enabled, licensed,
                         onClick, (ImageVector) icon, actionLabel), composer, 12583296, 120);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

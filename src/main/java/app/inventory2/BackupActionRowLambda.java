@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -28,7 +29,6 @@ import B.ComposerHelpers;
 import U1.ColorTheme;
 import c0.Color;
 import c0.ColorKt;
-import x.ShapeDefaults;
 
 /**
  * Backup action row: title and subtitle on the left and a clickable tile holding an icon and
@@ -105,7 +105,7 @@ public final class BackupActionRowLambda implements Function2 {
                     131056);
             
             // The 42 dp tile is clipped to an 8 dp rounded shape before its background is drawn.
-            Modifier sizeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 42), ShapeDefaults.rounded(8));
+            Modifier sizeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 42), RoundedCornerShapeKt.RoundedCornerShape(8));
             
             composer.startReplaceableGroup(372075511);
             boolean enabledVal = this.enabled;

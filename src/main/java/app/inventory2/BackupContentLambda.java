@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,6 @@ import h0.IconDefaults;
 import c0.Color;
 import c0.ColorKt;
 import B2.PathBuilder;
-import x.ShapeDefaults;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -165,7 +165,7 @@ public final class BackupContentLambda implements Function3 {
                     Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     TextKt.Text(quantity,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(boxScope.a(companion3,
-                            Alignment.Companion.getCenter()), 8), ((Color) metricColors.getSecond()).value, ShapeDefaults.small), 7, 3), j, sp, null, null, null, 0L, null,
+                            Alignment.Companion.getCenter()), 8), ((Color) metricColors.getSecond()).value, RoundedCornerShapeKt.getCircleShape()), 7, 3), j, sp, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // Closes the box node opened above; the row that follows is a sibling, not a
                     // child.
@@ -257,7 +257,7 @@ public final class BackupContentLambda implements Function3 {
                     Updater.set(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // The status dot is a 6 by 6 square clipped to the small shape; its colour is
                     // the risk text colour.
-                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), ShapeDefaults.small);
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), RoundedCornerShapeKt.getCircleShape());
                     Color statusColor = (Color) statusColors.getFirst();
                     BoxKt.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
                     String statusText = insight != null ? insight.risk.label : "状态正常";

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -194,7 +195,7 @@ public final class ColorGroupItem implements Function2 {
             if (thumbnail != null) {
                 InventoryComponents.ColorImage(thumbnail,
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
-                        0.0F, 0.0F, spacingDp, 0.0F, 11), 48), x.e_2.a(9)), null, composer, 0, 4);
+                        0.0F, 0.0F, spacingDp, 0.0F, 11), 48), RoundedCornerShapeKt.RoundedCornerShape(9)), null, composer, 0, 4);
             }
             composer.endReplaceGroup();
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);

@@ -1,10 +1,12 @@
 package app.inventory2;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -54,10 +56,10 @@ public final class ContentBlockRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     long containerColor = c0.s_2.c;
-                    Shape shape = x.e_2.a(12.0f);
+                    Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
                     // The border and the container use the same 12-dp rounded shape so the outline
                     // follows the card corners.
-                    SurfaceKt.Surface(g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, x.e_2.a(12.0f)), shape, containerColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1813235533, true, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
+                    SurfaceKt.Surface(BorderKt.border(androidx.compose.foundation.layout.c_2.a, 1, ColorTheme.borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), shape, containerColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1813235533, true, new ReorderPanels(1, (ModelInsight) this.payload), composer), composer, 12583296, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();

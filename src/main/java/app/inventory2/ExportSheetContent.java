@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -217,7 +218,7 @@ public final class ExportSheetContent implements Function3 {
             float buttonHeight = 48;
             Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
             float cornerRadius = 9;
-            Modifier confirmClipped = ClipKt.clip(confirmSized, x.e_2.a(cornerRadius));
+            Modifier confirmClipped = ClipKt.clip(confirmSized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long confirmColor = c0.G_2.d(4293849840L);
             Shape shape = c0.G_2.a;
             Modifier confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
@@ -259,7 +260,7 @@ public final class ExportSheetContent implements Function3 {
             TextKt.Text("确定", (Modifier)null, 0L, 0L, null, bold, (String)null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // Closes the confirm Box.
             composer.endNode();
-            Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), buttonHeight), x.e_2.a(cornerRadius));
+            Modifier saveClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), buttonHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.

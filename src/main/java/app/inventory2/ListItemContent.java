@@ -1,6 +1,7 @@
 package app.inventory2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -53,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((i & 147) != 146 || !composer.getSkipping()) {
                     String str = (String) this.items.get(index);
                     composer.startReplaceGroup(-1485798787);
-                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 112), x.e_2.a(10));
+                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 112), RoundedCornerShapeKt.RoundedCornerShape(10));
                     composer.startReplaceGroup(-879209010);
                     boolean strChanged = composer.changed(this.selection) | composer.changed(str);
                     Object remembered = composer.rememberedValue();

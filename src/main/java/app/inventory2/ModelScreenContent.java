@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
@@ -65,7 +66,7 @@ public final class ModelScreenContent implements Function2 {
                     }
                     Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("该型号今天已经有流水。本次填写的数量会在已有记录上继续累加，不是今天的累计总数。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8));
+                    Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(8));
                     composer.startReplaceGroup(2117170918);
                     // The click lambda is rebuilt only when the state object itself changes, not
                     // when its value changes.

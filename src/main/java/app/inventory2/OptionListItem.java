@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -27,7 +28,6 @@ import java.util.List;
 
 import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
-import corners.Corners;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     String image = (String)this.items.get(index);
                     composer.startReplaceGroup(1534599696);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), Corners.rounded(10));
+                    Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), RoundedCornerShapeKt.RoundedCornerShape(10));
                     // The background is built from a fixed ARGB value.
                     long background = GraphicsKit.argb(4294244598L);
                     Shape rectShape = GraphicsKit.rectShape;
@@ -121,7 +121,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ComposeStateHelpers.imageThumb(image, androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
                     Modifier closeModifier = androidx.compose.foundation.a_2.a(UiKit.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier,
-                            Alignment.Companion.getTopEnd()), 4), 24), Corners.circle), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
+                            Alignment.Companion.getTopEnd()), 4), 24), RoundedCornerShapeKt.getCircleShape()), ColorValue.withAlpha(0.6F, ColorValue.black), rectShape);
                     composer.startReplaceGroup(1137942545);
                     Function1 onClick = this.onClick;
                     boolean onClickChanged = composer.changed(onClick);

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,9 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import layout.InsetPadding;
-import modifiers.Borders;
 import modifiers.InsetModifiers;
-import shape.Shapes;
 import style.TextStyleSpec;
 import text.KeyboardConfig;
 import theme.ColorTheme;
@@ -187,7 +187,7 @@ public final class OrderEditSheetContent implements Function3 {
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
             Shape rectangle = GraphicsOps.RECTANGLE;
-            Modifier bordered = Borders.border(fillMax, 0, borderColor, rectangle);
+            Modifier bordered = BorderKt.border(fillMax, 0, borderColor, rectangle);
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
@@ -243,13 +243,13 @@ public final class OrderEditSheetContent implements Function3 {
             boolean showWarning = this.showWarning;
             if (showWarning) {
                 long warningBackground = ColorTheme.warningBackground;
-                SurfaceKt.Surface(null, Shapes.rounded(8), warningBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1612522028, true, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), warningBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1612522028, true, new WarningCardContent(priceLimit, ledger, 1), composer), composer, 12583296, 121);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(439959395);
             if (showNotice) {
                 long noticeBackground = ColorTheme.noticeBackground;
-                SurfaceKt.Surface(null, Shapes.rounded(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
+                SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), noticeBackground, 0L, 0.0f, SheetSingletons.noticeContent, composer, 12583296, 121);
             }
             composer.endReplaceableGroup();
             // The date field always shows today's date at recomposition time and its handler is
@@ -293,7 +293,7 @@ public final class OrderEditSheetContent implements Function3 {
             // and receiverState as its toggle, so this argument order matters.
             if (eventType == ship) {
                 long shipBackground = GraphicsOps.color(4294244598L);
-                SurfaceKt.Surface(fillMax, Shapes.rounded(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
+                SurfaceKt.Surface(fillMax, RoundedCornerShapeKt.RoundedCornerShape(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();
             MutableState remarkState = this.remarkState;

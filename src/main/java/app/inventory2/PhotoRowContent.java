@@ -1,6 +1,8 @@
 package app.inventory2;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,8 +72,8 @@ public final class PhotoRowContent extends Lambda implements Function4 {
          ModelInsight insight = (ModelInsight)this.rowMap.get(model.id);
          long containerColor = c0.s_2.c;
          float radius = 14;
-         Shape shape = x.e_2.a(radius);
-         Modifier bordered = g2.n_2.f(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, x.e_2.a(radius));
+         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+         Modifier bordered = BorderKt.border(androidx.compose.foundation.layout.c_2.a, 1, AppColors.BORDER, RoundedCornerShapeKt.RoundedCornerShape(radius));
          composer.startReplaceGroup(1696550934);
          Function1 openCallback = this.onOpen;
          // The click action is rebuilt only when the open callback or the ledger changes;

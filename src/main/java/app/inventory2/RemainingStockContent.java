@@ -3,6 +3,7 @@ package app.inventory2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import shape.Shapes;
 import theme.ColorTheme;
 
 /**
@@ -108,7 +108,7 @@ public final class RemainingStockContent implements Function2 {
             Function1 onValueChange = (Function1) objL;
             composer.endReplaceableGroup();
             FormComponents.TextInput("现场实际余货", str2, onValueChange, "没点数可留空", 3, composer, 27654, 0);
-            Modifier modifierI = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(spacing));
+            Modifier modifierI = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             composer.startReplaceableGroup(1219349692);
             // This remember group keys on the same two states as the one above but in the opposite
             // order; it creates a separate handler with its own variant number.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -238,7 +239,7 @@ public final class StockCorrectionSheet implements Function3 {
             Long stock = this.projectedStock;
             // a negative projected stock is highlighted
             long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
-            SurfaceKt.Surface(fillMaxWidth, x.e_2.a(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
             composer.startReplaceGroup(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
             // empty or whitespace string hides it.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -48,7 +49,6 @@ import ledger.LedgerRecord;
 import app.quaterel.ModelLedger;
 import app.inventory.ModelEntity;
 import screens.ComposeStateHelpers;
-import shapes.RoundedShapes;
 import theme.ColorTheme;
 import theme.ThemeEntry;
 
@@ -212,7 +212,7 @@ public final class StockListContent implements Function3 {
                     Updater.set(composer4, materialized, setBlock4);
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 68);
                     float f = 12;
-                    Modifier clipped = androidx.compose.ui.draw.a_2.a(ClipKt.clip(sized, RoundedShapes.rounded(f)), new DrawBlock(18));
+                    Modifier clipped = androidx.compose.ui.draw.a_2.a(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(f)), new DrawBlock(18));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer4.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class StockListContent implements Function3 {
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
-                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedShapes.rounded(9)), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary, Surface.shape), (Function0) this.secondCapture, null, false);
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary, Surface.shape), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public final class StockListContent implements Function3 {
                     }
                     Function0 onClick5 = (Function0) rememberedValue7;
                     composer15.endReplaceableGroup();
-                    ButtonKt.TextButton(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedShapes.rounded(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
+                    ButtonKt.TextButton(onClick5, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48), false, RoundedCornerShapeKt.RoundedCornerShape(10), null, null, null, null, null, ColorTokens.errorColor, composer15, 805306422, 500);
                     break;
                 }
         }

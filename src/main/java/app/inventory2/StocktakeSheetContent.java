@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -247,7 +248,7 @@ public final class StocktakeSheetContent implements Function3 {
          // uses a fixed ARGB color and any other value uses the warning background.
          if (actualQuantity != null) {
             long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
-            SurfaceKt.Surface(null, x.e_2.a(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 
          composer.endReplaceGroup();

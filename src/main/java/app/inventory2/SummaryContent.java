@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -206,7 +207,7 @@ public final class SummaryContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composerObj, composedModifier, setModifier);
                     Modifier modifier2 = androidx.compose.ui.draw.a_2.a(
-                        ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76), x.e_2.a(11)), new TransitionFactory(18));
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 76), RoundedCornerShapeKt.RoundedCornerShape(11)), new TransitionFactory(18));
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = composerObj.getCompoundKeyHash();

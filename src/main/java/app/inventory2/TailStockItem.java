@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -134,7 +135,7 @@ public final class TailStockItem implements Function3 {
             composer.endNode();
             // Rounded, primary-colored clickable box for adding a model
             Modifier addButton = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), x.e_2.a(9)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, c0.G_2.a), onAddModel, null, false);
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, c0.G_2.a), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = composer.getCompoundKeyHash();

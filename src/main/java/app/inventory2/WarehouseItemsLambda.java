@@ -1,8 +1,10 @@
 package app.inventory2;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,6 @@ import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelLedger;
 
 import common.Palette;
-import decoration.Borders;
 import graphics.Colors;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import shape.Shapes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -214,9 +214,9 @@ public final class WarehouseItemsLambda extends Lambda
 
             long surfaceColor = Colors.surface;
             float cornerRadius = 14;
-            Shape shape = Shapes.rounded(cornerRadius);
-            Modifier outerModifier = Borders.border(SizeKt.FillWholeMaxWidth, 1, Palette.borderColor,
-                    Shapes.rounded(cornerRadius));
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            Modifier outerModifier = BorderKt.border(SizeKt.FillWholeMaxWidth, 1, Palette.borderColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             SurfaceKt.Surface(
                     outerModifier,
                     shape,

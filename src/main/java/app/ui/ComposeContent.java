@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,9 +63,7 @@ import layoutpolicy.TextAlignment;
 import nodekeys.ComposerHelpers;
 
 
-import borders.BorderModifiers;
 
-import shapes.ShapeFactory;
 
 import widgets.ComposeStateHelpers;
 
@@ -466,12 +466,12 @@ public final class ComposeContent implements Function2 {
                         // Selected swatches use the option's tint background and accent border;
                         // unselected ones use a fixed light fill and the theme border color. Both
                         // use corner radius 10.
-                        Modifier colored = BorderModifiers.border(
-                                androidx.compose.foundation.a_2.a(ClipKt.clip(weighted, ShapeFactory.roundedShape(radius)),
+                        Modifier colored = BorderKt.border(
+                                androidx.compose.foundation.a_2.a(ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                                         isSelected != 0 ? option.tint : ShapeColors.ofLong(4294244598L),
                                         ShapeColors.RectangleShape),
                                 1, isSelected != 0 ? option.accent : ColorTheme.borderColor,
-                                ShapeFactory.roundedShape(radius));
+                                RoundedCornerShapeKt.RoundedCornerShape(radius));
                         composer.startReplaceableGroup(-986084088);
                         Function1 consumer = (Function1) extra;
                         // Both the consumer and the option are compared so the click callback is
@@ -517,7 +517,7 @@ public final class ComposeContent implements Function2 {
                         // inside the swatch.
                         Modifier rowModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.h(companion, 24),
-                                option.accent, ShapeFactory.defaultShape);
+                                option.accent, RoundedCornerShapeKt.getCircleShape());
                         MeasurePolicy rowMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int rowItemKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowItemScope = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -80,7 +81,6 @@ import screens.ComposeStateHelpers;
 import arrange.LayoutSpec;
 
 
-import shapes.CornerShapes;
 
 /**
  * One composable body whose layout is chosen by variant. Each branch casts first, second and third
@@ -426,7 +426,7 @@ public final class WarehouseComposable implements Function2 {
                     // Each warehouse entry emits one clickable card row. The surrounding group
                     // keeps the item groups together, and an empty list emits only that group.
                     for (RepoEntity repoEntity : (ArrayList<RepoEntity>) this.first) {
-                        Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
+                        Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
                         // The click action is rebuilt per item only when that entity instance
                         // changes.
                         composer7.startReplaceableGroup(1153166763);
