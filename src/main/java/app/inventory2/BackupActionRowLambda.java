@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
 import U1.ColorTheme;
 import c0.Color;
-import c0.ColorKt;
 
 /**
  * Backup action row: title and subtitle on the left and a clickable tile holding an icon and
@@ -121,7 +122,7 @@ public final class BackupActionRowLambda implements Function2 {
             }
             composer.endReplaceableGroup();
             
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, colorValue, ColorKt.RectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, colorValue, RectangleShapeKt.getRectangleShape());
             Function0 onClickAction = this.onClick;
             // Clicks are passed the enabled flag, so a disabled tile draws but does not respond.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(6, backgroundModifier, onClickAction, null, enabledVal);

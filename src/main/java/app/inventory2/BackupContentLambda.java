@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +48,6 @@ import backup.WarehouseBackupFile;
 import h0.ImageVectorBuilder;
 import h0.IconDefaults;
 import c0.Color;
-import c0.ColorKt;
 import B2.PathBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -259,7 +259,7 @@ public final class BackupContentLambda implements Function3 {
                     // the risk text colour.
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion3, dotSize), RoundedCornerShapeKt.getCircleShape());
                     Color statusColor = (Color) statusColors.getFirst();
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, ColorKt.RectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(clip, statusColor.value, RectangleShapeKt.getRectangleShape()), composer, 0);
                     String statusText = insight != null ? insight.risk.label : "状态正常";
                     long sp4 = TextUnitKt.getSp(10);
                     TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.h(companion3, 5, 0.0f, 0.0f, 0.0f, 14), statusColor.value, sp4,

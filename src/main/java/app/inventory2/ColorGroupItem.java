@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -349,7 +350,7 @@ public final class ColorGroupItem implements Function2 {
             // The rows, divider and add button appear only when model.id is absent from the
             // expanded list.
             if (!((List) expandedValue.getValue()).contains(model.id)) {
-                DividerKt.HorizontalDivider(null, 0.0F, c0.G_2.d(4293849840L), composer, 384, 3);
+                DividerKt.HorizontalDivider(null, 0.0F, ColorKt.Color(4293849840L), composer, 384, 3);
                 composer.startReplaceGroup(-1976146863);
                 Iterator variants = groupLedger.getOpenVariants().iterator();
                 MutableState sizeState;

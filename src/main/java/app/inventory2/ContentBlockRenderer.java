@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -109,7 +110,7 @@ public final class ContentBlockRenderer implements Function3 {
                         Function0 onClick = (Function0) entry.getThird();
                         TextKt.Text(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false), 12.0f, 16), color, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         // A divider follows every entry, including the last one.
-                        DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, ColorKt.Color(4293849840L), composer2, 384, 3);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

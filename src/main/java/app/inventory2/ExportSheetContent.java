@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -219,8 +221,8 @@ public final class ExportSheetContent implements Function3 {
             Modifier confirmSized = androidx.compose.foundation.layout.c_2.d(confirmWeight, buttonHeight);
             float cornerRadius = 9;
             Modifier confirmClipped = ClipKt.clip(confirmSized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            long confirmColor = c0.G_2.d(4293849840L);
-            Shape shape = c0.G_2.a;
+            long confirmColor = ColorKt.Color(4293849840L);
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier confirmBackground = androidx.compose.foundation.a_2.a(confirmClipped, confirmColor, shape);
             composer.startReplaceGroup(-1425758975);
             Function3 submitCallback = (Function3)this.onSubmit;
@@ -264,7 +266,7 @@ public final class ExportSheetContent implements Function3 {
             composer.startReplaceGroup(-1425749429);
             // The save button uses the theme color only when draft.canSave(); otherwise it uses a
             // fixed grey.
-            long saveColor = draft.canSave() ? ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary : c0.G_2.d(4293389546L);
+            long saveColor = draft.canSave() ? ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary : ColorKt.Color(4293389546L);
             composer.endReplaceGroup();
             Modifier saveBackground = androidx.compose.foundation.a_2.a(saveClipped, saveColor, shape);
             boolean canSave = draft.canSave();

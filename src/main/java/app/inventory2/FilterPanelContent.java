@@ -16,12 +16,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import graphics.ColorOps;
 import icons.SummaryOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -259,9 +260,9 @@ public final class FilterPanelContent implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, 84);
                     float padding = 10;
                     Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(padding));
-                    long background = ColorOps.color(4294244598L);
-                    Modifier modifier = androidx.compose.foundation.a_2.a(clipped, background, ColorOps.rectangleShape);
-                    long borderColor = ColorOps.color(4291024590L);
+                    long background = ColorKt.Color(4294244598L);
+                    Modifier modifier = androidx.compose.foundation.a_2.a(clipped, background, RectangleShapeKt.getRectangleShape());
+                    long borderColor = ColorKt.Color(4291024590L);
                     // Same padding value drives both the corner radius and the dashed outline, so
                     // the dashes follow the rounded clip.
                     Modifier dashed = androidx.compose.ui.draw.a_2.a(modifier, new DashedOutlineDrawer(padding, borderColor));

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -32,7 +33,6 @@ import app.inventory.ModelEntity;
 
 import components.ComposeStateHelpers;
 import graphics.ColorValues;
-import graphics.Shapes;
 import helpers.ComposerHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -358,7 +358,7 @@ public final class ModalSheetContent implements Function3 {
                         // The footer gets a surface background so scrolled content does not show
                         // through behind the save button.
                         Modifier footerModifier = PaddingKt.padding(FoundationModifiers.background(SizeKt.FillWholeMaxWidth,
-                                ColorValues.SURFACE, Shapes.RECTANGLE), horizontalPadding, 12);
+                                ColorValues.SURFACE, RectangleShapeKt.getRectangleShape()), horizontalPadding, 12);
                         MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +31,6 @@ import java.util.List;
 import app.actions.CallbackAction;
 import app.inventory.RepoEntity;
 import graphics.ColorValue;
-import graphics.GraphicsKit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -90,8 +91,8 @@ public final class OptionListItem extends Lambda implements Function4 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 84), RoundedCornerShapeKt.RoundedCornerShape(10));
                     // The background is built from a fixed ARGB value.
-                    long background = GraphicsKit.argb(4294244598L);
-                    Shape rectShape = GraphicsKit.rectShape;
+                    long background = ColorKt.Color(4294244598L);
+                    Shape rectShape = RectangleShapeKt.getRectangleShape();
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectShape);
                     // Thumbnail box with a remove button in its corner
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -281,7 +282,7 @@ public final class OptionListItem extends Lambda implements Function4 {
                     composer.endNode();
                     // A divider follows each row inside the item group. It comes after the row
                     // node closes, so it sits below the row.
-                    DividerKt.HorizontalDivider(null, 0.0F, GraphicsKit.argb(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorKt.Color(4293849840L), composer, 384, 3);
                     composer.endReplaceGroup();
                 }
 

@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +38,6 @@ import app.quaterel.ModelLedger;
 import app.quaterel.OperationMode;
 import components.FormComponents;
 import graphics.Colors;
-import graphics.GraphicsOps;
 import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -186,7 +187,7 @@ public final class OrderEditSheetContent implements Function3 {
             TextKt.Text("✕", androidx.compose.foundation.a_2.e(7, modifierF, onClose, null, false), closeColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endNode();
             long borderColor = Colors.BORDER_GRAY;
-            Shape rectangle = GraphicsOps.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier bordered = BorderKt.border(fillMax, 0, borderColor, rectangle);
             float gap = 10;
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(bordered, 0.0f, 0.0f, 0.0f, gap, 7);
@@ -292,7 +293,7 @@ public final class OrderEditSheetContent implements Function3 {
             // Only SHIP orders show the remaining-stock card. shipState is passed as its amount
             // and receiverState as its toggle, so this argument order matters.
             if (eventType == ship) {
-                long shipBackground = GraphicsOps.color(4294244598L);
+                long shipBackground = ColorKt.Color(4294244598L);
                 SurfaceKt.Surface(fillMax, RoundedCornerShapeKt.RoundedCornerShape(gap), shipBackground, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1627435579, true, new RemainingStockContent(this.amountMode, this.partialAllowed, shipState, receiverState), composer), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();

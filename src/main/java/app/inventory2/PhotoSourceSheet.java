@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -105,7 +106,7 @@ public final class PhotoSourceSheet implements Function3 {
                     TextKt.Text("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The color value is a packed ARGB long; the leading 0xFF byte makes the
                     // divider fully opaque.
-                    DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorKt.Color(4293849840L), composer, 384, 3);
                     composer.startReplaceGroup(338132108);
                     // Only the launcher is checked here. onPin is captured but never compared, so
                     // replacing that state object alone keeps the old action.
@@ -164,7 +165,7 @@ public final class PhotoSourceSheet implements Function3 {
                     composer2.endReplaceGroup();
                     Modifier takePhotoModifier2 = androidx.compose.foundation.a_2.e(7, fillElement2, (Function0) takePhotoAction2, null, false);
                     TextKt.Text("拍照", androidx.compose.foundation.layout.a_2.g(takePhotoModifier2, 0.0f, 16, 1), 0L, TextUnitKt.getSp(15), null, typographyTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
-                    DividerKt.HorizontalDivider(null, 0.0f, c0.G_2.d(4293849840L), composer2, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorKt.Color(4293849840L), composer2, 384, 3);
                     composer2.startReplaceGroup(-1283035946);
                     boolean pickChanged2 = composer2.changedInstance(this.onSave);
                     Object pickAction2 = composer2.rememberedValue();

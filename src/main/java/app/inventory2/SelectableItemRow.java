@@ -16,11 +16,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import graphics.ColorFactory;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ implements Function4 {
                     composer.endNode();
                     // The divider is drawn after the row inside the item group, so each item
                     // brings its own separator.
-                    DividerKt.HorizontalDivider(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorKt.Color(4293849840L), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ implements Function4 {
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    DividerKt.HorizontalDivider(null, 0.0f, ColorFactory.of(4293849840L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ColorKt.Color(4293849840L), composer, 384, 3);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -238,7 +240,7 @@ public final class StockCorrectionSheet implements Function3 {
             ComposeStateHelpers.AttachmentPicker(attachmentList, onAttachmentsChange, composer, 0);
             Long stock = this.projectedStock;
             // a negative projected stock is highlighted
-            long cardColor = (stock == null || stock.longValue() >= 0) ? c0.G_2.d(4294244598L) : ColorTheme.negativeStockBackground;
+            long cardColor = (stock == null || stock.longValue() >= 0) ? ColorKt.Color(4294244598L) : ColorTheme.negativeStockBackground;
             SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(8), cardColor, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1348420037, true, new StockWarningText(stock, this.ledger, 0), composer), composer, 12582918, 120);
             composer.startReplaceGroup(-2031002413);
             // The error line is shown only when the message is non-blank, so clearing it to an
@@ -251,7 +253,7 @@ public final class StockCorrectionSheet implements Function3 {
             // stays outside the scroll area.
             composer.endNode();
             // bottom bar with the confirm button
-            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, c0.G_2.a), horizontalPadding, 12);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxWidth, c0.s_2.c, RectangleShapeKt.getRectangleShape()), horizontalPadding, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,7 +34,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import composition.ComposerHelpers;
 import drawing.DrawBlock;
 import graphics.Palette;
-import graphics.Surface;
 import icons.IconSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -404,7 +404,7 @@ public final class StockListContent implements Function3 {
                     Modifier sized2 = androidx.compose.foundation.layout.c_2.h(companion2, 36);
                     // The add button is a 36-unit rounded box filled with the accent color. Its
                     // click goes straight to the second capture callback without remembering.
-                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary, Surface.shape), (Function0) this.secondCapture, null, false);
+                    Modifier clickableBox = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.a_2.a(ClipKt.clip(sized2, RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary, RectangleShapeKt.getRectangleShape()), (Function0) this.secondCapture, null, false);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localScope6 = composer6.getCurrentCompositionLocalMap();

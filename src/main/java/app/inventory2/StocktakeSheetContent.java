@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -239,7 +241,7 @@ public final class StocktakeSheetContent implements Function3 {
 
          Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, (float) 1.5);
          long dividerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-         Shape rectangleShape = c0.G_2.a;
+         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
          BoxKt.Box(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangleShape), composer, 0);
          composer.startReplaceGroup(-91879500);
          Long actualQuantity = this.$actualQuantity$inlined;
@@ -247,7 +249,7 @@ public final class StocktakeSheetContent implements Function3 {
          // The summary card appears only once an actual quantity is known. A value of exactly 0
          // uses a fixed ARGB color and any other value uses the warning background.
          if (actualQuantity != null) {
-            long cardColor = actualQuantity.longValue() == 0L ? c0.G_2.d(4294244598L) : ColorTheme.warningBackground;
+            long cardColor = actualQuantity.longValue() == 0L ? ColorKt.Color(4294244598L) : ColorTheme.warningBackground;
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(9), cardColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1422078850, true, new SummaryContent(this.$expectedCount$inlined, product, systemCount, actualQuantity), composer), composer, 12582912, 121);
          }
 

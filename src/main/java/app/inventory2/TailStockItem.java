@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -135,7 +136,7 @@ public final class TailStockItem implements Function3 {
             composer.endNode();
             // Rounded, primary-colored clickable box for adding a model
             Modifier addButton = androidx.compose.foundation.a_2.e(7,
-                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, c0.G_2.a), onAddModel, null, false);
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 36), RoundedCornerShapeKt.RoundedCornerShape(9)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, RectangleShapeKt.getRectangleShape()), onAddModel, null, false);
             // Both the button box and the row are closed at the end of this branch.
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = composer.getCompoundKeyHash();

@@ -19,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +50,6 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import graphics.ColorValue;
-import graphics.ShapeColors;
 
 import com.quaterel.QuateRelApp;
 
@@ -198,7 +199,7 @@ public final class ComposeContent implements Function2 {
                     Modifier outer = androidx.compose.foundation.a_2.e(7,
                             androidx.compose.foundation.a_2.a(
                                     androidx.compose.foundation.layout.c_2.c,
-                                    ColorValue.copy(0.94F, ColorValue.black), ShapeColors.RectangleShape),
+                                    ColorValue.copy(0.94F, ColorValue.black), RectangleShapeKt.getRectangleShape()),
                             (Function0) state, null, false);
                     MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -468,8 +469,8 @@ public final class ComposeContent implements Function2 {
                         // use corner radius 10.
                         Modifier colored = BorderKt.border(
                                 androidx.compose.foundation.a_2.a(ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape(radius)),
-                                        isSelected != 0 ? option.tint : ShapeColors.ofLong(4294244598L),
-                                        ShapeColors.RectangleShape),
+                                        isSelected != 0 ? option.tint : ColorKt.Color(4294244598L),
+                                        RectangleShapeKt.getRectangleShape()),
                                 1, isSelected != 0 ? option.accent : ColorTheme.borderColor,
                                 RoundedCornerShapeKt.RoundedCornerShape(radius));
                         composer.startReplaceableGroup(-986084088);

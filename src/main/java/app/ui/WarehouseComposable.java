@@ -19,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +67,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import graphics.Color;
-import graphics.ShapeFactory;
 
 import com.quaterel.QuateRelApp;
 
@@ -134,7 +135,7 @@ public final class WarehouseComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ShapeFactory.rectangle).then(new LayoutSpec(3, 2));
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, RectangleShapeKt.getRectangleShape()).then(new LayoutSpec(3, 2));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public final class WarehouseComposable implements Function2 {
                     // Each warehouse entry emits one clickable card row. The surrounding group
                     // keeps the item groups together, and an empty list emits only that group.
                     for (RepoEntity repoEntity : (ArrayList<RepoEntity>) this.first) {
-                        Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(9)), ShapeFactory.color(4294441464L), ShapeFactory.rectangle);
+                        Modifier cardBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(9)), ColorKt.Color(4294441464L), RectangleShapeKt.getRectangleShape());
                         // The click action is rebuilt per item only when that entity instance
                         // changes.
                         composer7.startReplaceableGroup(1153166763);

@@ -1,6 +1,7 @@
 package app.image.compose;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.inventory.DecisionEntity;
 import app.inventory.LedgerEventEntity;
 import app.inventory.RepoEntity;
@@ -11,7 +12,6 @@ import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
 import app.quaterel.RiskFactor;
 
-import c0.G_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class TransitionFactory implements Function1 {
                     e0.d_2 drawScope = (e0.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // Fill the background, then draw diagonal stripes across the whole area.
-                    e0.d_2.L(0.0F, 126, G_2.d(4293850609L), 0L, drawScope);
+                    e0.d_2.L(0.0F, 126, ColorKt.Color(4293850609L), 0L, drawScope);
                     // Each stripe is R(10) wide and stripes start 2 * R(10) apart, so stripe and
                     // gap are equal. If R(10) is 8, stripes start 16 apart.
                     float stripeWidth = drawScope.R(10);
@@ -168,7 +168,7 @@ public final class TransitionFactory implements Function1 {
                     // Each line runs from (x, 0) to (x + b, b), so starting at -b makes the first
                     // stripe already cover the left edge. The loop stops once x reaches d.
                     for (float x = -b0.f_2.b(drawScope.d()); x < b0.f_2.d(drawScope.d()); x += step) {
-                        e0.d_2.W(drawScope, G_2.d(4292996326L), OffsetKt.Offset(x, 0.0F),
+                        e0.d_2.W(drawScope, ColorKt.Color(4292996326L), OffsetKt.Offset(x, 0.0F),
                                 OffsetKt.Offset(b0.f_2.b(drawScope.d()) + x, b0.f_2.b(drawScope.d())), stripeWidth);
                     }
                     return Unit.INSTANCE;
