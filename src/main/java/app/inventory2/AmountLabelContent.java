@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import theme.ColorTheme;
 
 /**
  * Two-line cell: a large single-line amount above a small single-line label.
@@ -71,7 +72,7 @@ public final class AmountLabelContent implements Function2 {
             composer.p(false);
             Composer composer2 = composer;
             TextKt.Text(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
-            TextKt.Text(this.label, null, U1.ColorTheme.c, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
+            TextKt.Text(this.label, null, ColorTheme.secondaryText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
             composer2.p(true);
         }
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
-import U1.ColorTheme;
 import c0.Color;
+import theme.ColorTheme;
 
 /**
  * Backup action row: title and subtitle on the left and a clickable tile holding an icon and
@@ -98,7 +98,7 @@ public final class BackupActionRowLambda implements Function2 {
             TextKt.Text(this.title, null, 0L, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             
-            long secondary = ColorTheme.Secondary;
+            long secondary = ColorTheme.secondaryText;
             long captionSize = TextUnitKt.getSp(12);
             
             Modifier topMargin = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 3, 0.0f, 12, 5);
@@ -184,7 +184,7 @@ public final class BackupActionRowLambda implements Function2 {
                 if (enabledVal) {
                     iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
-                    iconTint = ColorTheme.Primary;
+                    iconTint = ColorTheme.primary;
                 }
             }
             composer.endReplaceableGroup();
@@ -200,7 +200,7 @@ public final class BackupActionRowLambda implements Function2 {
                 if (enabledVal) {
                     labelTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 } else {
-                    labelTint = ColorTheme.Primary;
+                    labelTint = ColorTheme.primary;
                 }
             }
             composer.endReplaceableGroup();

@@ -38,7 +38,6 @@ import app.image.compose.TransitionFactory;
 import k0.ComposeStateHelpers;
 import l2.DateOps;
 import B.ComposerHelpers;
-import U1.ColorTheme;
 import app.quaterel.ModelGroupLedger;
 import app.quaterel.ModelInsight;
 import app.quaterel.ModelLedger;
@@ -51,6 +50,7 @@ import c0.Color;
 import B2.PathBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import theme.ColorTheme;
 
 /**
  * One row-content lambda shared by two screens: mode 0 draws a model group card inside a card
@@ -224,10 +224,10 @@ public final class BackupContentLambda implements Function3 {
                     // A null total shows the "not all counted" text instead of a number.
                     String inventoryText = total != null ? "余货 " + ComposeStateHelpers.quantity(total.longValue()) + " " + draft.unit : "余货未全部点数";
                     long sp2 = TextUnitKt.getSp(12);
-                    TextKt.Text(inventoryText, null, ColorTheme.Secondary, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(inventoryText, null, ColorTheme.secondaryText, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     long sp3 = TextUnitKt.getSp(10.5);
-                    long primary = ColorTheme.Primary;
+                    long primary = ColorTheme.primary;
                     TextKt.Text((String) obj6, null, primary, sp3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3456, 3120, 120818);
                     ModelInsight insight = (ModelInsight) obj5;

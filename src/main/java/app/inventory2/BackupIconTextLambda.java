@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.ComposerHelpers;
-import U1.ColorTheme;
+import theme.ColorTheme;
 
 /**
  * Column with an icon over a row of title and description; the title shares the icon tint.
@@ -91,7 +91,7 @@ public final class BackupIconTextLambda implements Function2 {
             TextKt.Text(this.title, null, this.iconTint, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The description uses a 19 sp line height against its 12.5 sp size, leaving room for
             // wrapped lines.
-            TextKt.Text(this.description, null, ColorTheme.Secondary, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            TextKt.Text(this.description, null, ColorTheme.secondaryText, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The first endGroup closes the row, the second the column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import theme.ColorTheme;
 
 /**
  * Composable lambda shared by two unrelated screens; kind selects the branch in h, and the untyped
@@ -142,13 +143,13 @@ public final class DeviceAuthContent implements Function2 {
                     backup.WarehouseBackupFile authState = (backup.WarehouseBackupFile) this.deviceState;
                     // An S1.a_2 state shows the status in the accent colour j; every other state
                     // uses the theme colour.
-                    long statusColor = authState instanceof S1.a_2 ? U1.ColorTheme.j : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    long statusColor = authState instanceof S1.a_2 ? ColorTheme.accent : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     composer.endReplaceGroup();
                     long statusSize = TextUnitKt.getSp(12);
                     TextKt.Text((String) this.deviceName, null, statusColor, statusSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the title row before the machine-code row begins.
                     composer.endNode();
-                    TextKt.Text("本机机器码", null, U1.ColorTheme.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("本机机器码", null, ColorTheme.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int codeRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public final class DeviceAuthContent implements Function2 {
                         // The error line appears only when licenseInputState holds non-blank text,
                         // which doubles as the error message.
                         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
-                            TextKt.Text((String) mutableState2.getValue(), null, U1.ColorTheme.j, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            TextKt.Text((String) mutableState2.getValue(), null, ColorTheme.accent, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.endReplaceGroup();
                         // Submit is enabled only when the entered code is non-blank.

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import theme.ColorTheme;
 
 /**
  * One shared implementation backs every fixed piece of dialog text; the constant's kind picks the
@@ -223,7 +224,7 @@ public final class InventoryDialogs implements Function2 {
                     // Title at size 17 with the bold weight.
                     TextKt.Text("不记，只记发货和剩余数量", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Subtitle at size 13 in a secondary colour.
-                    TextKt.Text("使用简单模式：接单、发货、盘货，操作更少", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("使用简单模式：接单、发货、盘货，操作更少", null, ColorTheme.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the node opened by Z; every path through this branch must reach it.
                     composer.endNode();
                 } else {
@@ -255,7 +256,7 @@ public final class InventoryDialogs implements Function2 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("只管理尾货库存", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    TextKt.Text("使用库存模式：按型号和颜色直接加减、修改库存", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("使用库存模式：按型号和颜色直接加减、修改库存", null, ColorTheme.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class InventoryDialogs implements Function2 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("会记每天做货数量", null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    TextKt.Text("使用完整模式：做货、发货、盘货，计算账面余货", null, U1.b_2.c, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("使用完整模式：做货、发货、盘货，计算账面余货", null, ColorTheme.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +338,7 @@ public final class InventoryDialogs implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    long warningColor = U1.b_2.h;
+                    long warningColor = ColorTheme.warning;
                     long fontSize = TextUnitKt.getSp(13);
                     // Shown in the warning colour with 12 padding all round; it does not block
                     // saving, it only advises.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import theme.ColorTheme;
 
 /**
  * Labels for the two dialog buttons; kind 0 is confirm, anything else is cancel.
@@ -33,7 +34,7 @@ public final class TextButtonLabel implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Confirm is drawn in an accent colour, which is why its flags differ from the
                     // plain cancel label.
-                    TextKt.Text("确认", null, U1.b_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("确认", null, ColorTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

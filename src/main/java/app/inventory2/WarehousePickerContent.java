@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import theme.ColorTheme;
 
 /**
  * Kind 0 draws the picker body; any other kind wraps that same body in a full-size surface.
@@ -99,7 +100,7 @@ public final class WarehousePickerContent implements Function2 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The 22 dp back icon calls onBack when clicked.
-                    IconKt.Icon(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), U1.ColorTheme.c, composer, 3120, 0);
+                    IconKt.Icon(l2.a_2.p(), "返回", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22), this.onBack, null, false), ColorTheme.secondaryText, composer, 3120, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
