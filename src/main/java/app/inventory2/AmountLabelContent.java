@@ -36,44 +36,44 @@ public final class AmountLabelContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 4, 12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.j_2.o(columnHash, composer, columnHash, setCompositeHash);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String amountText = k0.ComposeStateHelpers.u1(this.amount);
             long amountSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            composer.V(530861433);
+            composer.startReplaceGroup(530861433);
             c0.s_2 color = this.tint;
             // A null tint falls back to the theme colour.
-            long amountColor = color == null ? ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).q : color.a;
-            composer.p(false);
+            long amountColor = color == null ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface : color.a;
+            composer.endReplaceGroup();
             Composer composer2 = composer;
             TextKt.Text(amountText, null, amountColor, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122834);
             TextKt.Text(this.label, null, ColorTheme.secondaryText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
-            composer2.p(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -44,19 +44,19 @@ public final class BackupIconTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Mask 3 equal to 2 means unchanged input, allowing the skip.
-        if ((i & 3) == 2 && composer.isSkipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.a_2.e(modifier, 14);
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getStart();
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, e);
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -64,7 +64,7 @@ public final class BackupIconTextLambda implements Function2 {
             Updater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerHelpers.updateCompositeKey(i2, composer, i2, setBlock);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -73,18 +73,18 @@ public final class BackupIconTextLambda implements Function2 {
             // The row holding the texts is indented 10 dp from the start and spaces its children 5
             // dp apart.
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), Alignment.Companion.getCenterVertically(), composer, 6);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, h);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelpers.updateCompositeKey(i3, composer, i3, setBlock);
             }
             Updater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
@@ -93,8 +93,8 @@ public final class BackupIconTextLambda implements Function2 {
             // wrapped lines.
             TextKt.Text(this.description, null, ColorTheme.secondaryText, TextUnitKt.getSp(12.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The first endGroup closes the row, the second the column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

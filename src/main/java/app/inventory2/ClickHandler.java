@@ -1,9 +1,9 @@
 package app.inventory2;
 
+import androidx.compose.runtime.MutableState;
 import app.inventory.EntryDraft;
 import app.inventory.ModelEntity;
 import app.quaterel.ModelGroupLedger;
-import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

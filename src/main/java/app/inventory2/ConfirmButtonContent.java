@@ -22,14 +22,14 @@ public final class ConfirmButtonContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
 
         Composer composerObj = (Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
+        if ((((Number) changed).intValue() & 3) == 2 && composerObj.getSkipping())
         {
-            composerObj.Q();
+            composerObj.skipToGroupEnd();
         } else {
             boolean loading = ComposeStateHelpers.readFlag(this.second);
             // Confirm stays disabled while the second flag is set.
@@ -38,24 +38,24 @@ public final class ConfirmButtonContent implements Function2 {
             final MutableState counter = this.first;
 
             // 准备 Composable 上下文
-            composerObj.V(490471808);
+            composerObj.startReplaceGroup(490471808);
 
             // 使用 remember 缓存回调，避免每次重组都创建新对象
-            boolean shouldUpdate = composerObj.f(counter);
-            Object cached = composerObj.L();
+            boolean shouldUpdate = composerObj.changed(counter);
+            Object cached = composerObj.rememberedValue();
 
             // Confirm rebuilds its callback when the counter state changes. Cancel below caches
             // its callback only once, because its states are fixed for the composable's lifetime.
             if (shouldUpdate || cached == Composer.Companion.getEmpty())
             {
                 cached = new FlagActions(counter, 18);
-                composerObj.f0(cached);
+                composerObj.updateRememberedValue(cached);
             }
 
             Function0 runCallback = (Function0) cached;
 
             // 退出上下文
-            composerObj.p(false);
+            composerObj.endReplaceGroup();
             ButtonKt.TextButton(runCallback, null, isLoading, null, null, null, null, null, null, ComposableLambdas.confirmLabel, composerObj, 805306368, 506);
 
         }
@@ -63,27 +63,27 @@ public final class ConfirmButtonContent implements Function2 {
             }
             default: {
         Composer composerObj = (Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composerObj.C())
+        if ((((Number) changed).intValue() & 3) == 2 && composerObj.getSkipping())
         {
-            composerObj.Q();
+            composerObj.skipToGroupEnd();
         } else {
 
             // 准备 Composable 上下文
-            composerObj.V(-1614586403);
+            composerObj.startReplaceGroup(-1614586403);
 
             // 使用 remember 缓存回调，避免每次重组都创建新对象
-            Object cached = composerObj.L();
+            Object cached = composerObj.rememberedValue();
 
             if (cached == Composer.Companion.getEmpty())
             {
                 cached = new StatePairActions(this.first, this.second, 18);
-                composerObj.f0(cached);
+                composerObj.updateRememberedValue(cached);
             }
 
             Function0 runCallback = (Function0) cached;
 
             // 退出上下文
-            composerObj.p(false);
+            composerObj.endReplaceGroup();
             ButtonKt.TextButton(runCallback, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composerObj, 805306374, 510);
 
         }

@@ -23,22 +23,22 @@ public final class CounterAction implements Function0 {
             case 0:
                 // No upper bound is applied, so at Integer.MAX_VALUE the next step wraps to a
                 // negative value.
-                this.counter.setValue(this.counter.getValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
-                this.counter.setValue(this.counter.getValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 2:
                 ComposeStateHelpers.setCounter(this.counter, 0);
                 return Unit.INSTANCE;
             case 3:
-                this.counter.setValue(this.counter.getValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 4:
                 ComposeStateHelpers.setCounter(this.counter, 0);
                 return Unit.INSTANCE;
             default:
-                this.counter.setValue(this.counter.getValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ItemListContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // OR-ing 1 into the changed flags before remapping forces the recomposition that is run
         // again to count as changed.
         ComposeStateHelpers.InventoryLists(this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstCallback, this.secondCallback, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -97,7 +97,7 @@ public final class OverviewListContent implements Function1 {
          IndexedRowContent itemContent = new IndexedRowContent(items, map, trailing, 1);
          // Rows are keyed through itemKey so state follows each item when the list reorders, and
          // their content type comes from itemType.
-         scope.b(itemCount, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
+         scope.items(itemCount, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
       }
 
       return Unit.INSTANCE;

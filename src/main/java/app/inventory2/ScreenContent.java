@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composerObj = (Composer) composer;

@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The passed-in mask is overwritten in every branch; only the captured changed value is
         // used.

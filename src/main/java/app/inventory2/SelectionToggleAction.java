@@ -24,7 +24,7 @@ public final class SelectionToggleAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // add the group's name to the selection, or remove it if already selected

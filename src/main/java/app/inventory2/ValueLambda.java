@@ -1,8 +1,8 @@
 package app.inventory2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeUpdater;
-import app.ui.Modifier;
 import app.ui.screen.ComposeStateHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

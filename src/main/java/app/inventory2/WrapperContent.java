@@ -42,7 +42,7 @@ public final class WrapperContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int compOperator = caseIndex;
         Composer composer = (Composer) obj;
         // getClass() on the second argument throws NullPointerException when it is null.

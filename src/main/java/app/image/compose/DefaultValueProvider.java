@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements Function0 {
      * Boolean.FALSE, like the flag cases, instead of failing.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return null;

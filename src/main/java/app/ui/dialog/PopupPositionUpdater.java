@@ -30,9 +30,9 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PopupLayout popupLayout = this.popupLayout;
-        this.positionState.d = popupLayout.getPositionProvider().calculatePosition(this.anchorBounds, this.windowSize, popupLayout.getParentLayoutDirection(), this.popupContentSize);
+        this.positionState.element = popupLayout.getPositionProvider().calculatePosition(this.anchorBounds, this.windowSize, popupLayout.getParentLayoutDirection(), this.popupContentSize);
         return Unit.INSTANCE;
     }
 }
